@@ -1,0 +1,52 @@
+package app.adapter;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Touch listener for one card row. It records touch points in the adapter's shared fields and
+ * starts the long-press timer on down.
+ */
+class GalleryTouchListener implements View.OnTouchListener {
+    final GalleryAdapter2 adapter;
+    final GalleryAdapter2.GalleryItemViewHolder holder;
+
+    GalleryTouchListener(GalleryAdapter2 adapter, GalleryAdapter2.GalleryItemViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    public boolean onTouch(View view, MotionEvent e) {
+        // Every event updates the latest point, so the timer callback measures movement up to that
+        // moment.
+        this.adapter.touchX = (int) e.getX();
+        this.adapter.touchY = (int) e.getY();
+        switch (e.getAction()) {
+            // 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL.
+            case 0:
+                adapter.downX = this.adapter.touchX;
+                adapter.downY = this.adapter.touchY;
+                // Reset so that a previous hold cannot consume this gesture.
+                adapter.longPressed = false;
+                // Treat the touch as a long press if it is still held after 300 ms
+                adapter.pressSubscription = om.c_2.d(300,
+                        TimeUnit.MILLISECONDS).c(new LongPressCallback(this, view));
+                break;
+            case 1:
+                if (this.adapter.pressSubscription != null) {
+                    this.adapter.pressSubscription.b();
+                }
+                adapter.restoreScale(holder.image);
+                break;
+            // A cancel only restores the image.
+            case 3:
+                adapter.restoreScale(holder.image);
+                break;
+        }
+
+        // Returns true after a long press, so the release does not reach the row's click handling.
+        return adapter.longPressed;
+    }
+}

@@ -1,0 +1,141 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.umeng.analytics.MobclickAgent;
+
+import io.grpc.stub.StreamObserver;
+
+import net.talrotro.cag2.ChannelServiceGrpc;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.TouristServiceOuterClass;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.LoginManager;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
+
+import rpc.GrpcChannel;
+
+public class AuthorizationLoginActivity extends BaseActivity {
+
+    @BindView(R.id.AutLogin_close)
+    ImageView AutLogin_close;
+
+    @BindView(R.id.scan_ensure)
+    Button scan_ensure;
+
+    @BindView(R.id.scan_cancel)
+    TextView scan_cancel;
+
+    private String account,token;
+
+    private AuthorizationLoginActivity activity3;
+
+    private GrpcChannel channel;
+
+    private ChannelServiceGrpc.ChannelServiceStub channelStub;
+
+    private String channelId;
+
+    public void sendLoginAction(String channelId, String action, String state, boolean isFinish) {
+        TouristCommons.WriteMsg writeMsg = TouristCommons.WriteMsg.newBuilder().setAction(action).setState(state).setToken(token).build();
+        TouristServiceOuterClass.WriteChannelReq req = TouristServiceOuterClass.WriteChannelReq.newBuilder().setChannelId(channelId).setContext(GrpcChannelUtil.getContextReq(token)).setData(writeMsg).build();
+        channelStub.writeChannel(req, new StreamObserver<Commons.ActionRes>() {
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+
+            @Override
+            public void onNext(Commons.ActionRes action) {
+                if(isFinish) {
+                    activity3.finish();
+                }
+            }
+        });
+
+    }
+
+    public void initViews()
+    {
+
+        GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(activity3.getApplication());
+        channel = channelUtil.getInstance();
+        channelStub = ChannelServiceGrpc.newStub(channel);
+        String tourist_token = (String) prefs.getString("TOUR_TOKEN", "");
+        String currentUseract = prefs.getString("currentUseract", "");
+        token = AppUtils.concatPath(currentUseract,tourist_token);
+        AutLogin_close = (ImageView) findViewById(R.id.AutLogin_close);
+        scan_ensure = (Button) findViewById(R.id.scan_ensure);
+        scan_cancel = (TextView) findViewById(R.id.scan_cancel);
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        int screenWidth = dm.widthPixels;     //获取屏幕宽度
+        scan_ensure.setWidth((int)(screenWidth*0.5));
+        account = prefs.getString("currentUseract", "");
+        String url = getIntent().getStringExtra("channelId").trim();
+        // the channel id is the part after the scheme separator
+        String str = url.substring(0, url.indexOf("://"));
+        channelId = url.substring(str.length() + 3, url.length());
+        sendLoginAction(channelId, "login", "已扫描", false);
+        AutLogin_close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sendLoginAction(channelId, "login", "拒绝", true);
+                activity3.finish();
+            }
+        });
+
+        scan_ensure.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (account == null || "".equals(account)) {
+                    LoginManager.getInstance(activity3).login();
+                    finish();
+                } else {
+                    MobclickAgent.onEvent(activity3, "ScanLogin");
+                    sendLoginAction(channelId, "login", "允许", true);
+                }
+
+            }
+
+
+        });
+        scan_cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sendLoginAction(channelId, "login", "拒绝", true);
+                activity3.finish();
+            }
+        });
+
+
+    }
+    @Override
+    public void onBackPressed(){
+        super.onBackPressed();
+        sendLoginAction(channelId, "login", "拒绝", false);
+        activity3.finish();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity3 = this;
+        prefs = activity3.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
+        prefsEditor = prefs.edit();
+        setContentView(R.layout.scan_code_login);
+        initViews();
+
+    }
+}

@@ -1,0 +1,202 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.umeng.analytics.MobclickAgent;
+
+import app.database.TouristDao;
+
+import io.grpc.stub.StreamObserver;
+
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.cag2.TouristServiceOuterClass;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
+import net.talrotro.chinese_art_gallery.utils.ToastHelper;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
+
+import rpc.GrpcChannel;
+
+/*
+  绑定手机activity
+ */
+public class BangDingActivity extends BaseActivity implements Handler.Callback{
+
+    public Handler handler;
+    MyApplication application2;
+    private SharedPreferences prefs3;
+    private SharedPreferences.Editor prefsEditor2;
+    private TouristServiceGrpc.TouristServiceStub stub;
+    private GrpcChannel channel;
+    private Cag2Commons.Tourist tourist;
+    private String token = "";
+    MySharedPreferences.SharedPreferencesUtil preferencesUtil;
+    private TouristDao dataBaseUtil;
+    public BangDingActivity activity4;
+
+    @BindView(R.id.phone_number_edit)
+    EditText phone_number_edit;
+    @BindView(R.id.phone_verifyt_edit)
+    EditText phone_verifyt_edit;
+    @BindView(R.id.cancel_text)
+    TextView cancel_text;
+
+
+    private void sendPhoneVerifyCode(String phoneNumber) {
+        long id = 0;
+        try {
+            id = Long.parseLong(phoneNumber);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        String verifyCode = String.valueOf(id % 2015);
+        TouristServiceOuterClass.SendPhoneVerifyReq req = TouristServiceOuterClass.SendPhoneVerifyReq.newBuilder().setPhone(phoneNumber).setCode(verifyCode).setSign("CAG").build();
+        StreamObserver<Commons.ActionRes> observer = new StreamObserver<Commons.ActionRes>() {
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Message msg = handler.obtainMessage();
+                msg.obj = AppUtils.getErrorMessage(throwable);
+                msg.what = 2;
+                handler.sendMessage(msg);
+            }
+
+            @Override
+            public void onNext(Commons.ActionRes actionRes) {
+                Message msg = handler.obtainMessage();
+                msg.obj = actionRes.getMessage();
+                msg.what = 2;
+                handler.sendMessage(msg);
+            }
+        };
+        stub.sendPhoneVerify(req, observer);
+    }
+
+    private void updatePhone(String phoneNumber, String verify, String tokenStr, String touristId) {
+        TouristServiceOuterClass.UpdatePhoneReq req = TouristServiceOuterClass.UpdatePhoneReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(tokenStr)).setPhone(phoneNumber).setCode(verify).setId(touristId).build();
+        stub.updatePhone(req, new StreamObserver<TouristServiceOuterClass.TouristAuthRes>() {
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                Message message = handler.obtainMessage();
+                message.obj = AppUtils.getErrorMessage(t);
+                message.what = 0;
+                handler.sendMessage(message);
+
+            }
+
+            @Override
+            public void onNext(TouristServiceOuterClass.TouristAuthRes value) {
+                String message = value.getMessage();
+                if (message == null || "".equals(message)) {
+                    Message msg = handler.obtainMessage();
+                    msg.what = 0;
+                    handler.sendMessage(msg);
+                } else {
+                    Message msg = handler.obtainMessage();
+                    msg.obj = message.toString();
+                    msg.what = 0;
+                    handler.sendMessage(msg);
+                }
+            }
+        });
+    }
+    @Override
+    public boolean handleMessage(Message msg) {
+        switch (msg.what) {
+            case 0:
+                if (msg.obj == null || "".equals(msg.obj.toString())) {
+                    ToastHelper.showToast(activity4, "手机号绑定成功！", 3000);
+                    finish();
+                    SettingAccountActivity.needReload = true;
+                    activity4.overridePendingTransition(0, R.anim.hold);
+                } else {
+                    phone_verifyt_edit.setText("");
+                    ToastHelper.showToast(activity4, msg.obj.toString(), 3000);
+                }
+                break;
+            case 2:
+                if (msg.obj != null && AppUtils.isNonEmpty(msg.obj.toString())) {
+                    ToastHelper.showToast(activity4, msg.obj.toString(), 0);
+                }
+                break;
+            default:
+                break;
+        }
+        return false;
+
+    }
+    @OnClick({R.id.activity_bangDing_button_submit, R.id.activity_bangding_button_send_code, R.id.cancel_text})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.activity_bangDing_button_submit:
+                if (AppUtils.isValidId(phone_number_edit.getText().toString().trim())) {
+                    updatePhone(phone_number_edit.getText().toString().trim(), phone_verifyt_edit.getText().toString().trim(), token, tourist.getId());
+                } else {
+                    ToastHelper.showToast(this, "请输入正确的手机号", 5000);
+                }
+                AppUtils.showView(this, phone_number_edit);
+                break;
+            case R.id.activity_bangding_button_send_code:
+                if (AppUtils.isValidId(phone_number_edit.getText().toString().trim())) {
+                    sendPhoneVerifyCode(phone_number_edit.getText().toString().trim());
+                } else {
+                    ToastHelper.showToast(this, "请输入正确的手机号", 5000);
+                }
+                AppUtils.showView(this, phone_number_edit);
+                break;
+            case R.id.cancel_text:
+                preferencesUtil.saveData("isShowTips", false);
+                finish();
+                activity4.overridePendingTransition(0, R.anim.hold);
+                break;
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity4 = this;
+        MyApplication.activityList.add(this);
+        application2 = MyApplication.getApplication(activity4);
+        prefs3 = activity4.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
+        prefsEditor2 = prefs3.edit();
+        dataBaseUtil = application2.getDateBaseUtil();
+        setContentView(R.layout.bangding_mobile_tells);
+        ButterKnife.bind(this);
+        handler = new Handler(this);
+        String tourist_token = (String) prefs3.getString("TOUR_TOKEN", "");
+        String currentUseract = prefs3.getString("currentUseract", "");
+        token = AppUtils.concatPath(currentUseract, tourist_token);
+        GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(application2);
+        channel = channelUtil.getInstance();
+        stub = TouristServiceGrpc.newStub(channel);
+        tourist = dataBaseUtil.findTouristByToken(token);
+        MobclickAgent.onEvent(activity4, "BindPhoneNumber");
+        preferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(application2);
+        if (tourist == null) {
+            finish();
+        }
+
+    }
+}

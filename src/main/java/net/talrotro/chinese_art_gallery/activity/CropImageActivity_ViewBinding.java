@@ -1,0 +1,115 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.view.RectView;
+import net.talrotro.chinese_art_gallery.view.ZoomImageView;
+
+import viewbinder.ClickListener;
+import viewbinder.ViewFinder;
+
+/**
+ * Binds the crop screen's views to the target. Eight views send their clicks to target.CropClick.
+ */
+public class CropImageActivity_ViewBinding implements Unbinder {
+    private CropImageActivity target;
+    /**
+     * These hold each view that was given a click listener. Seven of them have no matching field
+     * on the target.
+     */
+    private View soutuHistoricalTextView;
+    private View cropClickButton1;
+    private View cropClickButton2;
+    private View cropClickButton3;
+    private View cropClickButton4;
+    private View cropClickButton5;
+    private View cropClickButton6;
+    private View cropClickButton7;
+
+    public CropImageActivity_ViewBinding(CropImageActivity target, View source) {
+        this.target = target;
+
+        target.crop_rectview = ViewFinder.findRequiredViewAsType(source, R.id.crop_rectview, "field 'crop_rectview'", RectView.class);
+        target.select_photo_image = ViewFinder.findRequiredViewAsType(source, R.id.select_photo_image, "field 'select_photo_image'", ZoomImageView.class);
+        target.crop_rectview_rel = ViewFinder.findRequiredViewAsType(source, R.id.crop_rectview_rel, "field 'crop_rectview_rel'", RelativeLayout.class);
+        target.crop_title = ViewFinder.findRequiredViewAsType(source, R.id.crop_title, "field 'crop_title'", RelativeLayout.class);
+        target.reminder_text = ViewFinder.findRequiredViewAsType(source, R.id.reminder_text, "field 'reminder_text'", TextView.class);
+        target.recognition_line = ViewFinder.findRequiredView(source, R.id.recognition_line, "field 'recognition_line'");
+        View view = ViewFinder.findRequiredView(source, R.id.soutu_historical_text, "field 'soutu_historical_text' and method 'CropClick'");
+        target.soutu_historical_text = ViewFinder.castView(view, R.id.soutu_historical_text, "field 'soutu_historical_text'", TextView.class);
+        soutuHistoricalTextView = view;
+        // The listener captures the constructor's target argument, so clicks reach the activity
+        // passed in even if this.target changes.
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+        // From here on, seven views are looked up only to attach a listener. The target gets no
+        // field for them. Their ids are literals, not R references, so each must match the layout
+        // by hand. CropClick receives all of them plus soutu_historical_text and must distinguish
+        // them by the clicked view.
+        view = ViewFinder.findRequiredView(source, 2131362186, "method 'CropClick'");
+        cropClickButton1 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, 2131363468, "method 'CropClick'");
+        cropClickButton2 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, 2131362490, "method 'CropClick'");
+        cropClickButton3 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, 2131363243, "method 'CropClick'");
+        cropClickButton4 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, 2131363159, "method 'CropClick'");
+        cropClickButton5 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, 2131363161, "method 'CropClick'");
+        cropClickButton6 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, 2131363160, "method 'CropClick'");
+        cropClickButton7 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickedView) {
+                target.CropClick(clickedView);
+            }
+        });
+    }
+}

@@ -1,0 +1,62 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import views.ViewFinder;
+
+public class FlutterToNativeShareActivity_ViewBinding implements Unbinder {
+    private FlutterToNativeShareActivity target;
+
+    public FlutterToNativeShareActivity_ViewBinding(FlutterToNativeShareActivity target, View source) {
+        this.target = target;
+
+        target.share_weixin = ViewFinder.findRequiredViewAsType(source, 2131363050, "field 'share_weixin'", ImageView.class);
+        target.share_friend = ViewFinder.findRequiredViewAsType(source, 2131363043, "field 'share_friend'", ImageView.class);
+        target.share_qq = ViewFinder.findRequiredViewAsType(source, 2131363046, "field 'share_qq'", ImageView.class);
+        target.share_weibo = ViewFinder.findRequiredViewAsType(source, 2131363048, "field 'share_weibo'", ImageView.class);
+        target.share_cancel = ViewFinder.findRequiredViewAsType(source, 2131363040, "field 'share_cancel'", TextView.class);
+        target.share_weixin_save = ViewFinder.findRequiredViewAsType(source, 2131363052, "field 'share_weixin_save'", ImageView.class);
+        target.share_app_title = ViewFinder.findRequiredViewAsType(source, 2131363039, "field 'share_app_title'", TextView.class);
+        target.share_copy = ViewFinder.findRequiredViewAsType(source, 2131363041, "field 'share_copy'", ImageView.class);
+
+        target.share_weixin_line = ViewFinder.findRequiredViewAsType(source, 2131363051, "field 'share_weixin_line'", LinearLayout.class);
+        target.share_friend_line = ViewFinder.findRequiredViewAsType(source, 2131363044, "field 'share_friend_line'", LinearLayout.class);
+        target.share_qq_line = ViewFinder.findRequiredViewAsType(source, 2131363047, "field 'share_qq_line'", LinearLayout.class);
+        target.share_weibo_line = ViewFinder.findRequiredViewAsType(source, 2131363049, "field 'share_weibo_line'", LinearLayout.class);
+        target.share_weixin_save_line = ViewFinder.findRequiredViewAsType(source, 2131363053, "field 'share_weixin_save_line'", LinearLayout.class);
+        target.share_copy_line = ViewFinder.findRequiredViewAsType(source, 2131363042, "field 'share_copy_line'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        FlutterToNativeShareActivity target = this.target;
+        // A second unbind throws instead of silently doing nothing.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        // Clearing target before the fields means any later unbind hits the check above.
+        this.target = null;
+
+        // Nulling the fields releases the views, so the activity no longer holds them after
+        // unbind.
+        target.share_weixin = null;
+        target.share_friend = null;
+        target.share_qq = null;
+        target.share_weibo = null;
+        target.share_cancel = null;
+        target.share_weixin_save = null;
+        target.share_app_title = null;
+        target.share_copy = null;
+
+        target.share_weixin_line = null;
+        target.share_friend_line = null;
+        target.share_qq_line = null;
+        target.share_weibo_line = null;
+        target.share_weixin_save_line = null;
+        target.share_copy_line = null;
+    }
+}

@@ -1,0 +1,167 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.Unbinder;
+
+import cn.carbs.android.expandabletextview.library.ExpandableTextView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import net.talrotro.chinese_art_gallery.R;
+
+/**
+ * Binds MyShiYActivity's view fields from the given root view and sends six views' clicks to
+ * target.click. unbind() reverses this.
+ */
+public class MyShiYActivity_ViewBinding implements Unbinder {
+    private MyShiYActivity target;
+
+    /**
+     * These views are kept only so unbind() can remove their click listeners.
+     */
+    private View myshiyLeft1View;
+    private View showreelAvatarView;
+    private View myshiyEditView;
+    private View shangchuanTextView;
+    private View secondaryClickView;
+    private View tertiaryClickView;
+
+    public MyShiYActivity_ViewBinding(final MyShiYActivity target, View source) {
+        this.target = target;
+
+        // The quoted text names the field or method bound, and it is passed along with each
+        // lookup.
+        target.myshiy_rel = r5.c_2.c(source, R.id.myshiy_rel, "field 'myshiy_rel'", RelativeLayout.class);
+        View view;
+        view = r5.c_2.b(source, R.id.myshiy_left1, "field 'myshiy_left1' and method 'click'");
+        target.myshiy_left1 = r5.c_2.a(view, R.id.myshiy_left1, "field 'myshiy_left1'", ImageView.class);
+        myshiyLeft1View = view;
+        view.setOnClickListener(new r5.b_2() {
+            @Override
+            public void b(View source) {
+                target.click(source);
+            }
+        });
+        target.shiying_home_name_text1 = r5.c_2.c(source, R.id.shiying_home_name_text1, "field 'shiying_home_name_text1'", TextView.class);
+        view = r5.c_2.b(source, R.id.showreel_avatar, "field 'showreel_avatar' and method 'click'");
+        target.showreel_avatar = r5.c_2.a(view, R.id.showreel_avatar, "field 'showreel_avatar'", ImageView.class);
+        showreelAvatarView = view;
+        view.setOnClickListener(new r5.b_2() {
+            @Override
+            public void b(View source) {
+                target.click(source);
+            }
+        });
+        target.shiying_home_top_half = r5.c_2.c(source, R.id.shiying_home_top_half, "field 'shiying_home_top_half'", RelativeLayout.class);
+        target.shiying_home_name_text = r5.c_2.c(source, R.id.shiying_home_name_text, "field 'shiying_home_name_text'", TextView.class);
+        view = r5.c_2.b(source, R.id.myshiy_edit, "field 'myshiy_edit' and method 'click'");
+        target.myshiy_edit = r5.c_2.a(view, R.id.myshiy_edit, "field 'myshiy_edit'", TextView.class);
+        myshiyEditView = view;
+        view.setOnClickListener(new r5.b_2() {
+            @Override
+            public void b(View source) {
+                target.click(source);
+            }
+        });
+        target.shiying_home_desc = r5.c_2.c(source, R.id.shiying_home_desc, "field 'shiying_home_desc'", ExpandableTextView.class);
+        target.myshiy_home_top_webview = r5.c_2.c(source, R.id.myshiy_home_top_webview, "field 'myshiy_home_top_webview'", WebView.class);
+        target.shiyin_home_linear = r5.c_2.c(source, R.id.shiyin_home_linear, "field 'shiyin_home_linear'", CardView.class);
+        target.shiying_author_avatar = r5.c_2.c(source, R.id.shiying_author_avatar, "field 'shiying_author_avatar'", ImageView.class);
+        target.myshiy_author_avatar_card = r5.c_2.c(source, R.id.myshiy_author_avatar_card, "field 'myshiy_author_avatar_card'", CardView.class);
+        target.myshiy_production_save_count = r5.c_2.c(source, R.id.myshiy_production_save_count, "field 'myshiy_production_save_count'", TextView.class);
+        target.myshiy_production_view_count = r5.c_2.c(source, R.id.myshiy_production_view_count, "field 'myshiy_production_view_count'", TextView.class);
+        target.myshiy_production_counter_lin = r5.c_2.c(source, R.id.myshiy_production_counter_lin, "field 'myshiy_production_counter_lin'", LinearLayout.class);
+        target.appbar_layout = r5.c_2.c(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+        target.tab_layout = r5.c_2.c(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
+        target.view_pager = r5.c_2.c(source, R.id.view_pager, "field 'view_pager'", ViewPager2.class);
+        view = r5.c_2.b(source, R.id.shangchuan_text, "field 'shangchuan_text' and method 'click'");
+        target.shangchuan_text = r5.c_2.a(view, R.id.shangchuan_text, "field 'shangchuan_text'", ImageView.class);
+        shangchuanTextView = view;
+        view.setOnClickListener(new r5.b_2() {
+            @Override
+            public void b(View source) {
+                target.click(source);
+            }
+        });
+        target.myshiy_artist_state = r5.c_2.c(source, R.id.myshiy_artist_state, "field 'myshiy_artist_state'", TextView.class);
+        // viewHidden and myshiy_right have no field on the target; they are bound only for their
+        // click handler.
+        view = r5.c_2.b(source, R.id.viewHidden, "method 'click'");
+        secondaryClickView = view;
+        view.setOnClickListener(new r5.b_2() {
+            @Override
+            public void b(View source) {
+                target.click(source);
+            }
+        });
+        view = r5.c_2.b(source, R.id.myshiy_right, "method 'click'");
+        tertiaryClickView = view;
+        view.setOnClickListener(new r5.b_2() {
+            @Override
+            public void b(View source) {
+                target.click(source);
+            }
+        });
+
+        // Colors are resolved from the root view's context, so they follow that view's theme.
+        Context context = source.getContext();
+        target.activeColor = ContextCompat.getColor(context, R.color.accent);
+        target.normalColor = ContextCompat.getColor(context, R.color.primary_text_light);
+    }
+
+    @Override
+    public void unbind() {
+        MyShiYActivity target = this.target;
+        // A second unbind() throws, because target is cleared first.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.myshiy_rel = null;
+        target.myshiy_left1 = null;
+        target.shiying_home_name_text1 = null;
+        target.showreel_avatar = null;
+        target.shiying_home_top_half = null;
+        target.shiying_home_name_text = null;
+        target.myshiy_edit = null;
+        target.shiying_home_desc = null;
+        target.myshiy_home_top_webview = null;
+        target.shiyin_home_linear = null;
+        target.shiying_author_avatar = null;
+        target.myshiy_author_avatar_card = null;
+        target.myshiy_production_save_count = null;
+        target.myshiy_production_view_count = null;
+        target.myshiy_production_counter_lin = null;
+        target.appbar_layout = null;
+        target.tab_layout = null;
+        target.view_pager = null;
+        target.shangchuan_text = null;
+        target.myshiy_artist_state = null;
+
+        // Removing the listeners drops the anonymous classes, and with them the views' references
+        // to the target activity.
+        myshiyLeft1View.setOnClickListener(null);
+        myshiyLeft1View = null;
+        showreelAvatarView.setOnClickListener(null);
+        showreelAvatarView = null;
+        myshiyEditView.setOnClickListener(null);
+        myshiyEditView = null;
+        shangchuanTextView.setOnClickListener(null);
+        shangchuanTextView = null;
+        secondaryClickView.setOnClickListener(null);
+        secondaryClickView = null;
+        tertiaryClickView.setOnClickListener(null);
+        tertiaryClickView = null;
+    }
+}

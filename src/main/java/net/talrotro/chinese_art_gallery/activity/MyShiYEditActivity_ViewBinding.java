@@ -1,0 +1,203 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import binding.ClickListener;
+import binding.ViewFinder;
+
+/**
+ * Connects the views of MyShiYEditActivity and sends the clicks of nine views to its
+ * onClick(View). unbind() undoes both and may run only once.
+ */
+public class MyShiYEditActivity_ViewBinding implements Unbinder {
+  private MyShiYEditActivity target;
+
+  /**
+   * Each clicked view is kept here as well as on the target. unbind() can then remove its listener
+   * after the target's fields are nulled. viewShiyEditAction exists only here.
+   */
+  private View viewShiyEditBlack;
+
+  private View viewShiyEditAvatarImg;
+
+  private View viewShiyEditNameRel;
+
+  private View viewShiyEditOtherNameRel;
+
+  private View viewShiyEditPhone;
+
+  private View viewShiyEditDesc;
+
+  private View viewShiyServiceText;
+
+  private View viewShiyEditService;
+
+  private View viewShiyEditAction;
+
+  public MyShiYEditActivity_ViewBinding(final MyShiYEditActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // The description string names the field and the method this id serves. The same id is passed
+    // again to castView on the next line.
+    view = ViewFinder.findRequiredView(source, 2131363073, "field 'shiy_edit_black' and method 'onClick'");
+    target.shiy_edit_black = ViewFinder.castView(view, 2131363073, "field 'shiy_edit_black'", LinearLayout.class);
+    viewShiyEditBlack = view;
+    // All nine listeners forward the clicked view unchanged to one target.onClick(View). Any
+    // behaviour that differs per view therefore has to branch on v.
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131363072, "field 'shiy_edit_avatar_img' and method 'onClick'");
+    target.shiy_edit_avatar_img = ViewFinder.castView(view, 2131363072, "field 'shiy_edit_avatar_img'", ImageView.class);
+    viewShiyEditAvatarImg = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131363082, "field 'shiy_edit_name_rel' and method 'onClick'");
+    target.shiy_edit_name_rel = ViewFinder.castView(view, 2131363082, "field 'shiy_edit_name_rel'", RelativeLayout.class);
+    viewShiyEditNameRel = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131363086, "field 'shiy_edit_other_name_rel' and method 'onClick'");
+    target.shiy_edit_other_name_rel = ViewFinder.castView(view, 2131363086, "field 'shiy_edit_other_name_rel'", RelativeLayout.class);
+    viewShiyEditOtherNameRel = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131363090, "field 'shiy_edit_phone' and method 'onClick'");
+    target.shiy_edit_phone = ViewFinder.castView(view, 2131363090, "field 'shiy_edit_phone'", RelativeLayout.class);
+    viewShiyEditPhone = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131363074, "field 'shiy_edit_desc' and method 'onClick'");
+    target.shiy_edit_desc = ViewFinder.castView(view, 2131363074, "field 'shiy_edit_desc'", RelativeLayout.class);
+    viewShiyEditDesc = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    // These text views get no click handler. They are only assigned here and nulled in unbind(),
+    // and this class keeps no reference to them.
+    target.shiy_edit_name_text = ViewFinder.findRequiredViewAsType(source, 2131363084, "field 'shiy_edit_name_text'", TextView.class);
+    target.shiy_edit_other_name_text = ViewFinder.findRequiredViewAsType(source, 2131363088, "field 'shiy_edit_other_name_text'", TextView.class);
+    target.shiy_edit_phone_text = ViewFinder.findRequiredViewAsType(source, 2131363093, "field 'shiy_edit_phone_text'", TextView.class);
+    target.shiy_edit_desc_text = ViewFinder.findRequiredViewAsType(source, 2131363077, "field 'shiy_edit_desc_text'", TextView.class);
+    view = ViewFinder.findRequiredView(source, 2131363113, "field 'shiy_service_text' and method 'onClick'");
+    target.shiy_service_text = ViewFinder.castView(view, 2131363113, "field 'shiy_service_text'", TextView.class);
+    viewShiyServiceText = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.shiy_edit_service_text = ViewFinder.findRequiredViewAsType(source, 2131363100, "field 'shiy_edit_service_text'", TextView.class);
+    target.shiy_edit_title = ViewFinder.findRequiredViewAsType(source, 2131363105, "field 'shiy_edit_title'", TextView.class);
+    target.shiy_edit_phone_title = ViewFinder.findRequiredViewAsType(source, 2131363095, "field 'shiy_edit_phone_title'", TextView.class);
+    target.shiy_edit_desc_title = ViewFinder.findRequiredViewAsType(source, 2131363078, "field 'shiy_edit_desc_title'", TextView.class);
+    target.checkbox_but = ViewFinder.findRequiredViewAsType(source, 2131362060, "field 'checkbox_but'", CheckBox.class);
+    target.checkbox_lin = ViewFinder.findRequiredViewAsType(source, 2131362061, "field 'checkbox_lin'", LinearLayout.class);
+    view = ViewFinder.findRequiredView(source, 2131363097, "field 'shiy_edit_service' and method 'onClick'");
+    target.shiy_edit_service = ViewFinder.castView(view, 2131363097, "field 'shiy_edit_service'", RelativeLayout.class);
+    viewShiyEditService = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    target.myshiy_service_line = ViewFinder.findRequiredViewAsType(source, 2131362693, "field 'myshiy_service_line'", RelativeLayout.class);
+    target.shiy_edit_title_tips = ViewFinder.findRequiredViewAsType(source, 2131363106, "field 'shiy_edit_title_tips'", TextView.class);
+    target.shiy_edit_phone_tips = ViewFinder.findRequiredViewAsType(source, 2131363094, "field 'shiy_edit_phone_tips'", TextView.class);
+    // This view is bound only for its click. The activity has no field for it, so only
+    // viewShiyEditAction reaches it.
+    view = ViewFinder.findRequiredView(source, 2131363103, "method 'onClick'");
+    viewShiyEditAction = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Reading target into a local lets the check and the clearing use one value. A second unbind()
+    // finds null and throws IllegalStateException.
+    MyShiYEditActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // The target's fields are nulled first. Listener removal below does not depend on them,
+    // because it goes through this class's own view fields.
+    target.shiy_edit_black = null;
+    target.shiy_edit_avatar_img = null;
+    target.shiy_edit_name_rel = null;
+    target.shiy_edit_other_name_rel = null;
+    target.shiy_edit_phone = null;
+    target.shiy_edit_desc = null;
+    target.shiy_edit_name_text = null;
+    target.shiy_edit_other_name_text = null;
+    target.shiy_edit_phone_text = null;
+    target.shiy_edit_desc_text = null;
+    target.shiy_service_text = null;
+    target.shiy_edit_service_text = null;
+    target.shiy_edit_title = null;
+    target.shiy_edit_phone_title = null;
+    target.shiy_edit_desc_title = null;
+    target.checkbox_but = null;
+    target.checkbox_lin = null;
+    target.shiy_edit_service = null;
+    target.myshiy_service_line = null;
+    target.shiy_edit_title_tips = null;
+    target.shiy_edit_phone_tips = null;
+
+    // Clearing each listener drops the anonymous ClickListener, which holds the captured activity.
+    viewShiyEditBlack.setOnClickListener(null);
+    viewShiyEditBlack = null;
+    viewShiyEditAvatarImg.setOnClickListener(null);
+    viewShiyEditAvatarImg = null;
+    viewShiyEditNameRel.setOnClickListener(null);
+    viewShiyEditNameRel = null;
+    viewShiyEditOtherNameRel.setOnClickListener(null);
+    viewShiyEditOtherNameRel = null;
+    viewShiyEditPhone.setOnClickListener(null);
+    viewShiyEditPhone = null;
+    viewShiyEditDesc.setOnClickListener(null);
+    viewShiyEditDesc = null;
+    viewShiyServiceText.setOnClickListener(null);
+    viewShiyServiceText = null;
+    viewShiyEditService.setOnClickListener(null);
+    viewShiyEditService = null;
+    viewShiyEditAction.setOnClickListener(null);
+    viewShiyEditAction = null;
+  }
+}

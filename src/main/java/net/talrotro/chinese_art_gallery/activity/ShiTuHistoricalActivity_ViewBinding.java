@@ -1,0 +1,83 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import bindings.ClickListener;
+import bindings.ViewFinder;
+
+import se.i_2;
+
+/**
+ * Binds the list, the refresh layout and four header controls. All four controls send clicks to
+ * ShiTuHistoricalClick, which switches on view id.
+ */
+public class ShiTuHistoricalActivity_ViewBinding implements Unbinder {
+  private ShiTuHistoricalActivity target;
+
+  private View backView;
+
+  private View closeCollectionView;
+
+  private View compileView;
+
+  private View cancelView;
+
+  public ShiTuHistoricalActivity_ViewBinding(final ShiTuHistoricalActivity target, View source) {
+    this.target = target;
+    View view;
+    // This one lookup serves both the back-button field and its click listener. The view is kept
+    // in backView.
+    view = ViewFinder.findRequiredView(source, 2131363054, "field 'shitu_historical_black' and method 'ShiTuHistoricalClick'");
+    target.shitu_historical_black = ViewFinder.castView(view, 2131363054, "field 'shitu_historical_black'", ImageView.class);
+    backView = view;
+    backView.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.ShiTuHistoricalClick(v);
+      }
+    });
+    target.shitu_historical_recyclerview = ViewFinder.findRequiredViewAsType(source, 2131363061, "field 'shitu_historical_recyclerview'", RecyclerView.class);
+    // The cast type i_2 must match the refreshLayout field declared in the activity.
+    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", i_2.class);
+    view = ViewFinder.findRequiredView(source, 2131362076, "field 'close_collection_text' and method 'ShiTuHistoricalClick'");
+    target.close_collection_text = ViewFinder.castView(view, 2131362076, "field 'close_collection_text'", TextView.class);
+    closeCollectionView = view;
+    closeCollectionView.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.ShiTuHistoricalClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131362126, "field 'compile_text' and method 'ShiTuHistoricalClick'");
+    target.compile_text = ViewFinder.castView(view, 2131362126, "field 'compile_text'", TextView.class);
+    compileView = view;
+    compileView.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.ShiTuHistoricalClick(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131362049, "field 'cancel_text' and method 'ShiTuHistoricalClick'");
+    target.cancel_text = ViewFinder.castView(view, 2131362049, "field 'cancel_text'", TextView.class);
+    cancelView = view;
+    cancelView.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.ShiTuHistoricalClick(v);
+      }
+    });
+  }
+
+  /**
+   * Nothing is released here. Listeners and target fields stay as they were bound.
+   */
+  @Override
+  public void unbind() {
+  }
+}

@@ -1,0 +1,90 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import binding.ClickListener;
+import binding.ViewFinder;
+
+import net.talrotro.chinese_art_gallery.R;
+
+/**
+ * Looks up the screen's views and routes back, submit and service-text clicks to onBangDingClick.
+ * unbind clears them.
+ */
+public class ShiYBangDingActivity_ViewBinding implements Unbinder {
+  private ShiYBangDingActivity target;
+
+  private View backView;
+
+  private View submitView;
+
+  private View serviceTextView;
+
+  public ShiYBangDingActivity_ViewBinding(final ShiYBangDingActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Views that are both fields and click targets are found untyped, then cast, and kept so
+    // unbind can remove their listeners.
+    view = ViewFinder.findView(source, R.id.shiy_bangding_black, "field 'shiy_bangding_black' and method 'onBangDingClick'");
+    target.shiy_bangding_black = ViewFinder.castTypedView(view, R.id.shiy_bangding_black, "field 'shiy_bangding_black'", LinearLayout.class);
+    backView = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onBangDingClick(v);
+      }
+    });
+    view = ViewFinder.findView(source, R.id.myshiy_submit, "field 'myshiy_submit' and method 'onBangDingClick'");
+    target.myshiy_submit = ViewFinder.castTypedView(view, R.id.myshiy_submit, "field 'myshiy_submit'", TextView.class);
+    submitView = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onBangDingClick(v);
+      }
+    });
+    // The input and checkbox are fields only and get no click listener.
+    target.bangding_edit = ViewFinder.findTypedView(source, R.id.bangding_edit, "field 'bangding_edit'", EditText.class);
+    target.checkbox_but = ViewFinder.findTypedView(source, R.id.checkbox_but, "field 'checkbox_but'", CheckBox.class);
+    view = ViewFinder.findView(source, R.id.shiy_service_text, "field 'shiy_service_text' and method 'onBangDingClick'");
+    target.shiy_service_text = ViewFinder.castTypedView(view, R.id.shiy_service_text, "field 'shiy_service_text'", TextView.class);
+    serviceTextView = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onBangDingClick(v);
+      }
+    });
+    target.bangding_desc_text = ViewFinder.findTypedView(source, R.id.bangding_desc_text, "field 'bangding_desc_text'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ShiYBangDingActivity target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.shiy_bangding_black = null;
+    target.myshiy_submit = null;
+    target.bangding_edit = null;
+    target.checkbox_but = null;
+    target.shiy_service_text = null;
+    target.bangding_desc_text = null;
+
+    // Removing the listeners drops the views' references to this binding and its target.
+    backView.setOnClickListener(null);
+    backView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+    serviceTextView.setOnClickListener(null);
+    serviceTextView = null;
+  }
+}

@@ -1,0 +1,47 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+import binding.ClickListener;
+import binding.ViewFinder;
+
+/**
+ * Binds both views by id. Both are required, so a layout missing either fails when binding. Each
+ * forwards clicks to click(), which closes the activity for either id.
+ */
+public class ShowAvatarActivity_ViewBinding implements Unbinder {
+    private ShowAvatarActivity target;
+
+    private View view2131363127;
+
+    private View view2131363126;
+
+    public ShowAvatarActivity_ViewBinding(ShowAvatarActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = ViewFinder.findRequiredView(source, 2131363127, "field 'show_avatar_rel' and method 'click'");
+        target.show_avatar_rel = ViewFinder.castView(view, 2131363127, "field 'show_avatar_rel'", RelativeLayout.class);
+        view2131363127 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.click(p0);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, 2131363126, "field 'show_avatar_image' and method 'click'");
+        target.show_avatar_image = ViewFinder.castView(view, 2131363126, "field 'show_avatar_image'", SubsamplingScaleImageView.class);
+        view2131363126 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.click(p0);
+            }
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import binding.ClickListener;
+import binding.ViewFinder;
+
+import wendu.dsbridge.DWebView;
+
+public class SuhaIndexActivity_ViewBinding implements Unbinder {
+    private SuhaIndexActivity target;
+
+    private View view2131361946;
+
+    /**
+     * All three views are required. Only article_left gets a listener, and Click() acts only on
+     * that id.
+     */
+    public SuhaIndexActivity_ViewBinding(SuhaIndexActivity target, View source) {
+        this.target = target;
+
+        target.webView = ViewFinder.findRequiredViewAsType(source, 2131363198, "field 'webView'", DWebView.class);
+        View view;
+        view = ViewFinder.findRequiredView(source, 2131361946, "field 'article_left' and method 'Click'");
+        target.article_left = ViewFinder.castView(view, 2131361946, "field 'article_left'", ImageView.class);
+        view2131361946 = view;
+        view.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.Click(p0);
+            }
+        });
+        target.article_title = ViewFinder.findRequiredViewAsType(source, 2131361953, "field 'article_title'", TextView.class);
+    }
+}

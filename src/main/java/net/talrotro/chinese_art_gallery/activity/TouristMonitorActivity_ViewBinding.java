@@ -1,0 +1,25 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import binding.ViewFinder;
+
+public class TouristMonitorActivity_ViewBinding implements Unbinder {
+    private TouristMonitorActivity target;
+
+    /**
+     * Both views are required. No click listeners are set here, because the activity attaches its
+     * own to tourist_monitor_linear in onCreate.
+     */
+    public TouristMonitorActivity_ViewBinding(TouristMonitorActivity target, View source) {
+        this.target = target;
+
+        target.tourist_monitor_linear = ViewFinder.findRequiredViewAsType(source, 2131363336, "field 'tourist_monitor_linear'", LinearLayout.class);
+        target.tourist_monitor_recyclerview = ViewFinder.findRequiredViewAsType(source, 2131363337, "field 'tourist_monitor_recyclerview'", RecyclerView.class);
+    }
+}

@@ -1,0 +1,631 @@
+package net.talrotro.chinese_art_gallery.entity;
+
+import json.JsonName;
+
+/**
+ * 通信实体类
+ */
+public class JsResponse {
+
+    /**
+     * requestType and success start at 0. message and success have setters only, so in this class
+     * they are read back only through toString.
+     */
+    private int requestType;
+    private Object data;
+    private String message;
+    private int success;
+
+    public JsResponse()
+    {}
+
+    public Object getData() {
+        return data;
+    }
+
+    public int getRequestType() {
+        return requestType;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setRequestType(int requestType) {
+        this.requestType = requestType;
+    }
+
+    public void setSuccess(int success) {
+        this.success = success;
+    }
+
+    @Override
+    public String toString() {
+        return "JsRespone{" +
+                "requestType=" + requestType +
+                ", message='" + message + '\'' +
+                ", success=" + success +
+                ", data=" + data +
+                '}';
+    }
+
+    /**
+     * SlicePosition has setters only; in this class its fields are read only by toString.
+     */
+    public static class SlicePosition {
+
+        private SliceBound bound;
+        private String hdpId;
+        private String id;
+        private String src;
+
+        public void setBound(SliceBound bound) {
+            this.bound = bound;
+        }
+
+        public void setHdpId(String hdpId) {
+            this.hdpId = hdpId;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setSrc(String src) {
+            this.src = src;
+        }
+
+        @Override
+        public String toString() {
+            return "SlicePositionBean{" +
+                    "hdpId='" + hdpId + '\'' +
+                    ", id='" + id + '\'' +
+                    ", src='" + src + '\'' +
+                    ", bound=" + bound +
+                    '}';
+        }
+
+        /**
+         * SliceBound has the same four int fields as GridBounds.Bound but is a separate type with
+         * no getters, so a value of one cannot be passed where the other is expected.
+         */
+        public static class SliceBound {
+            private int height;
+            private int width;
+            private int x;
+            private int y;
+
+            public void setHeight(int height) {
+                this.height = height;
+            }
+
+            public void setWidth(int width) {
+                this.width = width;
+            }
+
+            public void setX(int x) {
+                this.x = x;
+            }
+
+            public void setY(int y) {
+                this.y = y;
+            }
+
+            @Override
+            public String toString() {
+                return "BoundBean{" +
+                        "x=" + x +
+                        ", y=" + y +
+                        ", width=" + width +
+                        ", height=" + height +
+                        '}';
+            }
+        }
+    }
+
+    /**
+     * All three values are strings, including version, so no numeric comparison happens here.
+     */
+    public static class HdData {
+
+        private String uuid;
+        private String version;
+        private String src;
+
+        public String getUuid() {
+            return uuid;
+        }
+
+        public void setUuid(String uuid) {
+            this.uuid = uuid;
+        }
+
+        public String getVersion() {
+            return version;
+        }
+
+        public void setVersion(String version) {
+            this.version = version;
+        }
+
+        public String getSrc() {
+            return src;
+        }
+
+        public void setSrc(String src) {
+            this.src = src;
+        }
+
+        @Override
+        public String toString() {
+            return "HDDataBean{" +
+                    "uuid='" + uuid + '\'' +
+                    ", version='" + version + '\'' +
+                    ", src='" + src + '\'' +
+                    '}';
+        }
+    }
+
+    /**
+     * Any of the three parts may stay null; toString then prints null for it.
+     */
+    public static class GridBounds {
+
+        private Bound bound;
+        private ImgPoint imgPoint;
+        private GlyphInfo glyph;
+
+        public void setBound(Bound bound) {
+            this.bound = bound;
+        }
+
+        public void setImgPoint(ImgPoint imgPoint) {
+            this.imgPoint = imgPoint;
+        }
+
+        public void setGlyph(GlyphInfo glyph) {
+            this.glyph = glyph;
+        }
+
+        @Override
+        public String toString() {
+            return "SetGirdBoundsBean{" +
+                    "bound=" + bound +
+                    ", imgPoint=" + imgPoint +
+                    ", glyph=" + glyph +
+                    '}';
+        }
+
+        /**
+         * Bound is also the type of GlyphInfo.bound. Unlike SliceBound, it has getters.
+         */
+        public static class Bound {
+            private int x;
+            private int y;
+            private int width;
+            private int height;
+
+            public int getHeight() {
+                return height;
+            }
+
+            public void setHeight(int height) {
+                this.height = height;
+            }
+
+            public int getWidth() {
+                return width;
+            }
+
+            public void setWidth(int width) {
+                this.width = width;
+            }
+
+            public int getX() {
+                return x;
+            }
+
+            public void setX(int x) {
+                this.x = x;
+            }
+
+            public int getY() {
+                return y;
+            }
+
+            public void setY(int y) {
+                this.y = y;
+            }
+
+            @Override
+            public String toString() {
+                return "BoundBean{" +
+                        "x=" + x +
+                        ", y=" + y +
+                        ", width=" + width +
+                        ", height=" + height +
+                        '}';
+            }
+        }
+
+        /**
+         * Size is held as w and h, not width and height; toString prints the fields in the order
+         * w, y, h, x.
+         */
+        public static class ImgPoint {
+            private int w;
+            private int y;
+            private int h;
+            private int x;
+
+            public void setH(int h) {
+                this.h = h;
+            }
+
+            public void setW(int w) {
+                this.w = w;
+            }
+
+            public void setX(int x) {
+                this.x = x;
+            }
+
+            public void setY(int y) {
+                this.y = y;
+            }
+
+            @Override
+            public String toString() {
+                return "ImgPointBean{" +
+                        "w=" + w +
+                        ", y=" + y +
+                        ", h=" + h +
+                        ", x=" + x +
+                        '}';
+            }
+        }
+
+        public static class GlyphInfo {
+            /**
+             * The key is the capitalised Id, which differs from the field name.
+             */
+            @JsonName("Id")
+            private String id;
+            /**
+             * char is a Java keyword and cannot be a field name, so the field is named character
+             * and the key char is given here.
+             */
+            @JsonName("char")
+            private String character;
+            private String hdpId;
+            private String resourceId;
+            private Bound bound;
+            private GlyphHdp hdp;
+
+            /**
+             * resourceId is the only field of GlyphInfo with a getter.
+             */
+            public String getResourceId() {
+                return resourceId;
+            }
+
+            public void setResourceId(String resourceId) {
+                this.resourceId = resourceId;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public void setCharacter(String character) {
+                this.character = character;
+            }
+
+            public void setHdpId(String hdpId) {
+                this.hdpId = hdpId;
+            }
+
+            public void setBound(Bound bound) {
+                this.bound = bound;
+            }
+
+            public void setHdp(GlyphHdp hdp) {
+                this.hdp = hdp;
+            }
+
+            @Override
+            public String toString() {
+                return "GlyphBean{" +
+                        "id='" + id + '\'' +
+                        ", character='" + character + '\'' +
+                        ", hdpId='" + hdpId + '\'' +
+                        ", resourceId='" + resourceId + '\'' +
+                        ", bound=" + bound +
+                        ", hdp=" + hdp +
+                        '}';
+            }
+        }
+
+        public static class GlyphHdp {
+            @JsonName("Id")
+            private String id;
+            /**
+             * src is an int here, while HdData and HdpInfo hold src as a String.
+             */
+            private int src;
+            private String resourceId;
+            private String title;
+            private String name;
+            @JsonName("thumbTileURL")
+            private String thumbTileURL;
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public void setSrc(int src) {
+                this.src = src;
+            }
+
+            public void setResourceId(String resourceId) {
+                this.resourceId = resourceId;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public void setThumbTileURL(String thumbTileURL) {
+                this.thumbTileURL = thumbTileURL;
+            }
+
+            @Override
+            public String toString() {
+                return "GlyphHdpBean{" +
+                        "id='" + id + '\'' +
+                        ", src=" + src +
+                        ", resourceId='" + resourceId + '\'' +
+                        ", title='" + title + '\'' +
+                        ", name='" + name + '\'' +
+                        ", thumbTileURL='" + thumbTileURL + '\'' +
+                        '}';
+            }
+        }
+    }
+
+    public static class AppInfo {
+
+        private String token;
+        private String platform;
+        private String appVersion;
+
+        public void setToken(String token) {
+            this.token = token;
+        }
+
+        public void setPlatform(String platform) {
+            this.platform = platform;
+        }
+
+        public void setAppVersion(String appVersion) {
+            this.appVersion = appVersion;
+        }
+
+        @Override
+        public String toString() {
+            return "inFo{" +
+                    "token='" + token + '\'' +
+                    ", platform='" + platform + '\'' +
+                    ", appVersion='" + appVersion + '\'' +
+                    '}';
+        }
+    }
+
+    /**
+     * Id, src, position and size have getters, but thumbTileStyle has a setter only.
+     */
+    public static class HdpInfo {
+
+        private String id;
+        private String src;
+        private int x;
+        private int y;
+        private int w;
+        private int h;
+        private int thumbTileStyle;
+
+        public int getH() {
+            return h;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getSrc() {
+            return src;
+        }
+
+        public int getW() {
+            return w;
+        }
+
+        public int getX() {
+            return x;
+        }
+
+        public int getY() {
+            return y;
+        }
+
+        public void setH(int h) {
+            this.h = h;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setSrc(String src) {
+            this.src = src;
+        }
+
+        public void setThumbTileStyle(int thumbTileStyle) {
+            this.thumbTileStyle = thumbTileStyle;
+        }
+
+        public void setW(int w) {
+            this.w = w;
+        }
+
+        public void setX(int x) {
+            this.x = x;
+        }
+
+        public void setY(int y) {
+            this.y = y;
+        }
+
+        @Override
+        public String toString() {
+            return "HdpBean{" +
+                    "id='" + id + '\'' +
+                    ", src='" + src + '\'' +
+                    ", x=" + x +
+                    ", y=" + y +
+                    ", w=" + w +
+                    ", h=" + h +
+                    ", thumbTileStyle=" + thumbTileStyle +
+                    '}';
+        }
+    }
+
+    public static class OrgSizeInfo {
+
+        /**
+         * ppi is an int, yet toString wraps it in quotes.
+         */
+        private int ppi;
+
+        public void setPpi(int ppi) {
+            this.ppi = ppi;
+        }
+
+        @Override
+        public String toString() {
+            return "orgsizeBean{" +
+                    "ppi='" + ppi + '\'' +
+                    '}';
+        }
+    }
+
+    public static class SaveInfo {
+        private boolean isNote;
+
+        /**
+         * The setter is named setNote although the field is isNote.
+         */
+        public void setNote(boolean isNote) {
+            this.isNote = isNote;
+        }
+
+        @Override
+        public String toString() {
+            return "SaveBean{" +
+                    ", isNote=" + isNote +
+                    '}';
+        }
+    }
+
+    /**
+     * ShareData keeps image and imageFilePath as separate fields; either, both or neither may be
+     * set.
+     */
+    public static class ShareData {
+        private String copyUrl;
+        private String shareAction;
+        private String image;
+        private String imageFilePath;
+        private String title;
+        private String content;
+        private String url;
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCopyUrl() {
+            return copyUrl;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getImageFilePath() {
+            return imageFilePath;
+        }
+
+        public String getShareAction() {
+            return shareAction;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setCopyUrl(String copyUrl) {
+            this.copyUrl = copyUrl;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
+        }
+
+        public void setImageFilePath(String imageFilePath) {
+            this.imageFilePath = imageFilePath;
+        }
+
+        public void setShareAction(String shareAction) {
+            this.shareAction = shareAction;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public String toString() {
+            return "ShareDataBean{" +
+                    "url='" + url + '\'' +
+                    ", title='" + title + '\'' +
+                    ", content='" + content + '\'' +
+                    ", image='" + image + '\'' +
+                    ", copyUrl='" + copyUrl + '\'' +
+                    ", shareAction='" + shareAction + '\'' +
+                    ", imageFilePath='" + imageFilePath + '\'' +
+                    '}';
+        }
+    }
+
+}

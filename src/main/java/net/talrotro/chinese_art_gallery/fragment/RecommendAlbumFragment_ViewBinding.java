@@ -1,0 +1,68 @@
+package net.talrotro.chinese_art_gallery.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import net.talrotro.chinese_art_gallery.R;
+
+import r5.b_2;
+import r5.c_2;
+
+import se.i_2;
+
+/**
+ * Fills RecommendAlbumFragment's view fields and routes clicks on both sort rows to
+ * onRecAlbumClick, which tells them apart by view id.
+ */
+public class RecommendAlbumFragment_ViewBinding implements Unbinder {
+  private RecommendAlbumFragment target;
+
+  private View recommendTimeLinerView;
+
+  private View remenLinerView;
+
+  public RecommendAlbumFragment_ViewBinding(final RecommendAlbumFragment target, View source) {
+    this.target = target;
+
+    target.mRefreshLayout = c_2.c(source, R.id.refreshLayout, "field 'mRefreshLayout'", i_2.class);
+    target.refresh_text = c_2.c(source, R.id.refresh_text, "field 'refresh_text'", TextView.class);
+    target.refresh_relative = c_2.c(source, R.id.refresh_relative, "field 'refresh_relative'", RelativeLayout.class);
+    target.mRecyclerView = c_2.c(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    View view;
+    // Fetched once and reused for both the field and the click listener, which is why the
+    // description names both.
+    view = c_2.b(source, R.id.recommendTime_liner, "field 'recommendTime_liner' and method 'onRecAlbumClick'");
+    target.recommendTime_liner = c_2.a(view, R.id.recommendTime_liner, "field 'recommendTime_liner'", LinearLayout.class);
+    // Kept in this binding alongside remenLinerView, one field per clickable row.
+    recommendTimeLinerView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View v) {
+        target.onRecAlbumClick(v);
+      }
+    });
+    target.recommendTime_image = c_2.c(source, R.id.recommendTime_image, "field 'recommendTime_image'", ImageView.class);
+    // Same pattern as the recommendTime row. The shared view variable is reassigned, so each
+    // listener is set on its own row.
+    view = c_2.b(source, R.id.remen_liner, "field 'remen_liner' and method 'onRecAlbumClick'");
+    target.remen_liner = c_2.a(view, R.id.remen_liner, "field 'remen_liner'", LinearLayout.class);
+    remenLinerView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void b(View v) {
+        target.onRecAlbumClick(v);
+      }
+    });
+    target.remen_image = c_2.c(source, R.id.remen_image, "field 'remen_image'", ImageView.class);
+    target.recommendTime_text = c_2.c(source, R.id.recommendTime_text, "field 'recommendTime_text'", TextView.class);
+    target.remen_text = c_2.c(source, R.id.remen_text, "field 'remen_text'", TextView.class);
+  }
+
+}

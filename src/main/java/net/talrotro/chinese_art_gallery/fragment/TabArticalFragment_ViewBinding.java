@@ -1,0 +1,26 @@
+package net.talrotro.chinese_art_gallery.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import net.talrotro.chinese_art_gallery.R;
+
+import r5.c_2;
+
+import se.i_2;
+
+public class TabArticalFragment_ViewBinding implements Unbinder {
+    private TabArticalFragment target;
+
+    public TabArticalFragment_ViewBinding(TabArticalFragment target, View source) {
+        this.target = target;
+
+        // Fills both @BindView fields. ButterKnife.bind runs this before initViews, which uses
+        // them.
+        target.mRefreshLayout = c_2.c(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", i_2.class);
+        target.mRecyclerView = c_2.c(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    }
+}

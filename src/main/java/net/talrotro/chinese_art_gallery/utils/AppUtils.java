@@ -1,0 +1,544 @@
+package net.talrotro.chinese_art_gallery.utils;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Message;
+import android.text.SpannableString;
+import android.util.Log;
+import android.util.Pair;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.ColorRes;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.protobuf.Timestamp;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.chinese_art_gallery.entity.Resource;
+import net.talrotro.chinese_art_gallery.view.MyImageView;
+
+import org.json.JSONException;
+
+/**
+ * Static facade that forwards to the helper classes. Several method names differ from their
+ * delegate, and callers get the delegate's behaviour, not what the name suggests.
+ */
+public abstract class AppUtils {
+    /**
+     * Forwards to NavigationHelper.openAppSettings.
+     */
+    public static void setupImmersive(Activity activity){NavigationHelper.openAppSettings(activity);
+    }
+
+    public static void setupAppBar(AppBarLayout appBarLayout){UiUtils.disableAppBarDrag(appBarLayout);
+    }
+
+    public static SpannableString buildHighlightText(Context context, String fullText, String secondText, String searchText, @ColorRes int fullTextColor, @ColorRes int searchTextColor, boolean highlightFirst){return StringHelper.highlightText(context, fullText, secondText, searchText, fullTextColor, searchTextColor, highlightFirst);
+    }
+
+    public static void setTextStyled(Context context, TextView textView, String fullText, int startIndex, int endIndex){UiUtils.setTextWithLineMarkers(context, textView, fullText, startIndex, endIndex);
+    }
+
+    public static void setStatusBarColor(Activity activity, int color){UiUtils.setStatusBarColor(activity, color);
+    }
+
+    /**
+     * Forwards to UiUtils.showKeyboardDelayed; no hint is set.
+     */
+    public static void setEditTextHint(EditText editText){UiUtils.showKeyboardDelayed(editText);
+    }
+
+    public static Map parseParams(String params) throws JSONException {return ConversionUtils.jsonToUserMap(params);
+    }
+
+    /**
+     * Shows a redirect dialog through NavigationHelper rather than opening the page directly.
+     */
+    public static void launchWebPage(Context context, String safeUrl, String wxMiniId){NavigationHelper.showTaobaoRedirectDialog(context, safeUrl, wxMiniId);
+    }
+
+    /**
+     * Forwards to NavigationHelper.openMarket with the url and cookie as arguments.
+     */
+    public static void setCookie(Context context, String url, String cookie){NavigationHelper.openMarket(context, url, cookie);
+    }
+
+    public static String trimText(String test){return StringHelper.getMiniappId(test);
+    }
+
+    public static String getErrorMessage(Throwable t){return ErrorMessages.getErrorMessage(t);
+    }
+
+    /**
+     * A null or empty msg.obj falls back to a generic network-error toast.
+     */
+    public static void showMessageToast(Activity activity, Message msg){if (msg.obj == null || !StringHelper.isNotEmpty(msg.obj.toString())) {
+            Toast.makeText(activity, "网络错误，稍后再试或联系客服",Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(activity, msg.obj.toString(),Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static String getFilePath(Context context, Uri uri){return MediaFileUtils.getFilePath(context, uri);
+    }
+
+    public static Uri resolveUri(Context context, Uri uri){return MediaFileUtils.resolveUri(context, uri);
+    }
+
+    /**
+     * An empty URL shows a toast and returns "" without appending anything. The signing pair is
+     * added before the key/value, and the value is appended without encoding. For example, "a/p"
+     * with id=3 and signing gives "a/p?appKey=…&appSec=…&id=3".
+     */
+    public static String appendParam(Activity activity, String sourceUrl, String key, String value, boolean isNeedSign){//签名
+        if (StringHelper.isEmpty(sourceUrl)) {
+            Toast.makeText(activity, "AddParameterErro:当前Url为空！", Toast.LENGTH_SHORT).show();
+            return "";
+        } else if (isNeedSign) {
+            sourceUrl += ((sourceUrl).contains("?") ? "&" : "?") + "appKey=" + "YOUR_APP_KEY" + "&appSec=" + "YOUR_APP_SECRET";
+        }
+        //拼值
+        if (StringHelper.isNotEmpty(key) && StringHelper.isNotEmpty(value)) {
+            sourceUrl += (!sourceUrl.contains("?") ? "?" : "&") + key + "=" + value;
+        }
+        return sourceUrl;
+    }
+
+    // 从 url 中移除指定名称的查询参数，其余参数保持原样
+    public static String removeParams(String url, String... paramNames) {
+        if (!StringHelper.isNotEmpty(url)) {
+            return "";
+        }
+        if (paramNames == null || paramNames.length == 0) {
+            return url;
+        }
+        Set<String> removeSet = new LinkedHashSet<>();
+        for (String name : paramNames) {
+            if (StringHelper.isNotEmpty(name)) {
+                removeSet.add(name);
+            }
+        }
+        if (removeSet.isEmpty()) {
+            return url;
+        }
+        try {
+            Uri uri = Uri.parse(url);
+            String encodedQuery = uri.getEncodedQuery();
+            if (!StringHelper.isNotEmpty(encodedQuery)) {
+                return url;
+            }
+            String[] pairs = encodedQuery.split("&");
+            StringBuilder kept = new StringBuilder();
+            boolean removed = false;
+            for (String pair : pairs) {
+                if (StringHelper.isNotEmpty(pair)) {
+                    String key = pair.contains("=") ? pair.substring(0, pair.indexOf('=')) : pair;
+                    if (removeSet.contains(Uri.decode(key))) {
+                        removed = true;
+                    } else {
+                        if (kept.length() > 0) {
+                            kept.append("&");
+                        }
+                        kept.append(pair);
+                    }
+                }
+            }
+            // When nothing matched, the original string is returned untouched so it is not
+            // re-serialised.
+            if (!removed) {
+                return url;
+            }
+            // The query is cleared before the encoded query is set, so kept pairs are not encoded
+            // twice. If every pair is removed, the result has no query.
+            Uri.Builder builder = uri.buildUpon().clearQuery();
+            if (kept.length() > 0) {
+                builder.encodedQuery(kept.toString());
+            }
+            return builder.build().toString();
+        } catch (Exception e) {
+            Log.e("removeParam", "remove parameters failed, url=" + url, e);
+            return url;
+        }
+    }
+
+    public static void openUrl(Context context, String url){NavigationHelper.openArtistDetail(context, url);
+    }
+
+    public static void loadImage(Context context, ImageView view, String imageUri){ImageUtils.loadImage(context, view, imageUri);
+    }
+
+    public static int getStatusBarHeight(Context context){return DeviceUtils.getStatusBarHeight(context);
+    }
+
+    public static void setStatusBarDark(Activity activity, boolean isDark){UiUtils.setFullScreen(activity,isDark);
+    }
+
+    /**
+     * Same key as the Context overload; the caller chooses which preferences file is read.
+     */
+    public static boolean isUserLoggedIn(SharedPreferences sp){return StringHelper.isNotEmpty(sp.getString("currentUseract", ""));
+    }
+
+    public static Cag2Commons.Tourist readTourist(SharedPreferences sp){return ConversionUtils.readTourist(sp);
+    }
+
+    public static boolean isTablet(Context context){
+        return DeviceUtils.isTablet(context);
+    }
+
+    public static String getVersionName(Context context){
+        return DeviceUtils.getVersionName(context);
+    }
+
+    public static Bitmap cropBitmap(Bitmap bitmap, int leftOffset, int rightOffset, int bottomOffset, int topOffset) {
+        return ImageUtils.cropBitmap(bitmap, leftOffset, rightOffset, bottomOffset, topOffset);
+    }
+
+    public static Bitmap scaleBitmap(Bitmap bitmap, double scale) {
+        return ImageUtils.scaleBitmap(bitmap, scale);
+    }
+
+    public static String cropImage(String imageUri, boolean isWidth, int targetSize) {
+        return ImageUtils.buildOssResizeUrl(imageUri, isWidth, targetSize);
+    }
+
+    public static String resizeImage(String imageUri, boolean isWidth, int targetSize) {
+        return ImageUtils.buildCdnResizeUrl(imageUri, isWidth, targetSize);
+    }
+
+    public static Bitmap captureScreen(Activity activity){
+        return ImageUtils.captureScreenBitmap(activity);
+    }
+
+    public static int dipToPx(float dp, Context context){
+        return DeviceUtils.dpToPxRounded(dp, context);
+    }
+
+    /**
+     * Forwards to DeviceUtils.inchToPx, so the argument is treated as whatever unit that method
+     * expects.
+     */
+    public static int dpToPxDouble(Context context, double dp){
+        return DeviceUtils.inchToPx(context, dp);
+    }
+
+    /**
+     * Forwards to DeviceUtils.pxToDp.
+     */
+    public static int dipToPxAlt(float dp, Context context){
+        return DeviceUtils.pxToDp(dp, context);
+    }
+
+    public static float dpToFloatPx(float dp, Context context){
+        return DeviceUtils.dpToPxFloat(dp, context);
+    }
+
+    public static Uri saveBitmapToFile(Context context, Bitmap bitmap, String fileName){
+        return MediaFileUtils.saveBitmapToGallery(context, bitmap, fileName);
+    }
+
+    public static Uri saveBitmap(Context context, Bitmap bitmap, String fileName){
+        return MediaFileUtils.saveBitmapToFiles(context, bitmap, fileName);
+    }
+
+    public static Bitmap loadBitmap(Activity activity, Uri uri){
+        return ImageUtils.decodeSampledUri(activity, uri);
+    }
+
+    /**
+     * Returns gzip-compressed bytes of the file at path.
+     */
+    public static byte[] readBytes(String path) throws IOException {return MediaFileUtils.gzipCompress(path);
+    }
+
+    /**
+     * Forwards to gzipDecompress; the result is decompressed text, not an encoding.
+     */
+    public static String encodeBytes(byte[] data) throws IOException {
+         return MediaFileUtils.gzipDecompress(data);
+    }
+
+    public static void loadWithCallback(String url, ImageLoadCallback callback){ImageUtils.loadBitmapAsync(url,callback);
+    }
+
+    public static void loadImageInto(Activity activity, String url, MyImageView imageView){ImageUtils.loadImageIntoView(activity,url,imageView);
+    }
+
+    /**
+     * Forwards to ClipboardUtils.clearClipboard; no logging is set up.
+     */
+    public static void initLog(){ClipboardUtils.clearClipboard();
+    }
+
+    public static void openEntityWithParams(Context context, Resource item, String page, Map map){NavigationHelper.startDetailsWithParams(context, item, page, map);
+    }
+
+    /**
+     * Admin requires both a non-empty stored user id and ROLE_VALUE equal to 1. A missing role
+     * reads as 0.
+     */
+    public static boolean isAdminRole(SharedPreferences sp){
+        int roleId = sp.getInt("ROLE_VALUE", 0);
+        String admin = sp.getString("currentUserid", "");
+        return (StringHelper.isNotEmpty(admin) && roleId == 1);
+    }
+
+    /**
+     * Checks whether the package is installed, not a runtime permission.
+     */
+    public static boolean hasPermission(Context context, String packageName){
+        return DeviceUtils.isAppInstalled(context, packageName);
+    }
+
+    /**
+     * Forwards to UiUtils.showKeyboard.
+     */
+    public static void hideView (Context context, View view){UiUtils.showKeyboard(context, view);
+    }
+
+    /**
+     * Forwards to UiUtils.hideKeyboard.
+     */
+    public static void showView(Context context, View view){UiUtils.hideKeyboard(context, view);
+    }
+
+    public static void openNativeApp(Context context, String rawUrl){NavigationHelper.launchPackageOrStore(context, rawUrl);
+    }
+
+    public static void notifyChange(Context context,boolean forceStart,Object object){NavigationHelper.openMemberCenterFlutter(context, forceStart, object);
+    }
+
+    public static void setTextResource(int resId, TextView textView){UiUtils.setVideoQualityLabel(resId, textView);
+    }
+
+    /**
+     * Returns the first non-empty argument; nothing is joined.
+     */
+    public static String concatPath(String basePath, String addition){return StringHelper.firstNonEmpty(basePath, addition);
+    }
+
+    public static Pair getPairAt(List list, int index){return ConversionUtils.trimAroundIndex(list, index);
+    }
+
+    /**
+     * Forwards to UiUtils.isNotFastClick, a click-throttle check.
+     */
+    public static boolean isNetworkAvailable(){return UiUtils.isNotFastClick();
+    }
+
+    public static int getPixelSize(int def, Cag2Commons.PixSize size){return ConversionUtils.scaleHeightToWidth(def, size);
+    }
+
+    public static String formatPercent(float percent){return ConversionUtils.formatTwoDecimals(percent);
+    }
+
+    public static void setFullscreen(Context context, boolean toFullscreen){NavigationHelper.openMemberCenter(context, toFullscreen);
+    }
+
+    public static String hashString(String prefix){return StringHelper.extractHttpUrl(prefix);
+    }
+
+    public static String toStorageKey(String keys){return ConversionUtils.normalizeSrc(keys);
+    }
+
+    public static void openCamera(Context context,String params){NavigationHelper.saveIntentParams(context, params);
+    }
+
+    public static void openEntity(Context context, Resource item, String page) {
+        NavigationHelper.startDetails(context, item, page);
+    }
+
+    public static String resourceToUri(Context context,int resId){
+        Resources resources = context.getResources();
+        String uriStr = Uri.parse(
+                ContentResolver.SCHEME_ANDROID_RESOURCE +
+                        "://" + resources.getResourcePackageName(resId) +
+                        '/' + resources.getResourceTypeName(resId) +
+                        '/' + resources.getResourceEntryName(resId)
+        ).toString();
+        return uriStr;
+    }
+
+    public static void openWithParams(Context context, String page, Map params) {NavigationHelper.startFlutterPage3(context, page, params);}
+    public static boolean isNonEmpty(String input){
+        return StringHelper.isNotEmpty(input);
+    }
+
+    public static boolean isBlank(String input){
+        return StringHelper.isEmpty(input);
+    }
+
+    /**
+     * Reads the "zhenbaoguan" preferences file; the account key is the same as in the
+     * SharedPreferences overload.
+     */
+    public static boolean isUserLoggedIn(Context context){
+        SharedPreferences sp = context.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        return (sp != null && StringHelper.isNotEmpty(sp.getString("currentUseract", "")));
+    }
+
+    public static String getUrlPath(String url){
+        return StringHelper.getParentSegment(url);
+    }
+
+    public static Map parseQuery(String url){
+        return StringHelper.getQueryParams(url);
+    }
+
+    /**
+     * Returns the screen diagonal in inches.
+     */
+    public static double getScreenDensity(Context context){
+        return DeviceUtils.getScreenDiagonalInches(context);
+    }
+
+    public static void openLink(Context context, String url, String useract, String wx){
+        NavigationHelper.showWeChatMiniProgramDialog(context, url, useract, wx);
+    }
+
+    public static void openTarget(Context context, String title){
+        NavigationHelper.openUrl(context, title);
+    }
+
+    public static String convertUtcToLocalText(String utcTime) throws ParseException {
+        return DateUtils.convertUtcToLocal(utcTime);
+    }
+
+    public static long parseClockTimeMillis(String hhmmss) throws ParseException {
+        return DateUtils.parseClockTime(hhmmss);
+    }
+
+    public static String trimClock(String hhmmss){
+        return DateUtils.trimHours(hhmmss);
+    }
+
+    public static long parseTime(String date){return DateUtils.parseIsoDate(date);}
+
+    public static boolean isValidId(String id){
+        return ValidUtils.isValid(id);
+    }
+
+    public static String formatText(String text){
+        return ConversionUtils.qualityLabel(text);
+    }
+
+    public static Cag2Commons.Tourist parseTourist(String json){
+        return ConversionUtils.parseTourist(json);
+    }
+
+    public static Map touristToMap(Cag2Commons.Tourist tourist){
+        return ConversionUtils.touristToMap(tourist);
+    }
+
+    public static Cag2Commons.ResourceType getResourceType(String type){
+        return ConversionUtils.parseResourceType(type);
+    }
+
+    public static Cag2Commons.ThumbTileStyle toThumbStyle(int type){
+        return ConversionUtils.thumbTileStyleFromCode(type);
+    }
+
+    public static Cag2Commons.ThumbTileStyle toThumbTileStyle(Object style){
+        return ConversionUtils.parseThumbTileStyle(style);
+    }
+
+    public static long timestampToMillisValue(Timestamp timestamp){
+        return DateUtils.timestampToMillis(timestamp);
+    }
+
+    /**
+     * Returns the last path segment via StringHelper, not an empty-string fallback.
+     */
+    public static String nullToEmpty(String strings){
+        return StringHelper.getLastPathSegment(strings);
+    }
+
+    public static int getThumbSize(int width, Cag2Commons.ThumbTileStyle style){
+        return ConversionUtils.scaleByTileStyle(width, style);
+    }
+
+    /**
+     * Forwards to DeviceUtils.bitsToKb.
+     */
+    public static double scaleValue(double value){
+        return DeviceUtils.bitsToKb(value);
+    }
+
+    public static String formatDuration(long duration){
+        return DateUtils.formatDuration(duration);
+    }
+
+    public static String formatDotDateText(long time){
+        return DateUtils.formatDotDate(time);
+    }
+
+    public static String formatDayText(long time){
+        return DateUtils.formatDay(time);
+    }
+
+    public static String formatIsoDateText(long time){
+        return DateUtils.formatIsoDate(time);
+    }
+
+    public static String formatDateTimeText(long time){
+        return DateUtils.formatDateTime(time);
+    }
+
+    public static String formatTimestampText(Timestamp timestamp){
+        return DateUtils.formatTimestamp(timestamp);
+    }
+
+    public static String formatTimestampShort(Timestamp timestamp){
+        return DateUtils.formatTimestampMinutes(timestamp);
+    }
+
+    /**
+     * Forwards to StringHelper.getMiniappSubPath; no URL encoding is done.
+     */
+    public static String urlEncode(String url){
+        return StringHelper.getMiniappSubPath(url);
+    }
+
+    /**
+     * Forwards to StringHelper.getPinyinInitials; no URL decoding is done.
+     */
+    public static String urlDecode(String encodedUri){
+        return StringHelper.getPinyinInitials(encodedUri);
+    }
+
+    public static String getResourceName(Cag2Commons.ResourceType type){
+        return ConversionUtils.resourceTypeToString(type);
+    }
+
+    public static int spToPx(Context context, float spValue){
+        return DeviceUtils.spToPx(context, spValue);
+    }
+
+    public static String getFileName(String filePath){
+        return StringHelper.getUriPath(filePath);
+    }
+
+    /**
+     * Forwards to a version comparison; the result is whatever DeviceUtils.isVersionNewer returns
+     * for the two strings.
+     */
+    public static boolean isEqualIgnoreCase(String str1, String str2){
+        return DeviceUtils.isVersionNewer(str1, str2);
+    }
+}

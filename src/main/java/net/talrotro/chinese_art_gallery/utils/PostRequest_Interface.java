@@ -1,0 +1,7 @@
+package net.talrotro.chinese_art_gallery.utils;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface PostRequest_Interface {
+}

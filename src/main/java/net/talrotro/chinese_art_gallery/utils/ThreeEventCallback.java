@@ -1,0 +1,13 @@
+package net.talrotro.chinese_art_gallery.utils;
+
+/**
+ * The same three argument-free callbacks as ThreeEventListener, but a separate type, so one cannot
+ * stand in for the other.
+ */
+public interface ThreeEventCallback {
+    void onEventA();
+
+    void onEventB();
+
+    void onEventC();
+}

@@ -1,0 +1,4 @@
+package net.talrotro.chinese_art_gallery.utils;
+
+public class WestDataSourceFactory {
+}
