@@ -15,11 +15,11 @@ import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class HdpSliceServiceGrpc {
 
@@ -517,7 +517,7 @@ public final class HdpSliceServiceGrpc {
         }
     }
 
-    private static final class MethodHandlers implements ServerCalls.UnaryMethod, ServerCalls.a_2 {
+    private static final class MethodHandlers implements ServerCalls.UnaryMethod, ServerCalls.ClientStreamingMethod {
         /**
          * All state is final and set at construction. One handler per method can therefore serve
          * concurrent calls, and every handler from one bindService call shares the same

@@ -947,8 +947,8 @@ public final class LineServiceGrpc {
    * There is one instance per bound method. The id chooses which service method a call reaches.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

@@ -771,7 +771,7 @@ public final class PointServiceGrpc {
    */
   private static final class MethodHandlers<Req, Resp> implements
       ServerCalls.UnaryMethod<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

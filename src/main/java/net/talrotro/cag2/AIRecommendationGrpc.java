@@ -2738,7 +2738,7 @@ public final class AIRecommendationGrpc {
   // Routes each incoming unary call to the service method selected by methodId.
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     /**
      * One implementation instance is shared by all handlers created in a single bindService call.
      * It is held by reference, not copied.

@@ -11,11 +11,11 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import yh.c_2;
-import yh.d_2;
-import yh.n1_2;
-import yh.o1_2;
-import yh.y0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
 
 /**
  * Method definitions, client stubs and server binding for the cag2.AIService service. All five
@@ -34,16 +34,16 @@ public final class AIServiceGrpc {
   /**
    * Built on first use. volatile lets threads that skip the lock see only a fully built value.
    */
-  private static volatile y0_2<Cag2Service.ShituReq,
+  private static volatile MethodDescriptor<Cag2Service.ShituReq,
       Cag2Service.ShituRes> getShituMethod;
 
   /**
    * Every caller gets the same definition object once it has been built.
    */
-  public static y0_2<Cag2Service.ShituReq,
+  public static MethodDescriptor<Cag2Service.ShituReq,
       Cag2Service.ShituRes> getShituMethod() {
     // The volatile field is read once into a local, so the fast path costs a single volatile read.
-    y0_2<Cag2Service.ShituReq, Cag2Service.ShituRes> getShituMethod;
+    MethodDescriptor<Cag2Service.ShituReq, Cag2Service.ShituRes> getShituMethod;
     if ((getShituMethod = AIServiceGrpc.getShituMethod) == null) {
       synchronized (AIServiceGrpc.class) {
         // Check again under the lock, because another thread may have built the definition while
@@ -53,16 +53,16 @@ public final class AIServiceGrpc {
           // object. Each marshaller takes a default instance as the prototype whose type it parses
           // bytes into. The request and response prototypes must match the generic types.
           AIServiceGrpc.getShituMethod = getShituMethod =
-              y0_2.<Cag2Service.ShituReq, Cag2Service.ShituRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(
+              MethodDescriptor.<Cag2Service.ShituReq, Cag2Service.ShituRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "shitu"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Service.ShituReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Service.ShituRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -73,26 +73,26 @@ public final class AIServiceGrpc {
    * Same double-checked pattern as getShituMethod. Responses come as
    * Cag2Commons.ListShituRecordRes.
    */
-  private static volatile y0_2<Cag2Service.ListShituRecordReq,
+  private static volatile MethodDescriptor<Cag2Service.ListShituRecordReq,
       Cag2Commons.ListShituRecordRes> getListShituRecordMethod;
 
-  public static y0_2<Cag2Service.ListShituRecordReq,
+  public static MethodDescriptor<Cag2Service.ListShituRecordReq,
       Cag2Commons.ListShituRecordRes> getListShituRecordMethod() {
-    y0_2<Cag2Service.ListShituRecordReq, Cag2Commons.ListShituRecordRes> getListShituRecordMethod;
+    MethodDescriptor<Cag2Service.ListShituRecordReq, Cag2Commons.ListShituRecordRes> getListShituRecordMethod;
     if ((getListShituRecordMethod = AIServiceGrpc.getListShituRecordMethod) == null) {
       synchronized (AIServiceGrpc.class) {
         if ((getListShituRecordMethod = AIServiceGrpc.getListShituRecordMethod) == null) {
           AIServiceGrpc.getListShituRecordMethod = getListShituRecordMethod =
-              y0_2.<Cag2Service.ListShituRecordReq, Cag2Commons.ListShituRecordRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(
+              MethodDescriptor.<Cag2Service.ListShituRecordReq, Cag2Commons.ListShituRecordRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "listShituRecord"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Service.ListShituRecordReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Commons.ListShituRecordRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -103,26 +103,26 @@ public final class AIServiceGrpc {
    * Same pattern. The request is the shared Commons.GetReq and the response is a single
    * ShituRecord.
    */
-  private static volatile y0_2<Commons.GetReq,
+  private static volatile MethodDescriptor<Commons.GetReq,
       Cag2Commons.ShituRecord> getGetShituRecordMethod;
 
-  public static y0_2<Commons.GetReq,
+  public static MethodDescriptor<Commons.GetReq,
       Cag2Commons.ShituRecord> getGetShituRecordMethod() {
-    y0_2<Commons.GetReq, Cag2Commons.ShituRecord> getGetShituRecordMethod;
+    MethodDescriptor<Commons.GetReq, Cag2Commons.ShituRecord> getGetShituRecordMethod;
     if ((getGetShituRecordMethod = AIServiceGrpc.getGetShituRecordMethod) == null) {
       synchronized (AIServiceGrpc.class) {
         if ((getGetShituRecordMethod = AIServiceGrpc.getGetShituRecordMethod) == null) {
           AIServiceGrpc.getGetShituRecordMethod = getGetShituRecordMethod =
-              y0_2.<Commons.GetReq, Cag2Commons.ShituRecord>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(
+              MethodDescriptor.<Commons.GetReq, Cag2Commons.ShituRecord>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "getShituRecord"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Commons.GetReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Commons.ShituRecord.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -132,26 +132,26 @@ public final class AIServiceGrpc {
   /**
    * Same pattern. Delete takes Commons.DeleteReq and answers with Commons.ActionRes.
    */
-  private static volatile y0_2<Commons.DeleteReq,
+  private static volatile MethodDescriptor<Commons.DeleteReq,
       Commons.ActionRes> getDeleteShituRecordMethod;
 
-  public static y0_2<Commons.DeleteReq,
+  public static MethodDescriptor<Commons.DeleteReq,
       Commons.ActionRes> getDeleteShituRecordMethod() {
-    y0_2<Commons.DeleteReq, Commons.ActionRes> getDeleteShituRecordMethod;
+    MethodDescriptor<Commons.DeleteReq, Commons.ActionRes> getDeleteShituRecordMethod;
     if ((getDeleteShituRecordMethod = AIServiceGrpc.getDeleteShituRecordMethod) == null) {
       synchronized (AIServiceGrpc.class) {
         if ((getDeleteShituRecordMethod = AIServiceGrpc.getDeleteShituRecordMethod) == null) {
           AIServiceGrpc.getDeleteShituRecordMethod = getDeleteShituRecordMethod =
-              y0_2.<Commons.DeleteReq, Commons.ActionRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(
+              MethodDescriptor.<Commons.DeleteReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "deleteShituRecord"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Commons.DeleteReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Commons.ActionRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -161,26 +161,26 @@ public final class AIServiceGrpc {
   /**
    * Same pattern for getVoice.
    */
-  private static volatile y0_2<Cag2Service.GetVoiceReq,
+  private static volatile MethodDescriptor<Cag2Service.GetVoiceReq,
       Cag2Service.VoiceRes> getGetVoiceMethod;
 
-  public static y0_2<Cag2Service.GetVoiceReq,
+  public static MethodDescriptor<Cag2Service.GetVoiceReq,
       Cag2Service.VoiceRes> getGetVoiceMethod() {
-    y0_2<Cag2Service.GetVoiceReq, Cag2Service.VoiceRes> getGetVoiceMethod;
+    MethodDescriptor<Cag2Service.GetVoiceReq, Cag2Service.VoiceRes> getGetVoiceMethod;
     if ((getGetVoiceMethod = AIServiceGrpc.getGetVoiceMethod) == null) {
       synchronized (AIServiceGrpc.class) {
         if ((getGetVoiceMethod = AIServiceGrpc.getGetVoiceMethod) == null) {
           AIServiceGrpc.getGetVoiceMethod = getGetVoiceMethod =
-              y0_2.<Cag2Service.GetVoiceReq, Cag2Service.VoiceRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(
+              MethodDescriptor.<Cag2Service.GetVoiceReq, Cag2Service.VoiceRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "getVoice"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Service.GetVoiceReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Service.VoiceRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -190,13 +190,13 @@ public final class AIServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AIServiceStub newStub(d_2 channel) {
+  public static AIServiceStub newStub(Channel channel) {
     // A new factory is made on each call. The base class uses it to create this stub and any
     // copies with changed call options.
     AbstractStub.StubFactory<AIServiceStub> factory =
       new AbstractStub.StubFactory<AIServiceStub>() {
         @Override
-        public AIServiceStub newStub(d_2 channel, c_2 callOptions) {
+        public AIServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new AIServiceStub(channel, callOptions);
         }
       };
@@ -207,11 +207,11 @@ public final class AIServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AIServiceBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<AIServiceBlockingStub> factory =
       new AbstractStub.StubFactory<AIServiceBlockingStub>() {
         @Override
-        public AIServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public AIServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new AIServiceBlockingStub(channel, callOptions);
         }
       };
@@ -222,11 +222,11 @@ public final class AIServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AIServiceBlockingV2Stub newBlockingV2Stub(
-      d_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<AIServiceBlockingV2Stub> factory =
       new AbstractStub.StubFactory<AIServiceBlockingV2Stub>() {
         @Override
-        public AIServiceBlockingV2Stub newStub(d_2 channel, c_2 callOptions) {
+        public AIServiceBlockingV2Stub newStub(Channel channel, CallOptions callOptions) {
           return new AIServiceBlockingV2Stub(channel, callOptions);
         }
       };
@@ -237,11 +237,11 @@ public final class AIServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AIServiceFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<AIServiceFutureStub> factory =
       new AbstractStub.StubFactory<AIServiceFutureStub>() {
         @Override
-        public AIServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public AIServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new AIServiceFutureStub(channel, callOptions);
         }
       };
@@ -256,27 +256,27 @@ public final class AIServiceGrpc {
 
     default void shitu(Cag2Service.ShituReq request,
         StreamObserver<Cag2Service.ShituRes> responseObserver) {
-      ServerCalls.c(getShituMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getShituMethod(), responseObserver);
     }
 
     default void listShituRecord(Cag2Service.ListShituRecordReq request,
         StreamObserver<Cag2Commons.ListShituRecordRes> responseObserver) {
-      ServerCalls.c(getListShituRecordMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListShituRecordMethod(), responseObserver);
     }
 
     default void getShituRecord(Commons.GetReq request,
         StreamObserver<Cag2Commons.ShituRecord> responseObserver) {
-      ServerCalls.c(getGetShituRecordMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetShituRecordMethod(), responseObserver);
     }
 
     default void deleteShituRecord(Commons.DeleteReq request,
         StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.c(getDeleteShituRecordMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteShituRecordMethod(), responseObserver);
     }
 
     default void getVoice(Cag2Service.GetVoiceReq request,
         StreamObserver<Cag2Service.VoiceRes> responseObserver) {
-      ServerCalls.c(getGetVoiceMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetVoiceMethod(), responseObserver);
     }
   }
 
@@ -289,7 +289,7 @@ public final class AIServiceGrpc {
      * Final, so subclasses cannot change which handlers get bound. It delegates to the static
      * bindService.
      */
-    public final n1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       return AIServiceGrpc.bindService(this);
     }
   }
@@ -300,7 +300,7 @@ public final class AIServiceGrpc {
   public static final class AIServiceStub
       extends AbstractAsyncStub<AIServiceStub> {
     private AIServiceStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -309,7 +309,7 @@ public final class AIServiceGrpc {
      */
     @java.lang.Override
     protected AIServiceStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AIServiceStub(channel, callOptions);
     }
 
@@ -318,32 +318,32 @@ public final class AIServiceGrpc {
      */
     public void shitu(Cag2Service.ShituReq request,
         StreamObserver<Cag2Service.ShituRes> responseObserver) {
-      ClientCalls.b(
-          getChannel().d(getShituMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getShituMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listShituRecord(Cag2Service.ListShituRecordReq request,
         StreamObserver<Cag2Commons.ListShituRecordRes> responseObserver) {
-      ClientCalls.b(
-          getChannel().d(getListShituRecordMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListShituRecordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getShituRecord(Commons.GetReq request,
         StreamObserver<Cag2Commons.ShituRecord> responseObserver) {
-      ClientCalls.b(
-          getChannel().d(getGetShituRecordMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetShituRecordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteShituRecord(Commons.DeleteReq request,
         StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.b(
-          getChannel().d(getDeleteShituRecordMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteShituRecordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getVoice(Cag2Service.GetVoiceReq request,
         StreamObserver<Cag2Service.VoiceRes> responseObserver) {
-      ClientCalls.b(
-          getChannel().d(getGetVoiceMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVoiceMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -353,13 +353,13 @@ public final class AIServiceGrpc {
   public static final class AIServiceBlockingV2Stub
       extends AbstractBlockingStub<AIServiceBlockingV2Stub> {
     private AIServiceBlockingV2Stub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected AIServiceBlockingV2Stub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AIServiceBlockingV2Stub(channel, callOptions);
     }
 
@@ -367,27 +367,27 @@ public final class AIServiceGrpc {
      * Returns the single response directly. Each call uses this stub's current call options.
      */
     public Cag2Service.ShituRes shitu(Cag2Service.ShituReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getShituMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListShituRecordRes listShituRecord(Cag2Service.ListShituRecordReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListShituRecordMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ShituRecord getShituRecord(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetShituRecordMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes deleteShituRecord(Commons.DeleteReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteShituRecordMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.VoiceRes getVoice(Cag2Service.GetVoiceReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetVoiceMethod(), getCallOptions(), request);
     }
   }
@@ -398,13 +398,13 @@ public final class AIServiceGrpc {
   public static final class AIServiceBlockingStub
       extends AbstractBlockingStub<AIServiceBlockingStub> {
     private AIServiceBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected AIServiceBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AIServiceBlockingStub(channel, callOptions);
     }
 
@@ -412,27 +412,27 @@ public final class AIServiceGrpc {
      * Same as the V2 blocking stub: returns the single response, using this stub's call options.
      */
     public Cag2Service.ShituRes shitu(Cag2Service.ShituReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getShituMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListShituRecordRes listShituRecord(Cag2Service.ListShituRecordReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListShituRecordMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ShituRecord getShituRecord(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetShituRecordMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes deleteShituRecord(Commons.DeleteReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteShituRecordMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.VoiceRes getVoice(Cag2Service.GetVoiceReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetVoiceMethod(), getCallOptions(), request);
     }
   }
@@ -443,13 +443,13 @@ public final class AIServiceGrpc {
   public static final class AIServiceFutureStub
       extends AbstractFutureStub<AIServiceFutureStub> {
     private AIServiceFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected AIServiceFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new AIServiceFutureStub(channel, callOptions);
     }
 
@@ -458,31 +458,31 @@ public final class AIServiceGrpc {
       // Returns at once. The future completes with the response or fails with the call's error,
       // and cancelling it cancels the call.
       return ClientCalls.futureUnaryCall(
-          getChannel().d(getShituMethod(), getCallOptions()), request);
+          getChannel().newCall(getShituMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Commons.ListShituRecordRes> listShituRecord(
         Cag2Service.ListShituRecordReq request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().d(getListShituRecordMethod(), getCallOptions()), request);
+          getChannel().newCall(getListShituRecordMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Commons.ShituRecord> getShituRecord(
         Commons.GetReq request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().d(getGetShituRecordMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetShituRecordMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Commons.ActionRes> deleteShituRecord(
         Commons.DeleteReq request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().d(getDeleteShituRecordMethod(), getCallOptions()), request);
+          getChannel().newCall(getDeleteShituRecordMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Service.VoiceRes> getVoice(
         Cag2Service.GetVoiceReq request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().d(getGetVoiceMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetVoiceMethod(), getCallOptions()), request);
     }
   }
 
@@ -500,8 +500,8 @@ public final class AIServiceGrpc {
    * One instance per bound method; methodId picks which service method receives the call.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -558,53 +558,53 @@ public final class AIServiceGrpc {
    * Binds each of the five methods to a handler carrying its id. A method left out here has no
    * handler on the server.
    */
-  public static final n1_2 bindService(AsyncService service) {
-    return n1_2.a(getServiceDescriptor())
-        .a(
+  public static final ServerServiceDefinition bindService(AsyncService service) {
+    return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getShituMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Cag2Service.ShituReq,
                   Cag2Service.ShituRes>(
                   service, METHODID_SHITU)))
-        .a(
+        .addMethod(
             getListShituRecordMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Cag2Service.ListShituRecordReq,
                   Cag2Commons.ListShituRecordRes>(
                   service, METHODID_LIST_SHITU_RECORD)))
-        .a(
+        .addMethod(
             getGetShituRecordMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Commons.GetReq,
                   Cag2Commons.ShituRecord>(
                   service, METHODID_GET_SHITU_RECORD)))
-        .a(
+        .addMethod(
             getDeleteShituRecordMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Commons.DeleteReq,
                   Commons.ActionRes>(
                   service, METHODID_DELETE_SHITU_RECORD)))
-        .a(
+        .addMethod(
             getGetVoiceMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   Cag2Service.GetVoiceReq,
                   Cag2Service.VoiceRes>(
                   service, METHODID_GET_VOICE)))
-        .c();
+        .build();
   }
 
   /**
    * Built on first use with the same double-checked locking as the method definitions.
    */
-  private static volatile o1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static o1_2 getServiceDescriptor() {
-    o1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AIServiceGrpc.class) {
         result = serviceDescriptor;
@@ -612,13 +612,13 @@ public final class AIServiceGrpc {
           // Lists the same five methods as bindService; the getters build any definitions not yet
           // created. Both use the AIServiceGrpc.class lock, and because synchronized is reentrant,
           // calling them while holding it does not deadlock.
-          serviceDescriptor = result = o1_2.c(SERVICE_NAME)
-              .f(getShituMethod())
-              .f(getListShituRecordMethod())
-              .f(getGetShituRecordMethod())
-              .f(getDeleteShituRecordMethod())
-              .f(getGetVoiceMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getShituMethod())
+              .addMethod(getListShituRecordMethod())
+              .addMethod(getGetShituRecordMethod())
+              .addMethod(getDeleteShituRecordMethod())
+              .addMethod(getGetVoiceMethod())
+              .build();
         }
       }
     }

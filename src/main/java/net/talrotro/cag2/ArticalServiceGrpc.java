@@ -342,8 +342,8 @@ public final class ArticalServiceGrpc {
    * AsyncService method.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

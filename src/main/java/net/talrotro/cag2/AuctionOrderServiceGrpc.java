@@ -8,11 +8,11 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
-import grpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
 
 public final class AuctionOrderServiceGrpc {
 
@@ -574,7 +574,7 @@ public final class AuctionOrderServiceGrpc {
    */
   private static final class MethodHandlers<Req, Resp> implements
       ServerCalls.UnaryMethod<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

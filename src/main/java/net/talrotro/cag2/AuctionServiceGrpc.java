@@ -10,11 +10,11 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 
-import yh.CallOptions;
-import yh.Channel;
-import yh.MethodDescriptor;
-import yh.ServerServiceDefinition;
-import yh.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the lazily built descriptors and the client stubs for the cag2.AuctionService rpcs. It

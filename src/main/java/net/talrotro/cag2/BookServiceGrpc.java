@@ -49,7 +49,7 @@ public final class BookServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "get"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -79,7 +79,7 @@ public final class BookServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "relate"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -160,12 +160,12 @@ public final class BookServiceGrpc {
 
     default void get(Commons.GetReq request,
         StreamObserver<Cag2Commons.Book> responseObserver) {
-      ServerCalls.c(getGetMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     default void relate(Commons.GetReq request,
         StreamObserver<Cag2Commons.ListBookRes> responseObserver) {
-      ServerCalls.c(getRelateMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getRelateMethod(), responseObserver);
     }
   }
 
@@ -210,13 +210,13 @@ public final class BookServiceGrpc {
      */
     public void get(Commons.GetReq request,
         StreamObserver<Cag2Commons.Book> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void relate(Commons.GetReq request,
         StreamObserver<Cag2Commons.ListBookRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRelateMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -241,12 +241,12 @@ public final class BookServiceGrpc {
      * Returns the decoded response to the caller directly; no observer is involved.
      */
     public Cag2Commons.Book get(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListBookRes relate(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRelateMethod(), getCallOptions(), request);
     }
   }
@@ -271,12 +271,12 @@ public final class BookServiceGrpc {
      * Uses the same call path as the V2 stub in this class; only the stub type differs.
      */
     public Cag2Commons.Book get(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListBookRes relate(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRelateMethod(), getCallOptions(), request);
     }
   }
@@ -302,13 +302,13 @@ public final class BookServiceGrpc {
      */
     public ListenableFuture<Cag2Commons.Book> get(
         Commons.GetReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Commons.ListBookRes> relate(
         Commons.GetReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getRelateMethod(), getCallOptions()), request);
     }
   }
@@ -321,8 +321,8 @@ public final class BookServiceGrpc {
   private static final int METHODID_RELATE = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -376,14 +376,14 @@ public final class BookServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getGetMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Commons.GetReq,
               Cag2Commons.Book>(
                 service, METHODID_GET)))
         .addMethod(
           getRelateMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Commons.GetReq,
               Cag2Commons.ListBookRes>(

@@ -22,15 +22,15 @@ public final class CategoryServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "cag2.CategoryService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile yh.y0_2 getCategoryMethod;
+  private static volatile io.grpc.MethodDescriptor getCategoryMethod;
 
   /**
    * Lazily builds the descriptor once and caches it. The field is volatile, so a thread that sees
    * it non-null also sees the fully built object. The local copy means the common path reads the
    * volatile field only once.
    */
-  public static yh.y0_2 getCategoryMethod() {
-    yh.y0_2 getCategoryMethod;
+  public static io.grpc.MethodDescriptor getCategoryMethod() {
+    io.grpc.MethodDescriptor getCategoryMethod;
     // Lock-free first check; after the first build, every call ends here.
     if ((getCategoryMethod = CategoryServiceGrpc.getCategoryMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
@@ -41,15 +41,15 @@ public final class CategoryServiceGrpc {
           // The builder chain is evaluated fully before either assignment, so the field only ever
           // holds null or a finished value.
           CategoryServiceGrpc.getCategoryMethod = getCategoryMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "category"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.CategoryReq, net.talrotro.cag2.Cag2Service.CategoryRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "category"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -57,211 +57,211 @@ public final class CategoryServiceGrpc {
     return getCategoryMethod;
   }
 
-  private static volatile yh.y0_2 getCategoryTwoDimensionalMethod;
+  private static volatile io.grpc.MethodDescriptor getCategoryTwoDimensionalMethod;
 
   /**
    * Same double-checked caching as getCategoryMethod. Its request and response types are used by
    * no other RPC.
    */
-  public static yh.y0_2 getCategoryTwoDimensionalMethod() {
-    yh.y0_2 getCategoryTwoDimensionalMethod;
+  public static io.grpc.MethodDescriptor getCategoryTwoDimensionalMethod() {
+    io.grpc.MethodDescriptor getCategoryTwoDimensionalMethod;
     if ((getCategoryTwoDimensionalMethod = CategoryServiceGrpc.getCategoryTwoDimensionalMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getCategoryTwoDimensionalMethod = CategoryServiceGrpc.getCategoryTwoDimensionalMethod) == null) {
           CategoryServiceGrpc.getCategoryTwoDimensionalMethod = getCategoryTwoDimensionalMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "categoryTwoDimensional"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq, net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "categoryTwoDimensional"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getCategoryTwoDimensionalMethod;
   }
 
-  private static volatile yh.y0_2 getWestCategoryMethod;
+  private static volatile io.grpc.MethodDescriptor getWestCategoryMethod;
 
   /**
    * Same caching pattern. The RPC name given here is "west_category", in snake case, unlike the
    * Java method westCategory. The string, not the Java name, is what has to match the server.
    * Takes EmptyReq and returns CategoryRes, the same pair as homeCategory.
    */
-  public static yh.y0_2 getWestCategoryMethod() {
-    yh.y0_2 getWestCategoryMethod;
+  public static io.grpc.MethodDescriptor getWestCategoryMethod() {
+    io.grpc.MethodDescriptor getWestCategoryMethod;
     if ((getWestCategoryMethod = CategoryServiceGrpc.getWestCategoryMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getWestCategoryMethod = CategoryServiceGrpc.getWestCategoryMethod) == null) {
           CategoryServiceGrpc.getWestCategoryMethod = getWestCategoryMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "west_category"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.EmptyReq, net.talrotro.cag2.Cag2Service.CategoryRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "west_category"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.EmptyReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getWestCategoryMethod;
   }
 
-  private static volatile yh.y0_2 getListMethod;
+  private static volatile io.grpc.MethodDescriptor getListMethod;
 
   /**
    * Same double-checked caching as getCategoryMethod.
    */
-  public static yh.y0_2 getListMethod() {
-    yh.y0_2 getListMethod;
+  public static io.grpc.MethodDescriptor getListMethod() {
+    io.grpc.MethodDescriptor getListMethod;
     if ((getListMethod = CategoryServiceGrpc.getListMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getListMethod = CategoryServiceGrpc.getListMethod) == null) {
           CategoryServiceGrpc.getListMethod = getListMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "list"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.CategoryListReq, net.talrotro.cag2.Cag2Service.CategoryListRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "list"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryListReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryListRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getListMethod;
   }
 
-  private static volatile yh.y0_2 getFiltersMethod;
+  private static volatile io.grpc.MethodDescriptor getFiltersMethod;
 
   /**
    * Same caching pattern. filters and filtersWithDetail use the identical request and response
    * types, so they differ only by their RPC name string. Swapping the two names would still
    * compile and still deserialize, and would silently call the other RPC.
    */
-  public static yh.y0_2 getFiltersMethod() {
-    yh.y0_2 getFiltersMethod;
+  public static io.grpc.MethodDescriptor getFiltersMethod() {
+    io.grpc.MethodDescriptor getFiltersMethod;
     if ((getFiltersMethod = CategoryServiceGrpc.getFiltersMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getFiltersMethod = CategoryServiceGrpc.getFiltersMethod) == null) {
           CategoryServiceGrpc.getFiltersMethod = getFiltersMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "filters"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.CategoryFiltersReq, net.talrotro.cag2.Cag2Service.CategoryFiltersRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "filters"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryFiltersReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryFiltersRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getFiltersMethod;
   }
 
-  private static volatile yh.y0_2 getFiltersWithDetailMethod;
+  private static volatile io.grpc.MethodDescriptor getFiltersWithDetailMethod;
 
-  public static yh.y0_2 getFiltersWithDetailMethod() {
-    yh.y0_2 getFiltersWithDetailMethod;
+  public static io.grpc.MethodDescriptor getFiltersWithDetailMethod() {
+    io.grpc.MethodDescriptor getFiltersWithDetailMethod;
     if ((getFiltersWithDetailMethod = CategoryServiceGrpc.getFiltersWithDetailMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getFiltersWithDetailMethod = CategoryServiceGrpc.getFiltersWithDetailMethod) == null) {
           CategoryServiceGrpc.getFiltersWithDetailMethod = getFiltersWithDetailMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "filtersWithDetail"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.CategoryFiltersReq, net.talrotro.cag2.Cag2Service.CategoryFiltersRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "filtersWithDetail"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryFiltersReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryFiltersRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getFiltersWithDetailMethod;
   }
 
-  private static volatile yh.y0_2 getSearchMethod;
+  private static volatile io.grpc.MethodDescriptor getSearchMethod;
 
   /**
    * Same caching pattern. The response type is AggregateSearchRes rather than a Category type.
    */
-  public static yh.y0_2 getSearchMethod() {
-    yh.y0_2 getSearchMethod;
+  public static io.grpc.MethodDescriptor getSearchMethod() {
+    io.grpc.MethodDescriptor getSearchMethod;
     if ((getSearchMethod = CategoryServiceGrpc.getSearchMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getSearchMethod = CategoryServiceGrpc.getSearchMethod) == null) {
           CategoryServiceGrpc.getSearchMethod = getSearchMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "search"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.CategorySearchReq, net.talrotro.cag2.Cag2Service.AggregateSearchRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "search"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategorySearchReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.AggregateSearchRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getSearchMethod;
   }
 
-  private static volatile yh.y0_2 getGetExtraInfoMethod;
+  private static volatile io.grpc.MethodDescriptor getGetExtraInfoMethod;
 
   /**
    * Same caching pattern. Reuses CategoryFiltersReq as its request but returns ExtraInfoRes. The
    * getter name repeats "Get" because the RPC itself is called getExtraInfo.
    */
-  public static yh.y0_2 getGetExtraInfoMethod() {
-    yh.y0_2 getGetExtraInfoMethod;
+  public static io.grpc.MethodDescriptor getGetExtraInfoMethod() {
+    io.grpc.MethodDescriptor getGetExtraInfoMethod;
     if ((getGetExtraInfoMethod = CategoryServiceGrpc.getGetExtraInfoMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getGetExtraInfoMethod = CategoryServiceGrpc.getGetExtraInfoMethod) == null) {
           CategoryServiceGrpc.getGetExtraInfoMethod = getGetExtraInfoMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "getExtraInfo"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.CategoryFiltersReq, net.talrotro.cag2.Cag2Service.ExtraInfoRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getExtraInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryFiltersReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.ExtraInfoRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getGetExtraInfoMethod;
   }
 
-  private static volatile yh.y0_2 getHomeCategoryMethod;
+  private static volatile io.grpc.MethodDescriptor getHomeCategoryMethod;
 
   /**
    * Same caching pattern. Shares EmptyReq and CategoryRes with westCategory.
    */
-  public static yh.y0_2 getHomeCategoryMethod() {
-    yh.y0_2 getHomeCategoryMethod;
+  public static io.grpc.MethodDescriptor getHomeCategoryMethod() {
+    io.grpc.MethodDescriptor getHomeCategoryMethod;
     if ((getHomeCategoryMethod = CategoryServiceGrpc.getHomeCategoryMethod) == null) {
       synchronized (CategoryServiceGrpc.class) {
         if ((getHomeCategoryMethod = CategoryServiceGrpc.getHomeCategoryMethod) == null) {
           CategoryServiceGrpc.getHomeCategoryMethod = getHomeCategoryMethod =
-              yh.y0_2.g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "homeCategory"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.EmptyReq, net.talrotro.cag2.Cag2Service.CategoryRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "homeCategory"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.EmptyReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CategoryRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -271,13 +271,13 @@ public final class CategoryServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CategoryServiceStub newStub(yh.d_2 channel) {
+  public static CategoryServiceStub newStub(io.grpc.Channel channel) {
     // The stub base class builds the first instance through this factory, which fixes the concrete
     // type to CategoryServiceStub. Each stub style below follows the same pattern.
     io.grpc.stub.AbstractStub.StubFactory<CategoryServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CategoryServiceStub>() {
         @java.lang.Override
-        public CategoryServiceStub newStub(yh.d_2 channel, yh.c_2 callOptions) {
+        public CategoryServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new CategoryServiceStub(channel, callOptions);
         }
       };
@@ -288,11 +288,11 @@ public final class CategoryServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CategoryServiceBlockingStub newBlockingStub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<CategoryServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CategoryServiceBlockingStub>() {
         @java.lang.Override
-        public CategoryServiceBlockingStub newStub(yh.d_2 channel, yh.c_2 callOptions) {
+        public CategoryServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new CategoryServiceBlockingStub(channel, callOptions);
         }
       };
@@ -303,11 +303,11 @@ public final class CategoryServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static CategoryServiceBlockingV2Stub newBlockingV2Stub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<CategoryServiceBlockingV2Stub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CategoryServiceBlockingV2Stub>() {
         @java.lang.Override
-        public CategoryServiceBlockingV2Stub newStub(yh.d_2 channel, yh.c_2 callOptions) {
+        public CategoryServiceBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new CategoryServiceBlockingV2Stub(channel, callOptions);
         }
       };
@@ -318,11 +318,11 @@ public final class CategoryServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CategoryServiceFutureStub newFutureStub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<CategoryServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CategoryServiceFutureStub>() {
         @java.lang.Override
-        public CategoryServiceFutureStub newStub(yh.d_2 channel, yh.c_2 callOptions) {
+        public CategoryServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new CategoryServiceFutureStub(channel, callOptions);
         }
       };
@@ -338,47 +338,47 @@ public final class CategoryServiceGrpc {
 
     default void category(net.talrotro.cag2.Cag2Service.CategoryReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getCategoryMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCategoryMethod(), responseObserver);
     }
 
     default void categoryTwoDimensional(net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getCategoryTwoDimensionalMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCategoryTwoDimensionalMethod(), responseObserver);
     }
 
     default void westCategory(net.talrotro.cag2.Commons.EmptyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getWestCategoryMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getWestCategoryMethod(), responseObserver);
     }
 
     default void list(net.talrotro.cag2.Cag2Service.CategoryListReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryListRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
     }
 
     default void filters(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryFiltersRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getFiltersMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFiltersMethod(), responseObserver);
     }
 
     default void filtersWithDetail(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryFiltersRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getFiltersWithDetailMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFiltersWithDetailMethod(), responseObserver);
     }
 
     default void search(net.talrotro.cag2.Cag2Service.CategorySearchReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.AggregateSearchRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getSearchMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSearchMethod(), responseObserver);
     }
 
     default void getExtraInfo(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.ExtraInfoRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetExtraInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetExtraInfoMethod(), responseObserver);
     }
 
     default void homeCategory(net.talrotro.cag2.Commons.EmptyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getHomeCategoryMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getHomeCategoryMethod(), responseObserver);
     }
   }
 
@@ -391,7 +391,7 @@ public final class CategoryServiceGrpc {
     /**
      * Final so every subclass registers through the same static bindService.
      */
-    public final yh.n1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return CategoryServiceGrpc.bindService(this);
     }
   }
@@ -405,7 +405,7 @@ public final class CategoryServiceGrpc {
      * Private, so instances come only from newStub or from build.
      */
     private CategoryServiceStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -415,63 +415,63 @@ public final class CategoryServiceGrpc {
      */
     @java.lang.Override
     protected CategoryServiceStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new CategoryServiceStub(channel, callOptions);
     }
 
     public void category(net.talrotro.cag2.Cag2Service.CategoryReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryRes> responseObserver) {
       // The outcome is delivered only through responseObserver, never as a return value.
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getCategoryMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void categoryTwoDimensional(net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getCategoryTwoDimensionalMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCategoryTwoDimensionalMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void westCategory(net.talrotro.cag2.Commons.EmptyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getWestCategoryMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getWestCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void list(net.talrotro.cag2.Cag2Service.CategoryListReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryListRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getListMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void filters(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryFiltersRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getFiltersMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getFiltersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void filtersWithDetail(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryFiltersRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getFiltersWithDetailMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getFiltersWithDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void search(net.talrotro.cag2.Cag2Service.CategorySearchReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.AggregateSearchRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getSearchMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSearchMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getExtraInfo(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.ExtraInfoRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getGetExtraInfoMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetExtraInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void homeCategory(net.talrotro.cag2.Commons.EmptyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.CategoryRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
-          getChannel().d(getHomeCategoryMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getHomeCategoryMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -485,60 +485,60 @@ public final class CategoryServiceGrpc {
      * response directly.
      */
     private CategoryServiceBlockingV2Stub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected CategoryServiceBlockingV2Stub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new CategoryServiceBlockingV2Stub(channel, callOptions);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryRes category(net.talrotro.cag2.Cag2Service.CategoryReq request) {
       // The cast narrows the result to this RPC's response type. It holds only while the
       // descriptor's response marshaller is built from CategoryRes.
-      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCategoryMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes categoryTwoDimensional(net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCategoryTwoDimensionalMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryRes westCategory(net.talrotro.cag2.Commons.EmptyReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getWestCategoryMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryListRes list(net.talrotro.cag2.Cag2Service.CategoryListReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryListRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryListRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryFiltersRes filters(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFiltersMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryFiltersRes filtersWithDetail(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFiltersWithDetailMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.AggregateSearchRes search(net.talrotro.cag2.Cag2Service.CategorySearchReq request) {
-      return (net.talrotro.cag2.Cag2Service.AggregateSearchRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.AggregateSearchRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSearchMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.ExtraInfoRes getExtraInfo(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return (net.talrotro.cag2.Cag2Service.ExtraInfoRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.ExtraInfoRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetExtraInfoMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryRes homeCategory(net.talrotro.cag2.Commons.EmptyReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getHomeCategoryMethod(), getCallOptions(), request);
     }
   }
@@ -549,58 +549,58 @@ public final class CategoryServiceGrpc {
   public static final class CategoryServiceBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<CategoryServiceBlockingStub> {
     private CategoryServiceBlockingStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected CategoryServiceBlockingStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new CategoryServiceBlockingStub(channel, callOptions);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryRes category(net.talrotro.cag2.Cag2Service.CategoryReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCategoryMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes categoryTwoDimensional(net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCategoryTwoDimensionalMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryRes westCategory(net.talrotro.cag2.Commons.EmptyReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getWestCategoryMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryListRes list(net.talrotro.cag2.Cag2Service.CategoryListReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryListRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryListRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryFiltersRes filters(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFiltersMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryFiltersRes filtersWithDetail(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryFiltersRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFiltersWithDetailMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.AggregateSearchRes search(net.talrotro.cag2.Cag2Service.CategorySearchReq request) {
-      return (net.talrotro.cag2.Cag2Service.AggregateSearchRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.AggregateSearchRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSearchMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.ExtraInfoRes getExtraInfo(net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return (net.talrotro.cag2.Cag2Service.ExtraInfoRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.ExtraInfoRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetExtraInfoMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CategoryRes homeCategory(net.talrotro.cag2.Commons.EmptyReq request) {
-      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.g(
+      return (net.talrotro.cag2.Cag2Service.CategoryRes) io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getHomeCategoryMethod(), getCallOptions(), request);
     }
   }
@@ -611,69 +611,69 @@ public final class CategoryServiceGrpc {
   public static final class CategoryServiceFutureStub
       extends io.grpc.stub.AbstractFutureStub<CategoryServiceFutureStub> {
     private CategoryServiceFutureStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected CategoryServiceFutureStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new CategoryServiceFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.CategoryRes> category(
         net.talrotro.cag2.Cag2Service.CategoryReq request) {
       // Callers obtain the response or the failure through the returned future.
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getCategoryMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCategoryMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes> categoryTwoDimensional(
         net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getCategoryTwoDimensionalMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCategoryTwoDimensionalMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.CategoryRes> westCategory(
         net.talrotro.cag2.Commons.EmptyReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getWestCategoryMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getWestCategoryMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.CategoryListRes> list(
         net.talrotro.cag2.Cag2Service.CategoryListReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getListMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.CategoryFiltersRes> filters(
         net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getFiltersMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getFiltersMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.CategoryFiltersRes> filtersWithDetail(
         net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getFiltersWithDetailMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getFiltersWithDetailMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.AggregateSearchRes> search(
         net.talrotro.cag2.Cag2Service.CategorySearchReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getSearchMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSearchMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.ExtraInfoRes> getExtraInfo(
         net.talrotro.cag2.Cag2Service.CategoryFiltersReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getGetExtraInfoMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetExtraInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.CategoryRes> homeCategory(
         net.talrotro.cag2.Commons.EmptyReq request) {
-      return io.grpc.stub.ClientCalls.j(
-          getChannel().d(getHomeCategoryMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getHomeCategoryMethod(), getCallOptions()), request);
     }
   }
 
@@ -698,8 +698,8 @@ public final class CategoryServiceGrpc {
    * serviceImpl by switching on the id.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -770,101 +770,101 @@ public final class CategoryServiceGrpc {
    * getter, an entry in getServiceDescriptor, a METHODID, a case in invoke, a registration here,
    * and a method on each stub class.
    */
-  public static final yh.n1_2 bindService(AsyncService service) {
-    return yh.n1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getCategoryMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.CategoryReq,
               net.talrotro.cag2.Cag2Service.CategoryRes>(
                 service, METHODID_CATEGORY)))
-        .a(
+        .addMethod(
           getCategoryTwoDimensionalMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalReq,
               net.talrotro.cag2.Cag2Service.CategoryTwoDimensionalRes>(
                 service, METHODID_CATEGORY_TWO_DIMENSIONAL)))
-        .a(
+        .addMethod(
           getWestCategoryMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.EmptyReq,
               net.talrotro.cag2.Cag2Service.CategoryRes>(
                 service, METHODID_WEST_CATEGORY)))
-        .a(
+        .addMethod(
           getListMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.CategoryListReq,
               net.talrotro.cag2.Cag2Service.CategoryListRes>(
                 service, METHODID_LIST)))
-        .a(
+        .addMethod(
           getFiltersMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.CategoryFiltersReq,
               net.talrotro.cag2.Cag2Service.CategoryFiltersRes>(
                 service, METHODID_FILTERS)))
-        .a(
+        .addMethod(
           getFiltersWithDetailMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.CategoryFiltersReq,
               net.talrotro.cag2.Cag2Service.CategoryFiltersRes>(
                 service, METHODID_FILTERS_WITH_DETAIL)))
-        .a(
+        .addMethod(
           getSearchMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.CategorySearchReq,
               net.talrotro.cag2.Cag2Service.AggregateSearchRes>(
                 service, METHODID_SEARCH)))
-        .a(
+        .addMethod(
           getGetExtraInfoMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.CategoryFiltersReq,
               net.talrotro.cag2.Cag2Service.ExtraInfoRes>(
                 service, METHODID_GET_EXTRA_INFO)))
-        .a(
+        .addMethod(
           getHomeCategoryMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.EmptyReq,
               net.talrotro.cag2.Cag2Service.CategoryRes>(
                 service, METHODID_HOME_CATEGORY)))
-        .c();
+        .build();
   }
 
   /**
    * Cached with the same double-checked pattern and built from the nine method descriptors.
    */
-  private static volatile yh.o1_2 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   /**
    * The method-descriptor getters called inside this block lock on the same class object. Java
    * monitors are reentrant, so holding the lock here does not deadlock them.
    */
-  public static yh.o1_2 getServiceDescriptor() {
-    yh.o1_2 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CategoryServiceGrpc.class) {
         result = serviceDescriptor;
         // Rechecked under the lock so only one service descriptor is ever published.
         if (result == null) {
-          serviceDescriptor = result = yh.o1_2.c(SERVICE_NAME)
-              .f(getCategoryMethod())
-              .f(getCategoryTwoDimensionalMethod())
-              .f(getWestCategoryMethod())
-              .f(getListMethod())
-              .f(getFiltersMethod())
-              .f(getFiltersWithDetailMethod())
-              .f(getSearchMethod())
-              .f(getGetExtraInfoMethod())
-              .f(getHomeCategoryMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getCategoryMethod())
+              .addMethod(getCategoryTwoDimensionalMethod())
+              .addMethod(getWestCategoryMethod())
+              .addMethod(getListMethod())
+              .addMethod(getFiltersMethod())
+              .addMethod(getFiltersWithDetailMethod())
+              .addMethod(getSearchMethod())
+              .addMethod(getGetExtraInfoMethod())
+              .addMethod(getHomeCategoryMethod())
+              .build();
         }
       }
     }

@@ -52,7 +52,7 @@ public final class ChannelDistributorServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "trace"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Service.ChannelTraceReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -82,7 +82,7 @@ public final class ChannelDistributorServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "channelDistributorData"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -113,7 +113,7 @@ public final class ChannelDistributorServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "channelDistributorDataList"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Cag2Service.ChannelDistributorDataListReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -194,17 +194,17 @@ public final class ChannelDistributorServiceGrpc {
 
     default void trace(Cag2Service.ChannelTraceReq request,
         StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.c(getTraceMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getTraceMethod(), responseObserver);
     }
 
     default void channelDistributorData(Commons.GetReq request,
         StreamObserver<Cag2Service.ChannelDistributorDataRes> responseObserver) {
-      ServerCalls.c(getChannelDistributorDataMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getChannelDistributorDataMethod(), responseObserver);
     }
 
     default void channelDistributorDataList(Cag2Service.ChannelDistributorDataListReq request,
         StreamObserver<Cag2Service.ChannelDistributorDataListRes> responseObserver) {
-      ServerCalls.c(getChannelDistributorDataListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getChannelDistributorDataListMethod(), responseObserver);
     }
   }
 
@@ -249,19 +249,19 @@ public final class ChannelDistributorServiceGrpc {
      */
     public void trace(Cag2Service.ChannelTraceReq request,
         StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTraceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void channelDistributorData(Commons.GetReq request,
         StreamObserver<Cag2Service.ChannelDistributorDataRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChannelDistributorDataMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void channelDistributorDataList(Cag2Service.ChannelDistributorDataListReq request,
         StreamObserver<Cag2Service.ChannelDistributorDataListRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChannelDistributorDataListMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -286,17 +286,17 @@ public final class ChannelDistributorServiceGrpc {
      * Returns the decoded ActionRes directly to the caller; no observer is involved.
      */
     public Commons.ActionRes trace(Cag2Service.ChannelTraceReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getTraceMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ChannelDistributorDataRes channelDistributorData(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getChannelDistributorDataMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ChannelDistributorDataListRes channelDistributorDataList(Cag2Service.ChannelDistributorDataListReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getChannelDistributorDataListMethod(), getCallOptions(), request);
     }
   }
@@ -321,17 +321,17 @@ public final class ChannelDistributorServiceGrpc {
      * Uses the same call path as the V2 stub in this class; only the stub type differs.
      */
     public Commons.ActionRes trace(Cag2Service.ChannelTraceReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getTraceMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ChannelDistributorDataRes channelDistributorData(Commons.GetReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getChannelDistributorDataMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ChannelDistributorDataListRes channelDistributorDataList(Cag2Service.ChannelDistributorDataListReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getChannelDistributorDataListMethod(), getCallOptions(), request);
     }
   }
@@ -357,19 +357,19 @@ public final class ChannelDistributorServiceGrpc {
      */
     public ListenableFuture<Commons.ActionRes> trace(
         Cag2Service.ChannelTraceReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getTraceMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Service.ChannelDistributorDataRes> channelDistributorData(
         Commons.GetReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getChannelDistributorDataMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Service.ChannelDistributorDataListRes> channelDistributorDataList(
         Cag2Service.ChannelDistributorDataListReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getChannelDistributorDataListMethod(), getCallOptions()), request);
     }
   }
@@ -384,8 +384,8 @@ public final class ChannelDistributorServiceGrpc {
   private static final int METHODID_CHANNEL_DISTRIBUTOR_DATA_LIST = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -445,21 +445,21 @@ public final class ChannelDistributorServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getTraceMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.ChannelTraceReq,
               Commons.ActionRes>(
                 service, METHODID_TRACE)))
         .addMethod(
           getChannelDistributorDataMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Commons.GetReq,
               Cag2Service.ChannelDistributorDataRes>(
                 service, METHODID_CHANNEL_DISTRIBUTOR_DATA)))
         .addMethod(
           getChannelDistributorDataListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.ChannelDistributorDataListReq,
               Cag2Service.ChannelDistributorDataListRes>(

@@ -4,7 +4,7 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 
-import yh.o1_2;
+import io.grpc.ServiceDescriptor;
 
 public final class ChannelServiceGrpc {
 
@@ -20,12 +20,12 @@ public final class ChannelServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "cag2.ChannelService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq,
       net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes> getCreateChannelMethod;
 
-  public static yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq,
       net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes> getCreateChannelMethod() {
-    yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq, net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes> getCreateChannelMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq, net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes> getCreateChannelMethod;
     // Double-checked lazy init. The volatile field is read once into the local and checked again
     // under the class lock, so threads that race here build only one descriptor. Stubs,
     // bindService and getServiceDescriptor then all share that one instance.
@@ -33,13 +33,13 @@ public final class ChannelServiceGrpc {
       synchronized (ChannelServiceGrpc.class) {
         if ((getCreateChannelMethod = ChannelServiceGrpc.getCreateChannelMethod) == null) {
           ChannelServiceGrpc.getCreateChannelMethod = getCreateChannelMethod =
-              yh.y0_2.<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq, net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes>g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "createChannel"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes.getDefaultInstance()))
-              .a();
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq, net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createChannel"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -50,48 +50,48 @@ public final class ChannelServiceGrpc {
    * Volatile, so a descriptor published by one thread is seen fully built by others. It stays null
    * until its getter first runs.
    */
-  private static volatile yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq,
       net.talrotro.cag2.Commons.ActionRes> getWriteChannelMethod;
 
-  public static yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq,
       net.talrotro.cag2.Commons.ActionRes> getWriteChannelMethod() {
-    yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq, net.talrotro.cag2.Commons.ActionRes> getWriteChannelMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq, net.talrotro.cag2.Commons.ActionRes> getWriteChannelMethod;
     // Same double-checked pattern as getCreateChannelMethod.
     if ((getWriteChannelMethod = ChannelServiceGrpc.getWriteChannelMethod) == null) {
       synchronized (ChannelServiceGrpc.class) {
         if ((getWriteChannelMethod = ChannelServiceGrpc.getWriteChannelMethod) == null) {
           ChannelServiceGrpc.getWriteChannelMethod = getWriteChannelMethod =
-              yh.y0_2.<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq, net.talrotro.cag2.Commons.ActionRes>g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "writeChannel"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
-              .a();
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "writeChannel"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
     return getWriteChannelMethod;
   }
 
-  private static volatile yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq,
       net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes> getReadChannelMethod;
 
-  public static yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq,
       net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes> getReadChannelMethod() {
-    yh.y0_2<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq, net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes> getReadChannelMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq, net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes> getReadChannelMethod;
     // Same double-checked pattern as getCreateChannelMethod.
     if ((getReadChannelMethod = ChannelServiceGrpc.getReadChannelMethod) == null) {
       synchronized (ChannelServiceGrpc.class) {
         if ((getReadChannelMethod = ChannelServiceGrpc.getReadChannelMethod) == null) {
           ChannelServiceGrpc.getReadChannelMethod = getReadChannelMethod =
-              yh.y0_2.<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq, net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes>g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "readChannel"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes.getDefaultInstance()))
-              .a();
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq, net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "readChannel"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -101,13 +101,13 @@ public final class ChannelServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ChannelServiceStub newStub(yh.d_2 channel) {
+  public static ChannelServiceStub newStub(io.grpc.Channel channel) {
     return (ChannelServiceStub)
         io.grpc.stub.AbstractAsyncStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ChannelServiceStub>() {
             @java.lang.Override
             public ChannelServiceStub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ChannelServiceStub(channel, callOptions);
             }
           }, channel);
@@ -117,13 +117,13 @@ public final class ChannelServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ChannelServiceBlockingStub newBlockingStub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     return (ChannelServiceBlockingStub)
         AbstractBlockingStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ChannelServiceBlockingStub>() {
             @java.lang.Override
             public ChannelServiceBlockingStub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ChannelServiceBlockingStub(channel, callOptions);
             }
           }, channel);
@@ -133,13 +133,13 @@ public final class ChannelServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ChannelServiceBlockingV2Stub newBlockingV2Stub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     return (ChannelServiceBlockingV2Stub)
         AbstractBlockingStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ChannelServiceBlockingV2Stub>() {
             @java.lang.Override
             public ChannelServiceBlockingV2Stub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ChannelServiceBlockingV2Stub(channel, callOptions);
             }
           }, channel);
@@ -149,13 +149,13 @@ public final class ChannelServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ChannelServiceFutureStub newFutureStub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     return (ChannelServiceFutureStub)
         io.grpc.stub.AbstractFutureStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ChannelServiceFutureStub>() {
             @java.lang.Override
             public ChannelServiceFutureStub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ChannelServiceFutureStub(channel, callOptions);
             }
           }, channel);
@@ -168,14 +168,14 @@ public final class ChannelServiceGrpc {
    */
   public static abstract class ChannelServiceImplBase implements AsyncService {
 
-    public final yh.n1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return ChannelServiceGrpc.bindService(this);
     }
   }
 
   public static final class ChannelServiceStub extends io.grpc.stub.AbstractAsyncStub<ChannelServiceStub> {
     private ChannelServiceStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -185,53 +185,53 @@ public final class ChannelServiceGrpc {
      */
     @java.lang.Override
     protected ChannelServiceStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ChannelServiceStub(channel, callOptions);
     }
 
     public void createChannel(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes> responseObserver) {
-      ClientCalls.b(
-          this.getChannel().d(ChannelServiceGrpc.getCreateChannelMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          this.getChannel().newCall(ChannelServiceGrpc.getCreateChannelMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void readChannel(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes> responseObserver) {
-      ClientCalls.b(
-          this.getChannel().d(ChannelServiceGrpc.getReadChannelMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          this.getChannel().newCall(ChannelServiceGrpc.getReadChannelMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void writeChannel(net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      ClientCalls.b(
-          this.getChannel().d(ChannelServiceGrpc.getWriteChannelMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          this.getChannel().newCall(ChannelServiceGrpc.getWriteChannelMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   public static final class ChannelServiceBlockingStub extends AbstractBlockingStub<ChannelServiceBlockingStub> {
     private ChannelServiceBlockingStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ChannelServiceBlockingStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ChannelServiceBlockingStub(channel, callOptions);
     }
 
     public net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes createChannel(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ChannelServiceGrpc.getCreateChannelMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes readChannel(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ChannelServiceGrpc.getReadChannelMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes writeChannel(net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ChannelServiceGrpc.getWriteChannelMethod(), getCallOptions(), request);
     }
   }
@@ -242,28 +242,28 @@ public final class ChannelServiceGrpc {
    */
   public static final class ChannelServiceBlockingV2Stub extends AbstractBlockingStub<ChannelServiceBlockingV2Stub> {
     private ChannelServiceBlockingV2Stub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ChannelServiceBlockingV2Stub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ChannelServiceBlockingV2Stub(channel, callOptions);
     }
 
     public net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes createChannel(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ChannelServiceGrpc.getCreateChannelMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes readChannel(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ChannelServiceGrpc.getReadChannelMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes writeChannel(net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ChannelServiceGrpc.getWriteChannelMethod(), getCallOptions(), request);
     }
   }
@@ -273,32 +273,32 @@ public final class ChannelServiceGrpc {
    */
   public static final class ChannelServiceFutureStub extends io.grpc.stub.AbstractFutureStub<ChannelServiceFutureStub> {
     private ChannelServiceFutureStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ChannelServiceFutureStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ChannelServiceFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes> createChannel(
         net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq request) {
-      return ClientCalls.j(
-          this.getChannel().d(ChannelServiceGrpc.getCreateChannelMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          this.getChannel().newCall(ChannelServiceGrpc.getCreateChannelMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes> readChannel(
         net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq request) {
-      return ClientCalls.j(
-          this.getChannel().d(ChannelServiceGrpc.getReadChannelMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          this.getChannel().newCall(ChannelServiceGrpc.getReadChannelMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> writeChannel(
         net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq request) {
-      return ClientCalls.j(
-          this.getChannel().d(ChannelServiceGrpc.getWriteChannelMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          this.getChannel().newCall(ChannelServiceGrpc.getWriteChannelMethod(), getCallOptions()), request);
     }
   }
 
@@ -313,8 +313,8 @@ public final class ChannelServiceGrpc {
   private static final int METHODID_READ_CHANNEL = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -369,17 +369,17 @@ public final class ChannelServiceGrpc {
 
     default void createChannel(net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes> responseObserver) {
-      ServerCalls.c(getCreateChannelMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateChannelMethod(), responseObserver);
     }
 
     default void readChannel(net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes> responseObserver) {
-      ServerCalls.c(getReadChannelMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getReadChannelMethod(), responseObserver);
     }
 
     default void writeChannel(net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      ServerCalls.c(getWriteChannelMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getWriteChannelMethod(), responseObserver);
     }
   }
 
@@ -387,47 +387,47 @@ public final class ChannelServiceGrpc {
    * Keep this chain and the one in getServiceDescriptor listing the same methods. Adding an RPC
    * means a new getter, id constant, switch case and entry in both.
    */
-  public static final yh.n1_2 bindService(AsyncService service) {
-    return yh.n1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getCreateChannelMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.TouristServiceOuterClass.CreateChannelReq,
               net.talrotro.cag2.TouristServiceOuterClass.CreateChannelRes>(
                 service, METHODID_CREATE_CHANNEL)))
-        .a(
+        .addMethod(
           getWriteChannelMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.TouristServiceOuterClass.WriteChannelReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_WRITE_CHANNEL)))
-        .a(
+        .addMethod(
           getReadChannelMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.TouristServiceOuterClass.ReadChannelReq,
               net.talrotro.cag2.TouristServiceOuterClass.ReadChannelRes>(
                 service, METHODID_READ_CHANNEL)))
-        .c();
+        .build();
   }
 
-  private static volatile o1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static o1_2 getServiceDescriptor() {
-    o1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ChannelServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The method getters called here take the same class lock again. This works because Java
           // monitors are reentrant.
-          serviceDescriptor = result = o1_2.c(SERVICE_NAME)
-              .f(getCreateChannelMethod())
-              .f(getWriteChannelMethod())
-              .f(getReadChannelMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getCreateChannelMethod())
+              .addMethod(getWriteChannelMethod())
+              .addMethod(getReadChannelMethod())
+              .build();
         }
       }
     }

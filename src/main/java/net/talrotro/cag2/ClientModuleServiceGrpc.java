@@ -4,7 +4,7 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 
-import yh.o1_2;
+import io.grpc.ServiceDescriptor;
 
 public final class ClientModuleServiceGrpc {
 
@@ -17,12 +17,12 @@ public final class ClientModuleServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "cag2.ClientModuleService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile yh.y0_2<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq,
       net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes> getListClientModuleInfoMethod;
 
-  public static yh.y0_2<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq,
       net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes> getListClientModuleInfoMethod() {
-    yh.y0_2<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq, net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes> getListClientModuleInfoMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq, net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes> getListClientModuleInfoMethod;
     // Double-checked lazy init. The volatile field is read once into the local and checked again
     // under the class lock, so racing threads build only one descriptor, shared by stubs,
     // bindService and getServiceDescriptor.
@@ -30,13 +30,13 @@ public final class ClientModuleServiceGrpc {
       synchronized (ClientModuleServiceGrpc.class) {
         if ((getListClientModuleInfoMethod = ClientModuleServiceGrpc.getListClientModuleInfoMethod) == null) {
           ClientModuleServiceGrpc.getListClientModuleInfoMethod = getListClientModuleInfoMethod =
-              yh.y0_2.<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq, net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes>g()
-              .f(yh.y0_2.d_2.UNARY)
-              .b(yh.y0_2.b(SERVICE_NAME, "listClientModuleInfo"))
-              .e(true)
-              .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq.getDefaultInstance()))
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes.getDefaultInstance()))
-              .a();
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq, net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listClientModuleInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -46,13 +46,13 @@ public final class ClientModuleServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ClientModuleServiceStub newStub(yh.d_2 channel) {
+  public static ClientModuleServiceStub newStub(io.grpc.Channel channel) {
     return (ClientModuleServiceStub)
         io.grpc.stub.AbstractAsyncStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ClientModuleServiceStub>() {
             @java.lang.Override
             public ClientModuleServiceStub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ClientModuleServiceStub(channel, callOptions);
             }
           }, channel);
@@ -62,13 +62,13 @@ public final class ClientModuleServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ClientModuleServiceBlockingStub newBlockingStub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     return (ClientModuleServiceBlockingStub)
         AbstractBlockingStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ClientModuleServiceBlockingStub>() {
             @java.lang.Override
             public ClientModuleServiceBlockingStub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ClientModuleServiceBlockingStub(channel, callOptions);
             }
           }, channel);
@@ -78,13 +78,13 @@ public final class ClientModuleServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ClientModuleServiceBlockingV2Stub newBlockingV2Stub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     return (ClientModuleServiceBlockingV2Stub)
         AbstractBlockingStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ClientModuleServiceBlockingV2Stub>() {
             @java.lang.Override
             public ClientModuleServiceBlockingV2Stub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ClientModuleServiceBlockingV2Stub(channel, callOptions);
             }
           }, channel);
@@ -94,13 +94,13 @@ public final class ClientModuleServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ClientModuleServiceFutureStub newFutureStub(
-      yh.d_2 channel) {
+      io.grpc.Channel channel) {
     return (ClientModuleServiceFutureStub)
         io.grpc.stub.AbstractFutureStub.newStub(
           new io.grpc.stub.AbstractStub.StubFactory<ClientModuleServiceFutureStub>() {
             @java.lang.Override
             public ClientModuleServiceFutureStub newStub(
-                yh.d_2 channel, yh.c_2 callOptions) {
+                io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
               return new ClientModuleServiceFutureStub(channel, callOptions);
             }
           }, channel);
@@ -112,14 +112,14 @@ public final class ClientModuleServiceGrpc {
    */
   public static abstract class ClientModuleServiceImplBase implements AsyncService {
 
-    public final yh.n1_2 bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return ClientModuleServiceGrpc.bindService(this);
     }
   }
 
   public static final class ClientModuleServiceStub extends io.grpc.stub.AbstractAsyncStub<ClientModuleServiceStub> {
     private ClientModuleServiceStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -129,31 +129,31 @@ public final class ClientModuleServiceGrpc {
      */
     @java.lang.Override
     protected ClientModuleServiceStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ClientModuleServiceStub(channel, callOptions);
     }
 
     public void listClientModuleInfo(net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes> responseObserver) {
-      ClientCalls.b(
-          this.getChannel().d(ClientModuleServiceGrpc.getListClientModuleInfoMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          this.getChannel().newCall(ClientModuleServiceGrpc.getListClientModuleInfoMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   public static final class ClientModuleServiceBlockingStub extends AbstractBlockingStub<ClientModuleServiceBlockingStub> {
     private ClientModuleServiceBlockingStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ClientModuleServiceBlockingStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ClientModuleServiceBlockingStub(channel, callOptions);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes listClientModuleInfo(net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ClientModuleServiceGrpc.getListClientModuleInfoMethod(), getCallOptions(), request);
     }
   }
@@ -164,18 +164,18 @@ public final class ClientModuleServiceGrpc {
    */
   public static final class ClientModuleServiceBlockingV2Stub extends AbstractBlockingStub<ClientModuleServiceBlockingV2Stub> {
     private ClientModuleServiceBlockingV2Stub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ClientModuleServiceBlockingV2Stub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ClientModuleServiceBlockingV2Stub(channel, callOptions);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes listClientModuleInfo(net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           this.getChannel(), ClientModuleServiceGrpc.getListClientModuleInfoMethod(), getCallOptions(), request);
     }
   }
@@ -185,20 +185,20 @@ public final class ClientModuleServiceGrpc {
    */
   public static final class ClientModuleServiceFutureStub extends io.grpc.stub.AbstractFutureStub<ClientModuleServiceFutureStub> {
     private ClientModuleServiceFutureStub(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ClientModuleServiceFutureStub build(
-        yh.d_2 channel, yh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ClientModuleServiceFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes> listClientModuleInfo(
         net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq request) {
-      return ClientCalls.j(
-          this.getChannel().d(ClientModuleServiceGrpc.getListClientModuleInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          this.getChannel().newCall(ClientModuleServiceGrpc.getListClientModuleInfoMethod(), getCallOptions()), request);
     }
   }
 
@@ -209,8 +209,8 @@ public final class ClientModuleServiceGrpc {
   private static final int METHODID_LIST_CLIENT_MODULE_INFO = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -256,7 +256,7 @@ public final class ClientModuleServiceGrpc {
 
     default void listClientModuleInfo(net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes> responseObserver) {
-      ServerCalls.c(getListClientModuleInfoMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListClientModuleInfoMethod(), responseObserver);
     }
   }
 
@@ -264,31 +264,31 @@ public final class ClientModuleServiceGrpc {
    * Keep this chain and the one in getServiceDescriptor listing the same methods. A new RPC needs
    * a getter, id constant, switch case and entry in both.
    */
-  public static final yh.n1_2 bindService(AsyncService service) {
-    return yh.n1_2.a(getServiceDescriptor())
-        .a(
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getListClientModuleInfoMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.ListClientModuleInfoReq,
               net.talrotro.cag2.Cag2Commons.ListClientModuleInfoRes>(
                 service, METHODID_LIST_CLIENT_MODULE_INFO)))
-        .c();
+        .build();
   }
 
-  private static volatile o1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static o1_2 getServiceDescriptor() {
-    o1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (ClientModuleServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The method getter called here takes the same class lock again. This works because Java
           // monitors are reentrant.
-          serviceDescriptor = result = o1_2.c(SERVICE_NAME)
-              .f(getListClientModuleInfoMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getListClientModuleInfoMethod())
+              .build();
         }
       }
     }

@@ -8,11 +8,11 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import yh.CallOptions;
-import yh.Channel;
-import yh.MethodDescriptor;
-import yh.ServerServiceDefinition;
-import yh.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Client stubs, server binding and method descriptors for the service
@@ -85,19 +85,19 @@ public final class CrawlerTaskServiceAdminGrpc {
      */
     public static final ServerServiceDefinition bindService(AsyncService service) {
         return ServerServiceDefinition.builder(getServiceDescriptor())
-                .addMethod(getListMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_LIST)))
-                .addMethod(getStartMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_START)))
-                .addMethod(getUpdateMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_UPDATE)))
-                .addMethod(getDeleteMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_DELETE)))
-                .addMethod(getStopMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_STOP)))
-                .addMethod(getRestartMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_RESTART)))
-                .addMethod(getGetMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_GET)))
+                .addMethod(getListMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_LIST)))
+                .addMethod(getStartMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_START)))
+                .addMethod(getUpdateMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_UPDATE)))
+                .addMethod(getDeleteMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_DELETE)))
+                .addMethod(getStopMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_STOP)))
+                .addMethod(getRestartMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_RESTART)))
+                .addMethod(getGetMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET)))
                 .addMethod(getGetDownloadUrlMethod(),
-                        ServerCalls.b(new MethodHandlers<>(service, METHODID_GET_DOWNLOAD_URL)))
+                        ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_DOWNLOAD_URL)))
                 .addMethod(getGetCrawlerSourceMethod(),
-                        ServerCalls.b(new MethodHandlers<>(service, METHODID_GET_CRAWLER_SOURCE)))
+                        ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_CRAWLER_SOURCE)))
                 .addMethod(getGetProcLogMethod(),
-                        ServerCalls.b(new MethodHandlers<>(service, METHODID_GET_PROC_LOG)))
+                        ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_PROC_LOG)))
                 .build();
     }
 
@@ -158,7 +158,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.ListReq, ToolsService.ListCrawlerTaskRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "list"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.ListReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -186,7 +186,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<ToolsService.CreateCrawlerTaskReq, Commons.ActionRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "start"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ToolsService.CreateCrawlerTaskReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -211,7 +211,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<ToolsService.UpdateCrawlerTaskReq, Commons.ActionRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "update"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             ToolsService.UpdateCrawlerTaskReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -237,7 +237,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.DeleteReq, Commons.ActionRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "delete"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.DeleteReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -263,7 +263,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.GetReq, Commons.ActionRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "stop"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -289,7 +289,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.GetReq, Commons.ActionRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "restart"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -315,7 +315,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.GetReq, ToolsService.CrawlerTask>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -340,7 +340,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.GetReq, ToolsService.GetCrawlerTaskDownloadUrlRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getDownloadUrl"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -366,7 +366,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.EmptyReq, ToolsService.GetCrawlerSourceRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getCrawlerSource"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.EmptyReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -391,7 +391,7 @@ public final class CrawlerTaskServiceAdminGrpc {
                             MethodDescriptor.<Commons.GetReq, ToolsService.GetProcLogRes>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getProcLog"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -496,52 +496,52 @@ public final class CrawlerTaskServiceAdminGrpc {
                                  io.grpc.stub.StreamObserver<ToolsService.ListCrawlerTaskRes> responseObserver) {
             // It passes the list descriptor, so the call is reported under this method's full
             // name.
-            ServerCalls.c(getListMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
         }
 
         public default void start(ToolsService.CreateCrawlerTaskReq request,
                                   io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getStartMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getStartMethod(), responseObserver);
         }
 
         public default void update(ToolsService.UpdateCrawlerTaskReq request,
                                    io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getUpdateMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getUpdateMethod(), responseObserver);
         }
 
         public default void delete(Commons.DeleteReq request,
                                    io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getDeleteMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getDeleteMethod(), responseObserver);
         }
 
         public default void stop(Commons.GetReq request,
                                  io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getStopMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getStopMethod(), responseObserver);
         }
 
         public default void restart(Commons.GetReq request,
                                     io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getRestartMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getRestartMethod(), responseObserver);
         }
 
         public default void get(Commons.GetReq request,
                                 io.grpc.stub.StreamObserver<ToolsService.CrawlerTask> responseObserver) {
-            ServerCalls.c(getGetMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
         }
 
         public default void getDownloadUrl(Commons.GetReq request,
                                            io.grpc.stub.StreamObserver<ToolsService.GetCrawlerTaskDownloadUrlRes> responseObserver) {
-            ServerCalls.c(getGetDownloadUrlMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getGetDownloadUrlMethod(), responseObserver);
         }
 
         public default void getCrawlerSource(Commons.EmptyReq request,
                                              io.grpc.stub.StreamObserver<ToolsService.GetCrawlerSourceRes> responseObserver) {
-            ServerCalls.c(getGetCrawlerSourceMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getGetCrawlerSourceMethod(), responseObserver);
         }
 
         public default void getProcLog(Commons.GetReq request,
                                        io.grpc.stub.StreamObserver<ToolsService.GetProcLogRes> responseObserver) {
-            ServerCalls.c(getGetProcLogMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getGetProcLogMethod(), responseObserver);
         }
     }
 
@@ -575,61 +575,61 @@ public final class CrawlerTaskServiceAdminGrpc {
                          io.grpc.stub.StreamObserver<ToolsService.ListCrawlerTaskRes> responseObserver) {
             // A new call is opened on the channel for every invocation. No call object is reused
             // between requests.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void start(ToolsService.CreateCrawlerTaskReq request,
                           io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getStartMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void update(ToolsService.UpdateCrawlerTaskReq request,
                            io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUpdateMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void delete(Commons.DeleteReq request,
                            io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDeleteMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void stop(Commons.GetReq request,
                          io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getStopMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void restart(Commons.GetReq request,
                             io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getRestartMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void get(Commons.GetReq request,
                         io.grpc.stub.StreamObserver<ToolsService.CrawlerTask> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getDownloadUrl(Commons.GetReq request,
                                    io.grpc.stub.StreamObserver<ToolsService.GetCrawlerTaskDownloadUrlRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetDownloadUrlMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCrawlerSource(Commons.EmptyReq request,
                                      io.grpc.stub.StreamObserver<ToolsService.GetCrawlerSourceRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetCrawlerSourceMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getProcLog(Commons.GetReq request,
                                io.grpc.stub.StreamObserver<ToolsService.GetProcLogRes> responseObserver) {
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetProcLogMethod(), getCallOptions()), request, responseObserver);
         }
     }
@@ -661,52 +661,52 @@ public final class CrawlerTaskServiceAdminGrpc {
          * descriptor and the stub's call options are all passed through unchanged.
          */
         public ToolsService.ListCrawlerTaskRes list(Commons.ListReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes start(ToolsService.CreateCrawlerTaskReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getStartMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes update(ToolsService.UpdateCrawlerTaskReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getUpdateMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes delete(Commons.DeleteReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getDeleteMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes stop(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getStopMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes restart(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getRestartMethod(), getCallOptions(), request);
         }
 
         public ToolsService.CrawlerTask get(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetMethod(), getCallOptions(), request);
         }
 
         public ToolsService.GetCrawlerTaskDownloadUrlRes getDownloadUrl(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetDownloadUrlMethod(), getCallOptions(), request);
         }
 
         public ToolsService.GetCrawlerSourceRes getCrawlerSource(Commons.EmptyReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetCrawlerSourceMethod(), getCallOptions(), request);
         }
 
         public ToolsService.GetProcLogRes getProcLog(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetProcLogMethod(), getCallOptions(), request);
         }
     }
@@ -736,52 +736,52 @@ public final class CrawlerTaskServiceAdminGrpc {
          * Same call path as the V2 stub's list.
          */
         public ToolsService.ListCrawlerTaskRes list(Commons.ListReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes start(ToolsService.CreateCrawlerTaskReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getStartMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes update(ToolsService.UpdateCrawlerTaskReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getUpdateMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes delete(Commons.DeleteReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getDeleteMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes stop(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getStopMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes restart(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getRestartMethod(), getCallOptions(), request);
         }
 
         public ToolsService.CrawlerTask get(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetMethod(), getCallOptions(), request);
         }
 
         public ToolsService.GetCrawlerTaskDownloadUrlRes getDownloadUrl(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetDownloadUrlMethod(), getCallOptions(), request);
         }
 
         public ToolsService.GetCrawlerSourceRes getCrawlerSource(Commons.EmptyReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetCrawlerSourceMethod(), getCallOptions(), request);
         }
 
         public ToolsService.GetProcLogRes getProcLog(Commons.GetReq request) {
-            return ClientCalls.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetProcLogMethod(), getCallOptions(), request);
         }
     }
@@ -815,61 +815,61 @@ public final class CrawlerTaskServiceAdminGrpc {
                 Commons.ListReq request) {
             // The call is opened with the stub's current options, so deadlines set beforehand
             // apply to it.
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getListMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> start(
                 ToolsService.CreateCrawlerTaskReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getStartMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> update(
                 ToolsService.UpdateCrawlerTaskReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getUpdateMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> delete(
                 Commons.DeleteReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getDeleteMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> stop(
                 Commons.GetReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getStopMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> restart(
                 Commons.GetReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getRestartMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<ToolsService.CrawlerTask> get(
                 Commons.GetReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<ToolsService.GetCrawlerTaskDownloadUrlRes> getDownloadUrl(
                 Commons.GetReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetDownloadUrlMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<ToolsService.GetCrawlerSourceRes> getCrawlerSource(
                 Commons.EmptyReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetCrawlerSourceMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<ToolsService.GetProcLogRes> getProcLog(
                 Commons.GetReq request) {
-            return ClientCalls.j(
+            return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetProcLogMethod(), getCallOptions()), request);
         }
     }
@@ -879,8 +879,8 @@ public final class CrawlerTaskServiceAdminGrpc {
      * ID fixed at construction, so one class serves all ten RPCs.
      */
     private static final class MethodHandlers<Req, Resp> implements
-            ServerCalls.b_2<Req, Resp>,
-            ServerCalls.a_2<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp> {
         /**
          * Set once per bound method. Every handler built by bindService shares this same
          * implementation.

@@ -52,7 +52,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.HDPic>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "get"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -83,7 +83,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.GetDownloadImagesReq, net.talrotro.cag2.Cag2Service.GetDownloadImagesRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getDownloadImages"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.GetDownloadImagesReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -116,7 +116,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.GetDownloadImagesReq, net.talrotro.cag2.Cag2Service.GetEncryptDownloadImagesRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getWebDownloadImages"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.GetDownloadImagesReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -144,7 +144,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq, net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getSingleDecryptDownloadImage"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -173,7 +173,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "delDownloadKey"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -198,7 +198,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "delWebDownloadKey"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -227,7 +227,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.HDPColl>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getColl"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -252,7 +252,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.GetHDPicOfCollRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getHDPicOfColl"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -281,7 +281,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq, net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "mapPaintingView2G2Resource"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -309,7 +309,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest, net.talrotro.cag2.Cag2Commons.ListHDPSliceRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "listHDPSlice"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -334,7 +334,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.GetHDPSliceRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getHDPSlice"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -363,7 +363,7 @@ public final class HDPicServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Service.GetDownloadThumbRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "getDownloadThumb"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -458,7 +458,7 @@ public final class HDPicServiceGrpc {
       // Default body for an RPC the implementation does not override. Only the descriptor and
       // observer are passed to ServerCalls.c, and the request is dropped, so a subclass need
       // override only the RPCs it serves.
-      io.grpc.stub.ServerCalls.c(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     /**
@@ -468,7 +468,7 @@ public final class HDPicServiceGrpc {
      */
     default void getDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.GetDownloadImagesRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetDownloadImagesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDownloadImagesMethod(), responseObserver);
     }
 
     /**
@@ -478,7 +478,7 @@ public final class HDPicServiceGrpc {
      */
     default void getWebDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.GetEncryptDownloadImagesRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetWebDownloadImagesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetWebDownloadImagesMethod(), responseObserver);
     }
 
     /**
@@ -488,7 +488,7 @@ public final class HDPicServiceGrpc {
      */
     default void getSingleDecryptDownloadImage(net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetSingleDecryptDownloadImageMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSingleDecryptDownloadImageMethod(), responseObserver);
     }
 
     /**
@@ -498,7 +498,7 @@ public final class HDPicServiceGrpc {
      */
     default void delDownloadKey(net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getDelDownloadKeyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDelDownloadKeyMethod(), responseObserver);
     }
 
     /**
@@ -508,7 +508,7 @@ public final class HDPicServiceGrpc {
      */
     default void delWebDownloadKey(net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getDelWebDownloadKeyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDelWebDownloadKeyMethod(), responseObserver);
     }
 
     /**
@@ -518,7 +518,7 @@ public final class HDPicServiceGrpc {
      */
     default void getColl(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.HDPColl> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetCollMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCollMethod(), responseObserver);
     }
 
     /**
@@ -528,7 +528,7 @@ public final class HDPicServiceGrpc {
      */
     default void getHDPicOfColl(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.GetHDPicOfCollRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetHDPicOfCollMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetHDPicOfCollMethod(), responseObserver);
     }
 
     /**
@@ -538,7 +538,7 @@ public final class HDPicServiceGrpc {
      */
     default void mapPaintingView2G2Resource(net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getMapPaintingView2G2ResourceMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMapPaintingView2G2ResourceMethod(), responseObserver);
     }
 
     /**
@@ -548,7 +548,7 @@ public final class HDPicServiceGrpc {
      */
     default void listHDPSlice(net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListHDPSliceRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListHDPSliceMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListHDPSliceMethod(), responseObserver);
     }
 
     /**
@@ -558,7 +558,7 @@ public final class HDPicServiceGrpc {
      */
     default void getHDPSlice(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.GetHDPSliceRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetHDPSliceMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetHDPSliceMethod(), responseObserver);
     }
 
     /**
@@ -568,7 +568,7 @@ public final class HDPicServiceGrpc {
      */
     default void getDownloadThumb(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.GetDownloadThumbRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetDownloadThumbMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDownloadThumbMethod(), responseObserver);
     }
   }
 
@@ -625,7 +625,7 @@ public final class HDPicServiceGrpc {
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.HDPic> responseObserver) {
       // Starts a new ClientCall per invocation using the stub's current CallOptions. Results and
       // errors arrive only through responseObserver, not through a return value.
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -636,7 +636,7 @@ public final class HDPicServiceGrpc {
      */
     public void getDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.GetDownloadImagesRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDownloadImagesMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -647,7 +647,7 @@ public final class HDPicServiceGrpc {
      */
     public void getWebDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.GetEncryptDownloadImagesRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetWebDownloadImagesMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -658,7 +658,7 @@ public final class HDPicServiceGrpc {
      */
     public void getSingleDecryptDownloadImage(net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSingleDecryptDownloadImageMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -669,7 +669,7 @@ public final class HDPicServiceGrpc {
      */
     public void delDownloadKey(net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDelDownloadKeyMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -680,7 +680,7 @@ public final class HDPicServiceGrpc {
      */
     public void delWebDownloadKey(net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDelWebDownloadKeyMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -691,7 +691,7 @@ public final class HDPicServiceGrpc {
      */
     public void getColl(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.HDPColl> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCollMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -702,7 +702,7 @@ public final class HDPicServiceGrpc {
      */
     public void getHDPicOfColl(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.GetHDPicOfCollRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetHDPicOfCollMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -713,7 +713,7 @@ public final class HDPicServiceGrpc {
      */
     public void mapPaintingView2G2Resource(net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMapPaintingView2G2ResourceMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -724,7 +724,7 @@ public final class HDPicServiceGrpc {
      */
     public void listHDPSlice(net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListHDPSliceRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListHDPSliceMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -735,7 +735,7 @@ public final class HDPicServiceGrpc {
      */
     public void getHDPSlice(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.GetHDPSliceRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetHDPSliceMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -746,7 +746,7 @@ public final class HDPicServiceGrpc {
      */
     public void getDownloadThumb(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Service.GetDownloadThumbRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDownloadThumbMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -784,7 +784,7 @@ public final class HDPicServiceGrpc {
     public net.talrotro.cag2.Cag2Commons.HDPic get(net.talrotro.cag2.Commons.GetReq request) {
       // Runs on the calling thread with this stub's channel and options and returns the decoded
       // HDPic. Failures do not come back as a value.
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
@@ -794,7 +794,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.GetDownloadImagesRes getDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDownloadImagesMethod(), getCallOptions(), request);
     }
 
@@ -804,7 +804,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.GetEncryptDownloadImagesRes getWebDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetWebDownloadImagesMethod(), getCallOptions(), request);
     }
 
@@ -814,7 +814,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageRes getSingleDecryptDownloadImage(net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSingleDecryptDownloadImageMethod(), getCallOptions(), request);
     }
 
@@ -824,7 +824,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes delDownloadKey(net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDelDownloadKeyMethod(), getCallOptions(), request);
     }
 
@@ -834,7 +834,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes delWebDownloadKey(net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDelWebDownloadKeyMethod(), getCallOptions(), request);
     }
 
@@ -844,7 +844,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.HDPColl getColl(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCollMethod(), getCallOptions(), request);
     }
 
@@ -854,7 +854,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.GetHDPicOfCollRes getHDPicOfColl(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetHDPicOfCollMethod(), getCallOptions(), request);
     }
 
@@ -864,7 +864,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceRes mapPaintingView2G2Resource(net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMapPaintingView2G2ResourceMethod(), getCallOptions(), request);
     }
 
@@ -874,7 +874,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.ListHDPSliceRes listHDPSlice(net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListHDPSliceMethod(), getCallOptions(), request);
     }
 
@@ -884,7 +884,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.GetHDPSliceRes getHDPSlice(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetHDPSliceMethod(), getCallOptions(), request);
     }
 
@@ -894,7 +894,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.GetDownloadThumbRes getDownloadThumb(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDownloadThumbMethod(), getCallOptions(), request);
     }
   }
@@ -932,7 +932,7 @@ public final class HDPicServiceGrpc {
     public net.talrotro.cag2.Cag2Commons.HDPic get(net.talrotro.cag2.Commons.GetReq request) {
       // The request and options handling is the same as in the V2 stub. Both stubs pass identical
       // arguments to ClientCalls.g.
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
@@ -942,7 +942,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.GetDownloadImagesRes getDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDownloadImagesMethod(), getCallOptions(), request);
     }
 
@@ -952,7 +952,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.GetEncryptDownloadImagesRes getWebDownloadImages(net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetWebDownloadImagesMethod(), getCallOptions(), request);
     }
 
@@ -962,7 +962,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageRes getSingleDecryptDownloadImage(net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSingleDecryptDownloadImageMethod(), getCallOptions(), request);
     }
 
@@ -972,7 +972,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes delDownloadKey(net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDelDownloadKeyMethod(), getCallOptions(), request);
     }
 
@@ -982,7 +982,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes delWebDownloadKey(net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDelWebDownloadKeyMethod(), getCallOptions(), request);
     }
 
@@ -992,7 +992,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.HDPColl getColl(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCollMethod(), getCallOptions(), request);
     }
 
@@ -1002,7 +1002,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.GetHDPicOfCollRes getHDPicOfColl(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetHDPicOfCollMethod(), getCallOptions(), request);
     }
 
@@ -1012,7 +1012,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceRes mapPaintingView2G2Resource(net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMapPaintingView2G2ResourceMethod(), getCallOptions(), request);
     }
 
@@ -1022,7 +1022,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.ListHDPSliceRes listHDPSlice(net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListHDPSliceMethod(), getCallOptions(), request);
     }
 
@@ -1032,7 +1032,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.GetHDPSliceRes getHDPSlice(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetHDPSliceMethod(), getCallOptions(), request);
     }
 
@@ -1042,7 +1042,7 @@ public final class HDPicServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Service.GetDownloadThumbRes getDownloadThumb(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDownloadThumbMethod(), getCallOptions(), request);
     }
   }
@@ -1081,7 +1081,7 @@ public final class HDPicServiceGrpc {
         net.talrotro.cag2.Commons.GetReq request) {
       // Creates a fresh ClientCall for each request. Every returned future belongs to one call
       // only.
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
@@ -1092,7 +1092,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.GetDownloadImagesRes> getDownloadImages(
         net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDownloadImagesMethod(), getCallOptions()), request);
     }
 
@@ -1103,7 +1103,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.GetEncryptDownloadImagesRes> getWebDownloadImages(
         net.talrotro.cag2.Cag2Service.GetDownloadImagesReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetWebDownloadImagesMethod(), getCallOptions()), request);
     }
 
@@ -1114,7 +1114,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageRes> getSingleDecryptDownloadImage(
         net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSingleDecryptDownloadImageMethod(), getCallOptions()), request);
     }
 
@@ -1125,7 +1125,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> delDownloadKey(
         net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDelDownloadKeyMethod(), getCallOptions()), request);
     }
 
@@ -1136,7 +1136,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> delWebDownloadKey(
         net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDelWebDownloadKeyMethod(), getCallOptions()), request);
     }
 
@@ -1147,7 +1147,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.HDPColl> getColl(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCollMethod(), getCallOptions()), request);
     }
 
@@ -1158,7 +1158,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.GetHDPicOfCollRes> getHDPicOfColl(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetHDPicOfCollMethod(), getCallOptions()), request);
     }
 
@@ -1169,7 +1169,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceRes> mapPaintingView2G2Resource(
         net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMapPaintingView2G2ResourceMethod(), getCallOptions()), request);
     }
 
@@ -1180,7 +1180,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.ListHDPSliceRes> listHDPSlice(
         net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListHDPSliceMethod(), getCallOptions()), request);
     }
 
@@ -1191,7 +1191,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.GetHDPSliceRes> getHDPSlice(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetHDPSliceMethod(), getCallOptions()), request);
     }
 
@@ -1202,7 +1202,7 @@ public final class HDPicServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Service.GetDownloadThumbRes> getDownloadThumb(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDownloadThumbMethod(), getCallOptions()), request);
     }
   }
@@ -1345,84 +1345,84 @@ public final class HDPicServiceGrpc {
     return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getGetMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Commons.HDPic>(
                 service, METHODID_GET)))
         .addMethod(
           getGetDownloadImagesMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.GetDownloadImagesReq,
               net.talrotro.cag2.Cag2Service.GetDownloadImagesRes>(
                 service, METHODID_GET_DOWNLOAD_IMAGES)))
         .addMethod(
           getGetWebDownloadImagesMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.GetDownloadImagesReq,
               net.talrotro.cag2.Cag2Service.GetEncryptDownloadImagesRes>(
                 service, METHODID_GET_WEB_DOWNLOAD_IMAGES)))
         .addMethod(
           getGetSingleDecryptDownloadImageMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageReq,
               net.talrotro.cag2.Cag2Commons.SingleDecryptDownloadImageRes>(
                 service, METHODID_GET_SINGLE_DECRYPT_DOWNLOAD_IMAGE)))
         .addMethod(
           getDelDownloadKeyMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Commons.DelDownloadKeyReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_DEL_DOWNLOAD_KEY)))
         .addMethod(
           getDelWebDownloadKeyMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Commons.WebDelDownloadKeyReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_DEL_WEB_DOWNLOAD_KEY)))
         .addMethod(
           getGetCollMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Commons.HDPColl>(
                 service, METHODID_GET_COLL)))
         .addMethod(
           getGetHDPicOfCollMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Commons.GetHDPicOfCollRes>(
                 service, METHODID_GET_HDPIC_OF_COLL)))
         .addMethod(
           getMapPaintingView2G2ResourceMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceReq,
               net.talrotro.cag2.Cag2Service.MapPaintingView2G2ResourceRes>(
                 service, METHODID_MAP_PAINTING_VIEW2G2RESOURCE)))
         .addMethod(
           getListHDPSliceMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Commons.ListHDPSliceRequest,
               net.talrotro.cag2.Cag2Commons.ListHDPSliceRes>(
                 service, METHODID_LIST_HDPSLICE)))
         .addMethod(
           getGetHDPSliceMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Commons.GetHDPSliceRes>(
                 service, METHODID_GET_HDPSLICE)))
         .addMethod(
           getGetDownloadThumbMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Service.GetDownloadThumbRes>(

@@ -11,11 +11,11 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holds the method descriptors, the client stubs and the server binding for the unary RPCs of
@@ -60,10 +60,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "hotSearchAllResourceList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.PopularCommonReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.HotSearchAllResourceListRes.getDefaultInstance()))
                   .build();
         }
@@ -89,10 +89,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "popularResourceList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.HotSearchAllResourceListReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.HotSearchAllResourceListRes.getDefaultInstance()))
                   .build();
         }
@@ -115,10 +115,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "popularCourseList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.HotSearchAllResourceListReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.HotListCourseSearchRankRes.getDefaultInstance()))
                   .build();
         }
@@ -141,10 +141,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "popularProjectList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.PopularCommonReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Commons.ListProjectRes.getDefaultInstance()))
                   .build();
         }
@@ -167,10 +167,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "popularArtistList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.PopularCommonReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Commons.ListArtistRes.getDefaultInstance()))
                   .build();
         }
@@ -193,10 +193,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "popularShiyArtistList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.PopularCommonReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Commons.ListShiyArtistRes.getDefaultInstance()))
                   .build();
         }
@@ -219,10 +219,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "popularResourceAlbumList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Service.PopularCommonReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       TouristCommons.ListResourceAlbumRes.getDefaultInstance()))
                   .build();
         }
@@ -245,10 +245,10 @@ public final class HotSearchServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "cag2.HotSearchService", "topSalesShiyArtistList"))
-                  .e(true)
-                  .c(ProtoLiteUtils.marshaller(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       Commons.PageReq.getDefaultInstance()))
-                  .d(ProtoLiteUtils.marshaller(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       Cag2Commons.ListShiyArtistRes.getDefaultInstance()))
                   .build();
         }
@@ -319,56 +319,56 @@ public final class HotSearchServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getHotSearchAllResourceListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.PopularCommonReq,
               Cag2Service.HotSearchAllResourceListRes>(
                 service, METHODID_HOT_SEARCH_ALL_RESOURCE_LIST)))
         .addMethod(
           getPopularResourceListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.HotSearchAllResourceListReq,
               Cag2Service.HotSearchAllResourceListRes>(
                 service, METHODID_POPULAR_RESOURCE_LIST)))
         .addMethod(
           getPopularCourseListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.HotSearchAllResourceListReq,
               Cag2Service.HotListCourseSearchRankRes>(
                 service, METHODID_POPULAR_COURSE_LIST)))
         .addMethod(
           getPopularProjectListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.PopularCommonReq,
               Cag2Commons.ListProjectRes>(
                 service, METHODID_POPULAR_PROJECT_LIST)))
         .addMethod(
           getPopularArtistListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.PopularCommonReq,
               Cag2Commons.ListArtistRes>(
                 service, METHODID_POPULAR_ARTIST_LIST)))
         .addMethod(
           getPopularShiyArtistListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.PopularCommonReq,
               Cag2Commons.ListShiyArtistRes>(
                 service, METHODID_POPULAR_SHIY_ARTIST_LIST)))
         .addMethod(
           getPopularResourceAlbumListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.PopularCommonReq,
               TouristCommons.ListResourceAlbumRes>(
                 service, METHODID_POPULAR_RESOURCE_ALBUM_LIST)))
         .addMethod(
           getTopSalesShiyArtistListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Commons.PageReq,
               Cag2Commons.ListShiyArtistRes>(
@@ -385,42 +385,42 @@ public final class HotSearchServiceGrpc {
 
     default void hotSearchAllResourceList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Service.HotSearchAllResourceListRes> responseObserver) {
-      ServerCalls.c(getHotSearchAllResourceListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getHotSearchAllResourceListMethod(), responseObserver);
     }
 
     default void popularResourceList(Cag2Service.HotSearchAllResourceListReq request,
         StreamObserver<Cag2Service.HotSearchAllResourceListRes> responseObserver) {
-      ServerCalls.c(getPopularResourceListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPopularResourceListMethod(), responseObserver);
     }
 
     default void popularCourseList(Cag2Service.HotSearchAllResourceListReq request,
         StreamObserver<Cag2Service.HotListCourseSearchRankRes> responseObserver) {
-      ServerCalls.c(getPopularCourseListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPopularCourseListMethod(), responseObserver);
     }
 
     default void popularProjectList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Commons.ListProjectRes> responseObserver) {
-      ServerCalls.c(getPopularProjectListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPopularProjectListMethod(), responseObserver);
     }
 
     default void popularArtistList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Commons.ListArtistRes> responseObserver) {
-      ServerCalls.c(getPopularArtistListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPopularArtistListMethod(), responseObserver);
     }
 
     default void popularShiyArtistList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Commons.ListShiyArtistRes> responseObserver) {
-      ServerCalls.c(getPopularShiyArtistListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPopularShiyArtistListMethod(), responseObserver);
     }
 
     default void popularResourceAlbumList(Cag2Service.PopularCommonReq request,
         StreamObserver<TouristCommons.ListResourceAlbumRes> responseObserver) {
-      ServerCalls.c(getPopularResourceAlbumListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPopularResourceAlbumListMethod(), responseObserver);
     }
 
     default void topSalesShiyArtistList(Commons.PageReq request,
         StreamObserver<Cag2Commons.ListShiyArtistRes> responseObserver) {
-      ServerCalls.c(getTopSalesShiyArtistListMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getTopSalesShiyArtistListMethod(), responseObserver);
     }
   }
 
@@ -458,49 +458,49 @@ public final class HotSearchServiceGrpc {
      */
     public void hotSearchAllResourceList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Service.HotSearchAllResourceListRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHotSearchAllResourceListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void popularResourceList(Cag2Service.HotSearchAllResourceListReq request,
         StreamObserver<Cag2Service.HotSearchAllResourceListRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPopularResourceListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void popularCourseList(Cag2Service.HotSearchAllResourceListReq request,
         StreamObserver<Cag2Service.HotListCourseSearchRankRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPopularCourseListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void popularProjectList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Commons.ListProjectRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPopularProjectListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void popularArtistList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Commons.ListArtistRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPopularArtistListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void popularShiyArtistList(Cag2Service.PopularCommonReq request,
         StreamObserver<Cag2Commons.ListShiyArtistRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPopularShiyArtistListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void popularResourceAlbumList(Cag2Service.PopularCommonReq request,
         StreamObserver<TouristCommons.ListResourceAlbumRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPopularResourceAlbumListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void topSalesShiyArtistList(Commons.PageReq request,
         StreamObserver<Cag2Commons.ListShiyArtistRes> responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTopSalesShiyArtistListMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -521,42 +521,42 @@ public final class HotSearchServiceGrpc {
     }
 
     public Cag2Service.HotSearchAllResourceListRes hotSearchAllResourceList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getHotSearchAllResourceListMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.HotSearchAllResourceListRes popularResourceList(Cag2Service.HotSearchAllResourceListReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularResourceListMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.HotListCourseSearchRankRes popularCourseList(Cag2Service.HotSearchAllResourceListReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularCourseListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListProjectRes popularProjectList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularProjectListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListArtistRes popularArtistList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularArtistListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListShiyArtistRes popularShiyArtistList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularShiyArtistListMethod(), getCallOptions(), request);
     }
 
     public TouristCommons.ListResourceAlbumRes popularResourceAlbumList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularResourceAlbumListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListShiyArtistRes topSalesShiyArtistList(Commons.PageReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getTopSalesShiyArtistListMethod(), getCallOptions(), request);
     }
   }
@@ -579,49 +579,49 @@ public final class HotSearchServiceGrpc {
 
     public ListenableFuture<Cag2Service.HotSearchAllResourceListRes> hotSearchAllResourceList(
         Cag2Service.PopularCommonReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getHotSearchAllResourceListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Service.HotSearchAllResourceListRes> popularResourceList(
         Cag2Service.HotSearchAllResourceListReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPopularResourceListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Service.HotListCourseSearchRankRes> popularCourseList(
         Cag2Service.HotSearchAllResourceListReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPopularCourseListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Commons.ListProjectRes> popularProjectList(
         Cag2Service.PopularCommonReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPopularProjectListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Commons.ListArtistRes> popularArtistList(
         Cag2Service.PopularCommonReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPopularArtistListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Commons.ListShiyArtistRes> popularShiyArtistList(
         Cag2Service.PopularCommonReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPopularShiyArtistListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<TouristCommons.ListResourceAlbumRes> popularResourceAlbumList(
         Cag2Service.PopularCommonReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getPopularResourceAlbumListMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<Cag2Commons.ListShiyArtistRes> topSalesShiyArtistList(
         Commons.PageReq request) {
-      return ClientCalls.j(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getTopSalesShiyArtistListMethod(), getCallOptions()), request);
     }
   }
@@ -644,42 +644,42 @@ public final class HotSearchServiceGrpc {
     }
 
     public Cag2Service.HotSearchAllResourceListRes hotSearchAllResourceList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getHotSearchAllResourceListMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.HotSearchAllResourceListRes popularResourceList(Cag2Service.HotSearchAllResourceListReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularResourceListMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.HotListCourseSearchRankRes popularCourseList(Cag2Service.HotSearchAllResourceListReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularCourseListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListProjectRes popularProjectList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularProjectListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListArtistRes popularArtistList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularArtistListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListShiyArtistRes popularShiyArtistList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularShiyArtistListMethod(), getCallOptions(), request);
     }
 
     public TouristCommons.ListResourceAlbumRes popularResourceAlbumList(Cag2Service.PopularCommonReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPopularResourceAlbumListMethod(), getCallOptions(), request);
     }
 
     public Cag2Commons.ListShiyArtistRes topSalesShiyArtistList(Commons.PageReq request) {
-      return ClientCalls.g(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getTopSalesShiyArtistListMethod(), getCallOptions(), request);
     }
   }
@@ -707,8 +707,8 @@ public final class HotSearchServiceGrpc {
    * ClassCastException is thrown when the first request arrives.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

@@ -1,18 +1,18 @@
 package net.talrotro.cag2;
 
-import com.google.common.util.concurrent.p_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import hi.c_2;
-import hi.d_2;
-import hi.n1_2;
-import hi.o1_2;
-import hi.y0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
 
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.stub.b_2;
-import io.grpc.stub.g_2;
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class LikeServiceGrpc {
 
@@ -28,12 +28,12 @@ public final class LikeServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "cag2.LikeService";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile y0_2<net.talrotro.cag2.Cag2Service.LikeReq,
+  private static volatile MethodDescriptor<net.talrotro.cag2.Cag2Service.LikeReq,
       net.talrotro.cag2.Commons.ActionRes> getLikeMethod;
 
-  public static y0_2<net.talrotro.cag2.Cag2Service.LikeReq,
+  public static MethodDescriptor<net.talrotro.cag2.Cag2Service.LikeReq,
       net.talrotro.cag2.Commons.ActionRes> getLikeMethod() {
-    y0_2<net.talrotro.cag2.Cag2Service.LikeReq, net.talrotro.cag2.Commons.ActionRes> getLikeMethod;
+    MethodDescriptor<net.talrotro.cag2.Cag2Service.LikeReq, net.talrotro.cag2.Commons.ActionRes> getLikeMethod;
     // Double-checked lazy init. The field is read once into the local, and only a null result
     // takes the class lock. The second read inside the lock stops two threads from each building
     // and publishing a different instance. Because the field is volatile, a thread that sees a
@@ -42,172 +42,172 @@ public final class LikeServiceGrpc {
       synchronized (LikeServiceGrpc.class) {
         if ((getLikeMethod = LikeServiceGrpc.getLikeMethod) == null) {
           LikeServiceGrpc.getLikeMethod = getLikeMethod =
-              y0_2.<net.talrotro.cag2.Cag2Service.LikeReq, net.talrotro.cag2.Commons.ActionRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(SERVICE_NAME, "like"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              MethodDescriptor.<net.talrotro.cag2.Cag2Service.LikeReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "like"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.LikeReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getLikeMethod;
   }
 
-  private static volatile y0_2<net.talrotro.cag2.Cag2Service.UnlikeReq,
+  private static volatile MethodDescriptor<net.talrotro.cag2.Cag2Service.UnlikeReq,
       net.talrotro.cag2.Commons.ActionRes> getUnlikeMethod;
 
-  public static y0_2<net.talrotro.cag2.Cag2Service.UnlikeReq,
+  public static MethodDescriptor<net.talrotro.cag2.Cag2Service.UnlikeReq,
       net.talrotro.cag2.Commons.ActionRes> getUnlikeMethod() {
-    y0_2<net.talrotro.cag2.Cag2Service.UnlikeReq, net.talrotro.cag2.Commons.ActionRes> getUnlikeMethod;
+    MethodDescriptor<net.talrotro.cag2.Cag2Service.UnlikeReq, net.talrotro.cag2.Commons.ActionRes> getUnlikeMethod;
     // Same double-checked scheme as getLikeMethod; only the type pair and the name "unlike"
     // differ.
     if ((getUnlikeMethod = LikeServiceGrpc.getUnlikeMethod) == null) {
       synchronized (LikeServiceGrpc.class) {
         if ((getUnlikeMethod = LikeServiceGrpc.getUnlikeMethod) == null) {
           LikeServiceGrpc.getUnlikeMethod = getUnlikeMethod =
-              y0_2.<net.talrotro.cag2.Cag2Service.UnlikeReq, net.talrotro.cag2.Commons.ActionRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(SERVICE_NAME, "unlike"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              MethodDescriptor.<net.talrotro.cag2.Cag2Service.UnlikeReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "unlike"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.UnlikeReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getUnlikeMethod;
   }
 
-  private static volatile y0_2<net.talrotro.cag2.Cag2Service.CheckLikedReq,
+  private static volatile MethodDescriptor<net.talrotro.cag2.Cag2Service.CheckLikedReq,
       net.talrotro.cag2.Cag2Service.CheckLikedRes> getCheckLikedMethod;
 
-  public static y0_2<net.talrotro.cag2.Cag2Service.CheckLikedReq,
+  public static MethodDescriptor<net.talrotro.cag2.Cag2Service.CheckLikedReq,
       net.talrotro.cag2.Cag2Service.CheckLikedRes> getCheckLikedMethod() {
-    y0_2<net.talrotro.cag2.Cag2Service.CheckLikedReq, net.talrotro.cag2.Cag2Service.CheckLikedRes> getCheckLikedMethod;
+    MethodDescriptor<net.talrotro.cag2.Cag2Service.CheckLikedReq, net.talrotro.cag2.Cag2Service.CheckLikedRes> getCheckLikedMethod;
     // Same double-checked scheme as getLikeMethod, for "checkLiked".
     if ((getCheckLikedMethod = LikeServiceGrpc.getCheckLikedMethod) == null) {
       synchronized (LikeServiceGrpc.class) {
         if ((getCheckLikedMethod = LikeServiceGrpc.getCheckLikedMethod) == null) {
           LikeServiceGrpc.getCheckLikedMethod = getCheckLikedMethod =
-              y0_2.<net.talrotro.cag2.Cag2Service.CheckLikedReq, net.talrotro.cag2.Cag2Service.CheckLikedRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(SERVICE_NAME, "checkLiked"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              MethodDescriptor.<net.talrotro.cag2.Cag2Service.CheckLikedReq, net.talrotro.cag2.Cag2Service.CheckLikedRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "checkLiked"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CheckLikedReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.CheckLikedRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getCheckLikedMethod;
   }
 
-  private static volatile y0_2<net.talrotro.cag2.Cag2Service.GetLikeCountReq,
+  private static volatile MethodDescriptor<net.talrotro.cag2.Cag2Service.GetLikeCountReq,
       net.talrotro.cag2.Cag2Service.GetLikeCountRes> getGetLikeCountMethod;
 
-  public static y0_2<net.talrotro.cag2.Cag2Service.GetLikeCountReq,
+  public static MethodDescriptor<net.talrotro.cag2.Cag2Service.GetLikeCountReq,
       net.talrotro.cag2.Cag2Service.GetLikeCountRes> getGetLikeCountMethod() {
-    y0_2<net.talrotro.cag2.Cag2Service.GetLikeCountReq, net.talrotro.cag2.Cag2Service.GetLikeCountRes> getGetLikeCountMethod;
+    MethodDescriptor<net.talrotro.cag2.Cag2Service.GetLikeCountReq, net.talrotro.cag2.Cag2Service.GetLikeCountRes> getGetLikeCountMethod;
     // Same double-checked scheme as getLikeMethod, for "getLikeCount".
     if ((getGetLikeCountMethod = LikeServiceGrpc.getGetLikeCountMethod) == null) {
       synchronized (LikeServiceGrpc.class) {
         if ((getGetLikeCountMethod = LikeServiceGrpc.getGetLikeCountMethod) == null) {
           LikeServiceGrpc.getGetLikeCountMethod = getGetLikeCountMethod =
-              y0_2.<net.talrotro.cag2.Cag2Service.GetLikeCountReq, net.talrotro.cag2.Cag2Service.GetLikeCountRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(SERVICE_NAME, "getLikeCount"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              MethodDescriptor.<net.talrotro.cag2.Cag2Service.GetLikeCountReq, net.talrotro.cag2.Cag2Service.GetLikeCountRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getLikeCount"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.GetLikeCountReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.GetLikeCountRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getGetLikeCountMethod;
   }
 
-  private static volatile y0_2<net.talrotro.cag2.Cag2Service.ListUserLikesReq,
+  private static volatile MethodDescriptor<net.talrotro.cag2.Cag2Service.ListUserLikesReq,
       net.talrotro.cag2.Cag2Service.ListUserLikesRes> getListUserLikesMethod;
 
-  public static y0_2<net.talrotro.cag2.Cag2Service.ListUserLikesReq,
+  public static MethodDescriptor<net.talrotro.cag2.Cag2Service.ListUserLikesReq,
       net.talrotro.cag2.Cag2Service.ListUserLikesRes> getListUserLikesMethod() {
-    y0_2<net.talrotro.cag2.Cag2Service.ListUserLikesReq, net.talrotro.cag2.Cag2Service.ListUserLikesRes> getListUserLikesMethod;
+    MethodDescriptor<net.talrotro.cag2.Cag2Service.ListUserLikesReq, net.talrotro.cag2.Cag2Service.ListUserLikesRes> getListUserLikesMethod;
     // Same double-checked scheme as getLikeMethod, for "listUserLikes".
     if ((getListUserLikesMethod = LikeServiceGrpc.getListUserLikesMethod) == null) {
       synchronized (LikeServiceGrpc.class) {
         if ((getListUserLikesMethod = LikeServiceGrpc.getListUserLikesMethod) == null) {
           LikeServiceGrpc.getListUserLikesMethod = getListUserLikesMethod =
-              y0_2.<net.talrotro.cag2.Cag2Service.ListUserLikesReq, net.talrotro.cag2.Cag2Service.ListUserLikesRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(SERVICE_NAME, "listUserLikes"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              MethodDescriptor.<net.talrotro.cag2.Cag2Service.ListUserLikesReq, net.talrotro.cag2.Cag2Service.ListUserLikesRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listUserLikes"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.ListUserLikesReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.ListUserLikesRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getListUserLikesMethod;
   }
 
-  private static volatile y0_2<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq,
+  private static volatile MethodDescriptor<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq,
       net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> getBatchCheckLikedMethod;
 
-  public static y0_2<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq,
+  public static MethodDescriptor<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq,
       net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> getBatchCheckLikedMethod() {
-    y0_2<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq, net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> getBatchCheckLikedMethod;
+    MethodDescriptor<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq, net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> getBatchCheckLikedMethod;
     // Same double-checked scheme as getLikeMethod, for "batchCheckLiked".
     if ((getBatchCheckLikedMethod = LikeServiceGrpc.getBatchCheckLikedMethod) == null) {
       synchronized (LikeServiceGrpc.class) {
         if ((getBatchCheckLikedMethod = LikeServiceGrpc.getBatchCheckLikedMethod) == null) {
           LikeServiceGrpc.getBatchCheckLikedMethod = getBatchCheckLikedMethod =
-              y0_2.<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq, net.talrotro.cag2.Cag2Service.BatchCheckLikedRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(SERVICE_NAME, "batchCheckLiked"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              MethodDescriptor.<net.talrotro.cag2.Cag2Service.BatchCheckLikedReq, net.talrotro.cag2.Cag2Service.BatchCheckLikedRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "batchCheckLiked"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.BatchCheckLikedReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.BatchCheckLikedRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getBatchCheckLikedMethod;
   }
 
-  private static volatile y0_2<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq,
+  private static volatile MethodDescriptor<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq,
       net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> getListTargetLikeUsersMethod;
 
-  public static y0_2<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq,
+  public static MethodDescriptor<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq,
       net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> getListTargetLikeUsersMethod() {
-    y0_2<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq, net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> getListTargetLikeUsersMethod;
+    MethodDescriptor<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq, net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> getListTargetLikeUsersMethod;
     // Same double-checked scheme as getLikeMethod, for "listTargetLikeUsers".
     if ((getListTargetLikeUsersMethod = LikeServiceGrpc.getListTargetLikeUsersMethod) == null) {
       synchronized (LikeServiceGrpc.class) {
         if ((getListTargetLikeUsersMethod = LikeServiceGrpc.getListTargetLikeUsersMethod) == null) {
           LikeServiceGrpc.getListTargetLikeUsersMethod = getListTargetLikeUsersMethod =
-              y0_2.<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq, net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes>g()
-              .f(y0_2.d_2.UNARY)
-              .b(y0_2.b(SERVICE_NAME, "listTargetLikeUsers"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              MethodDescriptor.<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq, net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listTargetLikeUsers"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -217,13 +217,13 @@ public final class LikeServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static LikeServiceStub newStub(d_2 channel) {
+  public static LikeServiceStub newStub(Channel channel) {
     // The anonymous factory is handed to the inherited newStub so it can create a LikeServiceStub
     // from a channel and call options.
-    io.grpc.stub.d_2.a_2<LikeServiceStub> factory =
-      new io.grpc.stub.d_2.a_2<LikeServiceStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<LikeServiceStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<LikeServiceStub>() {
         @Override
-        public LikeServiceStub newStub(d_2 channel, c_2 callOptions) {
+        public LikeServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new LikeServiceStub(channel, callOptions);
         }
       };
@@ -234,12 +234,12 @@ public final class LikeServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static LikeServiceBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     // Same factory scheme as newStub, producing LikeServiceBlockingStub.
-    io.grpc.stub.d_2.a_2<LikeServiceBlockingStub> factory =
-      new io.grpc.stub.d_2.a_2<LikeServiceBlockingStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<LikeServiceBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<LikeServiceBlockingStub>() {
         @Override
-        public LikeServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public LikeServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new LikeServiceBlockingStub(channel, callOptions);
         }
       };
@@ -250,12 +250,12 @@ public final class LikeServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static LikeServiceBlockingV2Stub newBlockingV2Stub(
-      d_2 channel) {
+      Channel channel) {
     // Same factory scheme as newStub, producing LikeServiceBlockingV2Stub.
-    io.grpc.stub.d_2.a_2<LikeServiceBlockingV2Stub> factory =
-      new io.grpc.stub.d_2.a_2<LikeServiceBlockingV2Stub>() {
+    io.grpc.stub.AbstractStub.StubFactory<LikeServiceBlockingV2Stub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<LikeServiceBlockingV2Stub>() {
         @Override
-        public LikeServiceBlockingV2Stub newStub(d_2 channel, c_2 callOptions) {
+        public LikeServiceBlockingV2Stub newStub(Channel channel, CallOptions callOptions) {
           return new LikeServiceBlockingV2Stub(channel, callOptions);
         }
       };
@@ -266,12 +266,12 @@ public final class LikeServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static LikeServiceFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     // Same factory scheme as newStub, producing LikeServiceFutureStub.
-    io.grpc.stub.d_2.a_2<LikeServiceFutureStub> factory =
-      new io.grpc.stub.d_2.a_2<LikeServiceFutureStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<LikeServiceFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<LikeServiceFutureStub>() {
         @Override
-        public LikeServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public LikeServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new LikeServiceFutureStub(channel, callOptions);
         }
       };
@@ -281,42 +281,42 @@ public final class LikeServiceGrpc {
   public interface AsyncService {
 
     /**
-     * Each default ignores the request and passes only the method and observer to h_2.b. A server
+     * Each default ignores the request and passes only the method and observer to ServerCalls.b. A server
      * overrides the methods it serves; any it leaves alone fall through to this default.
      */
     default void like(net.talrotro.cag2.Cag2Service.LikeReq request,
-        i_2<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      h_2.b(getLikeMethod(), responseObserver);
+        StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getLikeMethod(), responseObserver);
     }
 
     default void unlike(net.talrotro.cag2.Cag2Service.UnlikeReq request,
-        i_2<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      h_2.b(getUnlikeMethod(), responseObserver);
+        StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getUnlikeMethod(), responseObserver);
     }
 
     default void checkLiked(net.talrotro.cag2.Cag2Service.CheckLikedReq request,
-        i_2<net.talrotro.cag2.Cag2Service.CheckLikedRes> responseObserver) {
-      h_2.b(getCheckLikedMethod(), responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.CheckLikedRes> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCheckLikedMethod(), responseObserver);
     }
 
     default void getLikeCount(net.talrotro.cag2.Cag2Service.GetLikeCountReq request,
-        i_2<net.talrotro.cag2.Cag2Service.GetLikeCountRes> responseObserver) {
-      h_2.b(getGetLikeCountMethod(), responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.GetLikeCountRes> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLikeCountMethod(), responseObserver);
     }
 
     default void listUserLikes(net.talrotro.cag2.Cag2Service.ListUserLikesReq request,
-        i_2<net.talrotro.cag2.Cag2Service.ListUserLikesRes> responseObserver) {
-      h_2.b(getListUserLikesMethod(), responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.ListUserLikesRes> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getListUserLikesMethod(), responseObserver);
     }
 
     default void batchCheckLiked(net.talrotro.cag2.Cag2Service.BatchCheckLikedReq request,
-        i_2<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> responseObserver) {
-      h_2.b(getBatchCheckLikedMethod(), responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getBatchCheckLikedMethod(), responseObserver);
     }
 
     default void listTargetLikeUsers(net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq request,
-        i_2<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> responseObserver) {
-      h_2.b(getListTargetLikeUsersMethod(), responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getListTargetLikeUsersMethod(), responseObserver);
     }
   }
 
@@ -330,7 +330,7 @@ public final class LikeServiceGrpc {
      * Final, so subclasses cannot change how the service is bound. It delegates to the static
      * bindService with this instance as the implementation.
      */
-    public final n1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       return LikeServiceGrpc.bindService(this);
     }
   }
@@ -339,12 +339,12 @@ public final class LikeServiceGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service LikeService.
    */
   public static final class LikeServiceStub
-      extends io.grpc.stub.a_2<LikeServiceStub> {
+      extends io.grpc.stub.AbstractAsyncStub<LikeServiceStub> {
     /**
      * Private constructor: instances come only from the factory in newStub and from build.
      */
     private LikeServiceStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -354,7 +354,7 @@ public final class LikeServiceGrpc {
      */
     @Override
     protected LikeServiceStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new LikeServiceStub(channel, callOptions);
     }
 
@@ -363,45 +363,45 @@ public final class LikeServiceGrpc {
      * carries its own options and leaves this one unchanged.
      */
     public void like(net.talrotro.cag2.Cag2Service.LikeReq request,
-        i_2<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      g_2.a(
-          getChannel().f(getLikeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLikeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void unlike(net.talrotro.cag2.Cag2Service.UnlikeReq request,
-        i_2<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      g_2.a(
-          getChannel().f(getUnlikeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnlikeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkLiked(net.talrotro.cag2.Cag2Service.CheckLikedReq request,
-        i_2<net.talrotro.cag2.Cag2Service.CheckLikedRes> responseObserver) {
-      g_2.a(
-          getChannel().f(getCheckLikedMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.CheckLikedRes> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckLikedMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLikeCount(net.talrotro.cag2.Cag2Service.GetLikeCountReq request,
-        i_2<net.talrotro.cag2.Cag2Service.GetLikeCountRes> responseObserver) {
-      g_2.a(
-          getChannel().f(getGetLikeCountMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.GetLikeCountRes> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetLikeCountMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listUserLikes(net.talrotro.cag2.Cag2Service.ListUserLikesReq request,
-        i_2<net.talrotro.cag2.Cag2Service.ListUserLikesRes> responseObserver) {
-      g_2.a(
-          getChannel().f(getListUserLikesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.ListUserLikesRes> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListUserLikesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void batchCheckLiked(net.talrotro.cag2.Cag2Service.BatchCheckLikedReq request,
-        i_2<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> responseObserver) {
-      g_2.a(
-          getChannel().f(getBatchCheckLikedMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBatchCheckLikedMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listTargetLikeUsers(net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq request,
-        i_2<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> responseObserver) {
-      g_2.a(
-          getChannel().f(getListTargetLikeUsersMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListTargetLikeUsersMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -409,54 +409,54 @@ public final class LikeServiceGrpc {
    * A stub to allow clients to do synchronous rpc calls to service LikeService.
    */
   public static final class LikeServiceBlockingV2Stub
-      extends b_2<LikeServiceBlockingV2Stub> {
+      extends AbstractBlockingStub<LikeServiceBlockingV2Stub> {
     /**
-     * Extends the same b_2 as LikeServiceBlockingStub and issues identical g_2.d calls; only the
+     * Extends the same AbstractBlockingStub as LikeServiceBlockingStub and issues identical ClientCalls.d calls; only the
      * Java type differs.
      */
     private LikeServiceBlockingV2Stub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected LikeServiceBlockingV2Stub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new LikeServiceBlockingV2Stub(channel, callOptions);
     }
 
     public net.talrotro.cag2.Commons.ActionRes like(net.talrotro.cag2.Cag2Service.LikeReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLikeMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes unlike(net.talrotro.cag2.Cag2Service.UnlikeReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUnlikeMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CheckLikedRes checkLiked(net.talrotro.cag2.Cag2Service.CheckLikedReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckLikedMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.GetLikeCountRes getLikeCount(net.talrotro.cag2.Cag2Service.GetLikeCountReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLikeCountMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.ListUserLikesRes listUserLikes(net.talrotro.cag2.Cag2Service.ListUserLikesReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListUserLikesMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.BatchCheckLikedRes batchCheckLiked(net.talrotro.cag2.Cag2Service.BatchCheckLikedReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchCheckLikedMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes listTargetLikeUsers(net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListTargetLikeUsersMethod(), getCallOptions(), request);
     }
   }
@@ -465,53 +465,53 @@ public final class LikeServiceGrpc {
    * A stub to allow clients to do limited synchronous rpc calls to service LikeService.
    */
   public static final class LikeServiceBlockingStub
-      extends io.grpc.stub.b_2<LikeServiceBlockingStub> {
+      extends io.grpc.stub.AbstractBlockingStub<LikeServiceBlockingStub> {
     /**
      * Private constructor: instances come only from the factory in newBlockingStub and from build.
      */
     private LikeServiceBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected LikeServiceBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new LikeServiceBlockingStub(channel, callOptions);
     }
 
     public net.talrotro.cag2.Commons.ActionRes like(net.talrotro.cag2.Cag2Service.LikeReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLikeMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes unlike(net.talrotro.cag2.Cag2Service.UnlikeReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUnlikeMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.CheckLikedRes checkLiked(net.talrotro.cag2.Cag2Service.CheckLikedReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckLikedMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.GetLikeCountRes getLikeCount(net.talrotro.cag2.Cag2Service.GetLikeCountReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetLikeCountMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.ListUserLikesRes listUserLikes(net.talrotro.cag2.Cag2Service.ListUserLikesReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListUserLikesMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.BatchCheckLikedRes batchCheckLiked(net.talrotro.cag2.Cag2Service.BatchCheckLikedReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchCheckLikedMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes listTargetLikeUsers(net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq request) {
-      return g_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListTargetLikeUsersMethod(), getCallOptions(), request);
     }
   }
@@ -520,61 +520,61 @@ public final class LikeServiceGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service LikeService.
    */
   public static final class LikeServiceFutureStub
-      extends io.grpc.stub.c_2<LikeServiceFutureStub> {
+      extends io.grpc.stub.AbstractFutureStub<LikeServiceFutureStub> {
     /**
      * Private constructor: instances come only from the factory in newFutureStub and from build.
      */
     private LikeServiceFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     protected LikeServiceFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new LikeServiceFutureStub(channel, callOptions);
     }
 
-    public p_2<net.talrotro.cag2.Commons.ActionRes> like(
+    public ListenableFuture<net.talrotro.cag2.Commons.ActionRes> like(
         net.talrotro.cag2.Cag2Service.LikeReq request) {
-      return g_2.f(
-          getChannel().f(getLikeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLikeMethod(), getCallOptions()), request);
     }
 
-    public p_2<net.talrotro.cag2.Commons.ActionRes> unlike(
+    public ListenableFuture<net.talrotro.cag2.Commons.ActionRes> unlike(
         net.talrotro.cag2.Cag2Service.UnlikeReq request) {
-      return g_2.f(
-          getChannel().f(getUnlikeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnlikeMethod(), getCallOptions()), request);
     }
 
-    public p_2<net.talrotro.cag2.Cag2Service.CheckLikedRes> checkLiked(
+    public ListenableFuture<net.talrotro.cag2.Cag2Service.CheckLikedRes> checkLiked(
         net.talrotro.cag2.Cag2Service.CheckLikedReq request) {
-      return g_2.f(
-          getChannel().f(getCheckLikedMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckLikedMethod(), getCallOptions()), request);
     }
 
-    public p_2<net.talrotro.cag2.Cag2Service.GetLikeCountRes> getLikeCount(
+    public ListenableFuture<net.talrotro.cag2.Cag2Service.GetLikeCountRes> getLikeCount(
         net.talrotro.cag2.Cag2Service.GetLikeCountReq request) {
-      return g_2.f(
-          getChannel().f(getGetLikeCountMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetLikeCountMethod(), getCallOptions()), request);
     }
 
-    public p_2<net.talrotro.cag2.Cag2Service.ListUserLikesRes> listUserLikes(
+    public ListenableFuture<net.talrotro.cag2.Cag2Service.ListUserLikesRes> listUserLikes(
         net.talrotro.cag2.Cag2Service.ListUserLikesReq request) {
-      return g_2.f(
-          getChannel().f(getListUserLikesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListUserLikesMethod(), getCallOptions()), request);
     }
 
-    public p_2<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> batchCheckLiked(
+    public ListenableFuture<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes> batchCheckLiked(
         net.talrotro.cag2.Cag2Service.BatchCheckLikedReq request) {
-      return g_2.f(
-          getChannel().f(getBatchCheckLikedMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBatchCheckLikedMethod(), getCallOptions()), request);
     }
 
-    public p_2<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> listTargetLikeUsers(
+    public ListenableFuture<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes> listTargetLikeUsers(
         net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq request) {
-      return g_2.f(
-          getChannel().f(getListTargetLikeUsersMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListTargetLikeUsersMethod(), getCallOptions()), request);
     }
   }
 
@@ -592,8 +592,8 @@ public final class LikeServiceGrpc {
   private static final int METHODID_LIST_TARGET_LIKE_USERS = 6;
 
   private static final class MethodHandlers<Req, Resp> implements
-      h_2.b_2<Req, Resp>,
-      h_2.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp> {
     /**
      * Both fields are fixed at construction. bindService creates one handler per method id, and
      * all seven share the same serviceImpl.
@@ -612,38 +612,38 @@ public final class LikeServiceGrpc {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The id picks both the target method and the casts below. If bindService paired an id with
       // the wrong descriptor, the request cast would throw ClassCastException on the first call,
       // not when the service is bound.
       switch (methodId) {
         case METHODID_LIKE:
           serviceImpl.like((net.talrotro.cag2.Cag2Service.LikeReq) request,
-              (i_2<net.talrotro.cag2.Commons.ActionRes>) responseObserver);
+              (StreamObserver<net.talrotro.cag2.Commons.ActionRes>) responseObserver);
           break;
         case METHODID_UNLIKE:
           serviceImpl.unlike((net.talrotro.cag2.Cag2Service.UnlikeReq) request,
-              (i_2<net.talrotro.cag2.Commons.ActionRes>) responseObserver);
+              (StreamObserver<net.talrotro.cag2.Commons.ActionRes>) responseObserver);
           break;
         case METHODID_CHECK_LIKED:
           serviceImpl.checkLiked((net.talrotro.cag2.Cag2Service.CheckLikedReq) request,
-              (i_2<net.talrotro.cag2.Cag2Service.CheckLikedRes>) responseObserver);
+              (StreamObserver<net.talrotro.cag2.Cag2Service.CheckLikedRes>) responseObserver);
           break;
         case METHODID_GET_LIKE_COUNT:
           serviceImpl.getLikeCount((net.talrotro.cag2.Cag2Service.GetLikeCountReq) request,
-              (i_2<net.talrotro.cag2.Cag2Service.GetLikeCountRes>) responseObserver);
+              (StreamObserver<net.talrotro.cag2.Cag2Service.GetLikeCountRes>) responseObserver);
           break;
         case METHODID_LIST_USER_LIKES:
           serviceImpl.listUserLikes((net.talrotro.cag2.Cag2Service.ListUserLikesReq) request,
-              (i_2<net.talrotro.cag2.Cag2Service.ListUserLikesRes>) responseObserver);
+              (StreamObserver<net.talrotro.cag2.Cag2Service.ListUserLikesRes>) responseObserver);
           break;
         case METHODID_BATCH_CHECK_LIKED:
           serviceImpl.batchCheckLiked((net.talrotro.cag2.Cag2Service.BatchCheckLikedReq) request,
-              (i_2<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes>) responseObserver);
+              (StreamObserver<net.talrotro.cag2.Cag2Service.BatchCheckLikedRes>) responseObserver);
           break;
         case METHODID_LIST_TARGET_LIKE_USERS:
           serviceImpl.listTargetLikeUsers((net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq) request,
-              (i_2<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes>) responseObserver);
+              (StreamObserver<net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes>) responseObserver);
           break;
         // Reached only if a MethodHandlers is built with an id missing from this switch.
         // bindService passes only the seven constants above.
@@ -654,8 +654,8 @@ public final class LikeServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public i_2<Req> invoke(
-        i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // Every method here is built as UNARY and dispatched through the other invoke, so this
       // overload has no cases. Any call reaching it fails with AssertionError.
       switch (methodId) {
@@ -665,71 +665,71 @@ public final class LikeServiceGrpc {
     }
   }
 
-  public static final n1_2 bindService(AsyncService service) {
+  public static final ServerServiceDefinition bindService(AsyncService service) {
     // Registers the same seven methods that getServiceDescriptor lists, each paired with its id.
     // Adding a method means touching both lists, AsyncService, every stub class and the switch in
     // MethodHandlers.invoke.
-    return n1_2.a(getServiceDescriptor())
-        .a(
+    return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
             getLikeMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   net.talrotro.cag2.Cag2Service.LikeReq,
                   net.talrotro.cag2.Commons.ActionRes>(
                   service, METHODID_LIKE)))
-        .a(
+        .addMethod(
             getUnlikeMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   net.talrotro.cag2.Cag2Service.UnlikeReq,
                   net.talrotro.cag2.Commons.ActionRes>(
                   service, METHODID_UNLIKE)))
-        .a(
+        .addMethod(
             getCheckLikedMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   net.talrotro.cag2.Cag2Service.CheckLikedReq,
                   net.talrotro.cag2.Cag2Service.CheckLikedRes>(
                   service, METHODID_CHECK_LIKED)))
-        .a(
+        .addMethod(
             getGetLikeCountMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   net.talrotro.cag2.Cag2Service.GetLikeCountReq,
                   net.talrotro.cag2.Cag2Service.GetLikeCountRes>(
                   service, METHODID_GET_LIKE_COUNT)))
-        .a(
+        .addMethod(
             getListUserLikesMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   net.talrotro.cag2.Cag2Service.ListUserLikesReq,
                   net.talrotro.cag2.Cag2Service.ListUserLikesRes>(
                   service, METHODID_LIST_USER_LIKES)))
-        .a(
+        .addMethod(
             getBatchCheckLikedMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   net.talrotro.cag2.Cag2Service.BatchCheckLikedReq,
                   net.talrotro.cag2.Cag2Service.BatchCheckLikedRes>(
                   service, METHODID_BATCH_CHECK_LIKED)))
-        .a(
+        .addMethod(
             getListTargetLikeUsersMethod(),
-            h_2.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   net.talrotro.cag2.Cag2Service.ListTargetLikeUsersReq,
                   net.talrotro.cag2.Cag2Service.ListTargetLikeUsersRes>(
                   service, METHODID_LIST_TARGET_LIKE_USERS)))
-        .c();
+        .build();
   }
 
   /**
    * Built lazily under the same class lock as the method descriptors. It stays null until the
    * first getServiceDescriptor or bindService call.
    */
-  private static volatile o1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static o1_2 getServiceDescriptor() {
-    o1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (LikeServiceGrpc.class) {
         result = serviceDescriptor;
@@ -738,15 +738,15 @@ public final class LikeServiceGrpc {
           // lock. Java monitors are reentrant, so the nested synchronized blocks cannot deadlock.
           // Building here also forces every method descriptor to exist before the service
           // descriptor is published.
-          serviceDescriptor = result = o1_2.c(SERVICE_NAME)
-              .f(getLikeMethod())
-              .f(getUnlikeMethod())
-              .f(getCheckLikedMethod())
-              .f(getGetLikeCountMethod())
-              .f(getListUserLikesMethod())
-              .f(getBatchCheckLikedMethod())
-              .f(getListTargetLikeUsersMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getLikeMethod())
+              .addMethod(getUnlikeMethod())
+              .addMethod(getCheckLikedMethod())
+              .addMethod(getGetLikeCountMethod())
+              .addMethod(getListUserLikesMethod())
+              .addMethod(getBatchCheckLikedMethod())
+              .addMethod(getListTargetLikeUsersMethod())
+              .build();
         }
       }
     }

@@ -116,7 +116,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "listVIPGoods"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.ListVIPGoodsReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -145,7 +145,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "listVIPGoodsV2"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.ListVIPGoodsReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -174,7 +174,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createVIPOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateVIPOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -202,7 +202,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createGroupVIPOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateGroupVIPOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -230,7 +230,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createDistributionVipOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateDistributionVipOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -259,7 +259,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "syncAppStoreReceipt"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.SyncAppStoreReceiptReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -287,7 +287,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "fulfilliOSGroupVIPOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.FulfilliOSGroupVIPOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -315,7 +315,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "fulfilliOSVIPOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.FulfilliOSVIPOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -343,7 +343,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "reconfirmReceipt"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.ReconfirmReceiptReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -371,7 +371,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createWxV3NativeOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateWxV3NativeOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -400,7 +400,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "craeteWxV3JSAPIOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateWxV3JSAPIOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -428,7 +428,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "craeteWxV3H5Order"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateWxV3JSAPIOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -457,7 +457,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createCommonWxV3JSAPIOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateWxV3JSAPIOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -485,7 +485,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createWxV3MiniAppJSAPIOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateWxV3JSAPIOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -513,7 +513,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createWxV3AppOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateWxV3AppOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -541,7 +541,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createWxV2AppOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateWxV2AppOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -569,7 +569,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "queryVIPOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.QueryVIPOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -603,7 +603,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createAliAutoPayOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateAliAutoPayOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -631,7 +631,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createAliV2PayOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateAliV2PayOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -659,7 +659,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createAliPayPCOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateAliPayPCOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -688,7 +688,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createAliV2WapPayOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateAliPayPCOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -716,7 +716,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "listTopupGoods"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.ListTopupGoodsReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -744,7 +744,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "getTopupGoods"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.GetTopupGoodsReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -772,7 +772,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createTopupOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateTopupOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -800,7 +800,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "queryTopupOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.QueryTopupOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -828,7 +828,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "fulfilliOSTopupOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.FulfilliOSTopupOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -856,7 +856,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "reFulfilliOSTopupOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.ReFulfilliOSTopupOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -884,7 +884,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "createCourseOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.CreateCourseOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -912,7 +912,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "getShareInfo"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.GetShareInfoReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -940,7 +940,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "queryCourseOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.QueryCourseOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -968,7 +968,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "balancePay"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.BalancePayReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -997,7 +997,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "queryVipType"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.EmptyReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -1025,7 +1025,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "queryVipHistoryOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             Commons.EmptyReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -1053,7 +1053,7 @@ public final class OrderServiceGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                             "cag2.OrderService", "fulfillThirdOrder"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                             OrderServiceOuterClass.FulfillThirdOrderReq.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -2335,7 +2335,7 @@ public final class OrderServiceGrpc {
      */
     private static final class MethodHandlers<Req, Resp> implements
             io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
-            io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+            io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
         /**
          * The service object shared by every handler of one binding. Handlers differ only in
          * methodId.

@@ -1,16 +1,16 @@
 package net.talrotro.cag2;
 
-import com.google.common.util.concurrent.p_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
-import io.grpc.stub.j_2;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import yh.c_2;
-import yh.d_2;
-import yh.n1_2;
-import yh.o1_2;
-import yh.y0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
 
 public final class ProjectServiceGrpc {
 
@@ -29,10 +29,10 @@ public final class ProjectServiceGrpc {
      * Built once and shared. Stubs, default server handlers, bindService and the service
      * descriptor all get it through getGetMethod(), so they use the same object.
      */
-    private static volatile y0_2<Commons.GetReq, Cag2Commons.Project> getGetMethod;
+    private static volatile MethodDescriptor<Commons.GetReq, Cag2Commons.Project> getGetMethod;
 
-    public static y0_2<Commons.GetReq, Cag2Commons.Project> getGetMethod() {
-        y0_2<Commons.GetReq, Cag2Commons.Project> getGetMethod;
+    public static MethodDescriptor<Commons.GetReq, Cag2Commons.Project> getGetMethod() {
+        MethodDescriptor<Commons.GetReq, Cag2Commons.Project> getGetMethod;
         // Double-checked lazy initialisation. The unlocked read keeps the common path lock-free.
         // The volatile field makes sure other threads see a fully built value once it is non-null.
         // Reading into a local avoids a second volatile read on return.
@@ -46,107 +46,107 @@ public final class ProjectServiceGrpc {
                     // is exactly the one published. The name "get" is joined with SERVICE_NAME, so
                     // renaming either changes the name peers must use.
                     ProjectServiceGrpc.getGetMethod = getGetMethod =
-                            y0_2.<Commons.GetReq, Cag2Commons.Project>g()
-                                    .f(y0_2.d_2.UNARY)
-                                    .b(y0_2.b(SERVICE_NAME, "get"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                            MethodDescriptor.<Commons.GetReq, Cag2Commons.Project>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Cag2Commons.Project.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
         return getGetMethod;
     }
 
-    private static volatile y0_2<Commons.GetReq, Cag2Commons.ProjectWorks> getGetWorksMethod;
+    private static volatile MethodDescriptor<Commons.GetReq, Cag2Commons.ProjectWorks> getGetWorksMethod;
 
-    public static y0_2<Commons.GetReq, Cag2Commons.ProjectWorks> getGetWorksMethod() {
-        y0_2<Commons.GetReq, Cag2Commons.ProjectWorks> getGetWorksMethod;
+    public static MethodDescriptor<Commons.GetReq, Cag2Commons.ProjectWorks> getGetWorksMethod() {
+        MethodDescriptor<Commons.GetReq, Cag2Commons.ProjectWorks> getGetWorksMethod;
         if ((getGetWorksMethod = ProjectServiceGrpc.getGetWorksMethod) == null) {
             synchronized (ProjectServiceGrpc.class) {
                 if ((getGetWorksMethod = ProjectServiceGrpc.getGetWorksMethod) == null) {
                     ProjectServiceGrpc.getGetWorksMethod = getGetWorksMethod =
-                            y0_2.<Commons.GetReq, Cag2Commons.ProjectWorks>g()
-                                    .f(y0_2.d_2.UNARY)
-                                    .b(y0_2.b(SERVICE_NAME, "getWorks"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                            MethodDescriptor.<Commons.GetReq, Cag2Commons.ProjectWorks>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getWorks"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Cag2Commons.ProjectWorks.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
         return getGetWorksMethod;
     }
 
-    private static volatile y0_2<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes> getListMethod;
+    private static volatile MethodDescriptor<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes> getListMethod;
 
-    public static y0_2<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes> getListMethod() {
-        y0_2<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes> getListMethod;
+    public static MethodDescriptor<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes> getListMethod() {
+        MethodDescriptor<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes> getListMethod;
         if ((getListMethod = ProjectServiceGrpc.getListMethod) == null) {
             synchronized (ProjectServiceGrpc.class) {
                 if ((getListMethod = ProjectServiceGrpc.getListMethod) == null) {
                     ProjectServiceGrpc.getListMethod = getListMethod =
-                            y0_2.<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes>g()
-                                    .f(y0_2.d_2.UNARY)
-                                    .b(y0_2.b(SERVICE_NAME, "list"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                            MethodDescriptor.<Cag2Service.ListProjectReq, Cag2Commons.ListProjectRes>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "list"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Cag2Service.ListProjectReq.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Cag2Commons.ListProjectRes.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
         return getListMethod;
     }
 
-    private static volatile y0_2<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes> getListWorksMethod;
+    private static volatile MethodDescriptor<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes> getListWorksMethod;
 
-    public static y0_2<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes> getListWorksMethod() {
-        y0_2<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes> getListWorksMethod;
+    public static MethodDescriptor<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes> getListWorksMethod() {
+        MethodDescriptor<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes> getListWorksMethod;
         if ((getListWorksMethod = ProjectServiceGrpc.getListWorksMethod) == null) {
             synchronized (ProjectServiceGrpc.class) {
                 if ((getListWorksMethod = ProjectServiceGrpc.getListWorksMethod) == null) {
                     ProjectServiceGrpc.getListWorksMethod = getListWorksMethod =
-                            y0_2.<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes>g()
-                                    .f(y0_2.d_2.UNARY)
-                                    .b(y0_2.b(SERVICE_NAME, "listWorks"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                            MethodDescriptor.<Cag2Service.ListWorksReq, Cag2Service.ListWorksRes>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listWorks"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Cag2Service.ListWorksReq.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Cag2Service.ListWorksRes.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
         return getListWorksMethod;
     }
 
-    private static volatile y0_2<Commons.GetReq, Cag2Service.ListWorksRes> getRelateMethod;
+    private static volatile MethodDescriptor<Commons.GetReq, Cag2Service.ListWorksRes> getRelateMethod;
 
-    public static y0_2<Commons.GetReq, Cag2Service.ListWorksRes> getRelateMethod() {
-        y0_2<Commons.GetReq, Cag2Service.ListWorksRes> getRelateMethod;
+    public static MethodDescriptor<Commons.GetReq, Cag2Service.ListWorksRes> getRelateMethod() {
+        MethodDescriptor<Commons.GetReq, Cag2Service.ListWorksRes> getRelateMethod;
         if ((getRelateMethod = ProjectServiceGrpc.getRelateMethod) == null) {
             synchronized (ProjectServiceGrpc.class) {
                 if ((getRelateMethod = ProjectServiceGrpc.getRelateMethod) == null) {
                     ProjectServiceGrpc.getRelateMethod = getRelateMethod =
-                            y0_2.<Commons.GetReq, Cag2Service.ListWorksRes>g()
-                                    .f(y0_2.d_2.UNARY)
-                                    .b(y0_2.b(SERVICE_NAME, "relate"))
-                                    .e(true)
-                                    .c(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                            MethodDescriptor.<Commons.GetReq, Cag2Service.ListWorksRes>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "relate"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Commons.GetReq.getDefaultInstance()))
-                                    .d(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             Cag2Service.ListWorksRes.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -157,41 +157,41 @@ public final class ProjectServiceGrpc {
      * The callback builds the concrete stub type. The channel given here is the one every call on
      * the returned stub goes through.
      */
-    public static ProjectServiceStub newStub(d_2 channel) {
-        return io.grpc.stub.a_2.newStub(
-                new io.grpc.stub.d_2.a_2<ProjectServiceStub>() {
+    public static ProjectServiceStub newStub(Channel channel) {
+        return io.grpc.stub.AbstractAsyncStub.newStub(
+                new io.grpc.stub.AbstractStub.StubFactory<ProjectServiceStub>() {
                     @Override
-                    public ProjectServiceStub newStub(d_2 channel, c_2 callOptions) {
+                    public ProjectServiceStub newStub(Channel channel, CallOptions callOptions) {
                         return new ProjectServiceStub(channel, callOptions);
                     }
                 }, channel);
     }
 
-    public static ProjectServiceBlockingStub newBlockingStub(d_2 channel) {
-        return io.grpc.stub.b_2.newStub(
-                new io.grpc.stub.d_2.a_2<ProjectServiceBlockingStub>() {
+    public static ProjectServiceBlockingStub newBlockingStub(Channel channel) {
+        return io.grpc.stub.AbstractBlockingStub.newStub(
+                new io.grpc.stub.AbstractStub.StubFactory<ProjectServiceBlockingStub>() {
                     @Override
-                    public ProjectServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+                    public ProjectServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                         return new ProjectServiceBlockingStub(channel, callOptions);
                     }
                 }, channel);
     }
 
-    public static ProjectServiceBlockingV2Stub newBlockingV2Stub(d_2 channel) {
-        return io.grpc.stub.b_2.newStub(
-                new io.grpc.stub.d_2.a_2<ProjectServiceBlockingV2Stub>() {
+    public static ProjectServiceBlockingV2Stub newBlockingV2Stub(Channel channel) {
+        return io.grpc.stub.AbstractBlockingStub.newStub(
+                new io.grpc.stub.AbstractStub.StubFactory<ProjectServiceBlockingV2Stub>() {
                     @Override
-                    public ProjectServiceBlockingV2Stub newStub(d_2 channel, c_2 callOptions) {
+                    public ProjectServiceBlockingV2Stub newStub(Channel channel, CallOptions callOptions) {
                         return new ProjectServiceBlockingV2Stub(channel, callOptions);
                     }
                 }, channel);
     }
 
-    public static ProjectServiceFutureStub newFutureStub(d_2 channel) {
-        return io.grpc.stub.c_2.newStub(
-                new io.grpc.stub.d_2.a_2<ProjectServiceFutureStub>() {
+    public static ProjectServiceFutureStub newFutureStub(Channel channel) {
+        return io.grpc.stub.AbstractFutureStub.newStub(
+                new io.grpc.stub.AbstractStub.StubFactory<ProjectServiceFutureStub>() {
                     @Override
-                    public ProjectServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+                    public ProjectServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                         return new ProjectServiceFutureStub(channel, callOptions);
                     }
                 }, channel);
@@ -201,31 +201,31 @@ public final class ProjectServiceGrpc {
 
         /**
          * Default bodies let an implementation override only some calls. The others hand their
-         * method and observer to i_2.c and never read the request.
+         * method and observer to ServerCalls.c and never read the request.
          */
         default void get(Commons.GetReq request,
-                         j_2<Cag2Commons.Project> responseObserver) {
-            i_2.c(getGetMethod(), responseObserver);
+                         StreamObserver<Cag2Commons.Project> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
         }
 
         default void getWorks(Commons.GetReq request,
-                              j_2<Cag2Commons.ProjectWorks> responseObserver) {
-            i_2.c(getGetWorksMethod(), responseObserver);
+                              StreamObserver<Cag2Commons.ProjectWorks> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetWorksMethod(), responseObserver);
         }
 
         default void list(Cag2Service.ListProjectReq request,
-                          j_2<Cag2Commons.ListProjectRes> responseObserver) {
-            i_2.c(getListMethod(), responseObserver);
+                          StreamObserver<Cag2Commons.ListProjectRes> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
         }
 
         default void listWorks(Cag2Service.ListWorksReq request,
-                               j_2<Cag2Service.ListWorksRes> responseObserver) {
-            i_2.c(getListWorksMethod(), responseObserver);
+                               StreamObserver<Cag2Service.ListWorksRes> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getListWorksMethod(), responseObserver);
         }
 
         default void relate(Commons.GetReq request,
-                            j_2<Cag2Service.ListWorksRes> responseObserver) {
-            i_2.c(getRelateMethod(), responseObserver);
+                            StreamObserver<Cag2Service.ListWorksRes> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getRelateMethod(), responseObserver);
         }
     }
 
@@ -233,29 +233,29 @@ public final class ProjectServiceGrpc {
      * Each method needs its own entry pairing its getter with the handler for the matching id. A
      * method added to AsyncService but not listed here gets no handler from this binding.
      */
-    public static final n1_2 bindService(AsyncService service) {
-        return n1_2.a(getServiceDescriptor())
-                .a(
+    public static final ServerServiceDefinition bindService(AsyncService service) {
+        return ServerServiceDefinition.builder(getServiceDescriptor())
+                .addMethod(
                         getGetMethod(),
-                        i_2.b(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<>(service, METHODID_GET)))
-                .a(
+                .addMethod(
                         getGetWorksMethod(),
-                        i_2.b(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<>(service, METHODID_GET_WORKS)))
-                .a(
+                .addMethod(
                         getListWorksMethod(),
-                        i_2.b(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<>(service, METHODID_LIST_WORKS)))
-                .a(
+                .addMethod(
                         getRelateMethod(),
-                        i_2.b(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<>(service, METHODID_RELATE)))
-                .a(
+                .addMethod(
                         getListMethod(),
-                        i_2.b(
+                        ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<>(service, METHODID_LIST)))
-                .c();
+                .build();
     }
 
     public static abstract class ProjectServiceImplBase implements AsyncService {
@@ -264,16 +264,16 @@ public final class ProjectServiceGrpc {
          * Final so subclasses cannot change what gets bound. It delegates to the static
          * bindService with this instance.
          */
-        public final n1_2 bindService() {
+        public final ServerServiceDefinition bindService() {
             return ProjectServiceGrpc.bindService(this);
         }
     }
 
-    public static final class ProjectServiceStub extends io.grpc.stub.a_2<ProjectServiceStub> {
+    public static final class ProjectServiceStub extends io.grpc.stub.AbstractAsyncStub<ProjectServiceStub> {
         /**
          * Private, so stubs come only from the static factory methods of ProjectServiceGrpc.
          */
-        private ProjectServiceStub(d_2 channel, c_2 callOptions) {
+        private ProjectServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -283,159 +283,159 @@ public final class ProjectServiceGrpc {
          */
         @Override
         protected ProjectServiceStub build(
-                d_2 channel, c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ProjectServiceStub(channel, callOptions);
         }
 
         public void get(Commons.GetReq request,
-                        j_2<Cag2Commons.Project> responseObserver) {
+                        StreamObserver<Cag2Commons.Project> responseObserver) {
             // A new call object is created for each invocation from the stub's current call
             // options, so each stub instance's options apply to its own calls.
-            h_2.b(
-                    getChannel().d(getGetMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getWorks(Commons.GetReq request,
-                             j_2<Cag2Commons.ProjectWorks> responseObserver) {
-            h_2.b(
-                    getChannel().d(getGetWorksMethod(), getCallOptions()), request, responseObserver);
+                             StreamObserver<Cag2Commons.ProjectWorks> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetWorksMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void list(Cag2Service.ListProjectReq request,
-                         j_2<Cag2Commons.ListProjectRes> responseObserver) {
-            h_2.b(
-                    getChannel().d(getListMethod(), getCallOptions()), request, responseObserver);
+                         StreamObserver<Cag2Commons.ListProjectRes> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void listWorks(Cag2Service.ListWorksReq request,
-                              j_2<Cag2Service.ListWorksRes> responseObserver) {
-            h_2.b(
-                    getChannel().d(getListWorksMethod(), getCallOptions()), request, responseObserver);
+                              StreamObserver<Cag2Service.ListWorksRes> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getListWorksMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void relate(Commons.GetReq request,
-                           j_2<Cag2Service.ListWorksRes> responseObserver) {
-            h_2.b(
-                    getChannel().d(getRelateMethod(), getCallOptions()), request, responseObserver);
+                           StreamObserver<Cag2Service.ListWorksRes> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getRelateMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
     /**
-     * Offers the same calls through the same h_2.g helper as ProjectServiceBlockingStub; the two
+     * Offers the same calls through the same ClientCalls.g helper as ProjectServiceBlockingStub; the two
      * differ only in type.
      */
-    public static final class ProjectServiceBlockingV2Stub extends io.grpc.stub.b_2<ProjectServiceBlockingV2Stub> {
-        private ProjectServiceBlockingV2Stub(d_2 channel, c_2 callOptions) {
+    public static final class ProjectServiceBlockingV2Stub extends io.grpc.stub.AbstractBlockingStub<ProjectServiceBlockingV2Stub> {
+        private ProjectServiceBlockingV2Stub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected ProjectServiceBlockingV2Stub build(d_2 channel, c_2 callOptions) {
+        protected ProjectServiceBlockingV2Stub build(Channel channel, CallOptions callOptions) {
             return new ProjectServiceBlockingV2Stub(channel, callOptions);
         }
 
         public Cag2Commons.Project get(Commons.GetReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetMethod(), getCallOptions(), request);
         }
 
         public Cag2Commons.ProjectWorks getWorks(Commons.GetReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetWorksMethod(), getCallOptions(), request);
         }
 
         public Cag2Commons.ListProjectRes list(Cag2Service.ListProjectReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Cag2Service.ListWorksRes listWorks(Cag2Service.ListWorksReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getListWorksMethod(), getCallOptions(), request);
         }
 
         public Cag2Service.ListWorksRes relate(Commons.GetReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getRelateMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class ProjectServiceBlockingStub extends io.grpc.stub.b_2<ProjectServiceBlockingStub> {
-        private ProjectServiceBlockingStub(d_2 channel, c_2 callOptions) {
+    public static final class ProjectServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<ProjectServiceBlockingStub> {
+        private ProjectServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected ProjectServiceBlockingStub build(d_2 channel, c_2 callOptions) {
+        protected ProjectServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new ProjectServiceBlockingStub(channel, callOptions);
         }
 
         public Cag2Commons.Project get(Commons.GetReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetMethod(), getCallOptions(), request);
         }
 
         public Cag2Commons.ProjectWorks getWorks(Commons.GetReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetWorksMethod(), getCallOptions(), request);
         }
 
         public Cag2Commons.ListProjectRes list(Cag2Service.ListProjectReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getListMethod(), getCallOptions(), request);
         }
 
         public Cag2Service.ListWorksRes listWorks(Cag2Service.ListWorksReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getListWorksMethod(), getCallOptions(), request);
         }
 
         public Cag2Service.ListWorksRes relate(Commons.GetReq request) {
-            return h_2.g(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getRelateMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class ProjectServiceFutureStub extends io.grpc.stub.c_2<ProjectServiceFutureStub> {
+    public static final class ProjectServiceFutureStub extends io.grpc.stub.AbstractFutureStub<ProjectServiceFutureStub> {
         private ProjectServiceFutureStub(
-                d_2 channel, c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         protected ProjectServiceFutureStub build(
-                d_2 channel, c_2 callOptions) {
+                Channel channel, CallOptions callOptions) {
             return new ProjectServiceFutureStub(channel, callOptions);
         }
 
-        public p_2<Cag2Commons.Project> get(
+        public ListenableFuture<Cag2Commons.Project> get(
                 Commons.GetReq request) {
-            return h_2.j(
-                    getChannel().d(getGetMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetMethod(), getCallOptions()), request);
         }
 
-        public p_2<Cag2Commons.ProjectWorks> getWorks(
+        public ListenableFuture<Cag2Commons.ProjectWorks> getWorks(
                 Commons.GetReq request) {
-            return h_2.j(
-                    getChannel().d(getGetWorksMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetWorksMethod(), getCallOptions()), request);
         }
 
-        public p_2<Cag2Commons.ListProjectRes> list(
+        public ListenableFuture<Cag2Commons.ListProjectRes> list(
                 Cag2Service.ListProjectReq request) {
-            return h_2.j(
-                    getChannel().d(getListMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getListMethod(), getCallOptions()), request);
         }
 
-        public p_2<Cag2Service.ListWorksRes> listWorks(
+        public ListenableFuture<Cag2Service.ListWorksRes> listWorks(
                 Cag2Service.ListWorksReq request) {
-            return h_2.j(
-                    getChannel().d(getListWorksMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getListWorksMethod(), getCallOptions()), request);
         }
 
-        public p_2<Cag2Service.ListWorksRes> relate(
+        public ListenableFuture<Cag2Service.ListWorksRes> relate(
                 Commons.GetReq request) {
-            return h_2.j(
-                    getChannel().d(getRelateMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getRelateMethod(), getCallOptions()), request);
         }
     }
 
@@ -453,8 +453,8 @@ public final class ProjectServiceGrpc {
 
     // Routes each incoming call to the service method selected by its method id.
     private static final class MethodHandlers<Req, Resp> implements
-            i_2.b_2<Req, Resp>,
-            i_2.a_2<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp> {
         private final AsyncService serviceImpl;
         private final int methodId;
 
@@ -465,7 +465,7 @@ public final class ProjectServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, j_2<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_GET:
                     // These unchecked casts hold only because bindService pairs METHODID_GET with
@@ -473,23 +473,23 @@ public final class ProjectServiceGrpc {
                     // with a different method's getter would fail here at call time, not at
                     // compile time.
                     serviceImpl.get((Commons.GetReq) request,
-                            (j_2<Cag2Commons.Project>) responseObserver);
+                            (StreamObserver<Cag2Commons.Project>) responseObserver);
                     break;
                 case METHODID_GET_WORKS:
                     serviceImpl.getWorks((Commons.GetReq) request,
-                            (j_2<Cag2Commons.ProjectWorks>) responseObserver);
+                            (StreamObserver<Cag2Commons.ProjectWorks>) responseObserver);
                     break;
                 case METHODID_LIST:
                     serviceImpl.list((Cag2Service.ListProjectReq) request,
-                            (j_2<Cag2Commons.ListProjectRes>) responseObserver);
+                            (StreamObserver<Cag2Commons.ListProjectRes>) responseObserver);
                     break;
                 case METHODID_LIST_WORKS:
                     serviceImpl.listWorks((Cag2Service.ListWorksReq) request,
-                            (j_2<Cag2Service.ListWorksRes>) responseObserver);
+                            (StreamObserver<Cag2Service.ListWorksRes>) responseObserver);
                     break;
                 case METHODID_RELATE:
                     serviceImpl.relate((Commons.GetReq) request,
-                            (j_2<Cag2Service.ListWorksRes>) responseObserver);
+                            (StreamObserver<Cag2Service.ListWorksRes>) responseObserver);
                     break;
                 default:
                     // Reached only when a MethodHandlers was built with an id that has no case,
@@ -501,8 +501,8 @@ public final class ProjectServiceGrpc {
         // No streaming methods exist in this service.
         @Override
         @SuppressWarnings("unchecked")
-        public j_2<Req> invoke(
-                j_2<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();
@@ -514,10 +514,10 @@ public final class ProjectServiceGrpc {
      * Uses the same double-checked pattern as the method fields. The getters called inside the
      * lock take the same class monitor, which is fine because Java monitors are reentrant.
      */
-    private static volatile o1_2 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static o1_2 getServiceDescriptor() {
-        o1_2 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (ProjectServiceGrpc.class) {
                 result = serviceDescriptor;
@@ -525,13 +525,13 @@ public final class ProjectServiceGrpc {
                     // Lists all five methods under SERVICE_NAME. Adding a method means adding a
                     // line here as well as in bindService.
                     serviceDescriptor = result =
-                            o1_2.c(SERVICE_NAME)
-                                    .f(ProjectServiceGrpc.getGetMethod())
-                                    .f(ProjectServiceGrpc.getGetWorksMethod())
-                                    .f(ProjectServiceGrpc.getListWorksMethod())
-                                    .f(ProjectServiceGrpc.getRelateMethod())
-                                    .f(ProjectServiceGrpc.getListMethod())
-                                    .g();
+                            ServiceDescriptor.newBuilder(SERVICE_NAME)
+                                    .addMethod(ProjectServiceGrpc.getGetMethod())
+                                    .addMethod(ProjectServiceGrpc.getGetWorksMethod())
+                                    .addMethod(ProjectServiceGrpc.getListWorksMethod())
+                                    .addMethod(ProjectServiceGrpc.getRelateMethod())
+                                    .addMethod(ProjectServiceGrpc.getListMethod())
+                                    .build();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package net.talrotro.cag2;
 
-import static grpc.MethodDescriptor.generateFullMethodName;
+import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
@@ -15,11 +15,11 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 public final class ReportServiceAdminGrpc {
 
@@ -54,7 +54,7 @@ public final class ReportServiceAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "cag2.sys.ReportServiceAdmin", "daily"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SysService.DailyReportReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -82,7 +82,7 @@ public final class ReportServiceAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "cag2.sys.ReportServiceAdmin", "weekly"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SysService.WeeklyReportReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -109,7 +109,7 @@ public final class ReportServiceAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "cag2.sys.ReportServiceAdmin", "monthly"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   SysService.MonthlyReportReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
@@ -137,7 +137,7 @@ public final class ReportServiceAdminGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
                   "cag2.sys.ReportServiceAdmin", "list"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Commons.ListReq.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(

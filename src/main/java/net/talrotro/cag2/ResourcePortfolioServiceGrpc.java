@@ -1,9 +1,9 @@
 package net.talrotro.cag2;
 
-import hi.CallOptions;
-import hi.MethodDescriptor;
-import hi.ServerServiceDefinition;
-import hi.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
@@ -73,13 +73,13 @@ public final class ResourcePortfolioServiceGrpc {
           // method-name string, together with SERVICE_NAME, is what the remote side matches on,
           // not the Java method name.
           ResourcePortfolioServiceGrpc.getCreateResourcePortfolioMethod = getCreateResourcePortfolioMethod = 
-              MethodDescriptor.<Cag2Service.CreateResourcePortfolioReq, Cag2Service.CreateResourcePortfolioRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "createResourcePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.CreateResourcePortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Cag2Service.CreateResourcePortfolioRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.CreateResourcePortfolioReq, Cag2Service.CreateResourcePortfolioRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createResourcePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.CreateResourcePortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Cag2Service.CreateResourcePortfolioRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -97,13 +97,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getUpdateResourcePortfolioMethod = ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioMethod = getUpdateResourcePortfolioMethod = 
-              MethodDescriptor.<Cag2Service.UpdateResourcePortfolioReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "updateResourcePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.UpdateResourcePortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.UpdateResourcePortfolioReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateResourcePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.UpdateResourcePortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -120,13 +120,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getAddResourceToPortfolioMethod = ResourcePortfolioServiceGrpc.getAddResourceToPortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getAddResourceToPortfolioMethod = getAddResourceToPortfolioMethod = 
-              MethodDescriptor.<Cag2Service.AddResourceToPortfolioReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "addResourceToPortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.AddResourceToPortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.AddResourceToPortfolioReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "addResourceToPortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.AddResourceToPortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -143,13 +143,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getRemoveResourceFromPortfolioMethod = ResourcePortfolioServiceGrpc.getRemoveResourceFromPortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getRemoveResourceFromPortfolioMethod = getRemoveResourceFromPortfolioMethod = 
-              MethodDescriptor.<Cag2Service.RemoveResourceFromPortfolioReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "removeResourceFromPortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.RemoveResourceFromPortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.RemoveResourceFromPortfolioReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "removeResourceFromPortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.RemoveResourceFromPortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -167,13 +167,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getUpdateResourcePortfolioItemMethod = ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioItemMethod) == null) {
           ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioItemMethod = getUpdateResourcePortfolioItemMethod = 
-              MethodDescriptor.<Cag2Service.UpdateResourcePortfolioItemReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "updateResourcePortfolioItem"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.UpdateResourcePortfolioItemReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.UpdateResourcePortfolioItemReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateResourcePortfolioItem"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.UpdateResourcePortfolioItemReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -190,13 +190,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getSortResourcePortfolioMethod = ResourcePortfolioServiceGrpc.getSortResourcePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getSortResourcePortfolioMethod = getSortResourcePortfolioMethod = 
-              MethodDescriptor.<Cag2Service.SortResourcePortfolioReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "sortResourcePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.SortResourcePortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.SortResourcePortfolioReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "sortResourcePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.SortResourcePortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -214,13 +214,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getDeleteResourcePortfolioMethod = ResourcePortfolioServiceGrpc.getDeleteResourcePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getDeleteResourcePortfolioMethod = getDeleteResourcePortfolioMethod = 
-              MethodDescriptor.<Cag2Service.DeleteResourcePortfolioReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "deleteResourcePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.DeleteResourcePortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.DeleteResourcePortfolioReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "deleteResourcePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.DeleteResourcePortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -238,13 +238,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getListResourcePortfolioMethod = ResourcePortfolioServiceGrpc.getListResourcePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getListResourcePortfolioMethod = getListResourcePortfolioMethod = 
-              MethodDescriptor.<Cag2Service.ListResourcePortfolioReq, Cag2Service.ListResourcePortfolioRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "listResourcePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.ListResourcePortfolioReq, Cag2Service.ListResourcePortfolioRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listResourcePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -262,13 +262,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getGetResourcePortfolioMethod = ResourcePortfolioServiceGrpc.getGetResourcePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getGetResourcePortfolioMethod = getGetResourcePortfolioMethod = 
-              MethodDescriptor.<Commons.GetReq, Cag2Service.GetResourcePortfolioRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "getResourcePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Commons.GetReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Cag2Service.GetResourcePortfolioRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Commons.GetReq, Cag2Service.GetResourcePortfolioRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getResourcePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Commons.GetReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Cag2Service.GetResourcePortfolioRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -286,13 +286,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getListResourcePortfolioResourcesMethod = ResourcePortfolioServiceGrpc.getListResourcePortfolioResourcesMethod) == null) {
           ResourcePortfolioServiceGrpc.getListResourcePortfolioResourcesMethod = getListResourcePortfolioResourcesMethod = 
-              MethodDescriptor.<Cag2Service.ListResourcePortfolioResourcesReq, Cag2Service.ListResourcePortfolioResourcesRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "listResourcePortfolioResources"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioResourcesReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioResourcesRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.ListResourcePortfolioResourcesReq, Cag2Service.ListResourcePortfolioResourcesRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listResourcePortfolioResources"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioResourcesReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioResourcesRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -310,13 +310,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getNotePortfolioMethod = ResourcePortfolioServiceGrpc.getNotePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getNotePortfolioMethod = getNotePortfolioMethod = 
-              MethodDescriptor.<Cag2Service.NoteResourcePortfolioReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "notePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.NoteResourcePortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.NoteResourcePortfolioReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "notePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.NoteResourcePortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -334,13 +334,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getListMyNotePortfolioMethod = ResourcePortfolioServiceGrpc.getListMyNotePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getListMyNotePortfolioMethod = getListMyNotePortfolioMethod = 
-              MethodDescriptor.<Cag2Service.ListMyNoteResourcePortfolioReq, Cag2Service.ListResourcePortfolioRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "listMyNotePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Cag2Service.ListMyNoteResourcePortfolioReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Cag2Service.ListMyNoteResourcePortfolioReq, Cag2Service.ListResourcePortfolioRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listMyNotePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Cag2Service.ListMyNoteResourcePortfolioReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Cag2Service.ListResourcePortfolioRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -358,13 +358,13 @@ public final class ResourcePortfolioServiceGrpc {
       synchronized (ResourcePortfolioServiceGrpc.class) {
         if ((getDeleteNotePortfolioMethod = ResourcePortfolioServiceGrpc.getDeleteNotePortfolioMethod) == null) {
           ResourcePortfolioServiceGrpc.getDeleteNotePortfolioMethod = getDeleteNotePortfolioMethod = 
-              MethodDescriptor.<Commons.DeleteReq, Commons.ActionRes>g()
-              .f(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.b(SERVICE_NAME, "deleteNotePortfolio"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(Commons.DeleteReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-              .a();
+              MethodDescriptor.<Commons.DeleteReq, Commons.ActionRes>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "deleteNotePortfolio"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(Commons.DeleteReq.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -374,12 +374,12 @@ public final class ResourcePortfolioServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ResourcePortfolioServiceStub newStub(hi.Channel channel) {
+  public static ResourcePortfolioServiceStub newStub(io.grpc.Channel channel) {
     // The factory is how AbstractAsyncStub creates the stub. The stub constructors are private, so
     // this factory and build() are the only ways to get an instance.
     return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<ResourcePortfolioServiceStub>() {
       @java.lang.Override
-      public ResourcePortfolioServiceStub newStub(hi.Channel channel, CallOptions callOptions) {
+      public ResourcePortfolioServiceStub newStub(io.grpc.Channel channel, CallOptions callOptions) {
         return new ResourcePortfolioServiceStub(channel, callOptions);
       }
     }, channel);
@@ -389,11 +389,11 @@ public final class ResourcePortfolioServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ResourcePortfolioServiceBlockingStub newBlockingStub(
-      hi.Channel channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern as newStub, producing the blocking stub.
     return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ResourcePortfolioServiceBlockingStub>() {
       @java.lang.Override
-      public ResourcePortfolioServiceBlockingStub newStub(hi.Channel channel, CallOptions callOptions) {
+      public ResourcePortfolioServiceBlockingStub newStub(io.grpc.Channel channel, CallOptions callOptions) {
         return new ResourcePortfolioServiceBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -403,12 +403,12 @@ public final class ResourcePortfolioServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ResourcePortfolioServiceBlockingV2Stub newBlockingV2Stub(
-      hi.Channel channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern, producing the BlockingV2 stub. It goes through AbstractBlockingStub
     // like the blocking stub does.
     return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ResourcePortfolioServiceBlockingV2Stub>() {
       @java.lang.Override
-      public ResourcePortfolioServiceBlockingV2Stub newStub(hi.Channel channel, CallOptions callOptions) {
+      public ResourcePortfolioServiceBlockingV2Stub newStub(io.grpc.Channel channel, CallOptions callOptions) {
         return new ResourcePortfolioServiceBlockingV2Stub(channel, callOptions);
       }
     }, channel);
@@ -418,11 +418,11 @@ public final class ResourcePortfolioServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ResourcePortfolioServiceFutureStub newFutureStub(
-      hi.Channel channel) {
+      io.grpc.Channel channel) {
     // Same factory pattern, producing the future stub through AbstractFutureStub.
     return AbstractFutureStub.newStub(new AbstractStub.StubFactory<ResourcePortfolioServiceFutureStub>() {
       @java.lang.Override
-      public ResourcePortfolioServiceFutureStub newStub(hi.Channel channel, CallOptions callOptions) {
+      public ResourcePortfolioServiceFutureStub newStub(io.grpc.Channel channel, CallOptions callOptions) {
         return new ResourcePortfolioServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -449,67 +449,67 @@ public final class ResourcePortfolioServiceGrpc {
 
     default void createResourcePortfolio(Cag2Service.CreateResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Cag2Service.CreateResourcePortfolioRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getCreateResourcePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getCreateResourcePortfolioMethod(), responseObserver);
     }
 
     default void updateResourcePortfolio(Cag2Service.UpdateResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioMethod(), responseObserver);
     }
 
     default void addResourceToPortfolio(Cag2Service.AddResourceToPortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getAddResourceToPortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getAddResourceToPortfolioMethod(), responseObserver);
     }
 
     default void removeResourceFromPortfolio(Cag2Service.RemoveResourceFromPortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getRemoveResourceFromPortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getRemoveResourceFromPortfolioMethod(), responseObserver);
     }
 
     default void updateResourcePortfolioItem(Cag2Service.UpdateResourcePortfolioItemReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioItemMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getUpdateResourcePortfolioItemMethod(), responseObserver);
     }
 
     default void sortResourcePortfolio(Cag2Service.SortResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getSortResourcePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getSortResourcePortfolioMethod(), responseObserver);
     }
 
     default void deleteResourcePortfolio(Cag2Service.DeleteResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getDeleteResourcePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getDeleteResourcePortfolioMethod(), responseObserver);
     }
 
     default void listResourcePortfolio(Cag2Service.ListResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Cag2Service.ListResourcePortfolioRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getListResourcePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getListResourcePortfolioMethod(), responseObserver);
     }
 
     default void getResourcePortfolio(Commons.GetReq request,
         io.grpc.stub.StreamObserver<Cag2Service.GetResourcePortfolioRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getGetResourcePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getGetResourcePortfolioMethod(), responseObserver);
     }
 
     default void listResourcePortfolioResources(Cag2Service.ListResourcePortfolioResourcesReq request,
         io.grpc.stub.StreamObserver<Cag2Service.ListResourcePortfolioResourcesRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getListResourcePortfolioResourcesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getListResourcePortfolioResourcesMethod(), responseObserver);
     }
 
     default void notePortfolio(Cag2Service.NoteResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getNotePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getNotePortfolioMethod(), responseObserver);
     }
 
     default void listMyNotePortfolio(Cag2Service.ListMyNoteResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Cag2Service.ListResourcePortfolioRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getListMyNotePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getListMyNotePortfolioMethod(), responseObserver);
     }
 
     default void deleteNotePortfolio(Commons.DeleteReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ServerCalls.b(ResourcePortfolioServiceGrpc.getDeleteNotePortfolioMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(ResourcePortfolioServiceGrpc.getDeleteNotePortfolioMethod(), responseObserver);
     }
   }
 
@@ -519,7 +519,7 @@ public final class ResourcePortfolioServiceGrpc {
    */
   public static final class ResourcePortfolioServiceStub
       extends AbstractAsyncStub<ResourcePortfolioServiceStub> {
-    private ResourcePortfolioServiceStub(hi.Channel channel, CallOptions callOptions) {
+    private ResourcePortfolioServiceStub(io.grpc.Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -529,7 +529,7 @@ public final class ResourcePortfolioServiceGrpc {
      */
     @java.lang.Override
     protected ResourcePortfolioServiceStub build(
-        hi.Channel channel, CallOptions callOptions) {
+        io.grpc.Channel channel, CallOptions callOptions) {
       return new ResourcePortfolioServiceStub(channel, callOptions);
     }
 
@@ -537,80 +537,80 @@ public final class ResourcePortfolioServiceGrpc {
         io.grpc.stub.StreamObserver<Cag2Service.CreateResourcePortfolioRes> responseObserver) {
       // Passes this stub's current call options with the descriptor on every call, so options set
       // on a derived copy apply only to calls made through that copy.
-      ClientCalls.a(
-          getChannel().f(getCreateResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateResourcePortfolio(Cag2Service.UpdateResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getUpdateResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addResourceToPortfolio(Cag2Service.AddResourceToPortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getAddResourceToPortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddResourceToPortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void removeResourceFromPortfolio(Cag2Service.RemoveResourceFromPortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getRemoveResourceFromPortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRemoveResourceFromPortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateResourcePortfolioItem(Cag2Service.UpdateResourcePortfolioItemReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getUpdateResourcePortfolioItemMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateResourcePortfolioItemMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void sortResourcePortfolio(Cag2Service.SortResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getSortResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSortResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteResourcePortfolio(Cag2Service.DeleteResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getDeleteResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listResourcePortfolio(Cag2Service.ListResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Cag2Service.ListResourcePortfolioRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getListResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getResourcePortfolio(Commons.GetReq request,
         io.grpc.stub.StreamObserver<Cag2Service.GetResourcePortfolioRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getGetResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetResourcePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listResourcePortfolioResources(Cag2Service.ListResourcePortfolioResourcesReq request,
         io.grpc.stub.StreamObserver<Cag2Service.ListResourcePortfolioResourcesRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getListResourcePortfolioResourcesMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListResourcePortfolioResourcesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void notePortfolio(Cag2Service.NoteResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getNotePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getNotePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listMyNotePortfolio(Cag2Service.ListMyNoteResourcePortfolioReq request,
         io.grpc.stub.StreamObserver<Cag2Service.ListResourcePortfolioRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getListMyNotePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListMyNotePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteNotePortfolio(Commons.DeleteReq request,
         io.grpc.stub.StreamObserver<Commons.ActionRes> responseObserver) {
-      ClientCalls.a(
-          getChannel().f(getDeleteNotePortfolioMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteNotePortfolioMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -620,7 +620,7 @@ public final class ResourcePortfolioServiceGrpc {
    */
   public static final class ResourcePortfolioServiceBlockingStub
       extends AbstractBlockingStub<ResourcePortfolioServiceBlockingStub> {
-    private ResourcePortfolioServiceBlockingStub(hi.Channel channel, CallOptions callOptions) {
+    private ResourcePortfolioServiceBlockingStub(io.grpc.Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -629,72 +629,72 @@ public final class ResourcePortfolioServiceGrpc {
      */
     @java.lang.Override
     protected ResourcePortfolioServiceBlockingStub build(
-        hi.Channel channel, CallOptions callOptions) {
+        io.grpc.Channel channel, CallOptions callOptions) {
       return new ResourcePortfolioServiceBlockingStub(channel, callOptions);
     }
 
     public Cag2Service.CreateResourcePortfolioRes createResourcePortfolio(Cag2Service.CreateResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes updateResourcePortfolio(Cag2Service.UpdateResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes addResourceToPortfolio(Cag2Service.AddResourceToPortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddResourceToPortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes removeResourceFromPortfolio(Cag2Service.RemoveResourceFromPortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveResourceFromPortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes updateResourcePortfolioItem(Cag2Service.UpdateResourcePortfolioItemReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateResourcePortfolioItemMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes sortResourcePortfolio(Cag2Service.SortResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSortResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes deleteResourcePortfolio(Cag2Service.DeleteResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ListResourcePortfolioRes listResourcePortfolio(Cag2Service.ListResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.GetResourcePortfolioRes getResourcePortfolio(Commons.GetReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ListResourcePortfolioResourcesRes listResourcePortfolioResources(Cag2Service.ListResourcePortfolioResourcesReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListResourcePortfolioResourcesMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes notePortfolio(Cag2Service.NoteResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getNotePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ListResourcePortfolioRes listMyNotePortfolio(Cag2Service.ListMyNoteResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListMyNotePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes deleteNotePortfolio(Commons.DeleteReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteNotePortfolioMethod(), getCallOptions(), request);
     }
   }
@@ -705,78 +705,78 @@ public final class ResourcePortfolioServiceGrpc {
    */
   public static final class ResourcePortfolioServiceBlockingV2Stub
       extends AbstractBlockingStub<ResourcePortfolioServiceBlockingV2Stub> {
-    private ResourcePortfolioServiceBlockingV2Stub(hi.Channel channel, CallOptions callOptions) {
+    private ResourcePortfolioServiceBlockingV2Stub(io.grpc.Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ResourcePortfolioServiceBlockingV2Stub build(
-        hi.Channel channel, CallOptions callOptions) {
+        io.grpc.Channel channel, CallOptions callOptions) {
       return new ResourcePortfolioServiceBlockingV2Stub(channel, callOptions);
     }
 
     public Cag2Service.CreateResourcePortfolioRes createResourcePortfolio(Cag2Service.CreateResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes updateResourcePortfolio(Cag2Service.UpdateResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes addResourceToPortfolio(Cag2Service.AddResourceToPortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddResourceToPortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes removeResourceFromPortfolio(Cag2Service.RemoveResourceFromPortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveResourceFromPortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes updateResourcePortfolioItem(Cag2Service.UpdateResourcePortfolioItemReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateResourcePortfolioItemMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes sortResourcePortfolio(Cag2Service.SortResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSortResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes deleteResourcePortfolio(Cag2Service.DeleteResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ListResourcePortfolioRes listResourcePortfolio(Cag2Service.ListResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.GetResourcePortfolioRes getResourcePortfolio(Commons.GetReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetResourcePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ListResourcePortfolioResourcesRes listResourcePortfolioResources(Cag2Service.ListResourcePortfolioResourcesReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListResourcePortfolioResourcesMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes notePortfolio(Cag2Service.NoteResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getNotePortfolioMethod(), getCallOptions(), request);
     }
 
     public Cag2Service.ListResourcePortfolioRes listMyNotePortfolio(Cag2Service.ListMyNoteResourcePortfolioReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListMyNotePortfolioMethod(), getCallOptions(), request);
     }
 
     public Commons.ActionRes deleteNotePortfolio(Commons.DeleteReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteNotePortfolioMethod(), getCallOptions(), request);
     }
   }
@@ -786,13 +786,13 @@ public final class ResourcePortfolioServiceGrpc {
    */
   public static final class ResourcePortfolioServiceFutureStub
       extends AbstractFutureStub<ResourcePortfolioServiceFutureStub> {
-    private ResourcePortfolioServiceFutureStub(hi.Channel channel, CallOptions callOptions) {
+    private ResourcePortfolioServiceFutureStub(io.grpc.Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     protected ResourcePortfolioServiceFutureStub build(
-        hi.Channel channel, CallOptions callOptions) {
+        io.grpc.Channel channel, CallOptions callOptions) {
       return new ResourcePortfolioServiceFutureStub(channel, callOptions);
     }
 
@@ -802,80 +802,80 @@ public final class ResourcePortfolioServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Cag2Service.CreateResourcePortfolioRes> createResourcePortfolio(
         Cag2Service.CreateResourcePortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getCreateResourcePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateResourcePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> updateResourcePortfolio(
         Cag2Service.UpdateResourcePortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getUpdateResourcePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateResourcePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> addResourceToPortfolio(
         Cag2Service.AddResourceToPortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getAddResourceToPortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAddResourceToPortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> removeResourceFromPortfolio(
         Cag2Service.RemoveResourceFromPortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getRemoveResourceFromPortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRemoveResourceFromPortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> updateResourcePortfolioItem(
         Cag2Service.UpdateResourcePortfolioItemReq request) {
-      return ClientCalls.f(
-          getChannel().f(getUpdateResourcePortfolioItemMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateResourcePortfolioItemMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> sortResourcePortfolio(
         Cag2Service.SortResourcePortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getSortResourcePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSortResourcePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> deleteResourcePortfolio(
         Cag2Service.DeleteResourcePortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getDeleteResourcePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteResourcePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Cag2Service.ListResourcePortfolioRes> listResourcePortfolio(
         Cag2Service.ListResourcePortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getListResourcePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListResourcePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Cag2Service.GetResourcePortfolioRes> getResourcePortfolio(
         Commons.GetReq request) {
-      return ClientCalls.f(
-          getChannel().f(getGetResourcePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetResourcePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Cag2Service.ListResourcePortfolioResourcesRes> listResourcePortfolioResources(
         Cag2Service.ListResourcePortfolioResourcesReq request) {
-      return ClientCalls.f(
-          getChannel().f(getListResourcePortfolioResourcesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListResourcePortfolioResourcesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> notePortfolio(
         Cag2Service.NoteResourcePortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getNotePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getNotePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Cag2Service.ListResourcePortfolioRes> listMyNotePortfolio(
         Cag2Service.ListMyNoteResourcePortfolioReq request) {
-      return ClientCalls.f(
-          getChannel().f(getListMyNotePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListMyNotePortfolioMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Commons.ActionRes> deleteNotePortfolio(
         Commons.DeleteReq request) {
-      return ClientCalls.f(
-          getChannel().f(getDeleteNotePortfolioMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteNotePortfolioMethod(), getCallOptions()), request);
     }
   }
 
@@ -904,7 +904,7 @@ public final class ResourcePortfolioServiceGrpc {
    * invoke is expected to run.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.UnaryRequestMethod<Req, Resp>,
+      ServerCalls.UnaryMethod<Req, Resp>,
       ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
@@ -999,99 +999,99 @@ public final class ResourcePortfolioServiceGrpc {
    * listed in getServiceDescriptor.
    */
   public static final ServerServiceDefinition bindService(AsyncService service) {
-    return ServerServiceDefinition.a(getServiceDescriptor())
-        .a(
+    return ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
           getCreateResourcePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.CreateResourcePortfolioReq,
               Cag2Service.CreateResourcePortfolioRes>(
                 service, METHODID_CREATE_RESOURCE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getUpdateResourcePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.UpdateResourcePortfolioReq,
               Commons.ActionRes>(
                 service, METHODID_UPDATE_RESOURCE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getAddResourceToPortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.AddResourceToPortfolioReq,
               Commons.ActionRes>(
                 service, METHODID_ADD_RESOURCE_TO_PORTFOLIO)))
-        .a(
+        .addMethod(
           getRemoveResourceFromPortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.RemoveResourceFromPortfolioReq,
               Commons.ActionRes>(
                 service, METHODID_REMOVE_RESOURCE_FROM_PORTFOLIO)))
-        .a(
+        .addMethod(
           getUpdateResourcePortfolioItemMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.UpdateResourcePortfolioItemReq,
               Commons.ActionRes>(
                 service, METHODID_UPDATE_RESOURCE_PORTFOLIO_ITEM)))
-        .a(
+        .addMethod(
           getSortResourcePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.SortResourcePortfolioReq,
               Commons.ActionRes>(
                 service, METHODID_SORT_RESOURCE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getDeleteResourcePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.DeleteResourcePortfolioReq,
               Commons.ActionRes>(
                 service, METHODID_DELETE_RESOURCE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getListResourcePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.ListResourcePortfolioReq,
               Cag2Service.ListResourcePortfolioRes>(
                 service, METHODID_LIST_RESOURCE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getGetResourcePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Commons.GetReq,
               Cag2Service.GetResourcePortfolioRes>(
                 service, METHODID_GET_RESOURCE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getListResourcePortfolioResourcesMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.ListResourcePortfolioResourcesReq,
               Cag2Service.ListResourcePortfolioResourcesRes>(
                 service, METHODID_LIST_RESOURCE_PORTFOLIO_RESOURCES)))
-        .a(
+        .addMethod(
           getNotePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.NoteResourcePortfolioReq,
               Commons.ActionRes>(
                 service, METHODID_NOTE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getListMyNotePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Cag2Service.ListMyNoteResourcePortfolioReq,
               Cag2Service.ListResourcePortfolioRes>(
                 service, METHODID_LIST_MY_NOTE_PORTFOLIO)))
-        .a(
+        .addMethod(
           getDeleteNotePortfolioMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Commons.DeleteReq,
               Commons.ActionRes>(
                 service, METHODID_DELETE_NOTE_PORTFOLIO)))
-        .c();
+        .build();
   }
 
   /**
@@ -1110,21 +1110,21 @@ public final class ResourcePortfolioServiceGrpc {
           // Lists every descriptor, in the same order as bindService. An RPC added to bindService
           // but left out here makes the service descriptor and the bound definition disagree about
           // the methods the service has.
-          serviceDescriptor = result = ServiceDescriptor.c(SERVICE_NAME)
-              .f(getCreateResourcePortfolioMethod())
-              .f(getUpdateResourcePortfolioMethod())
-              .f(getAddResourceToPortfolioMethod())
-              .f(getRemoveResourceFromPortfolioMethod())
-              .f(getUpdateResourcePortfolioItemMethod())
-              .f(getSortResourcePortfolioMethod())
-              .f(getDeleteResourcePortfolioMethod())
-              .f(getListResourcePortfolioMethod())
-              .f(getGetResourcePortfolioMethod())
-              .f(getListResourcePortfolioResourcesMethod())
-              .f(getNotePortfolioMethod())
-              .f(getListMyNotePortfolioMethod())
-              .f(getDeleteNotePortfolioMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getCreateResourcePortfolioMethod())
+              .addMethod(getUpdateResourcePortfolioMethod())
+              .addMethod(getAddResourceToPortfolioMethod())
+              .addMethod(getRemoveResourceFromPortfolioMethod())
+              .addMethod(getUpdateResourcePortfolioItemMethod())
+              .addMethod(getSortResourcePortfolioMethod())
+              .addMethod(getDeleteResourcePortfolioMethod())
+              .addMethod(getListResourcePortfolioMethod())
+              .addMethod(getGetResourcePortfolioMethod())
+              .addMethod(getListResourcePortfolioResourcesMethod())
+              .addMethod(getNotePortfolioMethod())
+              .addMethod(getListMyNotePortfolioMethod())
+              .addMethod(getDeleteNotePortfolioMethod())
+              .build();
         }
       }
     }

@@ -1,6 +1,6 @@
 package net.talrotro.cag2;
 
-import grpc.ServerServiceDefinition;
+import io.grpc.ServerServiceDefinition;
 
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ServerCalls;
@@ -24,15 +24,15 @@ public final class ShiyServiceGrpc {
    * Null until getListMethod first runs. The request is ListShiyReq. The response is
    * ListShiyArtistRes, not the ListShiyRes that relate and listSuhaOfShiyArtist return.
    */
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq,
       net.talrotro.cag2.Cag2Commons.ListShiyArtistRes> getListMethod;
 
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq,
       net.talrotro.cag2.Cag2Commons.ListShiyArtistRes> getListMethod() {
     // The local has the same name as the static field, so every access to the field below must
     // stay qualified as ShiyServiceGrpc.getListMethod; an unqualified name here means the local.
     // Every descriptor getter in this class follows the same pattern and the same rule.
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistRes> getListMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistRes> getListMethod;
     // This first check runs without the lock. Once the descriptor is set, callers read the
     // volatile field once into the local and return it without ever taking the monitor. The field
     // must stay volatile; otherwise another thread could see a non-null reference before the built
@@ -51,13 +51,13 @@ public final class ShiyServiceGrpc {
           // the two parts with a slash, giving "cag2.ShiyService/list". That string is the wire
           // path, so "list" and SERVICE_NAME must match what the peer uses.
           ShiyServiceGrpc.getListMethod = getListMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "list"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "list"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.ListShiyArtistRes.getDefaultInstance()))
               .build();
         }
@@ -68,7 +68,7 @@ public final class ShiyServiceGrpc {
     return getListMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.Cag2Commons.Shiy> getGetMethod;
 
   /**
@@ -78,20 +78,20 @@ public final class ShiyServiceGrpc {
    * relate, getShiyArtist, relateContent and shiyArtistRelate, so only the name tells these five
    * apart.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.Cag2Commons.Shiy> getGetMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.Shiy> getGetMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.Shiy> getGetMethod;
     if ((getGetMethod = ShiyServiceGrpc.getGetMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getGetMethod = ShiyServiceGrpc.getGetMethod) == null) {
           ShiyServiceGrpc.getGetMethod = getGetMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.Shiy>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.Shiy>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "get"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.Shiy.getDefaultInstance()))
               .build();
         }
@@ -100,27 +100,27 @@ public final class ShiyServiceGrpc {
     return getGetMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.Cag2Commons.ListShiyRes> getRelateMethod;
 
   /**
    * Wire name "cag2.ShiyService/relate". It takes the same GetReq as get. Its ListShiyRes response
    * is also what listSuhaOfShiyArtist returns.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.Cag2Commons.ListShiyRes> getRelateMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ListShiyRes> getRelateMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ListShiyRes> getRelateMethod;
     if ((getRelateMethod = ShiyServiceGrpc.getRelateMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getRelateMethod = ShiyServiceGrpc.getRelateMethod) == null) {
           ShiyServiceGrpc.getRelateMethod = getRelateMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ListShiyRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "relate"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ListShiyRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "relate"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.ListShiyRes.getDefaultInstance()))
               .build();
         }
@@ -129,7 +129,7 @@ public final class ShiyServiceGrpc {
     return getRelateMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.UpdateShiyReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.UpdateShiyReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateMethod;
 
   /**
@@ -138,20 +138,20 @@ public final class ShiyServiceGrpc {
    * createShiyImportTask, updateFailedTask, applyShiyArtist, updateShiyArtistApply,
    * updateShiyArtistInfo and avatarDetection.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.UpdateShiyReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.UpdateShiyReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.UpdateShiyReq, net.talrotro.cag2.Commons.ActionRes> getUpdateMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.UpdateShiyReq, net.talrotro.cag2.Commons.ActionRes> getUpdateMethod;
     if ((getUpdateMethod = ShiyServiceGrpc.getUpdateMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getUpdateMethod = ShiyServiceGrpc.getUpdateMethod) == null) {
           ShiyServiceGrpc.getUpdateMethod = getUpdateMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.UpdateShiyReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "update"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.UpdateShiyReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "update"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.UpdateShiyReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -160,26 +160,26 @@ public final class ShiyServiceGrpc {
     return getUpdateMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Commons.DeleteReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.DeleteReq,
       net.talrotro.cag2.Commons.ActionRes> getDeleteMethod;
 
   /**
    * Wire name "cag2.ShiyService/delete". Both the request and response types come from Commons.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Commons.DeleteReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.DeleteReq,
       net.talrotro.cag2.Commons.ActionRes> getDeleteMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Commons.DeleteReq, net.talrotro.cag2.Commons.ActionRes> getDeleteMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.DeleteReq, net.talrotro.cag2.Commons.ActionRes> getDeleteMethod;
     if ((getDeleteMethod = ShiyServiceGrpc.getDeleteMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getDeleteMethod = ShiyServiceGrpc.getDeleteMethod) == null) {
           ShiyServiceGrpc.getDeleteMethod = getDeleteMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Commons.DeleteReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "delete"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.DeleteReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "delete"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.DeleteReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -188,27 +188,27 @@ public final class ShiyServiceGrpc {
     return getDeleteMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq,
       net.talrotro.cag2.Commons.ActionRes> getCreateShiyImportTaskMethod;
 
   /**
    * Wire name "cag2.ShiyService/createShiyImportTask". Like update, its request type comes from
    * Cag2Commons.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq,
       net.talrotro.cag2.Commons.ActionRes> getCreateShiyImportTaskMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq, net.talrotro.cag2.Commons.ActionRes> getCreateShiyImportTaskMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq, net.talrotro.cag2.Commons.ActionRes> getCreateShiyImportTaskMethod;
     if ((getCreateShiyImportTaskMethod = ShiyServiceGrpc.getCreateShiyImportTaskMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getCreateShiyImportTaskMethod = ShiyServiceGrpc.getCreateShiyImportTaskMethod) == null) {
           ShiyServiceGrpc.getCreateShiyImportTaskMethod = getCreateShiyImportTaskMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createShiyImportTask"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createShiyImportTask"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -217,27 +217,27 @@ public final class ShiyServiceGrpc {
     return getCreateShiyImportTaskMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes> getListMyShiyWorksMethod;
 
   /**
    * Wire name "cag2.ShiyService/listMyShiyWorks". Its request and response types are both specific
    * to this RPC.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes> getListMyShiyWorksMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes> getListMyShiyWorksMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes> getListMyShiyWorksMethod;
     if ((getListMyShiyWorksMethod = ShiyServiceGrpc.getListMyShiyWorksMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getListMyShiyWorksMethod = ShiyServiceGrpc.getListMyShiyWorksMethod) == null) {
           ShiyServiceGrpc.getListMyShiyWorksMethod = getListMyShiyWorksMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listMyShiyWorks"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listMyShiyWorks"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes.getDefaultInstance()))
               .build();
         }
@@ -246,27 +246,27 @@ public final class ShiyServiceGrpc {
     return getListMyShiyWorksMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes> getListMyShiyTaskWorksMethod;
 
   /**
    * Wire name "cag2.ShiyService/listMyShiyTaskWorks". Its types differ from those of
    * listMyShiyWorks despite the similar name.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes> getListMyShiyTaskWorksMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes> getListMyShiyTaskWorksMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes> getListMyShiyTaskWorksMethod;
     if ((getListMyShiyTaskWorksMethod = ShiyServiceGrpc.getListMyShiyTaskWorksMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getListMyShiyTaskWorksMethod = ShiyServiceGrpc.getListMyShiyTaskWorksMethod) == null) {
           ShiyServiceGrpc.getListMyShiyTaskWorksMethod = getListMyShiyTaskWorksMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listMyShiyTaskWorks"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq, net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listMyShiyTaskWorks"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes.getDefaultInstance()))
               .build();
         }
@@ -275,27 +275,27 @@ public final class ShiyServiceGrpc {
     return getListMyShiyTaskWorksMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq,
       net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes> getGetTaskStatusAndProgressMethod;
 
   /**
    * Wire name "cag2.ShiyService/getTaskStatusAndProgress". The getter has a doubled "Get" because
    * the RPC name starts with "get".
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq,
       net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes> getGetTaskStatusAndProgressMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq, net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes> getGetTaskStatusAndProgressMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq, net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes> getGetTaskStatusAndProgressMethod;
     if ((getGetTaskStatusAndProgressMethod = ShiyServiceGrpc.getGetTaskStatusAndProgressMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getGetTaskStatusAndProgressMethod = ShiyServiceGrpc.getGetTaskStatusAndProgressMethod) == null) {
           ShiyServiceGrpc.getGetTaskStatusAndProgressMethod = getGetTaskStatusAndProgressMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq, net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTaskStatusAndProgress"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq, net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTaskStatusAndProgress"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes.getDefaultInstance()))
               .build();
         }
@@ -304,27 +304,27 @@ public final class ShiyServiceGrpc {
     return getGetTaskStatusAndProgressMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateFailedTaskMethod;
 
   /**
    * Wire name "cag2.ShiyService/updateFailedTask". It has its own request type and returns the
    * shared ActionRes.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateFailedTaskMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq, net.talrotro.cag2.Commons.ActionRes> getUpdateFailedTaskMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq, net.talrotro.cag2.Commons.ActionRes> getUpdateFailedTaskMethod;
     if ((getUpdateFailedTaskMethod = ShiyServiceGrpc.getUpdateFailedTaskMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getUpdateFailedTaskMethod = ShiyServiceGrpc.getUpdateFailedTaskMethod) == null) {
           ShiyServiceGrpc.getUpdateFailedTaskMethod = getUpdateFailedTaskMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateFailedTask"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateFailedTask"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -333,27 +333,27 @@ public final class ShiyServiceGrpc {
     return getUpdateFailedTaskMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq,
       net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes> getGetDownloadTifMethod;
 
   /**
    * Wire name "cag2.ShiyService/getDownloadTif". Its request and response types are both specific
    * to this RPC.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq,
       net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes> getGetDownloadTifMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq, net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes> getGetDownloadTifMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq, net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes> getGetDownloadTifMethod;
     if ((getGetDownloadTifMethod = ShiyServiceGrpc.getGetDownloadTifMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getGetDownloadTifMethod = ShiyServiceGrpc.getGetDownloadTifMethod) == null) {
           ShiyServiceGrpc.getGetDownloadTifMethod = getGetDownloadTifMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq, net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getDownloadTif"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq, net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getDownloadTif"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes.getDefaultInstance()))
               .build();
         }
@@ -362,27 +362,27 @@ public final class ShiyServiceGrpc {
     return getGetDownloadTifMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes> getCategoryMethod;
 
   /**
    * Wire name "cag2.ShiyService/category". Its types are ShiyArtistCategoryReq and
    * ShiyArtistCategoryRes, so searching for the RPC name alone does not find them.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes> getCategoryMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes> getCategoryMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes> getCategoryMethod;
     if ((getCategoryMethod = ShiyServiceGrpc.getCategoryMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getCategoryMethod = ShiyServiceGrpc.getCategoryMethod) == null) {
           ShiyServiceGrpc.getCategoryMethod = getCategoryMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "category"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "category"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes.getDefaultInstance()))
               .build();
         }
@@ -391,27 +391,27 @@ public final class ShiyServiceGrpc {
     return getCategoryMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes> getListCategoryMethod;
 
   /**
    * Wire name "cag2.ShiyService/listCategory". Its types are ShiyArtistCategoryListReq and
    * ShiyArtistCategoryListRes.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes> getListCategoryMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes> getListCategoryMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes> getListCategoryMethod;
     if ((getListCategoryMethod = ShiyServiceGrpc.getListCategoryMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getListCategoryMethod = ShiyServiceGrpc.getListCategoryMethod) == null) {
           ShiyServiceGrpc.getListCategoryMethod = getListCategoryMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listCategory"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listCategory"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes.getDefaultInstance()))
               .build();
         }
@@ -420,27 +420,27 @@ public final class ShiyServiceGrpc {
     return getListCategoryMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistMethod;
 
   /**
    * Wire name "cag2.ShiyService/getShiyArtist". It takes GetReq and returns ShiyArtist. That is
    * the same response type as getShiyArtistInfo, which takes its own GetShiyArtistInfoReq instead.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistMethod;
     if ((getGetShiyArtistMethod = ShiyServiceGrpc.getGetShiyArtistMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getGetShiyArtistMethod = ShiyServiceGrpc.getGetShiyArtistMethod) == null) {
           ShiyServiceGrpc.getGetShiyArtistMethod = getGetShiyArtistMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ShiyArtist>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getShiyArtist"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.Cag2Commons.ShiyArtist>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getShiyArtist"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.ShiyArtist.getDefaultInstance()))
               .build();
         }
@@ -449,27 +449,27 @@ public final class ShiyServiceGrpc {
     return getGetShiyArtistMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq,
       net.talrotro.cag2.Cag2Commons.ListShiyRes> getListSuhaOfShiyArtistMethod;
 
   /**
    * Wire name "cag2.ShiyService/listSuhaOfShiyArtist". It returns ListShiyRes, the same type as
    * relate.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq,
       net.talrotro.cag2.Cag2Commons.ListShiyRes> getListSuhaOfShiyArtistMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq, net.talrotro.cag2.Cag2Commons.ListShiyRes> getListSuhaOfShiyArtistMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq, net.talrotro.cag2.Cag2Commons.ListShiyRes> getListSuhaOfShiyArtistMethod;
     if ((getListSuhaOfShiyArtistMethod = ShiyServiceGrpc.getListSuhaOfShiyArtistMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getListSuhaOfShiyArtistMethod = ShiyServiceGrpc.getListSuhaOfShiyArtistMethod) == null) {
           ShiyServiceGrpc.getListSuhaOfShiyArtistMethod = getListSuhaOfShiyArtistMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq, net.talrotro.cag2.Cag2Commons.ListShiyRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listSuhaOfShiyArtist"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq, net.talrotro.cag2.Cag2Commons.ListShiyRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listSuhaOfShiyArtist"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.ListShiyRes.getDefaultInstance()))
               .build();
         }
@@ -478,27 +478,27 @@ public final class ShiyServiceGrpc {
     return getListSuhaOfShiyArtistMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes> getRelateContentMethod;
 
   /**
    * Wire name "cag2.ShiyService/relateContent". It takes GetReq, like get, relate, getShiyArtist
    * and shiyArtistRelate.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes> getRelateContentMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes> getRelateContentMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes> getRelateContentMethod;
     if ((getRelateContentMethod = ShiyServiceGrpc.getRelateContentMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getRelateContentMethod = ShiyServiceGrpc.getRelateContentMethod) == null) {
           ShiyServiceGrpc.getRelateContentMethod = getRelateContentMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "relateContent"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "relateContent"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes.getDefaultInstance()))
               .build();
         }
@@ -507,27 +507,27 @@ public final class ShiyServiceGrpc {
     return getRelateContentMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes> getShiyArtistRelateMethod;
 
   /**
    * Wire name "cag2.ShiyService/shiyArtistRelate". This descriptor is separate from
    * getRelateMethod ("relate"), although both take GetReq.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq,
       net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes> getShiyArtistRelateMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes> getShiyArtistRelateMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes> getShiyArtistRelateMethod;
     if ((getShiyArtistRelateMethod = ShiyServiceGrpc.getShiyArtistRelateMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getShiyArtistRelateMethod = ShiyServiceGrpc.getShiyArtistRelateMethod) == null) {
           ShiyServiceGrpc.getShiyArtistRelateMethod = getShiyArtistRelateMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "shiyArtistRelate"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.GetReq, net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "shiyArtistRelate"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.GetReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes.getDefaultInstance()))
               .build();
         }
@@ -536,7 +536,7 @@ public final class ShiyServiceGrpc {
     return getShiyArtistRelateMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq,
       net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> getListShiyArtistResourceAlbumMethod;
 
   /**
@@ -544,20 +544,20 @@ public final class ShiyServiceGrpc {
    * LstShiyArtistResourceAlbumReq and LstShiyArtistResourceAlbumRes, so they do not share the RPC
    * name's spelling.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq,
       net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> getListShiyArtistResourceAlbumMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq, net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> getListShiyArtistResourceAlbumMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq, net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> getListShiyArtistResourceAlbumMethod;
     if ((getListShiyArtistResourceAlbumMethod = ShiyServiceGrpc.getListShiyArtistResourceAlbumMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getListShiyArtistResourceAlbumMethod = ShiyServiceGrpc.getListShiyArtistResourceAlbumMethod) == null) {
           ShiyServiceGrpc.getListShiyArtistResourceAlbumMethod = getListShiyArtistResourceAlbumMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq, net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listShiyArtistResourceAlbum"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq, net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listShiyArtistResourceAlbum"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes.getDefaultInstance()))
               .build();
         }
@@ -566,27 +566,27 @@ public final class ShiyServiceGrpc {
     return getListShiyArtistResourceAlbumMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq,
       net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes> getListShiyArtistVideoMethod;
 
   /**
    * Wire name "cag2.ShiyService/listShiyArtistVideo". The request comes from ShiyServiceOuterClass
    * and the response from Cag2Commons.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq,
       net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes> getListShiyArtistVideoMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes> getListShiyArtistVideoMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes> getListShiyArtistVideoMethod;
     if ((getListShiyArtistVideoMethod = ShiyServiceGrpc.getListShiyArtistVideoMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getListShiyArtistVideoMethod = ShiyServiceGrpc.getListShiyArtistVideoMethod) == null) {
           ShiyServiceGrpc.getListShiyArtistVideoMethod = getListShiyArtistVideoMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listShiyArtistVideo"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq, net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listShiyArtistVideo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes.getDefaultInstance()))
               .build();
         }
@@ -595,27 +595,27 @@ public final class ShiyServiceGrpc {
     return getListShiyArtistVideoMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq,
       net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes> getMapShiyArtistName2IdMethod;
 
   /**
    * Wire name "cag2.ShiyService/mapShiyArtistName2Id". The types are MapArtistName2IdReq and
    * MapArtistName2IdRes, without "Shiy" in their names.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq,
       net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes> getMapShiyArtistName2IdMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq, net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes> getMapShiyArtistName2IdMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq, net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes> getMapShiyArtistName2IdMethod;
     if ((getMapShiyArtistName2IdMethod = ShiyServiceGrpc.getMapShiyArtistName2IdMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getMapShiyArtistName2IdMethod = ShiyServiceGrpc.getMapShiyArtistName2IdMethod) == null) {
           ShiyServiceGrpc.getMapShiyArtistName2IdMethod = getMapShiyArtistName2IdMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq, net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "mapShiyArtistName2Id"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq, net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "mapShiyArtistName2Id"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes.getDefaultInstance()))
               .build();
         }
@@ -624,26 +624,26 @@ public final class ShiyServiceGrpc {
     return getMapShiyArtistName2IdMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq,
       net.talrotro.cag2.Commons.ActionRes> getApplyShiyArtistMethod;
 
   /**
    * Wire name "cag2.ShiyService/applyShiyArtist". It returns the shared ActionRes.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq,
       net.talrotro.cag2.Commons.ActionRes> getApplyShiyArtistMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq, net.talrotro.cag2.Commons.ActionRes> getApplyShiyArtistMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq, net.talrotro.cag2.Commons.ActionRes> getApplyShiyArtistMethod;
     if ((getApplyShiyArtistMethod = ShiyServiceGrpc.getApplyShiyArtistMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getApplyShiyArtistMethod = ShiyServiceGrpc.getApplyShiyArtistMethod) == null) {
           ShiyServiceGrpc.getApplyShiyArtistMethod = getApplyShiyArtistMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "applyShiyArtist"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "applyShiyArtist"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -652,27 +652,27 @@ public final class ShiyServiceGrpc {
     return getApplyShiyArtistMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq,
       net.talrotro.cag2.ShiyCommons.ShiyArtistApply> getGetShiyArtistApplyMethod;
 
   /**
    * Wire name "cag2.ShiyService/getShiyArtistApply". Its ShiyArtistApply response is the only type
    * here taken from ShiyCommons.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq,
       net.talrotro.cag2.ShiyCommons.ShiyArtistApply> getGetShiyArtistApplyMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq, net.talrotro.cag2.ShiyCommons.ShiyArtistApply> getGetShiyArtistApplyMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq, net.talrotro.cag2.ShiyCommons.ShiyArtistApply> getGetShiyArtistApplyMethod;
     if ((getGetShiyArtistApplyMethod = ShiyServiceGrpc.getGetShiyArtistApplyMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getGetShiyArtistApplyMethod = ShiyServiceGrpc.getGetShiyArtistApplyMethod) == null) {
           ShiyServiceGrpc.getGetShiyArtistApplyMethod = getGetShiyArtistApplyMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq, net.talrotro.cag2.ShiyCommons.ShiyArtistApply>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getShiyArtistApply"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq, net.talrotro.cag2.ShiyCommons.ShiyArtistApply>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getShiyArtistApply"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyCommons.ShiyArtistApply.getDefaultInstance()))
               .build();
         }
@@ -681,26 +681,26 @@ public final class ShiyServiceGrpc {
     return getGetShiyArtistApplyMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistApplyMethod;
 
   /**
    * Wire name "cag2.ShiyService/updateShiyArtistApply". It returns the shared ActionRes.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistApplyMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq, net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistApplyMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq, net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistApplyMethod;
     if ((getUpdateShiyArtistApplyMethod = ShiyServiceGrpc.getUpdateShiyArtistApplyMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getUpdateShiyArtistApplyMethod = ShiyServiceGrpc.getUpdateShiyArtistApplyMethod) == null) {
           ShiyServiceGrpc.getUpdateShiyArtistApplyMethod = getUpdateShiyArtistApplyMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateShiyArtistApply"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateShiyArtistApply"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -709,27 +709,27 @@ public final class ShiyServiceGrpc {
     return getUpdateShiyArtistApplyMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq,
       net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistInfoMethod;
 
   /**
    * Wire name "cag2.ShiyService/getShiyArtistInfo". It returns the same ShiyArtist type as
    * getShiyArtist.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq,
       net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistInfoMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq, net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistInfoMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq, net.talrotro.cag2.Cag2Commons.ShiyArtist> getGetShiyArtistInfoMethod;
     if ((getGetShiyArtistInfoMethod = ShiyServiceGrpc.getGetShiyArtistInfoMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getGetShiyArtistInfoMethod = ShiyServiceGrpc.getGetShiyArtistInfoMethod) == null) {
           ShiyServiceGrpc.getGetShiyArtistInfoMethod = getGetShiyArtistInfoMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq, net.talrotro.cag2.Cag2Commons.ShiyArtist>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getShiyArtistInfo"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq, net.talrotro.cag2.Cag2Commons.ShiyArtist>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getShiyArtistInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Cag2Commons.ShiyArtist.getDefaultInstance()))
               .build();
         }
@@ -738,26 +738,26 @@ public final class ShiyServiceGrpc {
     return getGetShiyArtistInfoMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistInfoMethod;
 
   /**
    * Wire name "cag2.ShiyService/updateShiyArtistInfo". It returns the shared ActionRes.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq,
       net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistInfoMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq, net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistInfoMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq, net.talrotro.cag2.Commons.ActionRes> getUpdateShiyArtistInfoMethod;
     if ((getUpdateShiyArtistInfoMethod = ShiyServiceGrpc.getUpdateShiyArtistInfoMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getUpdateShiyArtistInfoMethod = ShiyServiceGrpc.getUpdateShiyArtistInfoMethod) == null) {
           ShiyServiceGrpc.getUpdateShiyArtistInfoMethod = getUpdateShiyArtistInfoMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateShiyArtistInfo"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "updateShiyArtistInfo"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -766,26 +766,26 @@ public final class ShiyServiceGrpc {
     return getUpdateShiyArtistInfoMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq,
       net.talrotro.cag2.Commons.ActionRes> getAvatarDetectionMethod;
 
   /**
    * Wire name "cag2.ShiyService/avatarDetection". It returns the shared ActionRes.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq,
       net.talrotro.cag2.Commons.ActionRes> getAvatarDetectionMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq, net.talrotro.cag2.Commons.ActionRes> getAvatarDetectionMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq, net.talrotro.cag2.Commons.ActionRes> getAvatarDetectionMethod;
     if ((getAvatarDetectionMethod = ShiyServiceGrpc.getAvatarDetectionMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getAvatarDetectionMethod = ShiyServiceGrpc.getAvatarDetectionMethod) == null) {
           ShiyServiceGrpc.getAvatarDetectionMethod = getAvatarDetectionMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "avatarDetection"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq, net.talrotro.cag2.Commons.ActionRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "avatarDetection"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ActionRes.getDefaultInstance()))
               .build();
         }
@@ -794,27 +794,27 @@ public final class ShiyServiceGrpc {
     return getAvatarDetectionMethod;
   }
 
-  private static volatile grpc.MethodDescriptor<net.talrotro.cag2.Commons.ListReq,
+  private static volatile io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.ListReq,
       net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes> getGetLedgerListMethod;
 
   /**
    * Wire name "cag2.ShiyService/getLedgerList". It takes the general Commons.ListReq rather than a
    * request type of its own.
    */
-  public static grpc.MethodDescriptor<net.talrotro.cag2.Commons.ListReq,
+  public static io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.ListReq,
       net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes> getGetLedgerListMethod() {
-    grpc.MethodDescriptor<net.talrotro.cag2.Commons.ListReq, net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes> getGetLedgerListMethod;
+    io.grpc.MethodDescriptor<net.talrotro.cag2.Commons.ListReq, net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes> getGetLedgerListMethod;
     if ((getGetLedgerListMethod = ShiyServiceGrpc.getGetLedgerListMethod) == null) {
       synchronized (ShiyServiceGrpc.class) {
         if ((getGetLedgerListMethod = ShiyServiceGrpc.getGetLedgerListMethod) == null) {
           ShiyServiceGrpc.getGetLedgerListMethod = getGetLedgerListMethod =
-              grpc.MethodDescriptor.<net.talrotro.cag2.Commons.ListReq, net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes>newBuilder()
-              .setType(grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getLedgerList"))
-              .e(true)
-              .c(ProtoLiteUtils.marshaller(
+              io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.ListReq, net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getLedgerList"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.ListReq.getDefaultInstance()))
-              .d(ProtoLiteUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes.getDefaultInstance()))
               .build();
         }
@@ -826,13 +826,13 @@ public final class ShiyServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static ShiyServiceStub newStub(grpc.Channel channel) {
+  public static ShiyServiceStub newStub(io.grpc.Channel channel) {
     // The anonymous factory is the only path from outside to the private stub constructor.
     // AbstractStub.newStub calls it with the given channel and default CallOptions.
     io.grpc.stub.AbstractStub.StubFactory<ShiyServiceStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ShiyServiceStub>() {
         @java.lang.Override
-        public ShiyServiceStub newStub(grpc.Channel channel, grpc.CallOptions callOptions) {
+        public ShiyServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ShiyServiceStub(channel, callOptions);
         }
       };
@@ -844,12 +844,12 @@ public final class ShiyServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static ShiyServiceBlockingV2Stub newBlockingV2Stub(
-      grpc.Channel channel) {
+      io.grpc.Channel channel) {
     // Same construction as newStub, but the factory yields the blocking V2 stub type.
     io.grpc.stub.AbstractStub.StubFactory<ShiyServiceBlockingV2Stub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ShiyServiceBlockingV2Stub>() {
         @java.lang.Override
-        public ShiyServiceBlockingV2Stub newStub(grpc.Channel channel, grpc.CallOptions callOptions) {
+        public ShiyServiceBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ShiyServiceBlockingV2Stub(channel, callOptions);
         }
       };
@@ -860,12 +860,12 @@ public final class ShiyServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static ShiyServiceBlockingStub newBlockingStub(
-      grpc.Channel channel) {
+      io.grpc.Channel channel) {
     // Same construction as newStub, but the factory yields the blocking stub type.
     io.grpc.stub.AbstractStub.StubFactory<ShiyServiceBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ShiyServiceBlockingStub>() {
         @java.lang.Override
-        public ShiyServiceBlockingStub newStub(grpc.Channel channel, grpc.CallOptions callOptions) {
+        public ShiyServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ShiyServiceBlockingStub(channel, callOptions);
         }
       };
@@ -876,12 +876,12 @@ public final class ShiyServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ShiyServiceFutureStub newFutureStub(
-      grpc.Channel channel) {
+      io.grpc.Channel channel) {
     // Same construction as newStub, but the factory yields the future stub type.
     io.grpc.stub.AbstractStub.StubFactory<ShiyServiceFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<ShiyServiceFutureStub>() {
         @java.lang.Override
-        public ShiyServiceFutureStub newStub(grpc.Channel channel, grpc.CallOptions callOptions) {
+        public ShiyServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ShiyServiceFutureStub(channel, callOptions);
         }
       };
@@ -898,22 +898,22 @@ public final class ShiyServiceGrpc {
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyArtistRes> responseObserver) {
       // The default body passes only this RPC's descriptor and the observer to ServerCalls.c; the
       // request is never read.
-      io.grpc.stub.ServerCalls.c(getListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMethod(), responseObserver);
     }
 
     default void get(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.Shiy> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     default void relate(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getRelateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRelateMethod(), responseObserver);
     }
 
     default void update(net.talrotro.cag2.Cag2Commons.UpdateShiyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getUpdateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateMethod(), responseObserver);
     }
 
     /**
@@ -923,7 +923,7 @@ public final class ShiyServiceGrpc {
      */
     default void delete(net.talrotro.cag2.Commons.DeleteReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getDeleteMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteMethod(), responseObserver);
     }
 
     /**
@@ -933,7 +933,7 @@ public final class ShiyServiceGrpc {
      */
     default void createShiyImportTask(net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getCreateShiyImportTaskMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateShiyImportTaskMethod(), responseObserver);
     }
 
     /**
@@ -943,7 +943,7 @@ public final class ShiyServiceGrpc {
      */
     default void listMyShiyWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListMyShiyWorksMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMyShiyWorksMethod(), responseObserver);
     }
 
     /**
@@ -953,7 +953,7 @@ public final class ShiyServiceGrpc {
      */
     default void listMyShiyTaskWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListMyShiyTaskWorksMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListMyShiyTaskWorksMethod(), responseObserver);
     }
 
     /**
@@ -963,7 +963,7 @@ public final class ShiyServiceGrpc {
      */
     default void getTaskStatusAndProgress(net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetTaskStatusAndProgressMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTaskStatusAndProgressMethod(), responseObserver);
     }
 
     /**
@@ -973,7 +973,7 @@ public final class ShiyServiceGrpc {
      */
     default void updateFailedTask(net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getUpdateFailedTaskMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateFailedTaskMethod(), responseObserver);
     }
 
     /**
@@ -983,7 +983,7 @@ public final class ShiyServiceGrpc {
      */
     default void getDownloadTif(net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetDownloadTifMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDownloadTifMethod(), responseObserver);
     }
 
     /**
@@ -993,7 +993,7 @@ public final class ShiyServiceGrpc {
      */
     default void category(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getCategoryMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCategoryMethod(), responseObserver);
     }
 
     /**
@@ -1003,7 +1003,7 @@ public final class ShiyServiceGrpc {
      */
     default void listCategory(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListCategoryMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListCategoryMethod(), responseObserver);
     }
 
     /**
@@ -1013,12 +1013,12 @@ public final class ShiyServiceGrpc {
      */
     default void getShiyArtist(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ShiyArtist> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetShiyArtistMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetShiyArtistMethod(), responseObserver);
     }
 
     default void listSuhaOfShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListSuhaOfShiyArtistMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListSuhaOfShiyArtistMethod(), responseObserver);
     }
 
     /**
@@ -1028,7 +1028,7 @@ public final class ShiyServiceGrpc {
      */
     default void relateContent(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getRelateContentMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRelateContentMethod(), responseObserver);
     }
 
     /**
@@ -1038,17 +1038,17 @@ public final class ShiyServiceGrpc {
      */
     default void shiyArtistRelate(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getShiyArtistRelateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getShiyArtistRelateMethod(), responseObserver);
     }
 
     default void listShiyArtistResourceAlbum(net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListShiyArtistResourceAlbumMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListShiyArtistResourceAlbumMethod(), responseObserver);
     }
 
     default void listShiyArtistVideo(net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getListShiyArtistVideoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListShiyArtistVideoMethod(), responseObserver);
     }
 
     /**
@@ -1058,7 +1058,7 @@ public final class ShiyServiceGrpc {
      */
     default void mapShiyArtistName2Id(net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getMapShiyArtistName2IdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getMapShiyArtistName2IdMethod(), responseObserver);
     }
 
     /**
@@ -1068,7 +1068,7 @@ public final class ShiyServiceGrpc {
      */
     default void applyShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getApplyShiyArtistMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getApplyShiyArtistMethod(), responseObserver);
     }
 
     /**
@@ -1078,7 +1078,7 @@ public final class ShiyServiceGrpc {
      */
     default void getShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyCommons.ShiyArtistApply> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetShiyArtistApplyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetShiyArtistApplyMethod(), responseObserver);
     }
 
     /**
@@ -1088,7 +1088,7 @@ public final class ShiyServiceGrpc {
      */
     default void updateShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getUpdateShiyArtistApplyMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateShiyArtistApplyMethod(), responseObserver);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public final class ShiyServiceGrpc {
      */
     default void getShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ShiyArtist> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetShiyArtistInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetShiyArtistInfoMethod(), responseObserver);
     }
 
     /**
@@ -1108,7 +1108,7 @@ public final class ShiyServiceGrpc {
      */
     default void updateShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getUpdateShiyArtistInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateShiyArtistInfoMethod(), responseObserver);
     }
 
     /**
@@ -1118,7 +1118,7 @@ public final class ShiyServiceGrpc {
      */
     default void avatarDetection(net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getAvatarDetectionMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAvatarDetectionMethod(), responseObserver);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public final class ShiyServiceGrpc {
      */
     default void getLedgerList(net.talrotro.cag2.Commons.ListReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetLedgerListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLedgerListMethod(), responseObserver);
     }
   }
 
@@ -1143,7 +1143,7 @@ public final class ShiyServiceGrpc {
      * MethodHandlers calls the subclass's overrides and falls back to the AsyncService defaults
      * for the rest.
      */
-    public final grpc.ServerServiceDefinition bindService() {
+    public final io.grpc.ServerServiceDefinition bindService() {
       return ShiyServiceGrpc.bindService(this);
     }
   }
@@ -1158,7 +1158,7 @@ public final class ShiyServiceGrpc {
      * stub is made.
      */
     private ShiyServiceStub(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1169,7 +1169,7 @@ public final class ShiyServiceGrpc {
      */
     @java.lang.Override
     protected ShiyServiceStub build(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ShiyServiceStub(channel, callOptions);
     }
 
@@ -1177,25 +1177,25 @@ public final class ShiyServiceGrpc {
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyArtistRes> responseObserver) {
       // Each invocation opens a new call with the stub's current CallOptions. The result reaches
       // responseObserver instead of a return value.
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void get(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.Shiy> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void relate(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRelateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void update(net.talrotro.cag2.Cag2Commons.UpdateShiyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1206,7 +1206,7 @@ public final class ShiyServiceGrpc {
      */
     public void delete(net.talrotro.cag2.Commons.DeleteReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1217,7 +1217,7 @@ public final class ShiyServiceGrpc {
      */
     public void createShiyImportTask(net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateShiyImportTaskMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1228,7 +1228,7 @@ public final class ShiyServiceGrpc {
      */
     public void listMyShiyWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListMyShiyWorksMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1239,7 +1239,7 @@ public final class ShiyServiceGrpc {
      */
     public void listMyShiyTaskWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListMyShiyTaskWorksMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1250,7 +1250,7 @@ public final class ShiyServiceGrpc {
      */
     public void getTaskStatusAndProgress(net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTaskStatusAndProgressMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1261,7 +1261,7 @@ public final class ShiyServiceGrpc {
      */
     public void updateFailedTask(net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateFailedTaskMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1272,7 +1272,7 @@ public final class ShiyServiceGrpc {
      */
     public void getDownloadTif(net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDownloadTifMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1283,7 +1283,7 @@ public final class ShiyServiceGrpc {
      */
     public void category(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1294,7 +1294,7 @@ public final class ShiyServiceGrpc {
      */
     public void listCategory(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1305,13 +1305,13 @@ public final class ShiyServiceGrpc {
      */
     public void getShiyArtist(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ShiyArtist> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetShiyArtistMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listSuhaOfShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListSuhaOfShiyArtistMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1322,7 +1322,7 @@ public final class ShiyServiceGrpc {
      */
     public void relateContent(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRelateContentMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1333,19 +1333,19 @@ public final class ShiyServiceGrpc {
      */
     public void shiyArtistRelate(net.talrotro.cag2.Commons.GetReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getShiyArtistRelateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listShiyArtistResourceAlbum(net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListShiyArtistResourceAlbumMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listShiyArtistVideo(net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListShiyArtistVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1356,7 +1356,7 @@ public final class ShiyServiceGrpc {
      */
     public void mapShiyArtistName2Id(net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMapShiyArtistName2IdMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1367,7 +1367,7 @@ public final class ShiyServiceGrpc {
      */
     public void applyShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getApplyShiyArtistMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1378,7 +1378,7 @@ public final class ShiyServiceGrpc {
      */
     public void getShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyCommons.ShiyArtistApply> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetShiyArtistApplyMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1389,7 +1389,7 @@ public final class ShiyServiceGrpc {
      */
     public void updateShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateShiyArtistApplyMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1400,7 +1400,7 @@ public final class ShiyServiceGrpc {
      */
     public void getShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Cag2Commons.ShiyArtist> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetShiyArtistInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1411,7 +1411,7 @@ public final class ShiyServiceGrpc {
      */
     public void updateShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateShiyArtistInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1422,7 +1422,7 @@ public final class ShiyServiceGrpc {
      */
     public void avatarDetection(net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.ActionRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAvatarDetectionMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1433,7 +1433,7 @@ public final class ShiyServiceGrpc {
      */
     public void getLedgerList(net.talrotro.cag2.Commons.ListReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLedgerListMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -1447,7 +1447,7 @@ public final class ShiyServiceGrpc {
      * Private. Instances come from newBlockingV2Stub or from build.
      */
     private ShiyServiceBlockingV2Stub(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1456,7 +1456,7 @@ public final class ShiyServiceGrpc {
      */
     @java.lang.Override
     protected ShiyServiceBlockingV2Stub build(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ShiyServiceBlockingV2Stub(channel, callOptions);
     }
 
@@ -1465,22 +1465,22 @@ public final class ShiyServiceGrpc {
      * channel, descriptor, options and request to ClientCalls.g.
      */
     public net.talrotro.cag2.Cag2Commons.ListShiyArtistRes list(net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.Shiy get(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListShiyRes relate(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRelateMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes update(net.talrotro.cag2.Cag2Commons.UpdateShiyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMethod(), getCallOptions(), request);
     }
 
@@ -1490,7 +1490,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes delete(net.talrotro.cag2.Commons.DeleteReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteMethod(), getCallOptions(), request);
     }
 
@@ -1500,7 +1500,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes createShiyImportTask(net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateShiyImportTaskMethod(), getCallOptions(), request);
     }
 
@@ -1510,7 +1510,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes listMyShiyWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMyShiyWorksMethod(), getCallOptions(), request);
     }
 
@@ -1520,7 +1520,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes listMyShiyTaskWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMyShiyTaskWorksMethod(), getCallOptions(), request);
     }
 
@@ -1530,7 +1530,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes getTaskStatusAndProgress(net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTaskStatusAndProgressMethod(), getCallOptions(), request);
     }
 
@@ -1540,7 +1540,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes updateFailedTask(net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateFailedTaskMethod(), getCallOptions(), request);
     }
 
@@ -1550,7 +1550,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes getDownloadTif(net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDownloadTifMethod(), getCallOptions(), request);
     }
 
@@ -1560,7 +1560,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes category(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCategoryMethod(), getCallOptions(), request);
     }
 
@@ -1570,7 +1570,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes listCategory(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListCategoryMethod(), getCallOptions(), request);
     }
 
@@ -1580,12 +1580,12 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.ShiyArtist getShiyArtist(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetShiyArtistMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListShiyRes listSuhaOfShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListSuhaOfShiyArtistMethod(), getCallOptions(), request);
     }
 
@@ -1595,7 +1595,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes relateContent(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRelateContentMethod(), getCallOptions(), request);
     }
 
@@ -1605,17 +1605,17 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes shiyArtistRelate(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getShiyArtistRelateMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes listShiyArtistResourceAlbum(net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListShiyArtistResourceAlbumMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes listShiyArtistVideo(net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListShiyArtistVideoMethod(), getCallOptions(), request);
     }
 
@@ -1625,7 +1625,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes mapShiyArtistName2Id(net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMapShiyArtistName2IdMethod(), getCallOptions(), request);
     }
 
@@ -1635,7 +1635,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes applyShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getApplyShiyArtistMethod(), getCallOptions(), request);
     }
 
@@ -1645,7 +1645,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyCommons.ShiyArtistApply getShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetShiyArtistApplyMethod(), getCallOptions(), request);
     }
 
@@ -1655,7 +1655,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes updateShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateShiyArtistApplyMethod(), getCallOptions(), request);
     }
 
@@ -1665,7 +1665,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.ShiyArtist getShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetShiyArtistInfoMethod(), getCallOptions(), request);
     }
 
@@ -1675,12 +1675,12 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes updateShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateShiyArtistInfoMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes avatarDetection(net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAvatarDetectionMethod(), getCallOptions(), request);
     }
 
@@ -1690,7 +1690,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes getLedgerList(net.talrotro.cag2.Commons.ListReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLedgerListMethod(), getCallOptions(), request);
     }
   }
@@ -1704,7 +1704,7 @@ public final class ShiyServiceGrpc {
      * Private. Instances come from newBlockingStub or from build.
      */
     private ShiyServiceBlockingStub(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1713,7 +1713,7 @@ public final class ShiyServiceGrpc {
      */
     @java.lang.Override
     protected ShiyServiceBlockingStub build(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ShiyServiceBlockingStub(channel, callOptions);
     }
 
@@ -1722,22 +1722,22 @@ public final class ShiyServiceGrpc {
      * current CallOptions.
      */
     public net.talrotro.cag2.Cag2Commons.ListShiyArtistRes list(net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.Shiy get(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListShiyRes relate(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRelateMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes update(net.talrotro.cag2.Cag2Commons.UpdateShiyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMethod(), getCallOptions(), request);
     }
 
@@ -1747,7 +1747,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes delete(net.talrotro.cag2.Commons.DeleteReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteMethod(), getCallOptions(), request);
     }
 
@@ -1757,7 +1757,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes createShiyImportTask(net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateShiyImportTaskMethod(), getCallOptions(), request);
     }
 
@@ -1767,7 +1767,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes listMyShiyWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMyShiyWorksMethod(), getCallOptions(), request);
     }
 
@@ -1777,7 +1777,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes listMyShiyTaskWorks(net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListMyShiyTaskWorksMethod(), getCallOptions(), request);
     }
 
@@ -1787,7 +1787,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes getTaskStatusAndProgress(net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTaskStatusAndProgressMethod(), getCallOptions(), request);
     }
 
@@ -1797,7 +1797,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes updateFailedTask(net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateFailedTaskMethod(), getCallOptions(), request);
     }
 
@@ -1807,7 +1807,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes getDownloadTif(net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDownloadTifMethod(), getCallOptions(), request);
     }
 
@@ -1817,7 +1817,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes category(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCategoryMethod(), getCallOptions(), request);
     }
 
@@ -1827,7 +1827,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes listCategory(net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListCategoryMethod(), getCallOptions(), request);
     }
 
@@ -1837,12 +1837,12 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.ShiyArtist getShiyArtist(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetShiyArtistMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListShiyRes listSuhaOfShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListSuhaOfShiyArtistMethod(), getCallOptions(), request);
     }
 
@@ -1852,7 +1852,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes relateContent(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRelateContentMethod(), getCallOptions(), request);
     }
 
@@ -1862,17 +1862,17 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes shiyArtistRelate(net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getShiyArtistRelateMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes listShiyArtistResourceAlbum(net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListShiyArtistResourceAlbumMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes listShiyArtistVideo(net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getListShiyArtistVideoMethod(), getCallOptions(), request);
     }
 
@@ -1882,7 +1882,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes mapShiyArtistName2Id(net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMapShiyArtistName2IdMethod(), getCallOptions(), request);
     }
 
@@ -1892,7 +1892,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes applyShiyArtist(net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getApplyShiyArtistMethod(), getCallOptions(), request);
     }
 
@@ -1902,7 +1902,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyCommons.ShiyArtistApply getShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetShiyArtistApplyMethod(), getCallOptions(), request);
     }
 
@@ -1912,7 +1912,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes updateShiyArtistApply(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateShiyArtistApplyMethod(), getCallOptions(), request);
     }
 
@@ -1922,7 +1922,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Cag2Commons.ShiyArtist getShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetShiyArtistInfoMethod(), getCallOptions(), request);
     }
 
@@ -1932,12 +1932,12 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.Commons.ActionRes updateShiyArtistInfo(net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateShiyArtistInfoMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.ActionRes avatarDetection(net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAvatarDetectionMethod(), getCallOptions(), request);
     }
 
@@ -1947,7 +1947,7 @@ public final class ShiyServiceGrpc {
      * </pre>
      */
     public net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes getLedgerList(net.talrotro.cag2.Commons.ListReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLedgerListMethod(), getCallOptions(), request);
     }
   }
@@ -1961,7 +1961,7 @@ public final class ShiyServiceGrpc {
      * Private. Instances come from newFutureStub or from build.
      */
     private ShiyServiceFutureStub(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1970,7 +1970,7 @@ public final class ShiyServiceGrpc {
      */
     @java.lang.Override
     protected ShiyServiceFutureStub build(
-        grpc.Channel channel, grpc.CallOptions callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new ShiyServiceFutureStub(channel, callOptions);
     }
 
@@ -1982,25 +1982,25 @@ public final class ShiyServiceGrpc {
         net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq request) {
       // Like the async stub, this opens a new call per invocation with the stub's current
       // CallOptions.
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.Shiy> get(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.ListShiyRes> relate(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRelateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> update(
         net.talrotro.cag2.Cag2Commons.UpdateShiyReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request);
     }
 
@@ -2011,7 +2011,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> delete(
         net.talrotro.cag2.Commons.DeleteReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteMethod(), getCallOptions()), request);
     }
 
@@ -2022,7 +2022,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> createShiyImportTask(
         net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateShiyImportTaskMethod(), getCallOptions()), request);
     }
 
@@ -2033,7 +2033,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes> listMyShiyWorks(
         net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListMyShiyWorksMethod(), getCallOptions()), request);
     }
 
@@ -2044,7 +2044,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes> listMyShiyTaskWorks(
         net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListMyShiyTaskWorksMethod(), getCallOptions()), request);
     }
 
@@ -2055,7 +2055,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes> getTaskStatusAndProgress(
         net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTaskStatusAndProgressMethod(), getCallOptions()), request);
     }
 
@@ -2066,7 +2066,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> updateFailedTask(
         net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateFailedTaskMethod(), getCallOptions()), request);
     }
 
@@ -2077,7 +2077,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes> getDownloadTif(
         net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDownloadTifMethod(), getCallOptions()), request);
     }
 
@@ -2088,7 +2088,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes> category(
         net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCategoryMethod(), getCallOptions()), request);
     }
 
@@ -2099,7 +2099,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes> listCategory(
         net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListCategoryMethod(), getCallOptions()), request);
     }
 
@@ -2110,13 +2110,13 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.ShiyArtist> getShiyArtist(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetShiyArtistMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.ListShiyRes> listSuhaOfShiyArtist(
         net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListSuhaOfShiyArtistMethod(), getCallOptions()), request);
     }
 
@@ -2127,7 +2127,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes> relateContent(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRelateContentMethod(), getCallOptions()), request);
     }
 
@@ -2138,19 +2138,19 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes> shiyArtistRelate(
         net.talrotro.cag2.Commons.GetReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getShiyArtistRelateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> listShiyArtistResourceAlbum(
         net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListShiyArtistResourceAlbumMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes> listShiyArtistVideo(
         net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getListShiyArtistVideoMethod(), getCallOptions()), request);
     }
 
@@ -2161,7 +2161,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes> mapShiyArtistName2Id(
         net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMapShiyArtistName2IdMethod(), getCallOptions()), request);
     }
 
@@ -2172,7 +2172,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> applyShiyArtist(
         net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getApplyShiyArtistMethod(), getCallOptions()), request);
     }
 
@@ -2183,7 +2183,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyCommons.ShiyArtistApply> getShiyArtistApply(
         net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetShiyArtistApplyMethod(), getCallOptions()), request);
     }
 
@@ -2194,7 +2194,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> updateShiyArtistApply(
         net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateShiyArtistApplyMethod(), getCallOptions()), request);
     }
 
@@ -2205,7 +2205,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Cag2Commons.ShiyArtist> getShiyArtistInfo(
         net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetShiyArtistInfoMethod(), getCallOptions()), request);
     }
 
@@ -2216,13 +2216,13 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> updateShiyArtistInfo(
         net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateShiyArtistInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.Commons.ActionRes> avatarDetection(
         net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAvatarDetectionMethod(), getCallOptions()), request);
     }
 
@@ -2233,7 +2233,7 @@ public final class ShiyServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes> getLedgerList(
         net.talrotro.cag2.Commons.ListReq request) {
-      return io.grpc.stub.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLedgerListMethod(), getCallOptions()), request);
     }
   }
@@ -2280,8 +2280,8 @@ public final class ShiyServiceGrpc {
    * request and response types, because invoke casts to them without further checks.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     /**
      * All 27 handlers made by one bindService call hold this same implementation instance.
      */
@@ -2443,195 +2443,195 @@ public final class ShiyServiceGrpc {
    * the same 27 listed in getServiceDescriptor. Each call creates new MethodHandlers bound to the
    * given service.
    */
-  public static final grpc.ServerServiceDefinition bindService(AsyncService service) {
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
     // getServiceDescriptor() runs before any addMethod argument is evaluated, so all 27
     // descriptors already exist by the time the handlers are added.
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ListShiyReq,
               net.talrotro.cag2.Cag2Commons.ListShiyArtistRes>(
                 service, METHODID_LIST)))
         .addMethod(
           getGetMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Commons.Shiy>(
                 service, METHODID_GET)))
         .addMethod(
           getRelateMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Commons.ListShiyRes>(
                 service, METHODID_RELATE)))
         .addMethod(
           getUpdateMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Commons.UpdateShiyReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_UPDATE)))
         .addMethod(
           getDeleteMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.DeleteReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_DELETE)))
         .addMethod(
           getCreateShiyImportTaskMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Cag2Commons.CreateShiyImportTaskReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_CREATE_SHIY_IMPORT_TASK)))
         .addMethod(
           getListMyShiyWorksMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksReq,
               net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyWorksRes>(
                 service, METHODID_LIST_MY_SHIY_WORKS)))
         .addMethod(
           getListMyShiyTaskWorksMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksReq,
               net.talrotro.cag2.ShiyServiceOuterClass.ListMyShiyTaskWorksRes>(
                 service, METHODID_LIST_MY_SHIY_TASK_WORKS)))
         .addMethod(
           getGetTaskStatusAndProgressMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressReq,
               net.talrotro.cag2.ShiyServiceOuterClass.GetTaskStatusAndProgressRes>(
                 service, METHODID_GET_TASK_STATUS_AND_PROGRESS)))
         .addMethod(
           getUpdateFailedTaskMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.UpdateFailedTaskReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_UPDATE_FAILED_TASK)))
         .addMethod(
           getGetDownloadTifMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifReq,
               net.talrotro.cag2.ShiyServiceOuterClass.GetDownloadTifRes>(
                 service, METHODID_GET_DOWNLOAD_TIF)))
         .addMethod(
           getCategoryMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryReq,
               net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryRes>(
                 service, METHODID_CATEGORY)))
         .addMethod(
           getListCategoryMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListReq,
               net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistCategoryListRes>(
                 service, METHODID_LIST_CATEGORY)))
         .addMethod(
           getGetShiyArtistMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.Cag2Commons.ShiyArtist>(
                 service, METHODID_GET_SHIY_ARTIST)))
         .addMethod(
           getListSuhaOfShiyArtistMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ListSuhaOfShiyArtistReq,
               net.talrotro.cag2.Cag2Commons.ListShiyRes>(
                 service, METHODID_LIST_SUHA_OF_SHIY_ARTIST)))
         .addMethod(
           getRelateContentMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateContentRes>(
                 service, METHODID_RELATE_CONTENT)))
         .addMethod(
           getShiyArtistRelateMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.GetReq,
               net.talrotro.cag2.ShiyServiceOuterClass.ShiyArtistRelateRes>(
                 service, METHODID_SHIY_ARTIST_RELATE)))
         .addMethod(
           getListShiyArtistResourceAlbumMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq,
               net.talrotro.cag2.ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes>(
                 service, METHODID_LIST_SHIY_ARTIST_RESOURCE_ALBUM)))
         .addMethod(
           getListShiyArtistVideoMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ListShiyArtistVideoReq,
               net.talrotro.cag2.Cag2Commons.ListShiyArtistVideoRes>(
                 service, METHODID_LIST_SHIY_ARTIST_VIDEO)))
         .addMethod(
           getMapShiyArtistName2IdMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdReq,
               net.talrotro.cag2.ShiyServiceOuterClass.MapArtistName2IdRes>(
                 service, METHODID_MAP_SHIY_ARTIST_NAME2ID)))
         .addMethod(
           getApplyShiyArtistMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.ApplyShiyArtistReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_APPLY_SHIY_ARTIST)))
         .addMethod(
           getGetShiyArtistApplyMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistApplyReq,
               net.talrotro.cag2.ShiyCommons.ShiyArtistApply>(
                 service, METHODID_GET_SHIY_ARTIST_APPLY)))
         .addMethod(
           getUpdateShiyArtistApplyMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistApplyReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_UPDATE_SHIY_ARTIST_APPLY)))
         .addMethod(
           getGetShiyArtistInfoMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.GetShiyArtistInfoReq,
               net.talrotro.cag2.Cag2Commons.ShiyArtist>(
                 service, METHODID_GET_SHIY_ARTIST_INFO)))
         .addMethod(
           getUpdateShiyArtistInfoMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.UpdateShiyArtistInfoReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_UPDATE_SHIY_ARTIST_INFO)))
         .addMethod(
           getAvatarDetectionMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.ShiyServiceOuterClass.AvatarDetectionReq,
               net.talrotro.cag2.Commons.ActionRes>(
                 service, METHODID_AVATAR_DETECTION)))
         .addMethod(
           getGetLedgerListMethod(),
-          ServerCalls.b(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.ListReq,
               net.talrotro.cag2.ShiyServiceOuterClass.LedgerListRes>(
@@ -2643,11 +2643,11 @@ public final class ShiyServiceGrpc {
    * Volatile for the same reason as the per-method descriptor fields. A second thread must not see
    * the reference before the built descriptor.
    */
-  private static volatile grpc.ServiceDescriptor serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
-  public static grpc.ServiceDescriptor getServiceDescriptor() {
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
     // Reads the volatile field once. Once it is set, callers return without locking.
-    grpc.ServiceDescriptor result = serviceDescriptor;
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // While holding this monitor, the getters called below lock ShiyServiceGrpc.class again.
       // Java monitors are reentrant, so the thread does not block on itself.
@@ -2658,7 +2658,7 @@ public final class ShiyServiceGrpc {
         if (result == null) {
           // The methods are listed in METHODID order, 0 to 26. Keep this list and bindService in
           // step when adding or removing an RPC.
-          serviceDescriptor = result = grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getListMethod())
               .addMethod(getGetMethod())
               .addMethod(getRelateMethod())

@@ -1,10 +1,10 @@
 package net.talrotro.cag2;
 
-import yh.CallOptions;
-import yh.Channel;
-import yh.MethodDescriptor;
-import yh.ServerServiceDefinition;
-import yh.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Holder for the client stubs, server binding and method descriptors of the

@@ -10,11 +10,11 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import yh.c_2;
-import yh.d_2;
-import yh.n1_2;
-import yh.o1_2;
-import yh.y0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
 
 /**
  * Holds the call definitions, server binding and client stubs for the TouristCommentService. It
@@ -33,7 +33,7 @@ public final class TouristCommentServiceGrpc {
      * thread that skips the lock could see a reference to an object whose construction is not yet
      * visible.
      */
-    private static volatile o1_2 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Private so the class is never instantiated.
@@ -46,34 +46,34 @@ public final class TouristCommentServiceGrpc {
      * list and the one in getServiceDescriptor cover the same eleven getters, and they must stay
      * in step when a call is added or removed.
      */
-    public static final n1_2 bindService(AsyncService service) {
-        return n1_2.a(getServiceDescriptor())
-            .a(getCommentMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_COMMENT)))
-            .a(getRemoveCommnetMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_REMOVE_COMMNET)))
-            .a(getVoteAgreeMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_VOTE_AGREE)))
-            .a(getVoteDisagreeMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_VOTE_DISAGREE)))
-            .a(getListCommentMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_LIST_COMMENT)))
-            .a(getReplyMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_REPLY)))
-            .a(getListReplyMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_LIST_REPLY)))
-            .a(getRemoveReplyMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_REMOVE_REPLY)))
-            .a(getCreateAudioCommentMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_CREATE_AUDIO_COMMENT)))
-            .a(getDelAudioCommentMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_DEL_AUDIO_COMMENT)))
-            .a(getListAudioCommentMethod(), ServerCalls.b(new MethodHandlers<>(service, METHODID_LIST_AUDIO_COMMENT)))
-            .c();
+    public static final ServerServiceDefinition bindService(AsyncService service) {
+        return ServerServiceDefinition.builder(getServiceDescriptor())
+            .addMethod(getCommentMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_COMMENT)))
+            .addMethod(getRemoveCommnetMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_REMOVE_COMMNET)))
+            .addMethod(getVoteAgreeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_VOTE_AGREE)))
+            .addMethod(getVoteDisagreeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_VOTE_DISAGREE)))
+            .addMethod(getListCommentMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_LIST_COMMENT)))
+            .addMethod(getReplyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_REPLY)))
+            .addMethod(getListReplyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_LIST_REPLY)))
+            .addMethod(getRemoveReplyMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_REMOVE_REPLY)))
+            .addMethod(getCreateAudioCommentMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CREATE_AUDIO_COMMENT)))
+            .addMethod(getDelAudioCommentMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_DEL_AUDIO_COMMENT)))
+            .addMethod(getListAudioCommentMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_LIST_AUDIO_COMMENT)))
+            .build();
     }
 
     /**
      * Starts null and is written at most once, under the class lock. Volatile makes a value
      * written by one thread visible to any other thread that reads it without locking.
      */
-    private static volatile y0_2 getCommentMethod;
+    private static volatile MethodDescriptor getCommentMethod;
 
     /**
      * Builds the value for "comment" on first use, then returns the cached instance on every later
      * call. Every other call getter below follows the same pattern and the same rules.
      */
-    public static y0_2 getCommentMethod() {
-        y0_2 getCommentMethod;
+    public static MethodDescriptor getCommentMethod() {
+        MethodDescriptor getCommentMethod;
         // This fast path takes no lock. The volatile field is read once into a local, so the null
         // test and the returned value refer to the same object.
         if ((getCommentMethod = TouristCommentServiceGrpc.getCommentMethod) == null) {
@@ -86,13 +86,13 @@ public final class TouristCommentServiceGrpc {
                     // The whole builder chain runs before either assignment. Other threads
                     // therefore see either null or the finished object, never one that is partly
                     // built.
-                    TouristCommentServiceGrpc.getCommentMethod = getCommentMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "comment"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.CommentReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getCommentMethod = getCommentMethod = MethodDescriptor.<TouristServiceOuterClass.CommentReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "comment"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.CommentReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
@@ -100,209 +100,209 @@ public final class TouristCommentServiceGrpc {
         return getCommentMethod;
     }
 
-    private static volatile y0_2 getRemoveCommnetMethod;
+    private static volatile MethodDescriptor getRemoveCommnetMethod;
 
-    public static y0_2 getRemoveCommnetMethod() {
-        y0_2 getRemoveCommnetMethod;
+    public static MethodDescriptor getRemoveCommnetMethod() {
+        MethodDescriptor getRemoveCommnetMethod;
         if ((getRemoveCommnetMethod = TouristCommentServiceGrpc.getRemoveCommnetMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getRemoveCommnetMethod = TouristCommentServiceGrpc.getRemoveCommnetMethod) == null) {
                     // The call name "removeCommnet" must stay exactly as spelled, because the same
                     // name is used on both sides. The Java method names in AsyncService and the
                     // stubs use the same spelling.
-                    TouristCommentServiceGrpc.getRemoveCommnetMethod = getRemoveCommnetMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "removeCommnet"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.RemoveCommnetReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getRemoveCommnetMethod = getRemoveCommnetMethod = MethodDescriptor.<TouristServiceOuterClass.RemoveCommnetReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "removeCommnet"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.RemoveCommnetReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getRemoveCommnetMethod;
     }
 
-    private static volatile y0_2 getVoteAgreeMethod;
+    private static volatile MethodDescriptor getVoteAgreeMethod;
 
-    public static y0_2 getVoteAgreeMethod() {
-        y0_2 getVoteAgreeMethod;
+    public static MethodDescriptor getVoteAgreeMethod() {
+        MethodDescriptor getVoteAgreeMethod;
         if ((getVoteAgreeMethod = TouristCommentServiceGrpc.getVoteAgreeMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getVoteAgreeMethod = TouristCommentServiceGrpc.getVoteAgreeMethod) == null) {
                     // voteAgree and voteDisagree both use TouristServiceOuterClass.AgreeReq and
                     // Commons.ActionRes. Only the call name string tells them apart.
-                    TouristCommentServiceGrpc.getVoteAgreeMethod = getVoteAgreeMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "voteAgree"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.AgreeReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getVoteAgreeMethod = getVoteAgreeMethod = MethodDescriptor.<TouristServiceOuterClass.AgreeReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "voteAgree"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.AgreeReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getVoteAgreeMethod;
     }
 
-    private static volatile y0_2 getVoteDisagreeMethod;
+    private static volatile MethodDescriptor getVoteDisagreeMethod;
 
-    public static y0_2 getVoteDisagreeMethod() {
-        y0_2 getVoteDisagreeMethod;
+    public static MethodDescriptor getVoteDisagreeMethod() {
+        MethodDescriptor getVoteDisagreeMethod;
         if ((getVoteDisagreeMethod = TouristCommentServiceGrpc.getVoteDisagreeMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getVoteDisagreeMethod = TouristCommentServiceGrpc.getVoteDisagreeMethod) == null) {
-                    TouristCommentServiceGrpc.getVoteDisagreeMethod = getVoteDisagreeMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "voteDisagree"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.AgreeReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getVoteDisagreeMethod = getVoteDisagreeMethod = MethodDescriptor.<TouristServiceOuterClass.AgreeReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "voteDisagree"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.AgreeReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getVoteDisagreeMethod;
     }
 
-    private static volatile y0_2 getListCommentMethod;
+    private static volatile MethodDescriptor getListCommentMethod;
 
-    public static y0_2 getListCommentMethod() {
-        y0_2 getListCommentMethod;
+    public static MethodDescriptor getListCommentMethod() {
+        MethodDescriptor getListCommentMethod;
         if ((getListCommentMethod = TouristCommentServiceGrpc.getListCommentMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getListCommentMethod = TouristCommentServiceGrpc.getListCommentMethod) == null) {
-                    TouristCommentServiceGrpc.getListCommentMethod = getListCommentMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "listComment"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.ListCommentReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(TouristServiceOuterClass.ListCommentRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getListCommentMethod = getListCommentMethod = MethodDescriptor.<TouristServiceOuterClass.ListCommentReq, TouristServiceOuterClass.ListCommentRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listComment"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.ListCommentReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.ListCommentRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getListCommentMethod;
     }
 
-    private static volatile y0_2 getReplyMethod;
+    private static volatile MethodDescriptor getReplyMethod;
 
-    public static y0_2 getReplyMethod() {
-        y0_2 getReplyMethod;
+    public static MethodDescriptor getReplyMethod() {
+        MethodDescriptor getReplyMethod;
         if ((getReplyMethod = TouristCommentServiceGrpc.getReplyMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getReplyMethod = TouristCommentServiceGrpc.getReplyMethod) == null) {
-                    TouristCommentServiceGrpc.getReplyMethod = getReplyMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "reply"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristCommons.ReplyReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getReplyMethod = getReplyMethod = MethodDescriptor.<TouristCommons.ReplyReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reply"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristCommons.ReplyReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getReplyMethod;
     }
 
-    private static volatile y0_2 getListReplyMethod;
+    private static volatile MethodDescriptor getListReplyMethod;
 
-    public static y0_2 getListReplyMethod() {
-        y0_2 getListReplyMethod;
+    public static MethodDescriptor getListReplyMethod() {
+        MethodDescriptor getListReplyMethod;
         if ((getListReplyMethod = TouristCommentServiceGrpc.getListReplyMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getListReplyMethod = TouristCommentServiceGrpc.getListReplyMethod) == null) {
                     // This call takes the shared Commons.GetReq rather than a request type of its
                     // own, and answers with TouristCommons.ListReplyRes.
-                    TouristCommentServiceGrpc.getListReplyMethod = getListReplyMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "listReply"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(Commons.GetReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(TouristCommons.ListReplyRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getListReplyMethod = getListReplyMethod = MethodDescriptor.<Commons.GetReq, TouristCommons.ListReplyRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listReply"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(Commons.GetReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(TouristCommons.ListReplyRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getListReplyMethod;
     }
 
-    private static volatile y0_2 getRemoveReplyMethod;
+    private static volatile MethodDescriptor getRemoveReplyMethod;
 
-    public static y0_2 getRemoveReplyMethod() {
-        y0_2 getRemoveReplyMethod;
+    public static MethodDescriptor getRemoveReplyMethod() {
+        MethodDescriptor getRemoveReplyMethod;
         if ((getRemoveReplyMethod = TouristCommentServiceGrpc.getRemoveReplyMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getRemoveReplyMethod = TouristCommentServiceGrpc.getRemoveReplyMethod) == null) {
                     // This call takes the shared Commons.DeleteReq, while delAudioComment uses its
                     // own DelAudioCommentReq.
-                    TouristCommentServiceGrpc.getRemoveReplyMethod = getRemoveReplyMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "removeReply"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(Commons.DeleteReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getRemoveReplyMethod = getRemoveReplyMethod = MethodDescriptor.<Commons.DeleteReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "removeReply"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(Commons.DeleteReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getRemoveReplyMethod;
     }
 
-    private static volatile y0_2 getCreateAudioCommentMethod;
+    private static volatile MethodDescriptor getCreateAudioCommentMethod;
 
-    public static y0_2 getCreateAudioCommentMethod() {
-        y0_2 getCreateAudioCommentMethod;
+    public static MethodDescriptor getCreateAudioCommentMethod() {
+        MethodDescriptor getCreateAudioCommentMethod;
         if ((getCreateAudioCommentMethod = TouristCommentServiceGrpc.getCreateAudioCommentMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getCreateAudioCommentMethod = TouristCommentServiceGrpc.getCreateAudioCommentMethod) == null) {
-                    TouristCommentServiceGrpc.getCreateAudioCommentMethod = getCreateAudioCommentMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "createAudioComment"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.CreateAudioCommentReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getCreateAudioCommentMethod = getCreateAudioCommentMethod = MethodDescriptor.<TouristServiceOuterClass.CreateAudioCommentReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createAudioComment"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.CreateAudioCommentReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getCreateAudioCommentMethod;
     }
 
-    private static volatile y0_2 getDelAudioCommentMethod;
+    private static volatile MethodDescriptor getDelAudioCommentMethod;
 
-    public static y0_2 getDelAudioCommentMethod() {
-        y0_2 getDelAudioCommentMethod;
+    public static MethodDescriptor getDelAudioCommentMethod() {
+        MethodDescriptor getDelAudioCommentMethod;
         if ((getDelAudioCommentMethod = TouristCommentServiceGrpc.getDelAudioCommentMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getDelAudioCommentMethod = TouristCommentServiceGrpc.getDelAudioCommentMethod) == null) {
-                    TouristCommentServiceGrpc.getDelAudioCommentMethod = getDelAudioCommentMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "delAudioComment"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.DelAudioCommentReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getDelAudioCommentMethod = getDelAudioCommentMethod = MethodDescriptor.<TouristServiceOuterClass.DelAudioCommentReq, Commons.ActionRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "delAudioComment"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.DelAudioCommentReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(Commons.ActionRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
         return getDelAudioCommentMethod;
     }
 
-    private static volatile y0_2 getListAudioCommentMethod;
+    private static volatile MethodDescriptor getListAudioCommentMethod;
 
-    public static y0_2 getListAudioCommentMethod() {
-        y0_2 getListAudioCommentMethod;
+    public static MethodDescriptor getListAudioCommentMethod() {
+        MethodDescriptor getListAudioCommentMethod;
         if ((getListAudioCommentMethod = TouristCommentServiceGrpc.getListAudioCommentMethod) == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 if ((getListAudioCommentMethod = TouristCommentServiceGrpc.getListAudioCommentMethod) == null) {
-                    TouristCommentServiceGrpc.getListAudioCommentMethod = getListAudioCommentMethod = y0_2.g()
-                        .f(y0_2.d_2.UNARY)
-                        .b(y0_2.b(SERVICE_NAME, "listAudioComment"))
-                        .e(true)
-                        .c(ProtoLiteUtils.marshaller(TouristServiceOuterClass.ListAudioCommentReq.getDefaultInstance()))
-                        .d(ProtoLiteUtils.marshaller(TouristCommons.ListAudioCommentRes.getDefaultInstance()))
-                        .a();
+                    TouristCommentServiceGrpc.getListAudioCommentMethod = getListAudioCommentMethod = MethodDescriptor.<TouristServiceOuterClass.ListAudioCommentReq, TouristCommons.ListAudioCommentRes>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listAudioComment"))
+                        .setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(TouristServiceOuterClass.ListAudioCommentReq.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(TouristCommons.ListAudioCommentRes.getDefaultInstance()))
+                        .build();
                 }
             }
         }
@@ -313,10 +313,10 @@ public final class TouristCommentServiceGrpc {
      * Builds the combined object for all eleven calls once, using the same double-checked pattern
      * as the call getters.
      */
-    public static o1_2 getServiceDescriptor() {
+    public static ServiceDescriptor getServiceDescriptor() {
         // The volatile field is read once into a local, so the null test and the return use the
         // same object.
-        o1_2 result = serviceDescriptor;
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (TouristCommentServiceGrpc.class) {
                 result = serviceDescriptor;
@@ -325,19 +325,19 @@ public final class TouristCommentServiceGrpc {
                     // lock. Java monitors are reentrant, so those nested synchronized blocks do
                     // not deadlock. This list and the one in bindService must name the same
                     // getters.
-                    serviceDescriptor = result = o1_2.c(SERVICE_NAME)
-                        .f(getCommentMethod())
-                        .f(getRemoveCommnetMethod())
-                        .f(getVoteAgreeMethod())
-                        .f(getVoteDisagreeMethod())
-                        .f(getListCommentMethod())
-                        .f(getReplyMethod())
-                        .f(getListReplyMethod())
-                        .f(getRemoveReplyMethod())
-                        .f(getCreateAudioCommentMethod())
-                        .f(getDelAudioCommentMethod())
-                        .f(getListAudioCommentMethod())
-                        .g();
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+                        .addMethod(getCommentMethod())
+                        .addMethod(getRemoveCommnetMethod())
+                        .addMethod(getVoteAgreeMethod())
+                        .addMethod(getVoteDisagreeMethod())
+                        .addMethod(getListCommentMethod())
+                        .addMethod(getReplyMethod())
+                        .addMethod(getListReplyMethod())
+                        .addMethod(getRemoveReplyMethod())
+                        .addMethod(getCreateAudioCommentMethod())
+                        .addMethod(getDelAudioCommentMethod())
+                        .addMethod(getListAudioCommentMethod())
+                        .build();
                 }
             }
         }
@@ -347,7 +347,7 @@ public final class TouristCommentServiceGrpc {
     /**
      * Creates a new async stub for the service
      */
-    public static TouristCommentServiceStub newStub(d_2 channel) {
+    public static TouristCommentServiceStub newStub(Channel channel) {
         // The method reference can reach the private constructor because the stub is nested in
         // this class. Outside code creates stubs only through these factory methods.
         return AbstractAsyncStub.newStub(TouristCommentServiceStub::new, channel);
@@ -356,7 +356,7 @@ public final class TouristCommentServiceGrpc {
     /**
      * Creates a new blocking-style stub for the service
      */
-    public static TouristCommentServiceBlockingV2Stub newBlockingV2Stub(d_2 channel) {
+    public static TouristCommentServiceBlockingV2Stub newBlockingV2Stub(Channel channel) {
         // Its shown methods match TouristCommentServiceBlockingStub call for call. Both return the
         // response directly and throw on failure instead of reporting to an observer.
         return AbstractBlockingStub.newStub(TouristCommentServiceBlockingV2Stub::new, channel);
@@ -365,14 +365,14 @@ public final class TouristCommentServiceGrpc {
     /**
      * Creates a new blocking-style stub for the service
      */
-    public static TouristCommentServiceBlockingStub newBlockingStub(d_2 channel) {
+    public static TouristCommentServiceBlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(TouristCommentServiceBlockingStub::new, channel);
     }
 
     /**
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
-    public static TouristCommentServiceFutureStub newFutureStub(d_2 channel) {
+    public static TouristCommentServiceFutureStub newFutureStub(Channel channel) {
         // Only unary calls exist here, so every call can be offered in future form.
         return AbstractFutureStub.newStub(TouristCommentServiceFutureStub::new, channel);
     }
@@ -389,17 +389,17 @@ public final class TouristCommentServiceGrpc {
          */
         default void comment(TouristServiceOuterClass.CommentReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getCommentMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getCommentMethod(), responseObserver);
         }
 
         default void removeCommnet(TouristServiceOuterClass.RemoveCommnetReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getRemoveCommnetMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getRemoveCommnetMethod(), responseObserver);
         }
 
         default void voteAgree(TouristServiceOuterClass.AgreeReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getVoteAgreeMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getVoteAgreeMethod(), responseObserver);
         }
 
         /**
@@ -408,42 +408,42 @@ public final class TouristCommentServiceGrpc {
          */
         default void voteDisagree(TouristServiceOuterClass.AgreeReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getVoteDisagreeMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getVoteDisagreeMethod(), responseObserver);
         }
 
         default void listComment(TouristServiceOuterClass.ListCommentReq request,
             StreamObserver<TouristServiceOuterClass.ListCommentRes> responseObserver) {
-            ServerCalls.c(getListCommentMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getListCommentMethod(), responseObserver);
         }
 
         default void reply(TouristCommons.ReplyReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getReplyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getReplyMethod(), responseObserver);
         }
 
         default void listReply(Commons.GetReq request,
             StreamObserver<TouristCommons.ListReplyRes> responseObserver) {
-            ServerCalls.c(getListReplyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getListReplyMethod(), responseObserver);
         }
 
         default void removeReply(Commons.DeleteReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getRemoveReplyMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getRemoveReplyMethod(), responseObserver);
         }
 
         default void createAudioComment(TouristServiceOuterClass.CreateAudioCommentReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getCreateAudioCommentMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getCreateAudioCommentMethod(), responseObserver);
         }
 
         default void delAudioComment(TouristServiceOuterClass.DelAudioCommentReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ServerCalls.c(getDelAudioCommentMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getDelAudioCommentMethod(), responseObserver);
         }
 
         default void listAudioComment(TouristServiceOuterClass.ListAudioCommentReq request,
             StreamObserver<TouristCommons.ListAudioCommentRes> responseObserver) {
-            ServerCalls.c(getListAudioCommentMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(getListAudioCommentMethod(), responseObserver);
         }
     }
 
@@ -457,7 +457,7 @@ public final class TouristCommentServiceGrpc {
          * Final so that subclasses always bind through the shared static bindService. The shared
          * method adds all eleven calls, whether or not they are overridden.
          */
-        public final n1_2 bindService() {
+        public final ServerServiceDefinition bindService() {
             return TouristCommentServiceGrpc.bindService(this);
         }
     }
@@ -471,7 +471,7 @@ public final class TouristCommentServiceGrpc {
          * Private, so new instances come only from newStub or from build.
          */
         private TouristCommentServiceStub(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -481,7 +481,7 @@ public final class TouristCommentServiceGrpc {
          */
         @java.lang.Override
         protected TouristCommentServiceStub build(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             return new TouristCommentServiceStub(channel, callOptions);
         }
 
@@ -489,68 +489,68 @@ public final class TouristCommentServiceGrpc {
             StreamObserver<Commons.ActionRes> responseObserver) {
             // The result arrives through responseObserver rather than as a return value. The
             // call's getter and the stub's current call options are passed with each request.
-            ClientCalls.b(
-                getChannel().d(getCommentMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getCommentMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void removeCommnet(TouristServiceOuterClass.RemoveCommnetReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getRemoveCommnetMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getRemoveCommnetMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void voteAgree(TouristServiceOuterClass.AgreeReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getVoteAgreeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getVoteAgreeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void voteDisagree(TouristServiceOuterClass.AgreeReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getVoteDisagreeMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getVoteDisagreeMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void listComment(TouristServiceOuterClass.ListCommentReq request,
             StreamObserver<TouristServiceOuterClass.ListCommentRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getListCommentMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getListCommentMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void reply(TouristCommons.ReplyReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getReplyMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getReplyMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void listReply(Commons.GetReq request,
             StreamObserver<TouristCommons.ListReplyRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getListReplyMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getListReplyMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void removeReply(Commons.DeleteReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getRemoveReplyMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getRemoveReplyMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void createAudioComment(TouristServiceOuterClass.CreateAudioCommentReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getCreateAudioCommentMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getCreateAudioCommentMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void delAudioComment(TouristServiceOuterClass.DelAudioCommentReq request,
             StreamObserver<Commons.ActionRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getDelAudioCommentMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getDelAudioCommentMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void listAudioComment(TouristServiceOuterClass.ListAudioCommentReq request,
             StreamObserver<TouristCommons.ListAudioCommentRes> responseObserver) {
-            ClientCalls.b(
-                getChannel().d(getListAudioCommentMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getListAudioCommentMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -560,13 +560,13 @@ public final class TouristCommentServiceGrpc {
     public static final class TouristCommentServiceBlockingV2Stub
         extends AbstractBlockingStub<TouristCommentServiceBlockingV2Stub> {
         private TouristCommentServiceBlockingV2Stub(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
         protected TouristCommentServiceBlockingV2Stub build(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             return new TouristCommentServiceBlockingV2Stub(channel, callOptions);
         }
 
@@ -576,22 +576,22 @@ public final class TouristCommentServiceGrpc {
          * ClassCastException.
          */
         public Commons.ActionRes comment(TouristServiceOuterClass.CommentReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getCommentMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes removeCommnet(TouristServiceOuterClass.RemoveCommnetReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getRemoveCommnetMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes voteAgree(TouristServiceOuterClass.AgreeReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getVoteAgreeMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes voteDisagree(TouristServiceOuterClass.AgreeReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getVoteDisagreeMethod(), getCallOptions(), request);
         }
 
@@ -600,37 +600,37 @@ public final class TouristCommentServiceGrpc {
          * list responses come from TouristCommons, so the cast has to name the right outer class.
          */
         public TouristServiceOuterClass.ListCommentRes listComment(TouristServiceOuterClass.ListCommentReq request) {
-            return (TouristServiceOuterClass.ListCommentRes) ClientCalls.g(
+            return (TouristServiceOuterClass.ListCommentRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getListCommentMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes reply(TouristCommons.ReplyReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getReplyMethod(), getCallOptions(), request);
         }
 
         public TouristCommons.ListReplyRes listReply(Commons.GetReq request) {
-            return (TouristCommons.ListReplyRes) ClientCalls.g(
+            return (TouristCommons.ListReplyRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getListReplyMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes removeReply(Commons.DeleteReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getRemoveReplyMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes createAudioComment(TouristServiceOuterClass.CreateAudioCommentReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getCreateAudioCommentMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes delAudioComment(TouristServiceOuterClass.DelAudioCommentReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getDelAudioCommentMethod(), getCallOptions(), request);
         }
 
         public TouristCommons.ListAudioCommentRes listAudioComment(TouristServiceOuterClass.ListAudioCommentReq request) {
-            return (TouristCommons.ListAudioCommentRes) ClientCalls.g(
+            return (TouristCommons.ListAudioCommentRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getListAudioCommentMethod(), getCallOptions(), request);
         }
     }
@@ -641,13 +641,13 @@ public final class TouristCommentServiceGrpc {
     public static final class TouristCommentServiceBlockingStub
         extends AbstractBlockingStub<TouristCommentServiceBlockingStub> {
         private TouristCommentServiceBlockingStub(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
         protected TouristCommentServiceBlockingStub build(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             return new TouristCommentServiceBlockingStub(channel, callOptions);
         }
 
@@ -656,57 +656,57 @@ public final class TouristCommentServiceGrpc {
          * as in TouristCommentServiceBlockingV2Stub.
          */
         public Commons.ActionRes comment(TouristServiceOuterClass.CommentReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getCommentMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes removeCommnet(TouristServiceOuterClass.RemoveCommnetReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getRemoveCommnetMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes voteAgree(TouristServiceOuterClass.AgreeReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getVoteAgreeMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes voteDisagree(TouristServiceOuterClass.AgreeReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getVoteDisagreeMethod(), getCallOptions(), request);
         }
 
         public TouristServiceOuterClass.ListCommentRes listComment(TouristServiceOuterClass.ListCommentReq request) {
-            return (TouristServiceOuterClass.ListCommentRes) ClientCalls.g(
+            return (TouristServiceOuterClass.ListCommentRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getListCommentMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes reply(TouristCommons.ReplyReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getReplyMethod(), getCallOptions(), request);
         }
 
         public TouristCommons.ListReplyRes listReply(Commons.GetReq request) {
-            return (TouristCommons.ListReplyRes) ClientCalls.g(
+            return (TouristCommons.ListReplyRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getListReplyMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes removeReply(Commons.DeleteReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getRemoveReplyMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes createAudioComment(TouristServiceOuterClass.CreateAudioCommentReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getCreateAudioCommentMethod(), getCallOptions(), request);
         }
 
         public Commons.ActionRes delAudioComment(TouristServiceOuterClass.DelAudioCommentReq request) {
-            return (Commons.ActionRes) ClientCalls.g(
+            return (Commons.ActionRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getDelAudioCommentMethod(), getCallOptions(), request);
         }
 
         public TouristCommons.ListAudioCommentRes listAudioComment(TouristServiceOuterClass.ListAudioCommentReq request) {
-            return (TouristCommons.ListAudioCommentRes) ClientCalls.g(
+            return (TouristCommons.ListAudioCommentRes) ClientCalls.blockingUnaryCall(
                 getChannel(), getListAudioCommentMethod(), getCallOptions(), request);
         }
     }
@@ -717,13 +717,13 @@ public final class TouristCommentServiceGrpc {
     public static final class TouristCommentServiceFutureStub
         extends AbstractFutureStub<TouristCommentServiceFutureStub> {
         private TouristCommentServiceFutureStub(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @java.lang.Override
         protected TouristCommentServiceFutureStub build(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             return new TouristCommentServiceFutureStub(channel, callOptions);
         }
 
@@ -733,68 +733,68 @@ public final class TouristCommentServiceGrpc {
          */
         public ListenableFuture<Commons.ActionRes> comment(
             TouristServiceOuterClass.CommentReq request) {
-            return ClientCalls.j(
-                getChannel().d(getCommentMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getCommentMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<Commons.ActionRes> removeCommnet(
             TouristServiceOuterClass.RemoveCommnetReq request) {
-            return ClientCalls.j(
-                getChannel().d(getRemoveCommnetMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getRemoveCommnetMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<Commons.ActionRes> voteAgree(
             TouristServiceOuterClass.AgreeReq request) {
-            return ClientCalls.j(
-                getChannel().d(getVoteAgreeMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getVoteAgreeMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<Commons.ActionRes> voteDisagree(
             TouristServiceOuterClass.AgreeReq request) {
-            return ClientCalls.j(
-                getChannel().d(getVoteDisagreeMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getVoteDisagreeMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<TouristServiceOuterClass.ListCommentRes> listComment(
             TouristServiceOuterClass.ListCommentReq request) {
-            return ClientCalls.j(
-                getChannel().d(getListCommentMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getListCommentMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<Commons.ActionRes> reply(
             TouristCommons.ReplyReq request) {
-            return ClientCalls.j(
-                getChannel().d(getReplyMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getReplyMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<TouristCommons.ListReplyRes> listReply(
             Commons.GetReq request) {
-            return ClientCalls.j(
-                getChannel().d(getListReplyMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getListReplyMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<Commons.ActionRes> removeReply(
             Commons.DeleteReq request) {
-            return ClientCalls.j(
-                getChannel().d(getRemoveReplyMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getRemoveReplyMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<Commons.ActionRes> createAudioComment(
             TouristServiceOuterClass.CreateAudioCommentReq request) {
-            return ClientCalls.j(
-                getChannel().d(getCreateAudioCommentMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getCreateAudioCommentMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<Commons.ActionRes> delAudioComment(
             TouristServiceOuterClass.DelAudioCommentReq request) {
-            return ClientCalls.j(
-                getChannel().d(getDelAudioCommentMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getDelAudioCommentMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<TouristCommons.ListAudioCommentRes> listAudioComment(
             TouristServiceOuterClass.ListAudioCommentReq request) {
-            return ClientCalls.j(
-                getChannel().d(getListAudioCommentMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                getChannel().newCall(getListAudioCommentMethod(), getCallOptions()), request);
         }
     }
 
@@ -822,8 +822,8 @@ public final class TouristCommentServiceGrpc {
 
     // Dispatches a bound call to the AsyncService method selected by methodId.
     private static final class MethodHandlers<Req, Resp> implements
-        ServerCalls.b_2<Req, Resp>,
-        ServerCalls.a_2<Req, Resp> {
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp> {
         /**
          * This is the implementation handed to bindService. One MethodHandlers instance is created
          * per call, and all of them share this reference.

@@ -39,7 +39,7 @@ public final class WxPayServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.OrderServiceOuterClass.CreateOrderReq, net.talrotro.cag2.OrderServiceOuterClass.CreateOrderRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createAPPOrder"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.OrderServiceOuterClass.CreateOrderReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -68,7 +68,7 @@ public final class WxPayServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.Commons.EmptyReq, net.talrotro.cag2.Commons.EmptyRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "createNativeOrder"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.Commons.EmptyReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -93,7 +93,7 @@ public final class WxPayServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeReq, net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeRes>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAPPOrderType"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -122,7 +122,7 @@ public final class WxPayServiceGrpc {
               io.grpc.MethodDescriptor.<net.talrotro.cag2.OrderServiceOuterClass.QueryOrderReq, cag2.OrderCommons.Order>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "queryOrder"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   net.talrotro.cag2.OrderServiceOuterClass.QueryOrderReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -203,22 +203,22 @@ public final class WxPayServiceGrpc {
 
     default void createAPPOrder(net.talrotro.cag2.OrderServiceOuterClass.CreateOrderReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.OrderServiceOuterClass.CreateOrderRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getCreateAPPOrderMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateAPPOrderMethod(), responseObserver);
     }
 
     default void createNativeOrder(net.talrotro.cag2.Commons.EmptyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.EmptyRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getCreateNativeOrderMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateNativeOrderMethod(), responseObserver);
     }
 
     default void getAPPOrderType(net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeRes> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getGetAPPOrderTypeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAPPOrderTypeMethod(), responseObserver);
     }
 
     default void queryOrder(net.talrotro.cag2.OrderServiceOuterClass.QueryOrderReq request,
         io.grpc.stub.StreamObserver<cag2.OrderCommons.Order> responseObserver) {
-      io.grpc.stub.ServerCalls.c(getQueryOrderMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getQueryOrderMethod(), responseObserver);
     }
   }
 
@@ -263,25 +263,25 @@ public final class WxPayServiceGrpc {
         io.grpc.stub.StreamObserver<net.talrotro.cag2.OrderServiceOuterClass.CreateOrderRes> responseObserver) {
       // Each call opens a new call on the channel with the stub's current options; nothing is
       // shared between calls.
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateAPPOrderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createNativeOrder(net.talrotro.cag2.Commons.EmptyReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.Commons.EmptyRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateNativeOrderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAPPOrderType(net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeReq request,
         io.grpc.stub.StreamObserver<net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeRes> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAPPOrderTypeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void queryOrder(net.talrotro.cag2.OrderServiceOuterClass.QueryOrderReq request,
         io.grpc.stub.StreamObserver<cag2.OrderCommons.Order> responseObserver) {
-      io.grpc.stub.ClientCalls.b(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getQueryOrderMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -307,22 +307,22 @@ public final class WxPayServiceGrpc {
     }
 
     public net.talrotro.cag2.OrderServiceOuterClass.CreateOrderRes createAPPOrder(net.talrotro.cag2.OrderServiceOuterClass.CreateOrderReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateAPPOrderMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.EmptyRes createNativeOrder(net.talrotro.cag2.Commons.EmptyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateNativeOrderMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeRes getAPPOrderType(net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAPPOrderTypeMethod(), getCallOptions(), request);
     }
 
     public cag2.OrderCommons.Order queryOrder(net.talrotro.cag2.OrderServiceOuterClass.QueryOrderReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getQueryOrderMethod(), getCallOptions(), request);
     }
   }
@@ -344,22 +344,22 @@ public final class WxPayServiceGrpc {
     }
 
     public net.talrotro.cag2.OrderServiceOuterClass.CreateOrderRes createAPPOrder(net.talrotro.cag2.OrderServiceOuterClass.CreateOrderReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateAPPOrderMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.Commons.EmptyRes createNativeOrder(net.talrotro.cag2.Commons.EmptyReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateNativeOrderMethod(), getCallOptions(), request);
     }
 
     public net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeRes getAPPOrderType(net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAPPOrderTypeMethod(), getCallOptions(), request);
     }
 
     public cag2.OrderCommons.Order queryOrder(net.talrotro.cag2.OrderServiceOuterClass.QueryOrderReq request) {
-      return io.grpc.stub.ClientCalls.g(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getQueryOrderMethod(), getCallOptions(), request);
     }
   }
@@ -419,7 +419,7 @@ public final class WxPayServiceGrpc {
    * One handler is created per bound method; methodId selects which service method it forwards to.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,    io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,    io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -481,28 +481,28 @@ public final class WxPayServiceGrpc {
     return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getCreateNativeOrderMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.Commons.EmptyReq,
               net.talrotro.cag2.Commons.EmptyRes>(
                 service, METHODID_CREATE_NATIVE_ORDER)))
         .addMethod(
           getGetAPPOrderTypeMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeReq,
               net.talrotro.cag2.OrderServiceOuterClass.GetAPPOrderTypeRes>(
                 service, METHODID_GET_APPORDER_TYPE)))
         .addMethod(
           getCreateAPPOrderMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.OrderServiceOuterClass.CreateOrderReq,
               net.talrotro.cag2.OrderServiceOuterClass.CreateOrderRes>(
                 service, METHODID_CREATE_APPORDER)))
         .addMethod(
           getQueryOrderMethod(),
-          io.grpc.stub.ServerCalls.b(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               net.talrotro.cag2.OrderServiceOuterClass.QueryOrderReq,
               cag2.OrderCommons.Order>(
