@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.talrotro.cag2.AIServiceGrpc;
+import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.manager.UserPreferences;
@@ -528,7 +529,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         // 构建请求
         UserPreferences up = UserPreferences.getInstance();
         String currentToken = up.getAuthToken();
-        Cag2Service.ContextReq req = GrpcChannelUtil.getContextReq(currentToken);
+        Commons.Context req = GrpcChannelUtil.getContextReq(currentToken);
 
         Cag2Service.GetVoiceReq  voiceReq = Cag2Service.GetVoiceReq.newBuilder()
                 .setContext(req)

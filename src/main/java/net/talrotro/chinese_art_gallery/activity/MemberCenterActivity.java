@@ -56,7 +56,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import net.talrotro.cag2.OrderServiceGrpc;
 import net.talrotro.cag2.OrderServiceOuterClass;
-import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
@@ -189,7 +189,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
     private OrderServiceOuterClass.CreateWxV2AppOrderRes wxV2AppOrderRes;
 
     private boolean isShowToast ;
-    private TouristCommons.Tourist tourist;
+    private Cag2Commons.Tourist tourist;
 
     /**
      * Read from preferences in init; true preselects WeChat when goods arrive.
@@ -911,9 +911,9 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         // On success the fresh user is cached in the database and a TouristMonitor UPDATE snapshot
         // is recorded as JSON. Name, id, access token, expiry and role are then stored in
         // preferences before the view refresh (message 0).
-        StreamObserver<TouristCommons.Tourist> myinfoobserver = new StreamObserver<TouristCommons.Tourist>() {
+        StreamObserver<Cag2Commons.Tourist> myinfoobserver = new StreamObserver<Cag2Commons.Tourist>() {
             @Override
-            public void onNext(TouristCommons.Tourist value) {
+            public void onNext(Cag2Commons.Tourist value) {
                 if(value!=null){
                     tourist = value;
                     db.updateMyInFo(value);

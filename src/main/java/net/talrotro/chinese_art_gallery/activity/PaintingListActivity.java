@@ -202,7 +202,7 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
         // userId stays null when no local profile matches TOKEN. Noting the album and the creator
         // check both require a non-empty userId.
         db = myApplication.getDateBaseUtil();
-        TouristCommons.Tourist myinfo = db.getMyinfo(TOKEN);
+        Cag2Commons.Tourist myinfo = db.getMyinfo(TOKEN);
         if (myinfo != null) {
             userId = myinfo.getId();
         }

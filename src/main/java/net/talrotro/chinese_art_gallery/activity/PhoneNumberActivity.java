@@ -179,7 +179,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         }
     }
     private void checkBindConflict() {
-        final Cag2Commons.Context context = GrpcChannelUtil.getContextReq(tourist.getCagAccessToken());
+        final Commons.Context context = GrpcChannelUtil.getContextReq(tourist.getCagAccessToken());
         TouristServiceOuterClass.BindAccountReq req = TouristServiceOuterClass.BindAccountReq.newBuilder()
                 .setContext(context)
                 .setValue(phone_number_edittext.getText().toString().trim())
@@ -290,7 +290,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
     }
     private void updatePhone(String phone, String code, String tourToken, String id) {
         updatedTourist = tourist.toBuilder().setPhone(phone).build();
-        Cag2Commons.Context context = GrpcChannelUtil.getContextReq(tourToken);
+        Commons.Context context = GrpcChannelUtil.getContextReq(tourToken);
         TouristServiceOuterClass.UpdatePhoneReq req = TouristServiceOuterClass.UpdatePhoneReq.newBuilder()
                 .setContext(context)
                 .setPhone(phone)

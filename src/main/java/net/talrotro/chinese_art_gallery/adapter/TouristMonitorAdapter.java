@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -67,11 +67,11 @@ public class TouristMonitorAdapter extends RecyclerView.Adapter {
         String userInfo = touristMonitor.getUserInfo();
         // An empty userInfo leaves the name, phone and membership texts unchanged.
         if (Utils.isNotEmpty(userInfo)) {
-            // userInfo is parsed by Gson into TouristCommons.Tourist. Malformed JSON makes
+            // userInfo is parsed by Gson into Cag2Commons.Tourist. Malformed JSON makes
             // fromJson throw and aborts this bind.
             Gson gson = new Gson();
-            Type type = new TypeToken<TouristCommons.Tourist>() {}.getType();
-            TouristCommons.Tourist tourist = gson.fromJson(userInfo, type);
+            Type type = new TypeToken<Cag2Commons.Tourist>() {}.getType();
+            Cag2Commons.Tourist tourist = gson.fromJson(userInfo, type);
             String displayName = "";
             if (Utils.isNotEmpty(tourist.getName())) {
                 displayName = tourist.getName();

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.dao.DownloadFileDao;
 import net.talrotro.chinese_art_gallery.dao.SearchHistoryDao;
 import net.talrotro.chinese_art_gallery.entity.Historical;
@@ -84,7 +84,7 @@ public class DatebaseUtil {
         cursor.close();
         return downloadFileDao ;
     }
-    public Long insertMyInFo(TouristCommons.Tourist tourist){
+    public Long insertMyInFo(Cag2Commons.Tourist tourist){
         ContentValues values = new ContentValues();
         values.put("uid", tourist.getId());
         values.put("userName", tourist.getName());
@@ -102,7 +102,7 @@ public class DatebaseUtil {
         values.put("cag_access_token", tourist.getCagAccessToken());
         return replace("myinfo", values);
     }
-    public void updateMyInFo(TouristCommons.Tourist tourist){
+    public void updateMyInFo(Cag2Commons.Tourist tourist){
         ContentValues values = new ContentValues();
         values.put("uid", tourist.getId());
         values.put("userName", tourist.getName());
@@ -131,12 +131,12 @@ public class DatebaseUtil {
      * Returns null when no row has this token. If several rows match, the last one read wins.
      * vip_expire_date is read but not set on the result.
      */
-    public TouristCommons.Tourist getMyinfo(String token){
-        TouristCommons.Tourist tourist = null  ;
+    public Cag2Commons.Tourist getMyinfo(String token){
+        Cag2Commons.Tourist tourist = null  ;
         Cursor cursor = getInstance().rawQuery("select * from myinfo where cag_access_token=?", new String[]{token} );
         while (getInstance().isOpen() && cursor != null && !cursor.isClosed() && cursor.moveToNext()) {
             long vip_expire_date = cursor.getLong(cursor.getColumnIndex("vip_expire_date"));
-            tourist = TouristCommons.Tourist.newBuilder().setId(cursor.getString(cursor.getColumnIndex("uid")))
+            tourist = Cag2Commons.Tourist.newBuilder().setId(cursor.getString(cursor.getColumnIndex("uid")))
                     .setName(cursor.getString(cursor.getColumnIndex("userName")))
                     .setAvatarUrl(cursor.getString(cursor.getColumnIndex("avatar_url")))
                     .setEmail(cursor.getString(cursor.getColumnIndex("email")))
@@ -151,12 +151,12 @@ public class DatebaseUtil {
         cursor.close();
         return tourist  ;
     }
-    public List<TouristCommons.Tourist> getAllMyinfo(){
-        List<TouristCommons.Tourist> myinfos = new ArrayList<>() ;
+    public List<Cag2Commons.Tourist> getAllMyinfo(){
+        List<Cag2Commons.Tourist> myinfos = new ArrayList<>() ;
         Cursor cursor = getInstance().rawQuery("select * from myinfo", new String[]{} );
         while (getInstance().isOpen() && cursor != null && !cursor.isClosed() && cursor.moveToNext()) {
             long vip_expire_date = cursor.getLong(cursor.getColumnIndex("vip_expire_date"));
-            myinfos.add(TouristCommons.Tourist.newBuilder().setId(cursor.getString(cursor.getColumnIndex("uid")))
+            myinfos.add(Cag2Commons.Tourist.newBuilder().setId(cursor.getString(cursor.getColumnIndex("uid")))
                     .setName(cursor.getString(cursor.getColumnIndex("userName")))
                     .setAvatarUrl(cursor.getString(cursor.getColumnIndex("avatar_url")))
                     .setEmail(cursor.getString(cursor.getColumnIndex("email")))
@@ -171,7 +171,7 @@ public class DatebaseUtil {
         cursor.close();
         return myinfos  ;
     }
-    public int deleteMyinfo(TouristCommons.Tourist tourist){
+    public int deleteMyinfo(Cag2Commons.Tourist tourist){
         return getInstance().delete("myinfo","uid=?",new String[]{""+tourist.getId()});
     }
     public Long insertSearchHistory(SearchHistoryDao searchDao){

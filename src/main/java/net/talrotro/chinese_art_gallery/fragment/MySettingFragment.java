@@ -47,7 +47,7 @@ import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ShiyServiceGrpc;
 import net.talrotro.cag2.ShiyServiceOuterClass;
-import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.ShiyCommons;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
@@ -147,10 +147,10 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
     TextView setting_jifen_text1;
     @BindView(R.id.setting_account_image)
     ImageView setting_account_image;
-    private TouristCommons.Tourist tourist;
+    private Cag2Commons.Tourist tourist;
     private DatebaseUtil db;
     private MyApplication myApplication;
-    private Cag2Commons.ShiyArtistApply shiyArtistApply;
+    private ShiyCommons.ShiyArtistApply shiyArtistApply;
     private String weidian;
     private String xiaoetong;
     private String weidian_miniapp;
@@ -360,12 +360,12 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
 
 
         TouristServiceOuterClass.GetMyInfoReq getMyInfoReq = context.setContext(GrpcChannelUtil.getContextReq(token)).build();
-        StreamObserver<TouristCommons.Tourist> streamObserver = new StreamObserver<TouristCommons.Tourist>() {
+        StreamObserver<Cag2Commons.Tourist> streamObserver = new StreamObserver<Cag2Commons.Tourist>() {
             @Override
-            public void onNext(TouristCommons.Tourist tourist) {
+            public void onNext(Cag2Commons.Tourist tourist) {
                 if (tourist != null) {
                     MySettingFragment.this.tourist = tourist;
-                    TouristCommons.Tourist mytour = db.getMyinfo(TOKEN);
+                    Cag2Commons.Tourist mytour = db.getMyinfo(TOKEN);
 
                     // An existing local row for the current TOKEN is updated; otherwise the
                     // tourist is inserted, so the table keeps one row per token.
@@ -731,9 +731,9 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                 .newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(token))
                 .build();
-        StreamObserver<Cag2Commons.ShiyArtistApply> streamObserver = new StreamObserver<Cag2Commons.ShiyArtistApply>() {
+        StreamObserver<ShiyCommons.ShiyArtistApply> streamObserver = new StreamObserver<ShiyCommons.ShiyArtistApply>() {
             @Override
-            public void onNext(Cag2Commons.ShiyArtistApply value) {
+            public void onNext(ShiyCommons.ShiyArtistApply value) {
                 MySettingFragment.this.shiyArtistApply = value;
                 mHandler.sendEmptyMessage(3);
             }

@@ -158,7 +158,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
         });
         // Data is loaded only for a logged-in user. Otherwise onResume shows the login prompt.
         if (Utils.isLogin(preferences)) {
-            TouristCommons.Tourist myinfo = db.getMyinfo(TOKEN);
+            Cag2Commons.Tourist myinfo = db.getMyinfo(TOKEN);
             if (myinfo != null) {
                 userId = myinfo.getId();
             }

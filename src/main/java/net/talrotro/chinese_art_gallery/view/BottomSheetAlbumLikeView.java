@@ -447,7 +447,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
     private void addResource(String token, String albumId, String resourceId, Cag2Commons.ResourceType resourceType) {
         // The request carries a single line, built from the res set through setAlbumLines.
         Cag2Commons.RES build = Cag2Commons.RES.newBuilder().setId(resourceId).setSrc(resourceType).build();
-        TouristServiceOuterClass.AddResourceReq req = TouristServiceOuterClass.AddResourceReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAlbumId(albumId).addAlbumLines(build).build();
+        TouristCommons.AddResourceReq req = TouristCommons.AddResourceReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAlbumId(albumId).addAlbumLines(build).build();
         // onNext and onError run on a gRPC thread, so the toast and the Flutter event are posted
         // through mHandler rather than run here.
         resourceAlbumServiceStub.addResource(req, new StreamObserver<Commons.ActionRes>() {

@@ -286,7 +286,7 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
                 .setSrc(src)
                 .build();
 
-        net.talrotro.cag2.TouristServiceOuterClass.AddResourceReq request = net.talrotro.cag2.TouristServiceOuterClass.AddResourceReq.newBuilder()
+        net.talrotro.cag2.TouristCommons.AddResourceReq request = net.talrotro.cag2.TouristCommons.AddResourceReq.newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(Token))
                 .setAlbumId(albumId)
                 .addAlbumLines(albumLine)

@@ -152,7 +152,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
    * text.
    */
   private void sendComment(String token, String targetId, TouristCommons.CommnetType type, String content) {
-    Commons.ContextReq context = GrpcChannelUtil.getContextReq(token);
+    Commons.Context context = GrpcChannelUtil.getContextReq(token);
     TouristServiceOuterClass.CommentReq req = TouristServiceOuterClass.CommentReq.newBuilder().setContent(content)
         .setContext(context).setTargetId(targetId).setType(type).build();
     commentStub.comment(req, new StreamObserver<Commons.ActionRes>() {
@@ -185,7 +185,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
   TouristCommons.TouristComment touristComment
 ) {
 
-    Commons.ContextReq context = GrpcChannelUtil.getContextReq(token);
+    Commons.Context context = GrpcChannelUtil.getContextReq(token);
     TouristServiceOuterClass.RemoveCommnetReq req = TouristServiceOuterClass.RemoveCommnetReq.newBuilder().setContext(context).setTargetId(touristComment.getTargetId()).setType(touristComment.getType()).addIds(touristComment.getId()).build();
     commentStub.removeCommnet(req, new StreamObserver<Commons.ActionRes>() {
 
@@ -269,7 +269,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
   private void loadComments(String token, String targetId, TouristCommons.CommnetType type, int skip, int limit) {
 
     Commons.Page page = Commons.Page.newBuilder().setSkip(skip).setLimit(limit).build();
-    Commons.ContextReq context = GrpcChannelUtil.getContextReq(token);
+    Commons.Context context = GrpcChannelUtil.getContextReq(token);
     TouristServiceOuterClass.ListCommentReq req = TouristServiceOuterClass.ListCommentReq.newBuilder().setContext(context).setTargetId(targetId).setType(type).setPage(page).build();
     commentStub.listComment(req, new StreamObserver<TouristServiceOuterClass.ListCommentRes>() {
 
@@ -613,7 +613,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
       int position,
       TouristCommons.TouristReply touristReply
   ){
-    Commons.ContextReq context = GrpcChannelUtil.getContextReq(token);
+    Commons.Context context = GrpcChannelUtil.getContextReq(token);
     Commons.DeleteReq req = Commons.DeleteReq.newBuilder().setContext(context)
         .addIds(touristReply.getId()) // 添加要删除的回复 ID
         .build();
@@ -657,7 +657,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
       String id,
       String reply
   ){
-    Commons.ContextReq context = GrpcChannelUtil.getContextReq(token);
+    Commons.Context context = GrpcChannelUtil.getContextReq(token);
     // 创建 ReplyReq 请求对象
     TouristCommons.ReplyReq req = TouristCommons.ReplyReq.newBuilder().setContext(context).setId(id)
         .setReply(reply)

@@ -444,12 +444,12 @@ public class DesDialogView extends Fragment implements Handler.Callback {
      * with the error message as obj. onCompleted does nothing.
      */
     private void getAllHdps(String id) {
-        Cag2Service.GetAllHdpsReq req = Cag2Service.GetAllHdpsReq.newBuilder()
+        Cag2Commons.GetAllHdpsReq req = Cag2Commons.GetAllHdpsReq.newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(token))
                 .setId(id).build();
-        suhaServiceStub.getAllHdps(req, new StreamObserver<Cag2Service.GetAllHdpsRes>() {
+        suhaServiceStub.getAllHdps(req, new StreamObserver<Cag2Commons.GetAllHdpsRes>() {
             @Override
-            public void onNext(Cag2Service.GetAllHdpsRes value) {
+            public void onNext(Cag2Commons.GetAllHdpsRes value) {
                 // Written on the gRPC callback thread and read in handleMessage on the handler's
                 // thread.
                 allHdpDataList = value.getDataList();

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 
-import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
@@ -37,7 +37,7 @@ public class LoginDialogFragment extends DialogFragment {
     private TextView login_text;
     private TextView login_other_text;
     private Activity mActivity;
-    private TouristCommons.Tourist tourist;
+    private Cag2Commons.Tourist tourist;
 
     /**
      * The user info is kept as a JSON string in the arguments and parsed again in onCreate.
@@ -61,7 +61,7 @@ public class LoginDialogFragment extends DialogFragment {
             String str = getArguments().getString("userInfo");
             Gson gson = new Gson();
             //解析用户身份信息
-            tourist = gson.fromJson(str, new TypeToken<TouristCommons.Tourist>() {
+            tourist = gson.fromJson(str, new TypeToken<Cag2Commons.Tourist>() {
             }.getType());
         }
 

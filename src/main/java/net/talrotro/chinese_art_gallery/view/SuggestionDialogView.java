@@ -63,7 +63,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     public ArrayList<TouristCommons.TouristComment> suggestionDaoArrayList = new ArrayList<>();
     public Handler mHandler;
     private String TOKEN;
-    private TouristCommons.Tourist userInfoDao;
+    private Cag2Commons.Tourist userInfoDao;
     private SharedPreferences.Editor editor2;
     private SharedPreferences preferences;
     LinearLayout text_details_relativelayout;
