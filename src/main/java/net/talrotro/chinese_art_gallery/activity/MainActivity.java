@@ -840,8 +840,8 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         manager.init(application);
         dataStore = manager.getChannel();
         touristStub = manager.getTouristStub();
-        baseStub = manager.getBaseStub();
-        aiRecommendStub = manager.getAiRecommendStub();
+        baseStub = manager.getBaseServiceStub();
+        aiRecommendStub = manager.getAiRecommendationStub();
         groupStub = manager.getGroupStub();
         touristDeviceStub = manager.getTouristDeviceStub();
         orderStub = manager.getOrderStub();

@@ -11,7 +11,7 @@ import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * 统一管理多个 grpc-java服务，提供异步和阻塞方式调用
@@ -21,7 +21,7 @@ public class GrpcStubManager {
      * Lazily built singleton. All stubs are created together on one shared channel.
      */
     private static volatile GrpcStubManager instance;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private TouristServiceGrpc.TouristServiceStub touristStub;
     private TouristDeviceServiceGrpc.TouristDeviceServiceStub touristDeviceStub;
     private BaseServiceGrpc.BaseServiceStub baseServiceStub;
@@ -125,7 +125,7 @@ public class GrpcStubManager {
         initialized = true;
     }
 
-    public GrpcChannel getChannel() {
+    public ManagedChannel getChannel() {
         ensureInitialized();
         return channel;
     }

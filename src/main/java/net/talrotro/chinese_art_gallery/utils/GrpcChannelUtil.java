@@ -4,14 +4,14 @@ import android.content.Context;
 
 import net.talrotro.cag2.Commons;
 
-import rpc.GrpcChannel;
-import rpc.GrpcChannelBuilder;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
 
 public class GrpcChannelUtil {
-    public static String host = "rpc.gallery.example";
-    public static int port = 9090;
+    public static String host = System.getProperty("cag.grpc.host", "rpc.gallery.example");
+    public static int port = Integer.getInteger("cag.grpc.port", 9090);
 
-    public static GrpcChannel managedChannel;
+    public static ManagedChannel managedChannel;
 
 
     private final Context context;
@@ -24,14 +24,14 @@ public class GrpcChannelUtil {
 
     }
 
-    private GrpcChannel createManagedChannel() {
+    private ManagedChannel createManagedChannel() {
 
 
-        GrpcChannel managedChannel = GrpcChannelBuilder.forAddress(host, port).usePlaintext().build();
+        ManagedChannel managedChannel = ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
         return managedChannel;
     }
 
-    public synchronized GrpcChannel getInstance() {
+    public synchronized ManagedChannel getInstance() {
 
         if (managedChannel == null || managedChannel.isShutdown() || managedChannel.isTerminated()) {
             managedChannel = createManagedChannel();
