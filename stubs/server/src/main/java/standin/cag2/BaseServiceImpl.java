@@ -1,0 +1,23 @@
+// Stand-in for the backend's cag2.BaseService (not served): the app config, as JSON, from what the Store holds.
+package standin.cag2;
+
+import io.grpc.stub.StreamObserver;
+import net.talrotro.cag2.BaseServiceGrpc;
+import net.talrotro.cag2.Cag2Service;
+import net.talrotro.cag2.Commons;
+import org.json.JSONObject;
+
+final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
+  private final Store store;
+
+  BaseServiceImpl(Store store) {
+    this.store = store;
+  }
+
+  @Override
+  public void getAppConfig(Commons.EmptyReq request, StreamObserver<Cag2Service.GetAppConfigRes> out) {
+    out.onNext(Cag2Service.GetAppConfigRes.newBuilder()
+        .setJsonConf(new JSONObject(store.appConfig).toString()).build());
+    out.onCompleted();
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the app's gRPC backend (not served): a plain gRPC server on this machine with one class per service over one Store.
+package standin.cag2;
+
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import java.io.IOException;
+
+public final class CagStandInServer {
+  public final Store store = new Store();
+  private final Server server;
+
+  private CagStandInServer(int port) throws IOException {
+    // Add a service here: new XImpl(store).bindService(), XImpl extending XGrpc.XImplBase.
+    server = NettyServerBuilder.forPort(port)
+        .addService(new TouristServiceImpl(store).bindService())
+        .addService(new TouristDeviceServiceImpl(store).bindService())
+        .addService(new BaseServiceImpl(store).bindService())
+        .addService(new AIRecommendationImpl(store).bindService())
+        .build().start();
+  }
+
+  /** Starts a server on the port (0 picks a free one). */
+  public static CagStandInServer start(int port) throws IOException {
+    return new CagStandInServer(port);
+  }
+
+  public int port() {
+    return server.getPort();
+  }
+
+  public void stop() {
+    server.shutdownNow();
+  }
+
+  public static void main(String[] args) throws Exception {
+    CagStandInServer s = start(Integer.getInteger("cag.grpc.port", 9090));
+    System.out.println("cag stand-in gRPC server on port " + s.port());
+    s.server.awaitTermination();
+  }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the app's gRPC backend (not served): the in-memory store shared by the stand-in services.
+package standin.cag2;
+
+import com.google.protobuf.Timestamp;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import net.talrotro.cag2.Cag2Commons;
+
+/** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
+public final class Store {
+  final Map<String, Cag2Commons.Tourist> touristsByToken = new ConcurrentHashMap<>();
+  final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
+  final Map<String, String> appConfig = new ConcurrentHashMap<>();
+  volatile String latestAndroidVersion;
+
+  String newId() {
+    return UUID.randomUUID().toString().replace("-", "");
+  }
+
+  /** A new anonymous tourist: unpaid, role TOURS_TOURIST, no VIP expiry. */
+  Cag2Commons.Tourist newTourist(String tdid) {
+    String token = newId();
+    Cag2Commons.Tourist t = Cag2Commons.Tourist.newBuilder()
+        .setId(newId()).setCagAccessToken(token).setRole(Cag2Commons.TourState.TOURS_TOURIST)
+        .setName(tdid == null || tdid.isEmpty() ? "" : "tourist-" + tdid.substring(0, Math.min(6, tdid.length())))
+        .build();
+    touristsByToken.put(token, t);
+    return t;
+  }
+
+  /** Only a test's own call makes a tourist VIP, until the given epoch second. */
+  public void setVip(String token, long expiresAtEpochSecond) {
+    touristsByToken.computeIfPresent(token, (k, t) -> t.toBuilder()
+        .setRole(Cag2Commons.TourState.TOURS_VIP)
+        .setVipExpireDate(Timestamp.newBuilder().setSeconds(expiresAtEpochSecond)).build());
+  }
+
+  public void putAppConfig(String key, String value) {
+    appConfig.put(key, value);
+  }
+
+  public void setLatestAndroidVersion(String version) {
+    latestAndroidVersion = version;
+  }
+
+  public Cag2Commons.Tourist tourist(String token) {
+    return token == null ? null : touristsByToken.get(token);
+  }
+}
