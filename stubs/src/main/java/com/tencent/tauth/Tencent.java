@@ -1,0 +1,15 @@
+// Stand-in for the QQ SDK (not served): only made; QQ sign-in and share are not reached here.
+package com.tencent.tauth;
+
+import android.content.Context;
+import android.util.Log;
+
+public class Tencent {
+    private Tencent() {
+    }
+
+    public static Tencent createInstance(String appId, Context context) {
+        Log.i("Tencent", "createInstance " + appId);
+        return new Tencent();
+    }
+}
