@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -17,9 +17,9 @@ public class AuthorizationLoginActivity_ViewBinding implements Unbinder {
   public AuthorizationLoginActivity_ViewBinding(AuthorizationLoginActivity target, View source) {
     this.target = target;
 
-    target.AutLogin_close = (ImageView) ViewFinder.findRequiredViewAsType(source, R.id.AutLogin_close, "field 'AutLogin_close'", ImageView.class);
-    target.scan_ensure = (Button) ViewFinder.findRequiredViewAsType(source, R.id.scan_ensure, "field 'scan_ensure'", Button.class);
-    target.scan_cancel = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.scan_cancel, "field 'scan_cancel'", TextView.class);
+    target.AutLogin_close = (ImageView) Utils.findRequiredViewAsType(source, R.id.AutLogin_close, "field 'AutLogin_close'", ImageView.class);
+    target.scan_ensure = (Button) Utils.findRequiredViewAsType(source, R.id.scan_ensure, "field 'scan_ensure'", Button.class);
+    target.scan_cancel = (TextView) Utils.findRequiredViewAsType(source, R.id.scan_cancel, "field 'scan_cancel'", TextView.class);
   }
 
   @Override

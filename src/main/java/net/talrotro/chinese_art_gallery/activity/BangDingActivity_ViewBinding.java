@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -26,28 +26,28 @@ public class BangDingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.cancel_text, "field 'cancel_text' and method 'onClick'");
-    target.cancel_text = (TextView) ViewFinder.castView(view, R.id.cancel_text, "field 'cancel_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel_text, "field 'cancel_text' and method 'onClick'");
+    target.cancel_text = (TextView) Utils.castView(view, R.id.cancel_text, "field 'cancel_text'", TextView.class);
     cancelTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.phone_number_edit = (EditText) ViewFinder.findRequiredViewAsType(source, R.id.phone_number_edit, "field 'phone_number_edit'", EditText.class);
-    target.phone_verifyt_edit = (EditText) ViewFinder.findRequiredViewAsType(source, R.id.phone_verifyt_edit, "field 'phone_verifyt_edit'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.activity_bangding_button_send_code, "method 'onClick'");
+    target.phone_number_edit = (EditText) Utils.findRequiredViewAsType(source, R.id.phone_number_edit, "field 'phone_number_edit'", EditText.class);
+    target.phone_verifyt_edit = (EditText) Utils.findRequiredViewAsType(source, R.id.phone_verifyt_edit, "field 'phone_verifyt_edit'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.activity_bangding_button_send_code, "method 'onClick'");
     sendCodeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.activity_bangDing_button_submit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.activity_bangDing_button_submit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

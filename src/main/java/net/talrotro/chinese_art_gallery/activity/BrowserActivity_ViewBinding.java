@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.BrowserToolsView;
@@ -26,29 +26,29 @@ public class BrowserActivity_ViewBinding implements Unbinder {
   public BrowserActivity_ViewBinding(final BrowserActivity target, View source) {
     this.target = target;
 
-    target.browser_list = (RecyclerView) ViewFinder.findRequiredViewAsType(source, R.id.browser_list, "field 'browser_list'", RecyclerView.class);
+    target.browser_list = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.browser_list, "field 'browser_list'", RecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.browser_black, "field 'browser_black' and method 'onClick'");
-    target.browser_black = (ImageView) ViewFinder.castView(view, R.id.browser_black, "field 'browser_black'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.browser_black, "field 'browser_black' and method 'onClick'");
+    target.browser_black = (ImageView) Utils.castView(view, R.id.browser_black, "field 'browser_black'", ImageView.class);
     browserBlackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.browser_close_toupin, "field 'browser_close_toupin' and method 'onClick'");
-    target.browser_close_toupin = (TextView) ViewFinder.castView(view, R.id.browser_close_toupin, "field 'browser_close_toupin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.browser_close_toupin, "field 'browser_close_toupin' and method 'onClick'");
+    target.browser_close_toupin = (TextView) Utils.castView(view, R.id.browser_close_toupin, "field 'browser_close_toupin'", TextView.class);
     browserCloseView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.browser_title = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.browser_title, "field 'browser_title'", TextView.class);
-    target.browser_progressBar_rel = (RelativeLayout) ViewFinder.findRequiredViewAsType(source, R.id.browser_progressBar_rel, "field 'browser_progressBar_rel'", RelativeLayout.class);
-    target.browser_tools_view = (BrowserToolsView) ViewFinder.findRequiredViewAsType(source, R.id.browser_tools_view, "field 'browser_tools_view'", BrowserToolsView.class);
+    target.browser_title = (TextView) Utils.findRequiredViewAsType(source, R.id.browser_title, "field 'browser_title'", TextView.class);
+    target.browser_progressBar_rel = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.browser_progressBar_rel, "field 'browser_progressBar_rel'", RelativeLayout.class);
+    target.browser_tools_view = (BrowserToolsView) Utils.findRequiredViewAsType(source, R.id.browser_tools_view, "field 'browser_tools_view'", BrowserToolsView.class);
   }
 
   @Override

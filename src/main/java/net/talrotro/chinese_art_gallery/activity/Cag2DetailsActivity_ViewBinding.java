@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import wendu.dsbridge.DWebView;
 
@@ -21,22 +21,22 @@ public class Cag2DetailsActivity_ViewBinding implements Unbinder {
   public Cag2DetailsActivity_ViewBinding(Cag2DetailsActivity target, View source) {
     this.target = target;
 
-    target.webview = ViewFinder.findRequiredViewAsType(source,
+    target.webview = Utils.findRequiredViewAsType(source,
         2131363438, "field 'webview'", DWebView.class);
-    target.article_title = ViewFinder.findRequiredViewAsType(source,
+    target.article_title = Utils.findRequiredViewAsType(source,
         2131361953, "field 'article_title'", TextView.class);
-    shareView = ViewFinder.findRequiredView(source,
+    shareView = Utils.findRequiredView(source,
             2131361952, "field 'article_share' and method 'Click'");
-    target.article_share = ViewFinder.castView(shareView,
+    target.article_share = Utils.castView(shareView,
         2131361952, "field 'article_share'", ImageView.class);
-    shareView.setOnClickListener(new ClickListener() {
+    shareView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.Click(view);
       }
     });
-    backView = ViewFinder.findRequiredView(source,
+    backView = Utils.findRequiredView(source,
         2131361946, "method 'Click'");
-    backView.setOnClickListener(new ClickListener() {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.Click(view);
       }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds each view of the coupon screen into a field of the target activity. No click listeners are
@@ -25,17 +25,17 @@ public class CouponActivity_ViewBinding implements Unbinder {
     public CouponActivity_ViewBinding(CouponActivity target, View source) {
         this.target = target;
 
-        target.coupon_layout1 = ViewFinder.findRequiredViewAsType(source, R.id.coupon_layout1, "field 'coupon_layout1'", LinearLayout.class);
+        target.coupon_layout1 = Utils.findRequiredViewAsType(source, R.id.coupon_layout1, "field 'coupon_layout1'", LinearLayout.class);
         // This id is a literal rather than an R reference, so it has to be kept equal to the
         // webView id by hand if resources are renumbered.
-        target.webView = ViewFinder.findRequiredViewAsType(source, 2131362161, "field 'webView'", WebView.class);
-        target.coupon_close = ViewFinder.findRequiredViewAsType(source, R.id.coupon_close, "field 'coupon_close'", LinearLayout.class);
-        target.close_img = ViewFinder.findRequiredViewAsType(source, R.id.close_img, "field 'close_img'", ImageView.class);
-        target.coupon_phone = ViewFinder.findRequiredViewAsType(source, R.id.coupon_phone, "field 'coupon_phone'", LinearLayout.class);
-        target.phone_img = ViewFinder.findRequiredViewAsType(source, R.id.phone_img, "field 'phone_img'", ImageView.class);
-        target.coupon_taobao = ViewFinder.findRequiredViewAsType(source, R.id.coupon_taobao, "field 'coupon_taobao'", LinearLayout.class);
-        target.taobao_img = ViewFinder.findRequiredViewAsType(source, R.id.taobao_img, "field 'taobao_img'", ImageView.class);
-        target.coupon_wechat = ViewFinder.findRequiredViewAsType(source, R.id.coupon_wechat, "field 'coupon_wechat'", LinearLayout.class);
-        target.wechat_img = ViewFinder.findRequiredViewAsType(source, R.id.wechat_img, "field 'wechat_img'", ImageView.class);
+        target.webView = Utils.findRequiredViewAsType(source, 2131362161, "field 'webView'", WebView.class);
+        target.coupon_close = Utils.findRequiredViewAsType(source, R.id.coupon_close, "field 'coupon_close'", LinearLayout.class);
+        target.close_img = Utils.findRequiredViewAsType(source, R.id.close_img, "field 'close_img'", ImageView.class);
+        target.coupon_phone = Utils.findRequiredViewAsType(source, R.id.coupon_phone, "field 'coupon_phone'", LinearLayout.class);
+        target.phone_img = Utils.findRequiredViewAsType(source, R.id.phone_img, "field 'phone_img'", ImageView.class);
+        target.coupon_taobao = Utils.findRequiredViewAsType(source, R.id.coupon_taobao, "field 'coupon_taobao'", LinearLayout.class);
+        target.taobao_img = Utils.findRequiredViewAsType(source, R.id.taobao_img, "field 'taobao_img'", ImageView.class);
+        target.coupon_wechat = Utils.findRequiredViewAsType(source, R.id.coupon_wechat, "field 'coupon_wechat'", LinearLayout.class);
+        target.wechat_img = Utils.findRequiredViewAsType(source, R.id.wechat_img, "field 'wechat_img'", ImageView.class);
     }
 }

@@ -14,8 +14,8 @@ import com.aliyun.player.videoview.AliDisplayView;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.aliplayer.AliPlayerToolsView;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the course player screen's views to the target and routes clicks on three of them to the
@@ -33,51 +33,51 @@ public class CourseActivity_ViewBinding implements Unbinder {
     public CourseActivity_ViewBinding(CourseActivity target, View source) {
         this.target = target;
 
-        target.ali_display_view = ViewFinder.findRequiredViewAsType(source, R.id.ali_display_view, "field 'ali_display_view'", AliDisplayView.class);
-        target.player_video_view_rel = ViewFinder.findRequiredViewAsType(source, R.id.player_video_view_rel, "field 'player_video_view_rel'", RelativeLayout.class);
-        target.root_view = ViewFinder.findRequiredViewAsType(source, R.id.root_view, "field 'root_view'", LinearLayout.class);
-        target.course_title = ViewFinder.findRequiredViewAsType(source, R.id.course_title, "field 'course_title'", TextView.class);
+        target.ali_display_view = Utils.findRequiredViewAsType(source, R.id.ali_display_view, "field 'ali_display_view'", AliDisplayView.class);
+        target.player_video_view_rel = Utils.findRequiredViewAsType(source, R.id.player_video_view_rel, "field 'player_video_view_rel'", RelativeLayout.class);
+        target.root_view = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'root_view'", LinearLayout.class);
+        target.course_title = Utils.findRequiredViewAsType(source, R.id.course_title, "field 'course_title'", TextView.class);
         // The view is looked up once as a plain View and then cast. The target field and the
         // listener therefore share the same instance. The end message and next views repeat this
         // pattern.
-        View view = ViewFinder.findRequiredView(source, R.id.course_left, "field 'course_left' and method 'onClick'");
-        target.course_left = ViewFinder.castView(view, R.id.course_left, "field 'course_left'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.course_left, "field 'course_left' and method 'onClick'");
+        target.course_left = Utils.castView(view, R.id.course_left, "field 'course_left'", ImageView.class);
         courseLeftView = view;
         // The listener captures the constructor's target argument, not this.target. Clicks reach
         // the activity passed in here. All three listeners call the same onClick, so that method
         // must tell the views apart by the clicked view it receives.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        target.course_title_rel = ViewFinder.findRequiredViewAsType(source, R.id.course_title_rel, "field 'course_title_rel'", RelativeLayout.class);
-        target.loading_progress_lin = ViewFinder.findRequiredViewAsType(source, R.id.loading_progress_lin, "field 'loading_progress_lin'", LinearLayout.class);
-        target.loading_progress_text = ViewFinder.findRequiredViewAsType(source, R.id.loading_progress_text, "field 'loading_progress_text'", TextView.class);
-        target.network_speed_text = ViewFinder.findRequiredViewAsType(source, R.id.network_speed_text, "field 'network_speed_text'", TextView.class);
-        target.ali_player_tools_view = ViewFinder.findRequiredViewAsType(source, R.id.ali_player_tools_view, "field 'ali_player_tools_view'", AliPlayerToolsView.class);
-        target.status_bar_rel = ViewFinder.findRequiredViewAsType(source, R.id.status_bar_rel, "field 'status_bar_rel'", RelativeLayout.class);
-        target.course_progressBar = ViewFinder.findRequiredViewAsType(source, R.id.course_progressBar, "field 'course_progressBar'", ProgressBar.class);
-        target.course_progressBar_rel = ViewFinder.findRequiredViewAsType(source, R.id.course_progressBar_rel, "field 'course_progressBar_rel'", RelativeLayout.class);
-        target.quesheng_image = ViewFinder.findRequiredViewAsType(source, R.id.quesheng_image, "field 'quesheng_image'", ImageView.class);
-        target.course_player_end_rel = ViewFinder.findRequiredViewAsType(source, R.id.course_player_end_rel, "field 'course_player_end_rel'", LinearLayout.class);
-        target.course_player_end_title = ViewFinder.findRequiredViewAsType(source, R.id.course_player_end_title, "field 'course_player_end_title'", TextView.class);
+        target.course_title_rel = Utils.findRequiredViewAsType(source, R.id.course_title_rel, "field 'course_title_rel'", RelativeLayout.class);
+        target.loading_progress_lin = Utils.findRequiredViewAsType(source, R.id.loading_progress_lin, "field 'loading_progress_lin'", LinearLayout.class);
+        target.loading_progress_text = Utils.findRequiredViewAsType(source, R.id.loading_progress_text, "field 'loading_progress_text'", TextView.class);
+        target.network_speed_text = Utils.findRequiredViewAsType(source, R.id.network_speed_text, "field 'network_speed_text'", TextView.class);
+        target.ali_player_tools_view = Utils.findRequiredViewAsType(source, R.id.ali_player_tools_view, "field 'ali_player_tools_view'", AliPlayerToolsView.class);
+        target.status_bar_rel = Utils.findRequiredViewAsType(source, R.id.status_bar_rel, "field 'status_bar_rel'", RelativeLayout.class);
+        target.course_progressBar = Utils.findRequiredViewAsType(source, R.id.course_progressBar, "field 'course_progressBar'", ProgressBar.class);
+        target.course_progressBar_rel = Utils.findRequiredViewAsType(source, R.id.course_progressBar_rel, "field 'course_progressBar_rel'", RelativeLayout.class);
+        target.quesheng_image = Utils.findRequiredViewAsType(source, R.id.quesheng_image, "field 'quesheng_image'", ImageView.class);
+        target.course_player_end_rel = Utils.findRequiredViewAsType(source, R.id.course_player_end_rel, "field 'course_player_end_rel'", LinearLayout.class);
+        target.course_player_end_title = Utils.findRequiredViewAsType(source, R.id.course_player_end_title, "field 'course_player_end_title'", TextView.class);
         // The local view is reused. Its earlier value is already kept in courseLeftView, so
         // overwriting it loses nothing.
-        view = ViewFinder.findRequiredView(source, R.id.course_player_end_message, "field 'course_player_end_message' and method 'onClick'");
-        target.course_player_end_message = ViewFinder.castView(view, R.id.course_player_end_message, "field 'course_player_end_message'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.course_player_end_message, "field 'course_player_end_message' and method 'onClick'");
+        target.course_player_end_message = Utils.castView(view, R.id.course_player_end_message, "field 'course_player_end_message'", TextView.class);
         coursePlayerEndMessageView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.course_player_next, "field 'course_player_next' and method 'onClick'");
-        target.course_player_next = ViewFinder.castView(view, R.id.course_player_next, "field 'course_player_next'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.course_player_next, "field 'course_player_next' and method 'onClick'");
+        target.course_player_next = Utils.castView(view, R.id.course_player_next, "field 'course_player_next'", TextView.class);
         coursePlayerNextView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -10,8 +10,8 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.RectView;
 import net.talrotro.chinese_art_gallery.view.ZoomImageView;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the crop screen's views to the target. Eight views send their clicks to target.CropClick.
@@ -34,18 +34,18 @@ public class CropImageActivity_ViewBinding implements Unbinder {
     public CropImageActivity_ViewBinding(CropImageActivity target, View source) {
         this.target = target;
 
-        target.crop_rectview = ViewFinder.findRequiredViewAsType(source, R.id.crop_rectview, "field 'crop_rectview'", RectView.class);
-        target.select_photo_image = ViewFinder.findRequiredViewAsType(source, R.id.select_photo_image, "field 'select_photo_image'", ZoomImageView.class);
-        target.crop_rectview_rel = ViewFinder.findRequiredViewAsType(source, R.id.crop_rectview_rel, "field 'crop_rectview_rel'", RelativeLayout.class);
-        target.crop_title = ViewFinder.findRequiredViewAsType(source, R.id.crop_title, "field 'crop_title'", RelativeLayout.class);
-        target.reminder_text = ViewFinder.findRequiredViewAsType(source, R.id.reminder_text, "field 'reminder_text'", TextView.class);
-        target.recognition_line = ViewFinder.findRequiredView(source, R.id.recognition_line, "field 'recognition_line'");
-        View view = ViewFinder.findRequiredView(source, R.id.soutu_historical_text, "field 'soutu_historical_text' and method 'CropClick'");
-        target.soutu_historical_text = ViewFinder.castView(view, R.id.soutu_historical_text, "field 'soutu_historical_text'", TextView.class);
+        target.crop_rectview = Utils.findRequiredViewAsType(source, R.id.crop_rectview, "field 'crop_rectview'", RectView.class);
+        target.select_photo_image = Utils.findRequiredViewAsType(source, R.id.select_photo_image, "field 'select_photo_image'", ZoomImageView.class);
+        target.crop_rectview_rel = Utils.findRequiredViewAsType(source, R.id.crop_rectview_rel, "field 'crop_rectview_rel'", RelativeLayout.class);
+        target.crop_title = Utils.findRequiredViewAsType(source, R.id.crop_title, "field 'crop_title'", RelativeLayout.class);
+        target.reminder_text = Utils.findRequiredViewAsType(source, R.id.reminder_text, "field 'reminder_text'", TextView.class);
+        target.recognition_line = Utils.findRequiredView(source, R.id.recognition_line, "field 'recognition_line'");
+        View view = Utils.findRequiredView(source, R.id.soutu_historical_text, "field 'soutu_historical_text' and method 'CropClick'");
+        target.soutu_historical_text = Utils.castView(view, R.id.soutu_historical_text, "field 'soutu_historical_text'", TextView.class);
         soutuHistoricalTextView = view;
         // The listener captures the constructor's target argument, so clicks reach the activity
         // passed in even if this.target changes.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);
@@ -55,57 +55,57 @@ public class CropImageActivity_ViewBinding implements Unbinder {
         // field for them. Their ids are literals, not R references, so each must match the layout
         // by hand. CropClick receives all of them plus soutu_historical_text and must distinguish
         // them by the clicked view.
-        view = ViewFinder.findRequiredView(source, 2131362186, "method 'CropClick'");
+        view = Utils.findRequiredView(source, 2131362186, "method 'CropClick'");
         cropClickButton1 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131363468, "method 'CropClick'");
+        view = Utils.findRequiredView(source, 2131363468, "method 'CropClick'");
         cropClickButton2 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131362490, "method 'CropClick'");
+        view = Utils.findRequiredView(source, 2131362490, "method 'CropClick'");
         cropClickButton3 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131363243, "method 'CropClick'");
+        view = Utils.findRequiredView(source, 2131363243, "method 'CropClick'");
         cropClickButton4 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131363159, "method 'CropClick'");
+        view = Utils.findRequiredView(source, 2131363159, "method 'CropClick'");
         cropClickButton5 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131363161, "method 'CropClick'");
+        view = Utils.findRequiredView(source, 2131363161, "method 'CropClick'");
         cropClickButton6 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131363160, "method 'CropClick'");
+        view = Utils.findRequiredView(source, 2131363160, "method 'CropClick'");
         cropClickButton7 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.CropClick(clickedView);

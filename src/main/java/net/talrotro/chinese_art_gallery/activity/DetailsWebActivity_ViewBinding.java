@@ -22,8 +22,8 @@ import net.talrotro.chinese_art_gallery.view.BottomSheetRelativeLayout;
 import net.talrotro.chinese_art_gallery.view.CollapsibleTextView;
 import net.talrotro.chinese_art_gallery.view.TouchAwareRelativeLayout;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects views under source to fields of a DetailsWebActivity and wires the clickable ones to
@@ -76,14 +76,14 @@ public class DetailsWebActivity_ViewBinding implements Unbinder {
 
     // The field name differs from its id. Renaming the layout id means changing it here, not the
     // field.
-    target.webViewContainer = ViewFinder.findRequiredViewAsType(source, R.id.detail_details_scroll_web_view, "field 'webViewContainer'", FrameLayout.class);
-    target.like_image1 = ViewFinder.findRequiredViewAsType(source, R.id.like_image1, "field 'like_image1'", ImageView.class);
+    target.webViewContainer = Utils.findRequiredViewAsType(source, R.id.detail_details_scroll_web_view, "field 'webViewContainer'", FrameLayout.class);
+    target.like_image1 = Utils.findRequiredViewAsType(source, R.id.like_image1, "field 'like_image1'", ImageView.class);
     // A view that is both a field and a click source is looked up once and kept as a plain View
     // for the listener. It is then cast separately for the target field, so both uses share the
     // same instance.
-    likeLine1View = ViewFinder.findRequiredView(source, R.id.like_line1, "field 'like_line1' and method 'onclick'");
-    target.like_line1 = ViewFinder.castView(likeLine1View, R.id.like_line1, "field 'like_line1'", LinearLayout.class);
-    ((View) likeLine1View).setOnClickListener(new ClickListener() {
+    likeLine1View = Utils.findRequiredView(source, R.id.like_line1, "field 'like_line1' and method 'onclick'");
+    target.like_line1 = Utils.castView(likeLine1View, R.id.like_line1, "field 'like_line1'", LinearLayout.class);
+    ((View) likeLine1View).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         // Every clickable view in this class routes to the same onclick. The handler has to tell
@@ -92,180 +92,180 @@ public class DetailsWebActivity_ViewBinding implements Unbinder {
         target.onclick(view);
       }
     });
-    downloadLine1View = ViewFinder.findRequiredView(source, R.id.download_line1, "field 'download_line1' and method 'onclick'");
-    target.download_line1 = ViewFinder.castView(downloadLine1View, R.id.download_line1, "field 'download_line1'", LinearLayout.class);
-    ((View) downloadLine1View).setOnClickListener(new ClickListener() {
+    downloadLine1View = Utils.findRequiredView(source, R.id.download_line1, "field 'download_line1' and method 'onclick'");
+    target.download_line1 = Utils.castView(downloadLine1View, R.id.download_line1, "field 'download_line1'", LinearLayout.class);
+    ((View) downloadLine1View).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    photoDetailCommentLine1View = ViewFinder.findRequiredView(source, R.id.photoDetail_comment_line1, "field 'photoDetail_comment_line1' and method 'onclick'");
-    target.photoDetail_comment_line1 = ViewFinder.castView(photoDetailCommentLine1View, R.id.photoDetail_comment_line1, "field 'photoDetail_comment_line1'", RelativeLayout.class);
-    ((View) photoDetailCommentLine1View).setOnClickListener(new ClickListener() {
+    photoDetailCommentLine1View = Utils.findRequiredView(source, R.id.photoDetail_comment_line1, "field 'photoDetail_comment_line1' and method 'onclick'");
+    target.photoDetail_comment_line1 = Utils.castView(photoDetailCommentLine1View, R.id.photoDetail_comment_line1, "field 'photoDetail_comment_line1'", RelativeLayout.class);
+    ((View) photoDetailCommentLine1View).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
     // text_age takes clicks, while text_age2 further down is only assigned.
-    textAgeView = ViewFinder.findRequiredView(source, R.id.text_age, "field 'text_age' and method 'onclick'");
-    target.text_age = ViewFinder.castView(textAgeView, R.id.text_age, "field 'text_age'", TextView.class);
-    ((View) textAgeView).setOnClickListener(new ClickListener() {
+    textAgeView = Utils.findRequiredView(source, R.id.text_age, "field 'text_age' and method 'onclick'");
+    target.text_age = Utils.castView(textAgeView, R.id.text_age, "field 'text_age'", TextView.class);
+    ((View) textAgeView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    target.text_view_count = ViewFinder.findRequiredViewAsType(source, R.id.text_view_count, "field 'text_view_count'", TextView.class);
-    target.text_paintingName = ViewFinder.findRequiredViewAsType(source, R.id.text_paintingName, "field 'text_paintingName'", TextView.class);
-    target.text_styleType = ViewFinder.findRequiredViewAsType(source, R.id.text_styleType, "field 'text_styleType'", TextView.class);
-    target.styleType_lineear = ViewFinder.findRequiredViewAsType(source, R.id.styleType_lineear, "field 'styleType_lineear'", LinearLayout.class);
-    target.progressBar_setting = ViewFinder.findRequiredViewAsType(source, R.id.progressBar_setting, "field 'progressBar_setting'", RelativeLayout.class);
-    target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.loading_filedtext = ViewFinder.findRequiredViewAsType(source, R.id.loading_filedtext, "field 'loading_filedtext'", TextView.class);
-    target.ProgressBar_text = ViewFinder.findRequiredViewAsType(source, R.id.ProgressBar_text, "field 'ProgressBar_text'", TextView.class);
-    target.name_age_relative = ViewFinder.findRequiredViewAsType(source, R.id.name_age_relative, "field 'name_age_relative'", RelativeLayout.class);
-    target.line111 = ViewFinder.findRequiredViewAsType(source, R.id.line111, "field 'line111'", LinearLayout.class);
+    target.text_view_count = Utils.findRequiredViewAsType(source, R.id.text_view_count, "field 'text_view_count'", TextView.class);
+    target.text_paintingName = Utils.findRequiredViewAsType(source, R.id.text_paintingName, "field 'text_paintingName'", TextView.class);
+    target.text_styleType = Utils.findRequiredViewAsType(source, R.id.text_styleType, "field 'text_styleType'", TextView.class);
+    target.styleType_lineear = Utils.findRequiredViewAsType(source, R.id.styleType_lineear, "field 'styleType_lineear'", LinearLayout.class);
+    target.progressBar_setting = Utils.findRequiredViewAsType(source, R.id.progressBar_setting, "field 'progressBar_setting'", RelativeLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.loading_filedtext = Utils.findRequiredViewAsType(source, R.id.loading_filedtext, "field 'loading_filedtext'", TextView.class);
+    target.ProgressBar_text = Utils.findRequiredViewAsType(source, R.id.ProgressBar_text, "field 'ProgressBar_text'", TextView.class);
+    target.name_age_relative = Utils.findRequiredViewAsType(source, R.id.name_age_relative, "field 'name_age_relative'", RelativeLayout.class);
+    target.line111 = Utils.findRequiredViewAsType(source, R.id.line111, "field 'line111'", LinearLayout.class);
     // Bound from details_nsv; the field name and the id differ.
-    target.detailsNestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.details_nsv, "field 'detailsNestedScrollView'", NestedScrollView.class);
-    target.tool_rel = ViewFinder.findRequiredViewAsType(source, R.id.tool_rel, "field 'tool_rel'", RelativeLayout.class);
-    target.tool_rel1 = ViewFinder.findRequiredViewAsType(source, R.id.tool_rel1, "field 'tool_rel1'", RelativeLayout.class);
-    target.pinglunshu1 = ViewFinder.findRequiredViewAsType(source, R.id.pinglunshu1, "field 'pinglunshu1'", TextView.class);
-    target.diglog_viewPager2 = ViewFinder.findRequiredViewAsType(source, R.id.diglog_viewPager2, "field 'diglog_viewPager2'", ViewPager2.class);
-    target.layout_continuous = ViewFinder.findRequiredViewAsType(source, R.id.layout_continuous, "field 'layout_continuous'", RelativeLayout.class);
+    target.detailsNestedScrollView = Utils.findRequiredViewAsType(source, R.id.details_nsv, "field 'detailsNestedScrollView'", NestedScrollView.class);
+    target.tool_rel = Utils.findRequiredViewAsType(source, R.id.tool_rel, "field 'tool_rel'", RelativeLayout.class);
+    target.tool_rel1 = Utils.findRequiredViewAsType(source, R.id.tool_rel1, "field 'tool_rel1'", RelativeLayout.class);
+    target.pinglunshu1 = Utils.findRequiredViewAsType(source, R.id.pinglunshu1, "field 'pinglunshu1'", TextView.class);
+    target.diglog_viewPager2 = Utils.findRequiredViewAsType(source, R.id.diglog_viewPager2, "field 'diglog_viewPager2'", ViewPager2.class);
+    target.layout_continuous = Utils.findRequiredViewAsType(source, R.id.layout_continuous, "field 'layout_continuous'", RelativeLayout.class);
     // Despite its id, this view is taken as a RelativeLayout. The CoordinatorLayout is the
     // separate details_coordinatorLayout below.
-    target.coordinatorlayout = ViewFinder.findRequiredViewAsType(source, R.id.coordinatorlayout, "field 'coordinatorlayout'", RelativeLayout.class);
-    target.details_coordinatorLayout = ViewFinder.findRequiredViewAsType(source, R.id.details_coordinatorLayout, "field 'details_coordinatorLayout'", CoordinatorLayout.class);
-    target.compare_layout = ViewFinder.findRequiredViewAsType(source, R.id.compare_layout, "field 'compare_layout'", RelativeLayout.class);
-    target.mBottomSheetContent = ViewFinder.findRequiredViewAsType(source, R.id.mBottomSheetContent, "field 'mBottomSheetContent'", BottomSheetRelativeLayout.class);
+    target.coordinatorlayout = Utils.findRequiredViewAsType(source, R.id.coordinatorlayout, "field 'coordinatorlayout'", RelativeLayout.class);
+    target.details_coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.details_coordinatorLayout, "field 'details_coordinatorLayout'", CoordinatorLayout.class);
+    target.compare_layout = Utils.findRequiredViewAsType(source, R.id.compare_layout, "field 'compare_layout'", RelativeLayout.class);
+    target.mBottomSheetContent = Utils.findRequiredViewAsType(source, R.id.mBottomSheetContent, "field 'mBottomSheetContent'", BottomSheetRelativeLayout.class);
     // A title view that also takes clicks, unlike text_paintingName and text_paintingName2, which
     // are only assigned.
-    textPaintingName1View = ViewFinder.findRequiredView(source, R.id.text_paintingName1, "field 'text_paintingName1' and method 'onclick'");
-    target.text_paintingName1 = ViewFinder.castView(textPaintingName1View, R.id.text_paintingName1, "field 'text_paintingName1'", TextView.class);
-    ((View) textPaintingName1View).setOnClickListener(new ClickListener() {
+    textPaintingName1View = Utils.findRequiredView(source, R.id.text_paintingName1, "field 'text_paintingName1' and method 'onclick'");
+    target.text_paintingName1 = Utils.castView(textPaintingName1View, R.id.text_paintingName1, "field 'text_paintingName1'", TextView.class);
+    ((View) textPaintingName1View).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    target.tool_top_rel = ViewFinder.findRequiredViewAsType(source, R.id.tool_top_rel, "field 'tool_top_rel'", RelativeLayout.class);
-    toolDetailDescImgView = ViewFinder.findRequiredView(source, R.id.tool_detail_desc_img, "field 'tool_detail_desc_img' and method 'onclick'");
-    target.tool_detail_desc_img = ViewFinder.castView(toolDetailDescImgView, R.id.tool_detail_desc_img, "field 'tool_detail_desc_img'", ImageView.class);
-    ((View) toolDetailDescImgView).setOnClickListener(new ClickListener() {
+    target.tool_top_rel = Utils.findRequiredViewAsType(source, R.id.tool_top_rel, "field 'tool_top_rel'", RelativeLayout.class);
+    toolDetailDescImgView = Utils.findRequiredView(source, R.id.tool_detail_desc_img, "field 'tool_detail_desc_img' and method 'onclick'");
+    target.tool_detail_desc_img = Utils.castView(toolDetailDescImgView, R.id.tool_detail_desc_img, "field 'tool_detail_desc_img'", ImageView.class);
+    ((View) toolDetailDescImgView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    toolDetailDescLineView = ViewFinder.findRequiredView(source, R.id.tool_detail_desc_line, "field 'tool_detail_desc_line' and method 'onclick'");
-    target.tool_detail_desc_line = ViewFinder.castView(toolDetailDescLineView, R.id.tool_detail_desc_line, "field 'tool_detail_desc_line'", LinearLayout.class);
-    ((View) toolDetailDescLineView).setOnClickListener(new ClickListener() {
+    toolDetailDescLineView = Utils.findRequiredView(source, R.id.tool_detail_desc_line, "field 'tool_detail_desc_line' and method 'onclick'");
+    target.tool_detail_desc_line = Utils.castView(toolDetailDescLineView, R.id.tool_detail_desc_line, "field 'tool_detail_desc_line'", LinearLayout.class);
+    ((View) toolDetailDescLineView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    target.text_des = ViewFinder.findRequiredViewAsType(source, R.id.text_des, "field 'text_des'", CollapsibleTextView.class);
-    target.commentInfo_linear = ViewFinder.findRequiredViewAsType(source, R.id.commentInfo_linear, "field 'commentInfo_linear'", LinearLayout.class);
-    target.commentInfo_text = ViewFinder.findRequiredViewAsType(source, R.id.commentInfo_text, "field 'commentInfo_text'", TextView.class);
-    target.text_commentInfo = ViewFinder.findRequiredViewAsType(source, R.id.text_commentInfo, "field 'text_commentInfo'", CollapsibleTextView.class);
-    target.stampInfo_lineear = ViewFinder.findRequiredViewAsType(source, R.id.stampInfo_lineear, "field 'stampInfo_lineear'", LinearLayout.class);
-    target.stampInfo_text = ViewFinder.findRequiredViewAsType(source, R.id.stampInfo_text, "field 'stampInfo_text'", TextView.class);
-    target.text_stampInfo = ViewFinder.findRequiredViewAsType(source, R.id.text_stampInfo, "field 'text_stampInfo'", CollapsibleTextView.class);
-    target.referenceBookStr_title = ViewFinder.findRequiredViewAsType(source, R.id.referenceBookStr_title, "field 'referenceBookStr_title'", TextView.class);
-    target.text_referenceBookStr = ViewFinder.findRequiredViewAsType(source, R.id.text_referenceBookStr, "field 'text_referenceBookStr'", CollapsibleTextView.class);
-    target.relate_lin = ViewFinder.findRequiredViewAsType(source, R.id.relate_lin, "field 'relate_lin'", LinearLayout.class);
-    target.author_name = ViewFinder.findRequiredViewAsType(source, R.id.author_name, "field 'author_name'", TextView.class);
-    authorRelView = ViewFinder.findRequiredView(source, R.id.author_rel, "field 'author_rel' and method 'onclick'");
-    target.author_rel = ViewFinder.castView(authorRelView, R.id.author_rel, "field 'author_rel'", RelativeLayout.class);
-    ((View) authorRelView).setOnClickListener(new ClickListener() {
+    target.text_des = Utils.findRequiredViewAsType(source, R.id.text_des, "field 'text_des'", CollapsibleTextView.class);
+    target.commentInfo_linear = Utils.findRequiredViewAsType(source, R.id.commentInfo_linear, "field 'commentInfo_linear'", LinearLayout.class);
+    target.commentInfo_text = Utils.findRequiredViewAsType(source, R.id.commentInfo_text, "field 'commentInfo_text'", TextView.class);
+    target.text_commentInfo = Utils.findRequiredViewAsType(source, R.id.text_commentInfo, "field 'text_commentInfo'", CollapsibleTextView.class);
+    target.stampInfo_lineear = Utils.findRequiredViewAsType(source, R.id.stampInfo_lineear, "field 'stampInfo_lineear'", LinearLayout.class);
+    target.stampInfo_text = Utils.findRequiredViewAsType(source, R.id.stampInfo_text, "field 'stampInfo_text'", TextView.class);
+    target.text_stampInfo = Utils.findRequiredViewAsType(source, R.id.text_stampInfo, "field 'text_stampInfo'", CollapsibleTextView.class);
+    target.referenceBookStr_title = Utils.findRequiredViewAsType(source, R.id.referenceBookStr_title, "field 'referenceBookStr_title'", TextView.class);
+    target.text_referenceBookStr = Utils.findRequiredViewAsType(source, R.id.text_referenceBookStr, "field 'text_referenceBookStr'", CollapsibleTextView.class);
+    target.relate_lin = Utils.findRequiredViewAsType(source, R.id.relate_lin, "field 'relate_lin'", LinearLayout.class);
+    target.author_name = Utils.findRequiredViewAsType(source, R.id.author_name, "field 'author_name'", TextView.class);
+    authorRelView = Utils.findRequiredView(source, R.id.author_rel, "field 'author_rel' and method 'onclick'");
+    target.author_rel = Utils.castView(authorRelView, R.id.author_rel, "field 'author_rel'", RelativeLayout.class);
+    ((View) authorRelView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    target.details_relata_recyclerview = ViewFinder.findRequiredViewAsType(source, R.id.details_relata_recyclerview, "field 'details_relata_recyclerview'", RecyclerView.class);
-    allHdpsLineView = ViewFinder.findRequiredView(source, R.id.all_hdps_line, "field 'all_hdps_line' and method 'onclick'");
-    target.all_hdps_line = ViewFinder.castView(allHdpsLineView, R.id.all_hdps_line, "field 'all_hdps_line'", LinearLayout.class);
-    ((View) allHdpsLineView).setOnClickListener(new ClickListener() {
+    target.details_relata_recyclerview = Utils.findRequiredViewAsType(source, R.id.details_relata_recyclerview, "field 'details_relata_recyclerview'", RecyclerView.class);
+    allHdpsLineView = Utils.findRequiredView(source, R.id.all_hdps_line, "field 'all_hdps_line' and method 'onclick'");
+    target.all_hdps_line = Utils.castView(allHdpsLineView, R.id.all_hdps_line, "field 'all_hdps_line'", LinearLayout.class);
+    ((View) allHdpsLineView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    target.all_hdps_text = ViewFinder.findRequiredViewAsType(source, R.id.all_hdps_text, "field 'all_hdps_text'", TextView.class);
-    target.creation_year_linear = ViewFinder.findRequiredViewAsType(source, R.id.creation_year_linear, "field 'creation_year_linear'", LinearLayout.class);
-    target.creation_year_text = ViewFinder.findRequiredViewAsType(source, R.id.creation_year_text, "field 'creation_year_text'", TextView.class);
-    target.text_creation_year = ViewFinder.findRequiredViewAsType(source, R.id.text_creation_year, "field 'text_creation_year'", TextView.class);
-    target.other_author_linear = ViewFinder.findRequiredViewAsType(source, R.id.other_author_linear, "field 'other_author_linear'", LinearLayout.class);
-    target.other_author_text = ViewFinder.findRequiredViewAsType(source, R.id.other_author_text, "field 'other_author_text'", TextView.class);
-    target.text_other_author = ViewFinder.findRequiredViewAsType(source, R.id.text_other_author, "field 'text_other_author'", TextView.class);
-    target.tags_linear = ViewFinder.findRequiredViewAsType(source, R.id.tags_linear, "field 'tags_linear'", LinearLayout.class);
-    target.tags_text = ViewFinder.findRequiredViewAsType(source, R.id.tags_text, "field 'tags_text'", TextView.class);
-    target.text_tags = ViewFinder.findRequiredViewAsType(source, R.id.text_tags, "field 'text_tags'", CollapsibleTextView.class);
-    target.contributor_linear = ViewFinder.findRequiredViewAsType(source, R.id.contributor_linear, "field 'contributor_linear'", LinearLayout.class);
-    target.contributor_text = ViewFinder.findRequiredViewAsType(source, R.id.contributor_text, "field 'contributor_text'", TextView.class);
-    target.text_contributor = ViewFinder.findRequiredViewAsType(source, R.id.text_contributor, "field 'text_contributor'", TextView.class);
-    target.operation_layout1 = ViewFinder.findRequiredViewAsType(source, R.id.operation_layout1, "field 'operation_layout1'", LinearLayout.class);
-    target.tool_bottom_rel = ViewFinder.findRequiredViewAsType(source, R.id.tool_bottom_rel, "field 'tool_bottom_rel'", TouchAwareRelativeLayout.class);
-    target.diglog_view1 = ViewFinder.findRequiredViewAsType(source, R.id.diglog_view1, "field 'diglog_view1'", RelativeLayout.class);
-    target.hdpslice_top_rel = ViewFinder.findRequiredViewAsType(source, R.id.hdpslice_top_rel, "field 'hdpslice_top_rel'", RelativeLayout.class);
-    target.text_paintingName2 = ViewFinder.findRequiredViewAsType(source, R.id.text_paintingName2, "field 'text_paintingName2'", TextView.class);
-    target.text_age2 = ViewFinder.findRequiredViewAsType(source, R.id.text_age2, "field 'text_age2'", TextView.class);
-    textPaintingName1LinView = ViewFinder.findRequiredView(source, R.id.text_paintingName1_lin, "field 'text_paintingName1_lin' and method 'onclick'");
+    target.all_hdps_text = Utils.findRequiredViewAsType(source, R.id.all_hdps_text, "field 'all_hdps_text'", TextView.class);
+    target.creation_year_linear = Utils.findRequiredViewAsType(source, R.id.creation_year_linear, "field 'creation_year_linear'", LinearLayout.class);
+    target.creation_year_text = Utils.findRequiredViewAsType(source, R.id.creation_year_text, "field 'creation_year_text'", TextView.class);
+    target.text_creation_year = Utils.findRequiredViewAsType(source, R.id.text_creation_year, "field 'text_creation_year'", TextView.class);
+    target.other_author_linear = Utils.findRequiredViewAsType(source, R.id.other_author_linear, "field 'other_author_linear'", LinearLayout.class);
+    target.other_author_text = Utils.findRequiredViewAsType(source, R.id.other_author_text, "field 'other_author_text'", TextView.class);
+    target.text_other_author = Utils.findRequiredViewAsType(source, R.id.text_other_author, "field 'text_other_author'", TextView.class);
+    target.tags_linear = Utils.findRequiredViewAsType(source, R.id.tags_linear, "field 'tags_linear'", LinearLayout.class);
+    target.tags_text = Utils.findRequiredViewAsType(source, R.id.tags_text, "field 'tags_text'", TextView.class);
+    target.text_tags = Utils.findRequiredViewAsType(source, R.id.text_tags, "field 'text_tags'", CollapsibleTextView.class);
+    target.contributor_linear = Utils.findRequiredViewAsType(source, R.id.contributor_linear, "field 'contributor_linear'", LinearLayout.class);
+    target.contributor_text = Utils.findRequiredViewAsType(source, R.id.contributor_text, "field 'contributor_text'", TextView.class);
+    target.text_contributor = Utils.findRequiredViewAsType(source, R.id.text_contributor, "field 'text_contributor'", TextView.class);
+    target.operation_layout1 = Utils.findRequiredViewAsType(source, R.id.operation_layout1, "field 'operation_layout1'", LinearLayout.class);
+    target.tool_bottom_rel = Utils.findRequiredViewAsType(source, R.id.tool_bottom_rel, "field 'tool_bottom_rel'", TouchAwareRelativeLayout.class);
+    target.diglog_view1 = Utils.findRequiredViewAsType(source, R.id.diglog_view1, "field 'diglog_view1'", RelativeLayout.class);
+    target.hdpslice_top_rel = Utils.findRequiredViewAsType(source, R.id.hdpslice_top_rel, "field 'hdpslice_top_rel'", RelativeLayout.class);
+    target.text_paintingName2 = Utils.findRequiredViewAsType(source, R.id.text_paintingName2, "field 'text_paintingName2'", TextView.class);
+    target.text_age2 = Utils.findRequiredViewAsType(source, R.id.text_age2, "field 'text_age2'", TextView.class);
+    textPaintingName1LinView = Utils.findRequiredView(source, R.id.text_paintingName1_lin, "field 'text_paintingName1_lin' and method 'onclick'");
     // Both this container and text_paintingName1 inside it send clicks to onclick. The handler may
     // receive either id for what looks like the same tap area.
-    target.text_paintingName1_lin = ViewFinder.castView(textPaintingName1LinView, R.id.text_paintingName1_lin, "field 'text_paintingName1_lin'", ConstraintLayout.class);
-    ((View) textPaintingName1LinView).setOnClickListener(new ClickListener() {
+    target.text_paintingName1_lin = Utils.castView(textPaintingName1LinView, R.id.text_paintingName1_lin, "field 'text_paintingName1_lin'", ConstraintLayout.class);
+    ((View) textPaintingName1LinView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    hdpsliceLeftView = ViewFinder.findRequiredView(source, R.id.hdpslice_left, "field 'hdpslice_left' and method 'onclick'");
-    target.hdpslice_left = ViewFinder.castView(hdpsliceLeftView, R.id.hdpslice_left, "field 'hdpslice_left'", ImageView.class);
-    ((View) hdpsliceLeftView).setOnClickListener(new ClickListener() {
+    hdpsliceLeftView = Utils.findRequiredView(source, R.id.hdpslice_left, "field 'hdpslice_left' and method 'onclick'");
+    target.hdpslice_left = Utils.castView(hdpsliceLeftView, R.id.hdpslice_left, "field 'hdpslice_left'", ImageView.class);
+    ((View) hdpsliceLeftView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    hdpsliceShareView = ViewFinder.findRequiredView(source, R.id.hdpslice_share, "field 'hdpslice_share' and method 'onclick'");
-    target.hdpslice_share = ViewFinder.castView(hdpsliceShareView, R.id.hdpslice_share, "field 'hdpslice_share'", ImageView.class);
-    ((View) hdpsliceShareView).setOnClickListener(new ClickListener() {
+    hdpsliceShareView = Utils.findRequiredView(source, R.id.hdpslice_share, "field 'hdpslice_share' and method 'onclick'");
+    target.hdpslice_share = Utils.castView(hdpsliceShareView, R.id.hdpslice_share, "field 'hdpslice_share'", ImageView.class);
+    ((View) hdpsliceShareView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    target.tool_left_line = ViewFinder.findRequiredViewAsType(source, R.id.tool_left_line, "field 'tool_left_line'", LinearLayout.class);
-    target.toolLine = ViewFinder.findRequiredViewAsType(source, R.id.toolLine, "field 'toolLine'", LinearLayout.class);
-    target.tools_recycler_view = ViewFinder.findRequiredViewAsType(source, R.id.tools_recycler_view, "field 'tools_recycler_view'", RecyclerView.class);
-    target.loading_relative_view = ViewFinder.findRequiredViewAsType(source, R.id.loading_relative_view, "field 'loading_relative_view'", RelativeLayout.class);
-    target.loading_relative_top_view = ViewFinder.findRequiredViewAsType(source, R.id.loading_relative_top_view, "field 'loading_relative_top_view'", RelativeLayout.class);
-    target.coll_list_page_view = ViewFinder.findRequiredViewAsType(source, R.id.coll_list_page_view, "field 'coll_list_page_view'", RelativeLayout.class);
-    target.coll_text = ViewFinder.findRequiredViewAsType(source, R.id.coll_text, "field 'coll_text'", TextView.class);
-    target.coll_lin = ViewFinder.findRequiredViewAsType(source, R.id.coll_lin, "field 'coll_lin'", LinearLayout.class);
-    target.coll_list_item_name = ViewFinder.findRequiredViewAsType(source, R.id.coll_list_item_name, "field 'coll_list_item_name'", TextView.class);
-    detailVipLinView = ViewFinder.findRequiredView(source, R.id.detail_vip_lin, "field 'detail_vip_lin' and method 'onclick'");
-    target.detail_vip_lin = ViewFinder.castView(detailVipLinView, R.id.detail_vip_lin, "field 'detail_vip_lin'", LinearLayout.class);
-    ((View) detailVipLinView).setOnClickListener(new ClickListener() {
+    target.tool_left_line = Utils.findRequiredViewAsType(source, R.id.tool_left_line, "field 'tool_left_line'", LinearLayout.class);
+    target.toolLine = Utils.findRequiredViewAsType(source, R.id.toolLine, "field 'toolLine'", LinearLayout.class);
+    target.tools_recycler_view = Utils.findRequiredViewAsType(source, R.id.tools_recycler_view, "field 'tools_recycler_view'", RecyclerView.class);
+    target.loading_relative_view = Utils.findRequiredViewAsType(source, R.id.loading_relative_view, "field 'loading_relative_view'", RelativeLayout.class);
+    target.loading_relative_top_view = Utils.findRequiredViewAsType(source, R.id.loading_relative_top_view, "field 'loading_relative_top_view'", RelativeLayout.class);
+    target.coll_list_page_view = Utils.findRequiredViewAsType(source, R.id.coll_list_page_view, "field 'coll_list_page_view'", RelativeLayout.class);
+    target.coll_text = Utils.findRequiredViewAsType(source, R.id.coll_text, "field 'coll_text'", TextView.class);
+    target.coll_lin = Utils.findRequiredViewAsType(source, R.id.coll_lin, "field 'coll_lin'", LinearLayout.class);
+    target.coll_list_item_name = Utils.findRequiredViewAsType(source, R.id.coll_list_item_name, "field 'coll_list_item_name'", TextView.class);
+    detailVipLinView = Utils.findRequiredView(source, R.id.detail_vip_lin, "field 'detail_vip_lin' and method 'onclick'");
+    target.detail_vip_lin = Utils.castView(detailVipLinView, R.id.detail_vip_lin, "field 'detail_vip_lin'", LinearLayout.class);
+    ((View) detailVipLinView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);
       }
     });
-    target.coll_left_image = ViewFinder.findRequiredViewAsType(source, R.id.coll_left_image, "field 'coll_left_image'", ImageView.class);
-    target.coll_right_image = ViewFinder.findRequiredViewAsType(source, R.id.coll_right_image, "field 'coll_right_image'", ImageView.class);
-    target.zxb_image1 = ViewFinder.findRequiredViewAsType(source, R.id.zxb_image1, "field 'zxb_image1'", ImageView.class);
-    target.download_image1 = ViewFinder.findRequiredViewAsType(source, R.id.download_image1, "field 'download_image1'", ImageView.class);
-    target.photoDetail_comment_image1 = ViewFinder.findRequiredViewAsType(source, R.id.photoDetail_comment_image1, "field 'photoDetail_comment_image1'", ImageView.class);
+    target.coll_left_image = Utils.findRequiredViewAsType(source, R.id.coll_left_image, "field 'coll_left_image'", ImageView.class);
+    target.coll_right_image = Utils.findRequiredViewAsType(source, R.id.coll_right_image, "field 'coll_right_image'", ImageView.class);
+    target.zxb_image1 = Utils.findRequiredViewAsType(source, R.id.zxb_image1, "field 'zxb_image1'", ImageView.class);
+    target.download_image1 = Utils.findRequiredViewAsType(source, R.id.download_image1, "field 'download_image1'", ImageView.class);
+    target.photoDetail_comment_image1 = Utils.findRequiredViewAsType(source, R.id.photoDetail_comment_image1, "field 'photoDetail_comment_image1'", ImageView.class);
     // zxb_line is bound only for its click and has no field on the target. zxbLineView is the only
     // reference this class keeps, and unbind needs it to remove the listener.
-    zxbLineView = ViewFinder.findRequiredView(source, R.id.zxb_line, "method 'onclick'");
-    ((View) zxbLineView).setOnClickListener(new ClickListener() {
+    zxbLineView = Utils.findRequiredView(source, R.id.zxb_line, "method 'onclick'");
+    ((View) zxbLineView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onclick(view);

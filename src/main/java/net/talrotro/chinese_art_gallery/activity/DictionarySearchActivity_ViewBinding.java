@@ -29,7 +29,7 @@ public class DictionarySearchActivity_ViewBinding implements Unbinder {
         // findRequiredView throws if the id is not in the layout. The text names the field and
         // method for that message.
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onClick'");
-        target.iv_back = Utils.a(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+        target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
         ivBackView = view;
         // ButterKnife's debouncing listener drops a repeat click posted in the same frame before
         // passing it to onClick.
@@ -39,9 +39,9 @@ public class DictionarySearchActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.et_search = Utils.c(source, R.id.et_search, "field 'et_search'", EditText.class);
+        target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", EditText.class);
         view = Utils.findRequiredView(source, R.id.iv_camera, "field 'iv_camera' and method 'onClick'");
-        target.iv_camera = Utils.a(view, R.id.iv_camera, "field 'iv_camera'", ImageView.class);
+        target.iv_camera = Utils.castView(view, R.id.iv_camera, "field 'iv_camera'", ImageView.class);
         ivCameraView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class DictionarySearchActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_search, "field 'tv_search' and method 'onClick'");
-        target.tv_search = Utils.a(view, R.id.tv_search, "field 'tv_search'", TextView.class);
+        target.tv_search = Utils.castView(view, R.id.tv_search, "field 'tv_search'", TextView.class);
         tvSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class DictionarySearchActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.webview = Utils.c(source, R.id.webview, "field 'webview'", DWebView.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", DWebView.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 public class FlutterToNativeShareActivity_ViewBinding implements Unbinder {
     private FlutterToNativeShareActivity target;
@@ -15,21 +15,21 @@ public class FlutterToNativeShareActivity_ViewBinding implements Unbinder {
     public FlutterToNativeShareActivity_ViewBinding(FlutterToNativeShareActivity target, View source) {
         this.target = target;
 
-        target.share_weixin = ViewFinder.findRequiredViewAsType(source, 2131363050, "field 'share_weixin'", ImageView.class);
-        target.share_friend = ViewFinder.findRequiredViewAsType(source, 2131363043, "field 'share_friend'", ImageView.class);
-        target.share_qq = ViewFinder.findRequiredViewAsType(source, 2131363046, "field 'share_qq'", ImageView.class);
-        target.share_weibo = ViewFinder.findRequiredViewAsType(source, 2131363048, "field 'share_weibo'", ImageView.class);
-        target.share_cancel = ViewFinder.findRequiredViewAsType(source, 2131363040, "field 'share_cancel'", TextView.class);
-        target.share_weixin_save = ViewFinder.findRequiredViewAsType(source, 2131363052, "field 'share_weixin_save'", ImageView.class);
-        target.share_app_title = ViewFinder.findRequiredViewAsType(source, 2131363039, "field 'share_app_title'", TextView.class);
-        target.share_copy = ViewFinder.findRequiredViewAsType(source, 2131363041, "field 'share_copy'", ImageView.class);
+        target.share_weixin = Utils.findRequiredViewAsType(source, 2131363050, "field 'share_weixin'", ImageView.class);
+        target.share_friend = Utils.findRequiredViewAsType(source, 2131363043, "field 'share_friend'", ImageView.class);
+        target.share_qq = Utils.findRequiredViewAsType(source, 2131363046, "field 'share_qq'", ImageView.class);
+        target.share_weibo = Utils.findRequiredViewAsType(source, 2131363048, "field 'share_weibo'", ImageView.class);
+        target.share_cancel = Utils.findRequiredViewAsType(source, 2131363040, "field 'share_cancel'", TextView.class);
+        target.share_weixin_save = Utils.findRequiredViewAsType(source, 2131363052, "field 'share_weixin_save'", ImageView.class);
+        target.share_app_title = Utils.findRequiredViewAsType(source, 2131363039, "field 'share_app_title'", TextView.class);
+        target.share_copy = Utils.findRequiredViewAsType(source, 2131363041, "field 'share_copy'", ImageView.class);
 
-        target.share_weixin_line = ViewFinder.findRequiredViewAsType(source, 2131363051, "field 'share_weixin_line'", LinearLayout.class);
-        target.share_friend_line = ViewFinder.findRequiredViewAsType(source, 2131363044, "field 'share_friend_line'", LinearLayout.class);
-        target.share_qq_line = ViewFinder.findRequiredViewAsType(source, 2131363047, "field 'share_qq_line'", LinearLayout.class);
-        target.share_weibo_line = ViewFinder.findRequiredViewAsType(source, 2131363049, "field 'share_weibo_line'", LinearLayout.class);
-        target.share_weixin_save_line = ViewFinder.findRequiredViewAsType(source, 2131363053, "field 'share_weixin_save_line'", LinearLayout.class);
-        target.share_copy_line = ViewFinder.findRequiredViewAsType(source, 2131363042, "field 'share_copy_line'", LinearLayout.class);
+        target.share_weixin_line = Utils.findRequiredViewAsType(source, 2131363051, "field 'share_weixin_line'", LinearLayout.class);
+        target.share_friend_line = Utils.findRequiredViewAsType(source, 2131363044, "field 'share_friend_line'", LinearLayout.class);
+        target.share_qq_line = Utils.findRequiredViewAsType(source, 2131363047, "field 'share_qq_line'", LinearLayout.class);
+        target.share_weibo_line = Utils.findRequiredViewAsType(source, 2131363049, "field 'share_weibo_line'", LinearLayout.class);
+        target.share_weixin_save_line = Utils.findRequiredViewAsType(source, 2131363053, "field 'share_weixin_save_line'", LinearLayout.class);
+        target.share_copy_line = Utils.findRequiredViewAsType(source, 2131363042, "field 'share_copy_line'", LinearLayout.class);
     }
 
     @Override

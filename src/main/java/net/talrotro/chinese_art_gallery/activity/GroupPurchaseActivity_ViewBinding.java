@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import viewbinder.ClickListener;
-import viewbinder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the views and click handlers of GroupPurchaseActivity to a root view, and clears them
@@ -31,36 +31,36 @@ public class GroupPurchaseActivity_ViewBinding implements Unbinder {
         View view;
         // This view must exist in the layout. The description names the field and method in the
         // lookup error.
-        view = ViewFinder.findRequiredView(source, R.id.group_purchase_left, "field 'group_purchase_left' and method 'Click'");
-        target.group_purchase_left = ViewFinder.findRequiredViewAsType(view, R.id.group_purchase_left, "field 'group_purchase_left'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.group_purchase_left, "field 'group_purchase_left' and method 'Click'");
+        target.group_purchase_left = Utils.findRequiredViewAsType(view, R.id.group_purchase_left, "field 'group_purchase_left'", ImageView.class);
         view7f0a0258 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.Click(p0);
             }
         });
         // The remaining views are looked up as optional, unlike the two clickable views.
-        target.group_purchase_title = ViewFinder.findOptionalViewAsType(source, R.id.group_purchase_title, "field 'group_purchase_title'", TextView.class);
-        target.discount_linear = ViewFinder.findOptionalViewAsType(source, R.id.discount_linear, "field 'discount_linear'", LinearLayout.class);
-        target.discount_figure = ViewFinder.findOptionalViewAsType(source, R.id.discount_figure, "field 'discount_figure'", TextView.class);
-        target.discount_type = ViewFinder.findOptionalViewAsType(source, R.id.discount_type, "field 'discount_type'", TextView.class);
-        target.discount_deadline = ViewFinder.findOptionalViewAsType(source, R.id.discount_deadline, "field 'discount_deadline'", TextView.class);
-        target.original_figure = ViewFinder.findOptionalViewAsType(source, R.id.original_figure, "field 'original_figure'", TextView.class);
-        target.discounts_figure = ViewFinder.findOptionalViewAsType(source, R.id.discounts_figure, "field 'discounts_figure'", TextView.class);
-        target.payment_figure = ViewFinder.findOptionalViewAsType(source, R.id.payment_figure, "field 'payment_figure'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.pay_button, "field 'pay_button' and method 'Click'");
-        target.pay_button = ViewFinder.findRequiredViewAsType(view, R.id.pay_button, "field 'pay_button'", LinearLayout.class);
+        target.group_purchase_title = Utils.findOptionalViewAsType(source, R.id.group_purchase_title, "field 'group_purchase_title'", TextView.class);
+        target.discount_linear = Utils.findOptionalViewAsType(source, R.id.discount_linear, "field 'discount_linear'", LinearLayout.class);
+        target.discount_figure = Utils.findOptionalViewAsType(source, R.id.discount_figure, "field 'discount_figure'", TextView.class);
+        target.discount_type = Utils.findOptionalViewAsType(source, R.id.discount_type, "field 'discount_type'", TextView.class);
+        target.discount_deadline = Utils.findOptionalViewAsType(source, R.id.discount_deadline, "field 'discount_deadline'", TextView.class);
+        target.original_figure = Utils.findOptionalViewAsType(source, R.id.original_figure, "field 'original_figure'", TextView.class);
+        target.discounts_figure = Utils.findOptionalViewAsType(source, R.id.discounts_figure, "field 'discounts_figure'", TextView.class);
+        target.payment_figure = Utils.findOptionalViewAsType(source, R.id.payment_figure, "field 'payment_figure'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.pay_button, "field 'pay_button' and method 'Click'");
+        target.pay_button = Utils.findRequiredViewAsType(view, R.id.pay_button, "field 'pay_button'", LinearLayout.class);
         view7f0a03d7 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.Click(p0);
             }
         });
-        target.used_discount = ViewFinder.findOptionalViewAsType(source, R.id.used_discount, "field 'used_discount'", TextView.class);
-        target.used_image = ViewFinder.findOptionalViewAsType(source, R.id.used_image, "field 'used_image'", ImageView.class);
-        target.wx_number_text = ViewFinder.findOptionalViewAsType(source, R.id.wx_number_text, "field 'wx_number_text'", TextView.class);
+        target.used_discount = Utils.findOptionalViewAsType(source, R.id.used_discount, "field 'used_discount'", TextView.class);
+        target.used_image = Utils.findOptionalViewAsType(source, R.id.used_image, "field 'used_image'", ImageView.class);
+        target.wx_number_text = Utils.findOptionalViewAsType(source, R.id.wx_number_text, "field 'wx_number_text'", TextView.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import r5.c_2;
+import butterknife.internal.Utils;
 
 public class HistoricalUserActivity_ViewBinding implements Unbinder {
     private HistoricalUserActivity target;
@@ -21,10 +21,10 @@ public class HistoricalUserActivity_ViewBinding implements Unbinder {
 
         // Each view is looked up by id in the inflated layout and assigned to the activity's
         // field.
-        target.login_close = c_2.c(source, R.id.login_close, "field 'login_close'", ImageView.class);
-        target.login_other_text = c_2.c(source, R.id.login_other_text, "field 'login_other_text'", TextView.class);
-        target.user_info_list = c_2.c(source, R.id.user_info_list, "field 'user_info_list'", SwipeMenuRecyclerView.class);
-        target.checkbox_but = c_2.c(source, R.id.checkbox_but, "field 'checkbox_but'", CheckBox.class);
+        target.login_close = Utils.findRequiredViewAsType(source, R.id.login_close, "field 'login_close'", ImageView.class);
+        target.login_other_text = Utils.findRequiredViewAsType(source, R.id.login_other_text, "field 'login_other_text'", TextView.class);
+        target.user_info_list = Utils.findRequiredViewAsType(source, R.id.user_info_list, "field 'user_info_list'", SwipeMenuRecyclerView.class);
+        target.checkbox_but = Utils.findRequiredViewAsType(source, R.id.checkbox_but, "field 'checkbox_but'", CheckBox.class);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the views of MyShiYEditActivity and sends the clicks of nine views to its
@@ -47,57 +47,57 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
     View view;
     // The description string names the field and the method this id serves. The same id is passed
     // again to castView on the next line.
-    view = ViewFinder.findRequiredView(source, 2131363073, "field 'shiy_edit_black' and method 'onClick'");
-    target.shiy_edit_black = ViewFinder.castView(view, 2131363073, "field 'shiy_edit_black'", LinearLayout.class);
+    view = Utils.findRequiredView(source, 2131363073, "field 'shiy_edit_black' and method 'onClick'");
+    target.shiy_edit_black = Utils.castView(view, 2131363073, "field 'shiy_edit_black'", LinearLayout.class);
     viewShiyEditBlack = view;
     // All nine listeners forward the clicked view unchanged to one target.onClick(View). Any
     // behaviour that differs per view therefore has to branch on v.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131363072, "field 'shiy_edit_avatar_img' and method 'onClick'");
-    target.shiy_edit_avatar_img = ViewFinder.castView(view, 2131363072, "field 'shiy_edit_avatar_img'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131363072, "field 'shiy_edit_avatar_img' and method 'onClick'");
+    target.shiy_edit_avatar_img = Utils.castView(view, 2131363072, "field 'shiy_edit_avatar_img'", ImageView.class);
     viewShiyEditAvatarImg = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131363082, "field 'shiy_edit_name_rel' and method 'onClick'");
-    target.shiy_edit_name_rel = ViewFinder.castView(view, 2131363082, "field 'shiy_edit_name_rel'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131363082, "field 'shiy_edit_name_rel' and method 'onClick'");
+    target.shiy_edit_name_rel = Utils.castView(view, 2131363082, "field 'shiy_edit_name_rel'", RelativeLayout.class);
     viewShiyEditNameRel = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131363086, "field 'shiy_edit_other_name_rel' and method 'onClick'");
-    target.shiy_edit_other_name_rel = ViewFinder.castView(view, 2131363086, "field 'shiy_edit_other_name_rel'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131363086, "field 'shiy_edit_other_name_rel' and method 'onClick'");
+    target.shiy_edit_other_name_rel = Utils.castView(view, 2131363086, "field 'shiy_edit_other_name_rel'", RelativeLayout.class);
     viewShiyEditOtherNameRel = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131363090, "field 'shiy_edit_phone' and method 'onClick'");
-    target.shiy_edit_phone = ViewFinder.castView(view, 2131363090, "field 'shiy_edit_phone'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131363090, "field 'shiy_edit_phone' and method 'onClick'");
+    target.shiy_edit_phone = Utils.castView(view, 2131363090, "field 'shiy_edit_phone'", RelativeLayout.class);
     viewShiyEditPhone = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131363074, "field 'shiy_edit_desc' and method 'onClick'");
-    target.shiy_edit_desc = ViewFinder.castView(view, 2131363074, "field 'shiy_edit_desc'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131363074, "field 'shiy_edit_desc' and method 'onClick'");
+    target.shiy_edit_desc = Utils.castView(view, 2131363074, "field 'shiy_edit_desc'", RelativeLayout.class);
     viewShiyEditDesc = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -105,42 +105,42 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
     });
     // These text views get no click handler. They are only assigned here and nulled in unbind(),
     // and this class keeps no reference to them.
-    target.shiy_edit_name_text = ViewFinder.findRequiredViewAsType(source, 2131363084, "field 'shiy_edit_name_text'", TextView.class);
-    target.shiy_edit_other_name_text = ViewFinder.findRequiredViewAsType(source, 2131363088, "field 'shiy_edit_other_name_text'", TextView.class);
-    target.shiy_edit_phone_text = ViewFinder.findRequiredViewAsType(source, 2131363093, "field 'shiy_edit_phone_text'", TextView.class);
-    target.shiy_edit_desc_text = ViewFinder.findRequiredViewAsType(source, 2131363077, "field 'shiy_edit_desc_text'", TextView.class);
-    view = ViewFinder.findRequiredView(source, 2131363113, "field 'shiy_service_text' and method 'onClick'");
-    target.shiy_service_text = ViewFinder.castView(view, 2131363113, "field 'shiy_service_text'", TextView.class);
+    target.shiy_edit_name_text = Utils.findRequiredViewAsType(source, 2131363084, "field 'shiy_edit_name_text'", TextView.class);
+    target.shiy_edit_other_name_text = Utils.findRequiredViewAsType(source, 2131363088, "field 'shiy_edit_other_name_text'", TextView.class);
+    target.shiy_edit_phone_text = Utils.findRequiredViewAsType(source, 2131363093, "field 'shiy_edit_phone_text'", TextView.class);
+    target.shiy_edit_desc_text = Utils.findRequiredViewAsType(source, 2131363077, "field 'shiy_edit_desc_text'", TextView.class);
+    view = Utils.findRequiredView(source, 2131363113, "field 'shiy_service_text' and method 'onClick'");
+    target.shiy_service_text = Utils.castView(view, 2131363113, "field 'shiy_service_text'", TextView.class);
     viewShiyServiceText = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.shiy_edit_service_text = ViewFinder.findRequiredViewAsType(source, 2131363100, "field 'shiy_edit_service_text'", TextView.class);
-    target.shiy_edit_title = ViewFinder.findRequiredViewAsType(source, 2131363105, "field 'shiy_edit_title'", TextView.class);
-    target.shiy_edit_phone_title = ViewFinder.findRequiredViewAsType(source, 2131363095, "field 'shiy_edit_phone_title'", TextView.class);
-    target.shiy_edit_desc_title = ViewFinder.findRequiredViewAsType(source, 2131363078, "field 'shiy_edit_desc_title'", TextView.class);
-    target.checkbox_but = ViewFinder.findRequiredViewAsType(source, 2131362060, "field 'checkbox_but'", CheckBox.class);
-    target.checkbox_lin = ViewFinder.findRequiredViewAsType(source, 2131362061, "field 'checkbox_lin'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, 2131363097, "field 'shiy_edit_service' and method 'onClick'");
-    target.shiy_edit_service = ViewFinder.castView(view, 2131363097, "field 'shiy_edit_service'", RelativeLayout.class);
+    target.shiy_edit_service_text = Utils.findRequiredViewAsType(source, 2131363100, "field 'shiy_edit_service_text'", TextView.class);
+    target.shiy_edit_title = Utils.findRequiredViewAsType(source, 2131363105, "field 'shiy_edit_title'", TextView.class);
+    target.shiy_edit_phone_title = Utils.findRequiredViewAsType(source, 2131363095, "field 'shiy_edit_phone_title'", TextView.class);
+    target.shiy_edit_desc_title = Utils.findRequiredViewAsType(source, 2131363078, "field 'shiy_edit_desc_title'", TextView.class);
+    target.checkbox_but = Utils.findRequiredViewAsType(source, 2131362060, "field 'checkbox_but'", CheckBox.class);
+    target.checkbox_lin = Utils.findRequiredViewAsType(source, 2131362061, "field 'checkbox_lin'", LinearLayout.class);
+    view = Utils.findRequiredView(source, 2131363097, "field 'shiy_edit_service' and method 'onClick'");
+    target.shiy_edit_service = Utils.castView(view, 2131363097, "field 'shiy_edit_service'", RelativeLayout.class);
     viewShiyEditService = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.myshiy_service_line = ViewFinder.findRequiredViewAsType(source, 2131362693, "field 'myshiy_service_line'", RelativeLayout.class);
-    target.shiy_edit_title_tips = ViewFinder.findRequiredViewAsType(source, 2131363106, "field 'shiy_edit_title_tips'", TextView.class);
-    target.shiy_edit_phone_tips = ViewFinder.findRequiredViewAsType(source, 2131363094, "field 'shiy_edit_phone_tips'", TextView.class);
+    target.myshiy_service_line = Utils.findRequiredViewAsType(source, 2131362693, "field 'myshiy_service_line'", RelativeLayout.class);
+    target.shiy_edit_title_tips = Utils.findRequiredViewAsType(source, 2131363106, "field 'shiy_edit_title_tips'", TextView.class);
+    target.shiy_edit_phone_tips = Utils.findRequiredViewAsType(source, 2131363094, "field 'shiy_edit_phone_tips'", TextView.class);
     // This view is bound only for its click. The activity has no field for it, so only
     // viewShiyEditAction reaches it.
-    view = ViewFinder.findRequiredView(source, 2131363103, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131363103, "method 'onClick'");
     viewShiyEditAction = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of MyShiYEditSizeActivity by id. It sets no listeners, because the activity
@@ -19,10 +19,10 @@ public class MyShiYEditSizeActivity_ViewBinding implements Unbinder {
   public MyShiYEditSizeActivity_ViewBinding(MyShiYEditSizeActivity target, View source) {
     this.target = target;
 
-    target.myshiy_edit_length = ViewFinder.findRequiredViewAsType(source, 2131362648, "field 'myshiy_edit_length'", EditText.class);
-    target.myshiy_edit_width = ViewFinder.findRequiredViewAsType(source, 2131362650, "field 'myshiy_edit_width'", EditText.class);
-    target.myshiy_save_rel = ViewFinder.findRequiredViewAsType(source, 2131362691, "field 'myshiy_save_rel'", RelativeLayout.class);
-    target.myshiy_black = ViewFinder.findRequiredViewAsType(source, 2131362631, "field 'myshiy_black'", LinearLayout.class);
+    target.myshiy_edit_length = Utils.findRequiredViewAsType(source, 2131362648, "field 'myshiy_edit_length'", EditText.class);
+    target.myshiy_edit_width = Utils.findRequiredViewAsType(source, 2131362650, "field 'myshiy_edit_width'", EditText.class);
+    target.myshiy_save_rel = Utils.findRequiredViewAsType(source, 2131362691, "field 'myshiy_save_rel'", RelativeLayout.class);
+    target.myshiy_black = Utils.findRequiredViewAsType(source, 2131362631, "field 'myshiy_black'", LinearLayout.class);
   }
 
   @Override

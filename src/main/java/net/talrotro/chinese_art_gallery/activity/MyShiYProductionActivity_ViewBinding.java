@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.view.CustomProgressBar;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MyShiYProductionActivity's views and sends clicks from ten views to its click(View).
@@ -49,105 +49,105 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.myshiy_production_name_text = ViewFinder.findRequiredViewAsType(source, 2131362683, "field 'myshiy_production_name_text'", TextView.class);
-    target.myshiy_huaxin_text = ViewFinder.findRequiredViewAsType(source, 2131362661, "field 'myshiy_huaxin_text'", TextView.class);
-    target.myshiy_edit_age_text = ViewFinder.findRequiredViewAsType(source, 2131362646, "field 'myshiy_edit_age_text'", TextView.class);
-    target.myshiy_material_text = ViewFinder.findRequiredViewAsType(source, 2131362670, "field 'myshiy_material_text'", TextView.class);
-    target.myshiy_media_text = ViewFinder.findRequiredViewAsType(source, 2131362675, "field 'myshiy_media_text'", TextView.class);
-    target.myshiy_shape_text = ViewFinder.findRequiredViewAsType(source, 2131362697, "field 'myshiy_shape_text'", TextView.class);
-    target.myshiy_desc_text = ViewFinder.findRequiredViewAsType(source, 2131362640, "field 'myshiy_desc_text'", TextView.class);
-    target.myshiy_edit_liner = ViewFinder.findRequiredViewAsType(source, 2131362649, "field 'myshiy_edit_liner'", LinearLayout.class);
-    target.myshiy_upload_image = ViewFinder.findRequiredViewAsType(source, 2131362711, "field 'myshiy_upload_image'", ImageView.class);
-    target.myshiy_image = ViewFinder.findRequiredViewAsType(source, 2131362663, "field 'myshiy_image'", ImageView.class);
+    target.myshiy_production_name_text = Utils.findRequiredViewAsType(source, 2131362683, "field 'myshiy_production_name_text'", TextView.class);
+    target.myshiy_huaxin_text = Utils.findRequiredViewAsType(source, 2131362661, "field 'myshiy_huaxin_text'", TextView.class);
+    target.myshiy_edit_age_text = Utils.findRequiredViewAsType(source, 2131362646, "field 'myshiy_edit_age_text'", TextView.class);
+    target.myshiy_material_text = Utils.findRequiredViewAsType(source, 2131362670, "field 'myshiy_material_text'", TextView.class);
+    target.myshiy_media_text = Utils.findRequiredViewAsType(source, 2131362675, "field 'myshiy_media_text'", TextView.class);
+    target.myshiy_shape_text = Utils.findRequiredViewAsType(source, 2131362697, "field 'myshiy_shape_text'", TextView.class);
+    target.myshiy_desc_text = Utils.findRequiredViewAsType(source, 2131362640, "field 'myshiy_desc_text'", TextView.class);
+    target.myshiy_edit_liner = Utils.findRequiredViewAsType(source, 2131362649, "field 'myshiy_edit_liner'", LinearLayout.class);
+    target.myshiy_upload_image = Utils.findRequiredViewAsType(source, 2131362711, "field 'myshiy_upload_image'", ImageView.class);
+    target.myshiy_image = Utils.findRequiredViewAsType(source, 2131362663, "field 'myshiy_image'", ImageView.class);
     // myshiy_rel is both a target field and a click source. It is stored twice: cast as
     // RelativeLayout on the target, and as a plain View here.
-    view = ViewFinder.findRequiredView(source, 2131362690, "field 'myshiy_rel' and method 'click'");
-    target.myshiy_rel = ViewFinder.castView(view, 2131362690, "field 'myshiy_rel'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131362690, "field 'myshiy_rel' and method 'click'");
+    target.myshiy_rel = Utils.castView(view, 2131362690, "field 'myshiy_rel'", RelativeLayout.class);
     viewMyshiyRel = view;
     // Every listener passes the clicked view unchanged to the same click(View). Per-view handling
     // there has to branch on the view's id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    target.myshiy_text = ViewFinder.findRequiredViewAsType(source, 2131362708, "field 'myshiy_text'", TextView.class);
-    target.myshiy_text1 = ViewFinder.findRequiredViewAsType(source, 2131362709, "field 'myshiy_text1'", TextView.class);
-    target.myshiy_watting_rela = ViewFinder.findRequiredViewAsType(source, 2131362712, "field 'myshiy_watting_rela'", LinearLayout.class);
+    target.myshiy_text = Utils.findRequiredViewAsType(source, 2131362708, "field 'myshiy_text'", TextView.class);
+    target.myshiy_text1 = Utils.findRequiredViewAsType(source, 2131362709, "field 'myshiy_text1'", TextView.class);
+    target.myshiy_watting_rela = Utils.findRequiredViewAsType(source, 2131362712, "field 'myshiy_watting_rela'", LinearLayout.class);
     // The view with this id has to be a CustomProgressBar for this assignment to hold.
-    target.custom_progressBar = ViewFinder.findRequiredViewAsType(source, 2131362193, "field 'custom_progressBar'", CustomProgressBar.class);
-    target.myshiy_production_name_title = ViewFinder.findRequiredViewAsType(source, 2131362684, "field 'myshiy_production_name_title'", TextView.class);
-    target.myshiy_desc_title = ViewFinder.findRequiredViewAsType(source, 2131362641, "field 'myshiy_desc_title'", TextView.class);
+    target.custom_progressBar = Utils.findRequiredViewAsType(source, 2131362193, "field 'custom_progressBar'", CustomProgressBar.class);
+    target.myshiy_production_name_title = Utils.findRequiredViewAsType(source, 2131362684, "field 'myshiy_production_name_title'", TextView.class);
+    target.myshiy_desc_title = Utils.findRequiredViewAsType(source, 2131362641, "field 'myshiy_desc_title'", TextView.class);
     // This view and the eight after it are bound only for their clicks. They are looked up without
     // a type, because nothing on the target stores them.
-    view = ViewFinder.findRequiredView(source, 2131362631, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362631, "method 'click'");
     viewMyshiyBlack = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362707, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362707, "method 'click'");
     viewTextButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362681, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362681, "method 'click'");
     viewNameRow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362659, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362659, "method 'click'");
     viewHuaxinRow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362644, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362644, "method 'click'");
     viewAgeRow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362668, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362668, "method 'click'");
     viewMaterialRow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362673, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362673, "method 'click'");
     viewMediaRow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362695, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362695, "method 'click'");
     viewShapeRow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362638, "method 'click'");
+    view = Utils.findRequiredView(source, 2131362638, "method 'click'");
     viewDescRow = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.click(v);

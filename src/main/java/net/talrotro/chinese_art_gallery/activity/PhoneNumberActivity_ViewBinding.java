@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -36,10 +36,10 @@ public class PhoneNumberActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.save_text = ViewFinder.findViewAsType(source, R.id.save_text, "field 'save_text'", TextView.class);
-    target.phone_number_textview = ViewFinder.findViewAsType(source, R.id.phone_number_textview, "field 'phone_number_textview'", TextView.class);
-    view = ViewFinder.findView(source, R.id.phone_number_edittext, "field 'phone_number_edittext' and method 'TextChanged'");
-    target.phone_number_edittext = ViewFinder.castView(view, R.id.phone_number_edittext, "field 'phone_number_edittext'", EditText.class);
+    target.save_text = Utils.findRequiredViewAsType(source, R.id.save_text, "field 'save_text'", TextView.class);
+    target.phone_number_textview = Utils.findRequiredViewAsType(source, R.id.phone_number_textview, "field 'phone_number_textview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.phone_number_edittext, "field 'phone_number_edittext' and method 'TextChanged'");
+    target.phone_number_edittext = Utils.castView(view, R.id.phone_number_edittext, "field 'phone_number_edittext'", EditText.class);
     phoneNumberEdittextView = view;
     phoneNumberEdittextTextWatcher = new TextWatcher() {
       @Override
@@ -56,8 +56,8 @@ public class PhoneNumberActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(phoneNumberEdittextTextWatcher);
-    view = ViewFinder.findView(source, R.id.phone_verifyt_edittext, "field 'phone_verifyt_edittext' and method 'TextChanged1'");
-    target.phone_verifyt_edittext = ViewFinder.castView(view, R.id.phone_verifyt_edittext, "field 'phone_verifyt_edittext'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.phone_verifyt_edittext, "field 'phone_verifyt_edittext' and method 'TextChanged1'");
+    target.phone_verifyt_edittext = Utils.castView(view, R.id.phone_verifyt_edittext, "field 'phone_verifyt_edittext'", EditText.class);
     phoneVerifytEdittextView = view;
     phoneVerifytEdittextTextWatcher = new TextWatcher() {
       @Override
@@ -74,36 +74,36 @@ public class PhoneNumberActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(phoneVerifytEdittextTextWatcher);
-    target.canChange_text = ViewFinder.findViewAsType(source, R.id.canChange_text, "field 'canChange_text'", TextView.class);
-    view = ViewFinder.findView(source, R.id.btn_back, "method 'onClick'");
+    target.canChange_text = Utils.findRequiredViewAsType(source, R.id.canChange_text, "field 'canChange_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.send_verify_code, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.send_verify_code, "method 'onClick'");
     sendVerifyCodeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.bind_phone_number, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bind_phone_number, "method 'onClick'");
     bindPhoneNumberView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.edit_phone_number_layout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.edit_phone_number_layout, "method 'onClick'");
     editPhoneNumberLayoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

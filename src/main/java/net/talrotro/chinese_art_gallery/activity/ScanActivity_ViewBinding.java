@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -39,51 +39,51 @@ public class ScanActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.soutu_View, "field 'viewPager'", ViewPager2.class);
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.TabLayout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.soutu_View, "field 'viewPager'", ViewPager2.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.TabLayout, "field 'tabLayout'", TabLayout.class);
         // The same view serves as both a field and a click source, so it is looked up once and
         // then cast.
-        view = ViewFinder.findRequiredView(source, R.id.take_photo_image, "field 'take_photo_image' and method 'onScanClick'");
-        target.take_photo_image = ViewFinder.castView(view, R.id.take_photo_image, "field 'take_photo_image'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.take_photo_image, "field 'take_photo_image' and method 'onScanClick'");
+        target.take_photo_image = Utils.castView(view, R.id.take_photo_image, "field 'take_photo_image'", ImageView.class);
         viewTakePhotoImage = view;
         // The clicked view is passed through, because onScanClick switches on its id.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onScanClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.soutu_historical_image, "field 'soutu_historical_image' and method 'onScanClick'");
-        target.soutu_historical_image = ViewFinder.castView(view, R.id.soutu_historical_image, "field 'soutu_historical_image'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.soutu_historical_image, "field 'soutu_historical_image' and method 'onScanClick'");
+        target.soutu_historical_image = Utils.castView(view, R.id.soutu_historical_image, "field 'soutu_historical_image'", ImageView.class);
         viewHistoricalImage = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onScanClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.soutu_historical_text, "field 'soutu_historical_text' and method 'onScanClick'");
-        target.soutu_historical_text = ViewFinder.castView(view, R.id.soutu_historical_text, "field 'soutu_historical_text'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.soutu_historical_text, "field 'soutu_historical_text' and method 'onScanClick'");
+        target.soutu_historical_text = Utils.castView(view, R.id.soutu_historical_text, "field 'soutu_historical_text'", TextView.class);
         viewHistoricalText = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onScanClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.soutu_gallery_image, "field 'soutu_gallery_image' and method 'onScanClick'");
-        target.soutu_gallery_image = ViewFinder.castView(view, R.id.soutu_gallery_image, "field 'soutu_gallery_image'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.soutu_gallery_image, "field 'soutu_gallery_image' and method 'onScanClick'");
+        target.soutu_gallery_image = Utils.castView(view, R.id.soutu_gallery_image, "field 'soutu_gallery_image'", ImageView.class);
         viewGalleryImage = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onScanClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.soutu_gallery_text, "field 'soutu_gallery_text' and method 'onScanClick'");
-        target.soutu_gallery_text = ViewFinder.castView(view, R.id.soutu_gallery_text, "field 'soutu_gallery_text'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.soutu_gallery_text, "field 'soutu_gallery_text' and method 'onScanClick'");
+        target.soutu_gallery_text = Utils.castView(view, R.id.soutu_gallery_text, "field 'soutu_gallery_text'", TextView.class);
         viewGalleryText = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onScanClick(p0);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -22,9 +22,9 @@ public class ScanWebviewActicity_ViewBinding implements Unbinder {
 
         View view;
         // The clicked view is not passed on, because onClick takes no argument.
-        view = ViewFinder.findRequiredView(source, R.id.group_back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.group_back, "method 'onClick'");
         viewGroupBack = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick();

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -35,27 +35,27 @@ public class SelectShiYCoverActivity_ViewBinding implements Unbinder {
         View view;
         // The left and save views are looked up once and then cast, because each is both a field
         // and a click source.
-        view = ViewFinder.findRequiredView(source, R.id.select_cover_left, "field 'select_cover_left' and method 'onClick'");
-        target.select_cover_left = ViewFinder.castView(view, R.id.select_cover_left, "field 'select_cover_left'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.select_cover_left, "field 'select_cover_left' and method 'onClick'");
+        target.select_cover_left = Utils.castView(view, R.id.select_cover_left, "field 'select_cover_left'", ImageView.class);
         viewSelectCoverLeft = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.select_cover_save, "field 'select_cover_save' and method 'onClick'");
-        target.select_cover_save = ViewFinder.castView(view, R.id.select_cover_save, "field 'select_cover_save'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.select_cover_save, "field 'select_cover_save' and method 'onClick'");
+        target.select_cover_save = Utils.castView(view, R.id.select_cover_save, "field 'select_cover_save'", TextView.class);
         viewSelectCoverSave = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
         // These two views are fields only and get no listener.
-        target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.order3, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.shiying_production_recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.shiying_production_recyclerView, "field 'shiying_production_recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.order3, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.shiying_production_recyclerView = Utils.findRequiredViewAsType(source, R.id.shiying_production_recyclerView, "field 'shiying_production_recyclerView'", RecyclerView.class);
     }
 
     @Override

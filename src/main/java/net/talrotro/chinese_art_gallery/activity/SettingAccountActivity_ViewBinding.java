@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of SettingAccountActivity and sends every click to its one onClick method, so
@@ -46,18 +46,18 @@ public class SettingAccountActivity_ViewBinding implements Unbinder {
   public SettingAccountActivity_ViewBinding(final SettingAccountActivity target, View source) {
     this.target = target;
     View view;
-    target.username_text = ViewFinder.findRequiredViewAsType(source, 2131363403, "field 'username_text'", TextView.class);
-    target.phone_text = ViewFinder.findRequiredViewAsType(source, 2131362790, "field 'phone_text'", TextView.class);
-    target.email_text = ViewFinder.findRequiredViewAsType(source, 2131362277, "field 'email_text'", TextView.class);
-    target.weixin_text = ViewFinder.findRequiredViewAsType(source, 2131363444, "field 'weixin_text'", TextView.class);
-    target.weixin_red = ViewFinder.findRequiredViewAsType(source, 2131363442, "field 'weixin_red'", TextView.class);
-    target.phone_red = ViewFinder.findRequiredViewAsType(source, 2131362786, "field 'phone_red'", TextView.class);
+    target.username_text = Utils.findRequiredViewAsType(source, 2131363403, "field 'username_text'", TextView.class);
+    target.phone_text = Utils.findRequiredViewAsType(source, 2131362790, "field 'phone_text'", TextView.class);
+    target.email_text = Utils.findRequiredViewAsType(source, 2131362277, "field 'email_text'", TextView.class);
+    target.weixin_text = Utils.findRequiredViewAsType(source, 2131363444, "field 'weixin_text'", TextView.class);
+    target.weixin_red = Utils.findRequiredViewAsType(source, 2131363442, "field 'weixin_red'", TextView.class);
+    target.phone_red = Utils.findRequiredViewAsType(source, 2131362786, "field 'phone_red'", TextView.class);
     // The view found here becomes both signout_text and a click source. The reference is kept in
     // signoutView, so the listener's owner stays reachable from this binding.
-    view = ViewFinder.findRequiredView(source, 2131363131, "field 'signout_text' and method 'onClick'");
-    target.signout_text = ViewFinder.castView(view, 2131363131, "field 'signout_text'", TextView.class);
+    view = Utils.findRequiredView(source, 2131363131, "field 'signout_text' and method 'onClick'");
+    target.signout_text = Utils.castView(view, 2131363131, "field 'signout_text'", TextView.class);
     signoutView = view;
-    signoutView.setOnClickListener(new ClickListener() {
+    signoutView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -65,79 +65,79 @@ public class SettingAccountActivity_ViewBinding implements Unbinder {
     });
     // These views are plain fields with no click handling. Only their types differ: View,
     // RelativeLayout or TextView.
-    target.setting_apple_top = ViewFinder.findRequiredView(source, 2131363023, "field 'setting_apple_top'");
-    target.setting_apple = ViewFinder.findRequiredViewAsType(source, 2131363021, "field 'setting_apple'", RelativeLayout.class);
-    target.setting_apple_bottom = ViewFinder.findRequiredView(source, 2131363022, "field 'setting_apple_bottom'");
-    target.apple_text = ViewFinder.findRequiredViewAsType(source, 2131361934, "field 'apple_text'", TextView.class);
-    view = ViewFinder.findRequiredView(source, 2131363019, "field 'setting_account_membercenter' and method 'onClick'");
-    target.setting_account_membercenter = ViewFinder.castView(view, 2131363019, "field 'setting_account_membercenter'", RelativeLayout.class);
+    target.setting_apple_top = Utils.findRequiredView(source, 2131363023, "field 'setting_apple_top'");
+    target.setting_apple = Utils.findRequiredViewAsType(source, 2131363021, "field 'setting_apple'", RelativeLayout.class);
+    target.setting_apple_bottom = Utils.findRequiredView(source, 2131363022, "field 'setting_apple_bottom'");
+    target.apple_text = Utils.findRequiredViewAsType(source, 2131361934, "field 'apple_text'", TextView.class);
+    view = Utils.findRequiredView(source, 2131363019, "field 'setting_account_membercenter' and method 'onClick'");
+    target.setting_account_membercenter = Utils.castView(view, 2131363019, "field 'setting_account_membercenter'", RelativeLayout.class);
     memberCenterView = view;
-    memberCenterView.setOnClickListener(new ClickListener() {
+    memberCenterView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131363024, "field 'setting_avatar_img' and method 'onClick'");
-    target.setting_avatar_img = ViewFinder.castView(view, 2131363024, "field 'setting_avatar_img'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131363024, "field 'setting_avatar_img' and method 'onClick'");
+    target.setting_avatar_img = Utils.castView(view, 2131363024, "field 'setting_avatar_img'", ImageView.class);
     avatarView = view;
-    avatarView.setOnClickListener(new ClickListener() {
+    avatarView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131363009, "field 'setting_account_device' and method 'onClick'");
-    target.setting_account_device = ViewFinder.castView(view, 2131363009, "field 'setting_account_device'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131363009, "field 'setting_account_device' and method 'onClick'");
+    target.setting_account_device = Utils.castView(view, 2131363009, "field 'setting_account_device'", RelativeLayout.class);
     deviceView = view;
-    deviceView.setOnClickListener(new ClickListener() {
+    deviceView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.setting_account_root = ViewFinder.findRequiredView(source, 2131363020, "field 'setting_account_root'");
-    target.setting_account_avatar_action_card = ViewFinder.findRequiredViewAsType(source, 2131363006, "field 'setting_account_avatar_action_card'", CardView.class);
-    target.setting_account_avatar_action_icon = ViewFinder.findRequiredViewAsType(source, 2131363007, "field 'setting_account_avatar_action_icon'", ImageView.class);
+    target.setting_account_root = Utils.findRequiredView(source, 2131363020, "field 'setting_account_root'");
+    target.setting_account_avatar_action_card = Utils.findRequiredViewAsType(source, 2131363006, "field 'setting_account_avatar_action_card'", CardView.class);
+    target.setting_account_avatar_action_icon = Utils.findRequiredViewAsType(source, 2131363007, "field 'setting_account_avatar_action_icon'", ImageView.class);
     // These six views have no field on the target and exist only to send clicks to onClick. They
     // are kept here and named by their ids.
-    view2131363025 = ViewFinder.findRequiredView(source, 2131363025, "method 'onClick'");
-    view2131363025.setOnClickListener(new ClickListener() {
+    view2131363025 = Utils.findRequiredView(source, 2131363025, "method 'onClick'");
+    view2131363025.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131363033 = ViewFinder.findRequiredView(source, 2131363033, "method 'onClick'");
-    view2131363033.setOnClickListener(new ClickListener() {
+    view2131363033 = Utils.findRequiredView(source, 2131363033, "method 'onClick'");
+    view2131363033.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131363027 = ViewFinder.findRequiredView(source, 2131363027, "method 'onClick'");
-    view2131363027.setOnClickListener(new ClickListener() {
+    view2131363027 = Utils.findRequiredView(source, 2131363027, "method 'onClick'");
+    view2131363027.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131363026 = ViewFinder.findRequiredView(source, 2131363026, "method 'onClick'");
-    view2131363026.setOnClickListener(new ClickListener() {
+    view2131363026 = Utils.findRequiredView(source, 2131363026, "method 'onClick'");
+    view2131363026.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131363034 = ViewFinder.findRequiredView(source, 2131363034, "method 'onClick'");
-    view2131363034.setOnClickListener(new ClickListener() {
+    view2131363034 = Utils.findRequiredView(source, 2131363034, "method 'onClick'");
+    view2131363034.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view2131363032 = ViewFinder.findRequiredView(source, 2131363032, "method 'onClick'");
-    view2131363032.setOnClickListener(new ClickListener() {
+    view2131363032 = Utils.findRequiredView(source, 2131363032, "method 'onClick'");
+    view2131363032.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import se.i_2;
 
@@ -33,40 +33,40 @@ public class ShiTuHistoricalActivity_ViewBinding implements Unbinder {
     View view;
     // This one lookup serves both the back-button field and its click listener. The view is kept
     // in backView.
-    view = ViewFinder.findRequiredView(source, 2131363054, "field 'shitu_historical_black' and method 'ShiTuHistoricalClick'");
-    target.shitu_historical_black = ViewFinder.castView(view, 2131363054, "field 'shitu_historical_black'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131363054, "field 'shitu_historical_black' and method 'ShiTuHistoricalClick'");
+    target.shitu_historical_black = Utils.castView(view, 2131363054, "field 'shitu_historical_black'", ImageView.class);
     backView = view;
-    backView.setOnClickListener(new ClickListener() {
+    backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.ShiTuHistoricalClick(v);
       }
     });
-    target.shitu_historical_recyclerview = ViewFinder.findRequiredViewAsType(source, 2131363061, "field 'shitu_historical_recyclerview'", RecyclerView.class);
+    target.shitu_historical_recyclerview = Utils.findRequiredViewAsType(source, 2131363061, "field 'shitu_historical_recyclerview'", RecyclerView.class);
     // The cast type i_2 must match the refreshLayout field declared in the activity.
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", i_2.class);
-    view = ViewFinder.findRequiredView(source, 2131362076, "field 'close_collection_text' and method 'ShiTuHistoricalClick'");
-    target.close_collection_text = ViewFinder.castView(view, 2131362076, "field 'close_collection_text'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", i_2.class);
+    view = Utils.findRequiredView(source, 2131362076, "field 'close_collection_text' and method 'ShiTuHistoricalClick'");
+    target.close_collection_text = Utils.castView(view, 2131362076, "field 'close_collection_text'", TextView.class);
     closeCollectionView = view;
-    closeCollectionView.setOnClickListener(new ClickListener() {
+    closeCollectionView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.ShiTuHistoricalClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362126, "field 'compile_text' and method 'ShiTuHistoricalClick'");
-    target.compile_text = ViewFinder.castView(view, 2131362126, "field 'compile_text'", TextView.class);
+    view = Utils.findRequiredView(source, 2131362126, "field 'compile_text' and method 'ShiTuHistoricalClick'");
+    target.compile_text = Utils.castView(view, 2131362126, "field 'compile_text'", TextView.class);
     compileView = view;
-    compileView.setOnClickListener(new ClickListener() {
+    compileView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.ShiTuHistoricalClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362049, "field 'cancel_text' and method 'ShiTuHistoricalClick'");
-    target.cancel_text = ViewFinder.castView(view, 2131362049, "field 'cancel_text'", TextView.class);
+    view = Utils.findRequiredView(source, 2131362049, "field 'cancel_text' and method 'ShiTuHistoricalClick'");
+    target.cancel_text = Utils.castView(view, 2131362049, "field 'cancel_text'", TextView.class);
     cancelView = view;
-    cancelView.setOnClickListener(new ClickListener() {
+    cancelView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.ShiTuHistoricalClick(v);

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -32,29 +32,29 @@ public class ShiTuResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.scan_shitu_scrollview = ViewFinder.findTypedView(source, R.id.scan_shitu_scrollview, "field 'scan_shitu_scrollview'", ScrollView.class);
-    target.scan_takephoto_relativelayout = ViewFinder.findTypedView(source, R.id.scan_takephoto_relativelayout, "field 'scan_takephoto_relativelayout'", RelativeLayout.class);
-    target.scan_shitu_image = ViewFinder.findTypedView(source, R.id.scan_shitu_image, "field 'scan_shitu_image'", SubsamplingScaleImageView.class);
-    target.scan_shitu_count = ViewFinder.findTypedView(source, R.id.scan_shitu_count, "field 'scan_shitu_count'", TextView.class);
-    target.scan_shitu_recyclerview = ViewFinder.findTypedView(source, R.id.scan_shitu_recyclerview, "field 'scan_shitu_recyclerview'", RecyclerView.class);
-    target.scan_shitu_nodata = ViewFinder.findTypedView(source, R.id.scan_shitu_nodata, "field 'scan_shitu_nodata'", TextView.class);
-    target.scan_shitu_nodata_relative = ViewFinder.findTypedView(source, R.id.scan_shitu_nodata_relative, "field 'scan_shitu_nodata_relative'", RelativeLayout.class);
-    target.loading_download_bitmap = ViewFinder.findTypedView(source, R.id.loading_download_bitmap, "field 'loading_download_bitmap'", AVLoadingIndicatorView.class);
+    target.scan_shitu_scrollview = Utils.findRequiredViewAsType(source, R.id.scan_shitu_scrollview, "field 'scan_shitu_scrollview'", ScrollView.class);
+    target.scan_takephoto_relativelayout = Utils.findRequiredViewAsType(source, R.id.scan_takephoto_relativelayout, "field 'scan_takephoto_relativelayout'", RelativeLayout.class);
+    target.scan_shitu_image = Utils.findRequiredViewAsType(source, R.id.scan_shitu_image, "field 'scan_shitu_image'", SubsamplingScaleImageView.class);
+    target.scan_shitu_count = Utils.findRequiredViewAsType(source, R.id.scan_shitu_count, "field 'scan_shitu_count'", TextView.class);
+    target.scan_shitu_recyclerview = Utils.findRequiredViewAsType(source, R.id.scan_shitu_recyclerview, "field 'scan_shitu_recyclerview'", RecyclerView.class);
+    target.scan_shitu_nodata = Utils.findRequiredViewAsType(source, R.id.scan_shitu_nodata, "field 'scan_shitu_nodata'", TextView.class);
+    target.scan_shitu_nodata_relative = Utils.findRequiredViewAsType(source, R.id.scan_shitu_nodata_relative, "field 'scan_shitu_nodata_relative'", RelativeLayout.class);
+    target.loading_download_bitmap = Utils.findRequiredViewAsType(source, R.id.loading_download_bitmap, "field 'loading_download_bitmap'", AVLoadingIndicatorView.class);
     // The search text is both a field and a click target, so it is found untyped first and cast
     // afterwards.
-    view = ViewFinder.findView(source, R.id.goto_search_text, "field 'goto_search_text' and method 'onResultClick'");
-    target.goto_search_text = ViewFinder.castTypedView(view, R.id.goto_search_text, "field 'goto_search_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.goto_search_text, "field 'goto_search_text' and method 'onResultClick'");
+    target.goto_search_text = Utils.castView(view, R.id.goto_search_text, "field 'goto_search_text'", TextView.class);
     searchTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onResultClick(v);
       }
     });
     // The back button has no field. It is kept only so unbind can remove its listener.
-    view = ViewFinder.findView(source, R.id.shitu_back_but, "method 'onResultClick'");
+    view = Utils.findRequiredView(source, R.id.shitu_back_but, "method 'onResultClick'");
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onResultClick(v);

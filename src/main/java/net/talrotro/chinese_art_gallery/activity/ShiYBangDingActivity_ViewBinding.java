@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -32,37 +32,37 @@ public class ShiYBangDingActivity_ViewBinding implements Unbinder {
     View view;
     // Views that are both fields and click targets are found untyped, then cast, and kept so
     // unbind can remove their listeners.
-    view = ViewFinder.findView(source, R.id.shiy_bangding_black, "field 'shiy_bangding_black' and method 'onBangDingClick'");
-    target.shiy_bangding_black = ViewFinder.castTypedView(view, R.id.shiy_bangding_black, "field 'shiy_bangding_black'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.shiy_bangding_black, "field 'shiy_bangding_black' and method 'onBangDingClick'");
+    target.shiy_bangding_black = Utils.castView(view, R.id.shiy_bangding_black, "field 'shiy_bangding_black'", LinearLayout.class);
     backView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBangDingClick(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.myshiy_submit, "field 'myshiy_submit' and method 'onBangDingClick'");
-    target.myshiy_submit = ViewFinder.castTypedView(view, R.id.myshiy_submit, "field 'myshiy_submit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.myshiy_submit, "field 'myshiy_submit' and method 'onBangDingClick'");
+    target.myshiy_submit = Utils.castView(view, R.id.myshiy_submit, "field 'myshiy_submit'", TextView.class);
     submitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBangDingClick(v);
       }
     });
     // The input and checkbox are fields only and get no click listener.
-    target.bangding_edit = ViewFinder.findTypedView(source, R.id.bangding_edit, "field 'bangding_edit'", EditText.class);
-    target.checkbox_but = ViewFinder.findTypedView(source, R.id.checkbox_but, "field 'checkbox_but'", CheckBox.class);
-    view = ViewFinder.findView(source, R.id.shiy_service_text, "field 'shiy_service_text' and method 'onBangDingClick'");
-    target.shiy_service_text = ViewFinder.castTypedView(view, R.id.shiy_service_text, "field 'shiy_service_text'", TextView.class);
+    target.bangding_edit = Utils.findRequiredViewAsType(source, R.id.bangding_edit, "field 'bangding_edit'", EditText.class);
+    target.checkbox_but = Utils.findRequiredViewAsType(source, R.id.checkbox_but, "field 'checkbox_but'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.shiy_service_text, "field 'shiy_service_text' and method 'onBangDingClick'");
+    target.shiy_service_text = Utils.castView(view, R.id.shiy_service_text, "field 'shiy_service_text'", TextView.class);
     serviceTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBangDingClick(v);
       }
     });
-    target.bangding_desc_text = ViewFinder.findTypedView(source, R.id.bangding_desc_text, "field 'bangding_desc_text'", TextView.class);
+    target.bangding_desc_text = Utils.findRequiredViewAsType(source, R.id.bangding_desc_text, "field 'bangding_desc_text'", TextView.class);
   }
 
   @Override

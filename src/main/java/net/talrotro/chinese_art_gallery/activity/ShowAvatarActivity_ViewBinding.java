@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds both views by id. Both are required, so a layout missing either fails when binding. Each
@@ -25,19 +25,19 @@ public class ShowAvatarActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, 2131363127, "field 'show_avatar_rel' and method 'click'");
-        target.show_avatar_rel = ViewFinder.castView(view, 2131363127, "field 'show_avatar_rel'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, 2131363127, "field 'show_avatar_rel' and method 'click'");
+        target.show_avatar_rel = Utils.castView(view, 2131363127, "field 'show_avatar_rel'", RelativeLayout.class);
         view2131363127 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, 2131363126, "field 'show_avatar_image' and method 'click'");
-        target.show_avatar_image = ViewFinder.castView(view, 2131363126, "field 'show_avatar_image'", SubsamplingScaleImageView.class);
+        view = Utils.findRequiredView(source, 2131363126, "field 'show_avatar_image' and method 'click'");
+        target.show_avatar_image = Utils.castView(view, 2131363126, "field 'show_avatar_image'", SubsamplingScaleImageView.class);
         view2131363126 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.click(p0);

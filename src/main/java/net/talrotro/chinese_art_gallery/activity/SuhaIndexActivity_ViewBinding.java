@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import wendu.dsbridge.DWebView;
 
@@ -23,17 +23,17 @@ public class SuhaIndexActivity_ViewBinding implements Unbinder {
     public SuhaIndexActivity_ViewBinding(SuhaIndexActivity target, View source) {
         this.target = target;
 
-        target.webView = ViewFinder.findRequiredViewAsType(source, 2131363198, "field 'webView'", DWebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, 2131363198, "field 'webView'", DWebView.class);
         View view;
-        view = ViewFinder.findRequiredView(source, 2131361946, "field 'article_left' and method 'Click'");
-        target.article_left = ViewFinder.castView(view, 2131361946, "field 'article_left'", ImageView.class);
+        view = Utils.findRequiredView(source, 2131361946, "field 'article_left' and method 'Click'");
+        target.article_left = Utils.castView(view, 2131361946, "field 'article_left'", ImageView.class);
         view2131361946 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.Click(p0);
             }
         });
-        target.article_title = ViewFinder.findRequiredViewAsType(source, 2131361953, "field 'article_title'", TextView.class);
+        target.article_title = Utils.findRequiredViewAsType(source, 2131361953, "field 'article_title'", TextView.class);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TouristMonitorActivity_ViewBinding implements Unbinder {
     private TouristMonitorActivity target;
@@ -19,7 +19,7 @@ public class TouristMonitorActivity_ViewBinding implements Unbinder {
     public TouristMonitorActivity_ViewBinding(TouristMonitorActivity target, View source) {
         this.target = target;
 
-        target.tourist_monitor_linear = ViewFinder.findRequiredViewAsType(source, 2131363336, "field 'tourist_monitor_linear'", LinearLayout.class);
-        target.tourist_monitor_recyclerview = ViewFinder.findRequiredViewAsType(source, 2131363337, "field 'tourist_monitor_recyclerview'", RecyclerView.class);
+        target.tourist_monitor_linear = Utils.findRequiredViewAsType(source, 2131363336, "field 'tourist_monitor_linear'", LinearLayout.class);
+        target.tourist_monitor_recyclerview = Utils.findRequiredViewAsType(source, 2131363337, "field 'tourist_monitor_recyclerview'", RecyclerView.class);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,12 +25,12 @@ public class UseCouponActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The description string names the target field for lookup messages.
-    target.coupon_But = (TextView) ViewFinder.findViewAsType(source, R.id.coupon_But, "field 'coupon_But'", TextView.class);
-    target.coupon_text = (EditText) ViewFinder.findViewAsType(source, R.id.coupon_text, "field 'coupon_text'", EditText.class);
-    target.UseCoupon_close = (ImageView) ViewFinder.findViewAsType(source, R.id.UseCoupon_close, "field 'UseCoupon_close'", ImageView.class);
-    target.Coupon_state = (TextView) ViewFinder.findViewAsType(source, R.id.Coupon_state, "field 'Coupon_state'", TextView.class);
-    target.Coupon_type = (TextView) ViewFinder.findViewAsType(source, R.id.Coupon_type, "field 'Coupon_type'", TextView.class);
-    target.type_lin = (LinearLayout) ViewFinder.findViewAsType(source, R.id.type_lin, "field 'type_lin'", LinearLayout.class);
+    target.coupon_But = (TextView) Utils.findRequiredViewAsType(source, R.id.coupon_But, "field 'coupon_But'", TextView.class);
+    target.coupon_text = (EditText) Utils.findRequiredViewAsType(source, R.id.coupon_text, "field 'coupon_text'", EditText.class);
+    target.UseCoupon_close = (ImageView) Utils.findRequiredViewAsType(source, R.id.UseCoupon_close, "field 'UseCoupon_close'", ImageView.class);
+    target.Coupon_state = (TextView) Utils.findRequiredViewAsType(source, R.id.Coupon_state, "field 'Coupon_state'", TextView.class);
+    target.Coupon_type = (TextView) Utils.findRequiredViewAsType(source, R.id.Coupon_type, "field 'Coupon_type'", TextView.class);
+    target.type_lin = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.type_lin, "field 'type_lin'", LinearLayout.class);
   }
 
 }

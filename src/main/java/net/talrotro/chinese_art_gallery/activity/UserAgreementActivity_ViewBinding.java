@@ -2,8 +2,8 @@ package net.talrotro.chinese_art_gallery.activity;
 
 import android.view.View;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,11 +25,11 @@ public class UserAgreementActivity_ViewBinding implements Unbinder {
 
     View view;
     // The id is supplied here because the activity's @OnClick lists none.
-    view = ViewFinder.findView(source, R.id.user_agreement_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.user_agreement_close, "method 'onClick'");
     closeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -31,28 +31,28 @@ public class UserNameActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.save_text = ViewFinder.findViewAsType(source, R.id.save_text, "field 'save_text'", TextView.class);
-    target.username_textview = ViewFinder.findViewAsType(source, R.id.username_textview, "field 'username_textview'", TextView.class);
-    target.username_edittext = ViewFinder.findViewAsType(source, R.id.username_edittext, "field 'username_edittext'", EditText.class);
-    view = ViewFinder.findView(source, R.id.setting_goback, "method 'onClick'");
+    target.save_text = Utils.findRequiredViewAsType(source, R.id.save_text, "field 'save_text'", TextView.class);
+    target.username_textview = Utils.findRequiredViewAsType(source, R.id.username_textview, "field 'username_textview'", TextView.class);
+    target.username_edittext = Utils.findRequiredViewAsType(source, R.id.username_edittext, "field 'username_edittext'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.setting_goback, "method 'onClick'");
     gobackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.setting_username, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.setting_username, "method 'onClick'");
     editView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.username_save, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.username_save, "method 'onClick'");
     saveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

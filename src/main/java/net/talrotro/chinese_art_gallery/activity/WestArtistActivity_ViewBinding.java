@@ -19,8 +19,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.SideBarView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the artist screen's views to WestArtistActivity fields. Every click listener forwards to
@@ -52,103 +52,103 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.west_artist_rel = ViewFinder.findViewAsType(source, R.id.west_artist_rel, "field 'west_artist_rel'", RelativeLayout.class);
+    target.west_artist_rel = Utils.findRequiredViewAsType(source, R.id.west_artist_rel, "field 'west_artist_rel'", RelativeLayout.class);
     // A field that also takes a click is looked up once and then cast, so the field and the
     // listener share one view.
-    view = ViewFinder.findView(source, R.id.west_artist_left1, "field 'west_artist_left1' and method 'onMainTvClick'");
-    target.west_artist_left1 = ViewFinder.castView(view, R.id.west_artist_left1, "field 'west_artist_left1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.west_artist_left1, "field 'west_artist_left1' and method 'onMainTvClick'");
+    target.west_artist_left1 = Utils.castView(view, R.id.west_artist_left1, "field 'west_artist_left1'", ImageView.class);
     leftView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);
       }
     });
-    target.west_artist_title_text1 = ViewFinder.findViewAsType(source, R.id.west_artist_title_text1, "field 'west_artist_title_text1'", TextView.class);
-    target.coordinator_layout = ViewFinder.findViewAsType(source, R.id.coordinator_layout, "field 'coordinator_layout'", CoordinatorLayout.class);
-    target.appbar_layout = ViewFinder.findViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
-    target.west_artist_card = ViewFinder.findViewAsType(source, R.id.west_artist_card, "field 'west_artist_card'", CardView.class);
-    target.west_artist_avatar = ViewFinder.findViewAsType(source, R.id.west_artist_avatar, "field 'west_artist_avatar'", ImageView.class);
-    target.west_artist_top_half = ViewFinder.findViewAsType(source, R.id.west_artist_top_half, "field 'west_artist_top_half'", RelativeLayout.class);
-    target.west_artist_top_webview = ViewFinder.findViewAsType(source, R.id.west_artist_top_webview, "field 'west_artist_top_webview'", WebView.class);
+    target.west_artist_title_text1 = Utils.findRequiredViewAsType(source, R.id.west_artist_title_text1, "field 'west_artist_title_text1'", TextView.class);
+    target.coordinator_layout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'coordinator_layout'", CoordinatorLayout.class);
+    target.appbar_layout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+    target.west_artist_card = Utils.findRequiredViewAsType(source, R.id.west_artist_card, "field 'west_artist_card'", CardView.class);
+    target.west_artist_avatar = Utils.findRequiredViewAsType(source, R.id.west_artist_avatar, "field 'west_artist_avatar'", ImageView.class);
+    target.west_artist_top_half = Utils.findRequiredViewAsType(source, R.id.west_artist_top_half, "field 'west_artist_top_half'", RelativeLayout.class);
+    target.west_artist_top_webview = Utils.findRequiredViewAsType(source, R.id.west_artist_top_webview, "field 'west_artist_top_webview'", WebView.class);
     // The view with id view is bound as a plain View, without a cast.
-    target.view = ViewFinder.findView(source, R.id.view, "field 'view'");
-    target.west_artist_name_rel = ViewFinder.findViewAsType(source, R.id.west_artist_name_rel, "field 'west_artist_name_rel'", RelativeLayout.class);
-    target.west_artist_name_text = ViewFinder.findViewAsType(source, R.id.west_artist_name_text, "field 'west_artist_name_text'", TextView.class);
-    target.west_artist_desc = ViewFinder.findViewAsType(source, R.id.west_artist_desc, "field 'west_artist_desc'", ExpandableTextView.class);
+    target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
+    target.west_artist_name_rel = Utils.findRequiredViewAsType(source, R.id.west_artist_name_rel, "field 'west_artist_name_rel'", RelativeLayout.class);
+    target.west_artist_name_text = Utils.findRequiredViewAsType(source, R.id.west_artist_name_text, "field 'west_artist_name_text'", TextView.class);
+    target.west_artist_desc = Utils.findRequiredViewAsType(source, R.id.west_artist_desc, "field 'west_artist_desc'", ExpandableTextView.class);
     // The field name differs from the layout id west_artist_recyclerview. Renaming either one must
     // keep this pairing.
-    target.mRecyclerView = ViewFinder.findViewAsType(source, R.id.west_artist_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    view = ViewFinder.findView(source, R.id.view_relative, "field 'view_relative' and method 'onMainTvClick'");
-    target.view_relative = ViewFinder.castView(view, R.id.view_relative, "field 'view_relative'", RelativeLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.west_artist_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.view_relative, "field 'view_relative' and method 'onMainTvClick'");
+    target.view_relative = Utils.castView(view, R.id.view_relative, "field 'view_relative'", RelativeLayout.class);
     relativeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);
       }
     });
-    target.lables_line = ViewFinder.findViewAsType(source, R.id.lables_line, "field 'lables_line'", RelativeLayout.class);
-    target.lables_listview = ViewFinder.findViewAsType(source, R.id.lables_listview, "field 'lables_listview'", RecyclerView.class);
-    view = ViewFinder.findView(source, R.id.reset_text, "field 'reset_text' and method 'onMainTvClick'");
-    target.reset_text = ViewFinder.castView(view, R.id.reset_text, "field 'reset_text'", TextView.class);
+    target.lables_line = Utils.findRequiredViewAsType(source, R.id.lables_line, "field 'lables_line'", RelativeLayout.class);
+    target.lables_listview = Utils.findRequiredViewAsType(source, R.id.lables_listview, "field 'lables_listview'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.reset_text, "field 'reset_text' and method 'onMainTvClick'");
+    target.reset_text = Utils.castView(view, R.id.reset_text, "field 'reset_text'", TextView.class);
     resetView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.sure_text, "field 'sure_text' and method 'onMainTvClick'");
-    target.sure_text = ViewFinder.castView(view, R.id.sure_text, "field 'sure_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sure_text, "field 'sure_text' and method 'onMainTvClick'");
+    target.sure_text = Utils.castView(view, R.id.sure_text, "field 'sure_text'", TextView.class);
     sureView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);
       }
     });
-    target.tags_rel = ViewFinder.findViewAsType(source, R.id.tags_rel, "field 'tags_rel'", RelativeLayout.class);
-    target.tags_recyclerView = ViewFinder.findViewAsType(source, R.id.tags_recyclerView, "field 'tags_recyclerView'", RecyclerView.class);
-    target.tags_recyclerView1 = ViewFinder.findViewAsType(source, R.id.tags_recyclerView1, "field 'tags_recyclerView1'", RecyclerView.class);
-    target.tvMain = ViewFinder.findViewAsType(source, R.id.tvMain, "field 'tvMain'", TextView.class);
-    target.sidebar_recyclerview = ViewFinder.findViewAsType(source, R.id.sidebar_recyclerview, "field 'sidebar_recyclerview'", SideBarView.class);
-    target.tags_list_view = ViewFinder.findViewAsType(source, R.id.tags_list_view, "field 'tags_list_view'", RecyclerView.class);
-    target.screen_rel = ViewFinder.findViewAsType(source, R.id.screen_rel, "field 'screen_rel'", RelativeLayout.class);
-    target.counter_text = ViewFinder.findViewAsType(source, R.id.counter_text, "field 'counter_text'", TextView.class);
-    target.counter_text1 = ViewFinder.findViewAsType(source, R.id.counter_text1, "field 'counter_text1'", TextView.class);
-    view = ViewFinder.findView(source, R.id.west_artist_share1, "field 'west_artist_share1' and method 'onMainTvClick'");
-    target.west_artist_share1 = ViewFinder.castView(view, R.id.west_artist_share1, "field 'west_artist_share1'", ImageView.class);
+    target.tags_rel = Utils.findRequiredViewAsType(source, R.id.tags_rel, "field 'tags_rel'", RelativeLayout.class);
+    target.tags_recyclerView = Utils.findRequiredViewAsType(source, R.id.tags_recyclerView, "field 'tags_recyclerView'", RecyclerView.class);
+    target.tags_recyclerView1 = Utils.findRequiredViewAsType(source, R.id.tags_recyclerView1, "field 'tags_recyclerView1'", RecyclerView.class);
+    target.tvMain = Utils.findRequiredViewAsType(source, R.id.tvMain, "field 'tvMain'", TextView.class);
+    target.sidebar_recyclerview = Utils.findRequiredViewAsType(source, R.id.sidebar_recyclerview, "field 'sidebar_recyclerview'", SideBarView.class);
+    target.tags_list_view = Utils.findRequiredViewAsType(source, R.id.tags_list_view, "field 'tags_list_view'", RecyclerView.class);
+    target.screen_rel = Utils.findRequiredViewAsType(source, R.id.screen_rel, "field 'screen_rel'", RelativeLayout.class);
+    target.counter_text = Utils.findRequiredViewAsType(source, R.id.counter_text, "field 'counter_text'", TextView.class);
+    target.counter_text1 = Utils.findRequiredViewAsType(source, R.id.counter_text1, "field 'counter_text1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.west_artist_share1, "field 'west_artist_share1' and method 'onMainTvClick'");
+    target.west_artist_share1 = Utils.castView(view, R.id.west_artist_share1, "field 'west_artist_share1'", ImageView.class);
     shareView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);
       }
     });
-    target.tool_rel = ViewFinder.findViewAsType(source, R.id.tool_rel, "field 'tool_rel'", RelativeLayout.class);
-    target.tool_rel1 = ViewFinder.findViewAsType(source, R.id.tool_rel1, "field 'tool_rel1'", RelativeLayout.class);
+    target.tool_rel = Utils.findRequiredViewAsType(source, R.id.tool_rel, "field 'tool_rel'", RelativeLayout.class);
+    target.tool_rel1 = Utils.findRequiredViewAsType(source, R.id.tool_rel1, "field 'tool_rel1'", RelativeLayout.class);
     // screen_reset, screen_sure and tags_sure get listeners only; the activity holds no field for
     // them.
-    view = ViewFinder.findView(source, R.id.screen_reset, "method 'onMainTvClick'");
+    view = Utils.findRequiredView(source, R.id.screen_reset, "method 'onMainTvClick'");
     screenResetView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.screen_sure, "method 'onMainTvClick'");
+    view = Utils.findRequiredView(source, R.id.screen_sure, "method 'onMainTvClick'");
     screenSureView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.tags_sure, "method 'onMainTvClick'");
+    view = Utils.findRequiredView(source, R.id.tags_sure, "method 'onMainTvClick'");
     tagsSureView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onMainTvClick(p0);

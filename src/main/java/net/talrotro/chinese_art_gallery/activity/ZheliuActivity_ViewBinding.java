@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -21,9 +21,9 @@ public class ZheliuActivity_ViewBinding implements Unbinder {
   public ZheliuActivity_ViewBinding(ZheliuActivity target, View source) {
     this.target = target;
 
-    target.zheliu_layout = ViewFinder.findViewAsType(source, R.id.zheliu_layout, "field 'zheliu_layout'", LinearLayout.class);
-    target.zheliu_webview = ViewFinder.findViewAsType(source, R.id.zheliu_webview, "field 'zheliu_webview'", WebView.class);
-    target.zheliu_left = ViewFinder.findViewAsType(source, R.id.zheliu_left, "field 'zheliu_left'", ImageView.class);
+    target.zheliu_layout = Utils.findRequiredViewAsType(source, R.id.zheliu_layout, "field 'zheliu_layout'", LinearLayout.class);
+    target.zheliu_webview = Utils.findRequiredViewAsType(source, R.id.zheliu_webview, "field 'zheliu_webview'", WebView.class);
+    target.zheliu_left = Utils.findRequiredViewAsType(source, R.id.zheliu_left, "field 'zheliu_left'", ImageView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import r5.c_2;
+import butterknife.internal.Utils;
 
 import se.i_2;
 
@@ -22,9 +22,9 @@ public class ArticalFragment_ViewBinding implements Unbinder {
 
     public ArticalFragment_ViewBinding( ArticalFragment articalFragment,  View source) {
         this.target = articalFragment;
-        articalFragment.artical_all_recycler = (RecyclerView) c_2.c(source, R.id.artical_all_recycler, "field 'artical_all_recycler'", RecyclerView.class);
-        articalFragment.no_more_data = (TextView) c_2.c(source, R.id.no_more_data, "field 'no_more_data'", TextView.class);
-        articalFragment.refreshLayout = (i_2) c_2.c(source, 2131362887, "field 'refreshLayout'", i_2.class);
+        articalFragment.artical_all_recycler = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.artical_all_recycler, "field 'artical_all_recycler'", RecyclerView.class);
+        articalFragment.no_more_data = (TextView) Utils.findRequiredViewAsType(source, R.id.no_more_data, "field 'no_more_data'", TextView.class);
+        articalFragment.refreshLayout = (i_2) Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", i_2.class);
     }
 
     /**

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import r5.b_2;
-import r5.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import se.i_2;
 
@@ -24,18 +24,18 @@ public class HdpSliceFragment_ViewBinding implements Unbinder {
 
     public HdpSliceFragment_ViewBinding( HdpSliceFragment hdpSliceFragment,  View source) {
         this.target = hdpSliceFragment;
-        hdpSliceFragment.hdpslice_refreshLayout = (i_2) c_2.c(source, R.id.hdpslice_refreshLayout, "field 'hdpslice_refreshLayout'", i_2.class);
-        hdpSliceFragment.mRecyclerView = (RecyclerView) c_2.c(source, R.id.hdpslice_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        hdpSliceFragment.hdpslice_title_rel = (RelativeLayout) c_2.c(source, R.id.hdpslice_title_rel, "field 'hdpslice_title_rel'", RelativeLayout.class);
-        hdpSliceFragment.hdpslice_title_text = (TextView) c_2.c(source, R.id.hdpslice_title_text, "field 'hdpslice_title_text'", TextView.class);
-        hdpSliceFragment.hdpslice_serach_text = (TextView) c_2.c(source,
+        hdpSliceFragment.hdpslice_refreshLayout = (i_2) Utils.findRequiredViewAsType(source, R.id.hdpslice_refreshLayout, "field 'hdpslice_refreshLayout'", i_2.class);
+        hdpSliceFragment.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.hdpslice_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        hdpSliceFragment.hdpslice_title_rel = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.hdpslice_title_rel, "field 'hdpslice_title_rel'", RelativeLayout.class);
+        hdpSliceFragment.hdpslice_title_text = (TextView) Utils.findRequiredViewAsType(source, R.id.hdpslice_title_text, "field 'hdpslice_title_text'", TextView.class);
+        hdpSliceFragment.hdpslice_serach_text = (TextView) Utils.findRequiredViewAsType(source,
                 R.id.hdpslice_serach_text, "field 'hdpslice_serach_text'", TextView.class);
-        hdpSliceFragment.hdpslice_coment_text = (TextView) c_2.c(source, R.id.hdpslice_coment_text, "field 'hdpslice_coment_text'", TextView.class);
+        hdpSliceFragment.hdpslice_coment_text = (TextView) Utils.findRequiredViewAsType(source, R.id.hdpslice_coment_text, "field 'hdpslice_coment_text'", TextView.class);
         // The search bar is kept in a field so unbind can remove its listener.
-        this.hdpSliceButton = c_2.b(source, R.id.hdpslice_serach_bar, "method 'onHdpSliceClick'");
-        this.hdpSliceButton.setOnClickListener(new b_2() {
+        this.hdpSliceButton = Utils.findRequiredView(source, R.id.hdpslice_serach_bar, "method 'onHdpSliceClick'");
+        this.hdpSliceButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b( View v) {
+            public void doClick(View v) {
                 hdpSliceFragment.onHdpSliceClick(v);
             }
         });

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -24,9 +24,9 @@ public class MyShiyTaskListFragment_ViewBinding implements Unbinder {
     public MyShiyTaskListFragment_ViewBinding(MyShiyTaskListFragment target, View source) {
         this.target = target;
 
-        target.my_data_list = ViewFinder.findRequiredViewAsType(source, R.id.my_data_list, "field 'my_data_list'", RecyclerView.class);
-        target.my_data_text = ViewFinder.findRequiredViewAsType(source, R.id.my_data_text, "field 'my_data_text'", TextView.class);
-        target.my_data_scrollview = ViewFinder.findRequiredViewAsType(source, R.id.my_data_scrollview, "field 'my_data_scrollview'", NestedScrollView.class);
+        target.my_data_list = Utils.findRequiredViewAsType(source, R.id.my_data_list, "field 'my_data_list'", RecyclerView.class);
+        target.my_data_text = Utils.findRequiredViewAsType(source, R.id.my_data_text, "field 'my_data_text'", TextView.class);
+        target.my_data_scrollview = Utils.findRequiredViewAsType(source, R.id.my_data_scrollview, "field 'my_data_scrollview'", NestedScrollView.class);
     }
 
     @Override

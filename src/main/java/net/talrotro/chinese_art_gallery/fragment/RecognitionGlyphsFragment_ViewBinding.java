@@ -12,7 +12,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.RectView;
 
-import r5.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills RecognitionGlyphsFragment's view fields from the layout. Each call passes the layout id
@@ -24,17 +24,17 @@ public class RecognitionGlyphsFragment_ViewBinding implements Unbinder {
   public RecognitionGlyphsFragment_ViewBinding(RecognitionGlyphsFragment target, View source) {
     this.target = target;
 
-    target.recognition_glyphs_relativelayout = c_2.c(source, R.id.recognition_glyphs_relativelayout, "field 'recognition_glyphs_relativelayout'", RelativeLayout.class);
-    target.recognition_glyphs_left = c_2.c(source, R.id.recognition_glyphs_left, "field 'recognition_glyphs_left'", ImageView.class);
+    target.recognition_glyphs_relativelayout = Utils.findRequiredViewAsType(source, R.id.recognition_glyphs_relativelayout, "field 'recognition_glyphs_relativelayout'", RelativeLayout.class);
+    target.recognition_glyphs_left = Utils.findRequiredViewAsType(source, R.id.recognition_glyphs_left, "field 'recognition_glyphs_left'", ImageView.class);
     // Only this field is filled without a class argument, unlike the typed fields around it.
-    target.glyphs_recognition_line = c_2.b(source, R.id.glyphs_recognition_line, "field 'glyphs_recognition_line'");
-    target.camera_glyphs_image = c_2.c(source, R.id.camera_glyphs_image, "field 'camera_glyphs_image'", SubsamplingScaleImageView.class);
-    target.recognition_glyphs_showimage_relativelayout = c_2.c(source, R.id.recognition_glyphs_showimage_relativelayout, "field 'recognition_glyphs_showimage_relativelayout'", RelativeLayout.class);
-    target.recognition_glyphs_title = c_2.c(source, R.id.recognition_glyphs_title, "field 'recognition_glyphs_title'", RelativeLayout.class);
-    target.glyphs_crop_rectview = c_2.c(source, R.id.glyphs_crop_rectview, "field 'glyphs_crop_rectview'", RectView.class);
+    target.glyphs_recognition_line = Utils.findRequiredView(source, R.id.glyphs_recognition_line, "field 'glyphs_recognition_line'");
+    target.camera_glyphs_image = Utils.findRequiredViewAsType(source, R.id.camera_glyphs_image, "field 'camera_glyphs_image'", SubsamplingScaleImageView.class);
+    target.recognition_glyphs_showimage_relativelayout = Utils.findRequiredViewAsType(source, R.id.recognition_glyphs_showimage_relativelayout, "field 'recognition_glyphs_showimage_relativelayout'", RelativeLayout.class);
+    target.recognition_glyphs_title = Utils.findRequiredViewAsType(source, R.id.recognition_glyphs_title, "field 'recognition_glyphs_title'", RelativeLayout.class);
+    target.glyphs_crop_rectview = Utils.findRequiredViewAsType(source, R.id.glyphs_crop_rectview, "field 'glyphs_crop_rectview'", RectView.class);
     // The field name and the layout id differ here (cameraContainer vs camera_container), and the
     // description names the field.
-    target.cameraContainer = c_2.c(source, R.id.camera_container, "field 'cameraContainer'", FrameLayout.class);
+    target.cameraContainer = Utils.findRequiredViewAsType(source, R.id.camera_container, "field 'cameraContainer'", FrameLayout.class);
   }
 
 }

@@ -13,8 +13,8 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.RectView;
 
-import r5.b_2;
-import r5.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills RecognitionPhotoFragment's view fields and sends clicks on recognition_left to
@@ -28,28 +28,28 @@ public class RecognitionPhotoFragment_ViewBinding implements Unbinder {
   public RecognitionPhotoFragment_ViewBinding(final RecognitionPhotoFragment target, View source) {
     this.target = target;
 
-    target.recognition_relativelayout = c_2.c(source, R.id.recognition_relativelayout, "field 'recognition_relativelayout'", RelativeLayout.class);
+    target.recognition_relativelayout = Utils.findRequiredViewAsType(source, R.id.recognition_relativelayout, "field 'recognition_relativelayout'", RelativeLayout.class);
     View view;
     // recognition_left is both a field and a click source. The view is fetched once and reused for
     // both, which is why the description names the field and the method.
-    view = c_2.b(source, R.id.recognition_left, "field 'recognition_left' and method 'Click'");
-    target.recognition_left = c_2.a(view, R.id.recognition_left, "field 'recognition_left'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.recognition_left, "field 'recognition_left' and method 'Click'");
+    target.recognition_left = Utils.castView(view, R.id.recognition_left, "field 'recognition_left'", ImageView.class);
     // Kept in this binding, separate from the field on the target.
     recognitionLeftView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.Click(v);
       }
     });
-    target.recognition_line = c_2.b(source, R.id.recognition_line, "field 'recognition_line'");
-    target.camera_photo_image = c_2.c(source, R.id.camera_photo_image, "field 'camera_photo_image'", SubsamplingScaleImageView.class);
-    target.recognition_showimage_relativelayout = c_2.c(source, R.id.recognition_showimage_relativelayout, "field 'recognition_showimage_relativelayout'", RelativeLayout.class);
+    target.recognition_line = Utils.findRequiredView(source, R.id.recognition_line, "field 'recognition_line'");
+    target.camera_photo_image = Utils.findRequiredViewAsType(source, R.id.camera_photo_image, "field 'camera_photo_image'", SubsamplingScaleImageView.class);
+    target.recognition_showimage_relativelayout = Utils.findRequiredViewAsType(source, R.id.recognition_showimage_relativelayout, "field 'recognition_showimage_relativelayout'", RelativeLayout.class);
     // recognition_title comes from R.id.pai_title, an id that does not match the field name.
-    target.recognition_title = c_2.c(source, R.id.pai_title, "field 'recognition_title'", RelativeLayout.class);
-    target.crop_rectview = c_2.c(source, R.id.crop_rectview, "field 'crop_rectview'", RectView.class);
-    target.reminder_text = c_2.c(source, R.id.reminder_text, "field 'reminder_text'", TextView.class);
-    target.cameraContainer = c_2.c(source, R.id.camera_container, "field 'cameraContainer'", FrameLayout.class);
+    target.recognition_title = Utils.findRequiredViewAsType(source, R.id.pai_title, "field 'recognition_title'", RelativeLayout.class);
+    target.crop_rectview = Utils.findRequiredViewAsType(source, R.id.crop_rectview, "field 'crop_rectview'", RectView.class);
+    target.reminder_text = Utils.findRequiredViewAsType(source, R.id.reminder_text, "field 'reminder_text'", TextView.class);
+    target.cameraContainer = Utils.findRequiredViewAsType(source, R.id.camera_container, "field 'cameraContainer'", FrameLayout.class);
   }
 
 }

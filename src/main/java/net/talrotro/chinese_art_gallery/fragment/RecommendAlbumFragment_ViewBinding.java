@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import r5.b_2;
-import r5.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import se.i_2;
 
@@ -31,38 +31,38 @@ public class RecommendAlbumFragment_ViewBinding implements Unbinder {
   public RecommendAlbumFragment_ViewBinding(final RecommendAlbumFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = c_2.c(source, R.id.refreshLayout, "field 'mRefreshLayout'", i_2.class);
-    target.refresh_text = c_2.c(source, R.id.refresh_text, "field 'refresh_text'", TextView.class);
-    target.refresh_relative = c_2.c(source, R.id.refresh_relative, "field 'refresh_relative'", RelativeLayout.class);
-    target.mRecyclerView = c_2.c(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", i_2.class);
+    target.refresh_text = Utils.findRequiredViewAsType(source, R.id.refresh_text, "field 'refresh_text'", TextView.class);
+    target.refresh_relative = Utils.findRequiredViewAsType(source, R.id.refresh_relative, "field 'refresh_relative'", RelativeLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     View view;
     // Fetched once and reused for both the field and the click listener, which is why the
     // description names both.
-    view = c_2.b(source, R.id.recommendTime_liner, "field 'recommendTime_liner' and method 'onRecAlbumClick'");
-    target.recommendTime_liner = c_2.a(view, R.id.recommendTime_liner, "field 'recommendTime_liner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.recommendTime_liner, "field 'recommendTime_liner' and method 'onRecAlbumClick'");
+    target.recommendTime_liner = Utils.castView(view, R.id.recommendTime_liner, "field 'recommendTime_liner'", LinearLayout.class);
     // Kept in this binding alongside remenLinerView, one field per clickable row.
     recommendTimeLinerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onRecAlbumClick(v);
       }
     });
-    target.recommendTime_image = c_2.c(source, R.id.recommendTime_image, "field 'recommendTime_image'", ImageView.class);
+    target.recommendTime_image = Utils.findRequiredViewAsType(source, R.id.recommendTime_image, "field 'recommendTime_image'", ImageView.class);
     // Same pattern as the recommendTime row. The shared view variable is reassigned, so each
     // listener is set on its own row.
-    view = c_2.b(source, R.id.remen_liner, "field 'remen_liner' and method 'onRecAlbumClick'");
-    target.remen_liner = c_2.a(view, R.id.remen_liner, "field 'remen_liner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.remen_liner, "field 'remen_liner' and method 'onRecAlbumClick'");
+    target.remen_liner = Utils.castView(view, R.id.remen_liner, "field 'remen_liner'", LinearLayout.class);
     remenLinerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onRecAlbumClick(v);
       }
     });
-    target.remen_image = c_2.c(source, R.id.remen_image, "field 'remen_image'", ImageView.class);
-    target.recommendTime_text = c_2.c(source, R.id.recommendTime_text, "field 'recommendTime_text'", TextView.class);
-    target.remen_text = c_2.c(source, R.id.remen_text, "field 'remen_text'", TextView.class);
+    target.remen_image = Utils.findRequiredViewAsType(source, R.id.remen_image, "field 'remen_image'", ImageView.class);
+    target.recommendTime_text = Utils.findRequiredViewAsType(source, R.id.recommendTime_text, "field 'recommendTime_text'", TextView.class);
+    target.remen_text = Utils.findRequiredViewAsType(source, R.id.remen_text, "field 'remen_text'", TextView.class);
   }
 
 }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import r5.b_2;
-import r5.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ScanQrFragment_ViewBinding implements Unbinder {
     private ScanQrFragment target;
@@ -19,29 +19,29 @@ public class ScanQrFragment_ViewBinding implements Unbinder {
     public ScanQrFragment_ViewBinding(ScanQrFragment target, View source) {
         this.target = target;
 
-        target.line = c_2.b(source, R.id.line, "field 'line'");
-        View view = c_2.b(source, R.id.scan_photo, "field 'scan_photo' and method 'onScanQrClick'");
-        target.scan_photo = c_2.a(view, R.id.scan_photo, "field 'scan_photo'", TextView.class);
+        target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+        View view = Utils.findRequiredView(source, R.id.scan_photo, "field 'scan_photo' and method 'onScanQrClick'");
+        target.scan_photo = Utils.castView(view, R.id.scan_photo, "field 'scan_photo'", TextView.class);
         this.view = view;
         // Both clickable views call onScanQrClick, which tells them apart by view id, so the ids
         // here must match its cases.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onScanQrClick(v);
             }
         });
-        View view1 = c_2.b(source, R.id.scan_left, "field 'scan_left' and method 'onScanQrClick'");
-        target.scan_left = c_2.a(view1, R.id.scan_left, "field 'scan_left'", ImageView.class);
+        View view1 = Utils.findRequiredView(source, R.id.scan_left, "field 'scan_left' and method 'onScanQrClick'");
+        target.scan_left = Utils.castView(view1, R.id.scan_left, "field 'scan_left'", ImageView.class);
         this.view1 = view1;
-        view1.setOnClickListener(new b_2() {
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onScanQrClick(v);
             }
         });
-        target.frameLayout = c_2.c(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
-        target.scan_qr_relativelayout = c_2.c(source, R.id.scan_qr_relativelayout, "field 'scan_qr_relativelayout'", RelativeLayout.class);
+        target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+        target.scan_qr_relativelayout = Utils.findRequiredViewAsType(source, R.id.scan_qr_relativelayout, "field 'scan_qr_relativelayout'", RelativeLayout.class);
     }
 
     private View view;

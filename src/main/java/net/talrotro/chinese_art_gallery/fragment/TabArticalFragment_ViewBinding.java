@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import r5.c_2;
+import butterknife.internal.Utils;
 
 import se.i_2;
 
@@ -20,7 +20,7 @@ public class TabArticalFragment_ViewBinding implements Unbinder {
 
         // Fills both @BindView fields. ButterKnife.bind runs this before initViews, which uses
         // them.
-        target.mRefreshLayout = c_2.c(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", i_2.class);
-        target.mRecyclerView = c_2.c(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", i_2.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -20,11 +20,11 @@ public class ShareAppDialogView_ViewBinding implements Unbinder {
   public ShareAppDialogView_ViewBinding(ShareAppDialogView target, View source) {
     this.target = target;
 
-    target.share_weixin = ViewFinder.findViewAsType(source, R.id.share_weixin, "field 'share_weixin'", ImageView.class);
-    target.share_friend = ViewFinder.findViewAsType(source, R.id.share_friend, "field 'share_friend'", ImageView.class);
-    target.share_qq = ViewFinder.findViewAsType(source, R.id.share_qq, "field 'share_qq'", ImageView.class);
-    target.share_weibo = ViewFinder.findViewAsType(source, R.id.share_weibo, "field 'share_weibo'", ImageView.class);
-    target.share_cancel = ViewFinder.findViewAsType(source, R.id.share_cancel, "field 'share_cancel'", TextView.class);
+    target.share_weixin = Utils.findRequiredViewAsType(source, R.id.share_weixin, "field 'share_weixin'", ImageView.class);
+    target.share_friend = Utils.findRequiredViewAsType(source, R.id.share_friend, "field 'share_friend'", ImageView.class);
+    target.share_qq = Utils.findRequiredViewAsType(source, R.id.share_qq, "field 'share_qq'", ImageView.class);
+    target.share_weibo = Utils.findRequiredViewAsType(source, R.id.share_weibo, "field 'share_weibo'", ImageView.class);
+    target.share_cancel = Utils.findRequiredViewAsType(source, R.id.share_cancel, "field 'share_cancel'", TextView.class);
   }
 
   @Override

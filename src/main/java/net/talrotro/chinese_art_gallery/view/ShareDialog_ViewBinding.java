@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -17,20 +17,20 @@ public class ShareDialog_ViewBinding implements Unbinder {
   public ShareDialog_ViewBinding(ShareDialog target, View source) {
     this.target = target;
 
-    target.share_weixin = ViewFinder.findViewAsType(source, R.id.share_weixin, "field 'share_weixin'", ImageView.class);
-    target.share_friend = ViewFinder.findViewAsType(source, R.id.share_friend, "field 'share_friend'", ImageView.class);
-    target.share_qq = ViewFinder.findViewAsType(source, R.id.share_qq, "field 'share_qq'", ImageView.class);
-    target.share_weibo = ViewFinder.findViewAsType(source, R.id.share_weibo, "field 'share_weibo'", ImageView.class);
-    target.share_cancel = ViewFinder.findViewAsType(source, R.id.share_cancel, "field 'share_cancel'", TextView.class);
-    target.share_weixin_save = ViewFinder.findViewAsType(source, R.id.share_weixin_save, "field 'share_weixin_save'", ImageView.class);
-    target.share_app_title = ViewFinder.findViewAsType(source, R.id.share_app_title, "field 'share_app_title'", TextView.class);
-    target.share_copy = ViewFinder.findViewAsType(source, R.id.share_copy, "field 'share_copy'", ImageView.class);
-    target.share_weixin_line = ViewFinder.findViewAsType(source, R.id.share_weixin_line, "field 'share_weixin_line'", LinearLayout.class);
-    target.share_friend_line = ViewFinder.findViewAsType(source, R.id.share_friend_line, "field 'share_friend_line'", LinearLayout.class);
-    target.share_qq_line = ViewFinder.findViewAsType(source, R.id.share_qq_line, "field 'share_qq_line'", LinearLayout.class);
-    target.share_weibo_line = ViewFinder.findViewAsType(source, R.id.share_weibo_line, "field 'share_weibo_line'", LinearLayout.class);
-    target.share_weixin_save_line = ViewFinder.findViewAsType(source, R.id.share_weixin_save_line, "field 'share_weixin_save_line'", LinearLayout.class);
-    target.share_copy_line = ViewFinder.findViewAsType(source, R.id.share_copy_line, "field 'share_copy_line'", LinearLayout.class);
+    target.share_weixin = Utils.findRequiredViewAsType(source, R.id.share_weixin, "field 'share_weixin'", ImageView.class);
+    target.share_friend = Utils.findRequiredViewAsType(source, R.id.share_friend, "field 'share_friend'", ImageView.class);
+    target.share_qq = Utils.findRequiredViewAsType(source, R.id.share_qq, "field 'share_qq'", ImageView.class);
+    target.share_weibo = Utils.findRequiredViewAsType(source, R.id.share_weibo, "field 'share_weibo'", ImageView.class);
+    target.share_cancel = Utils.findRequiredViewAsType(source, R.id.share_cancel, "field 'share_cancel'", TextView.class);
+    target.share_weixin_save = Utils.findRequiredViewAsType(source, R.id.share_weixin_save, "field 'share_weixin_save'", ImageView.class);
+    target.share_app_title = Utils.findRequiredViewAsType(source, R.id.share_app_title, "field 'share_app_title'", TextView.class);
+    target.share_copy = Utils.findRequiredViewAsType(source, R.id.share_copy, "field 'share_copy'", ImageView.class);
+    target.share_weixin_line = Utils.findRequiredViewAsType(source, R.id.share_weixin_line, "field 'share_weixin_line'", LinearLayout.class);
+    target.share_friend_line = Utils.findRequiredViewAsType(source, R.id.share_friend_line, "field 'share_friend_line'", LinearLayout.class);
+    target.share_qq_line = Utils.findRequiredViewAsType(source, R.id.share_qq_line, "field 'share_qq_line'", LinearLayout.class);
+    target.share_weibo_line = Utils.findRequiredViewAsType(source, R.id.share_weibo_line, "field 'share_weibo_line'", LinearLayout.class);
+    target.share_weixin_save_line = Utils.findRequiredViewAsType(source, R.id.share_weixin_save_line, "field 'share_weixin_save_line'", LinearLayout.class);
+    target.share_copy_line = Utils.findRequiredViewAsType(source, R.id.share_copy_line, "field 'share_copy_line'", LinearLayout.class);
   }
 
   @Override

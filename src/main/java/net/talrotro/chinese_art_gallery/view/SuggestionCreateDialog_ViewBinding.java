@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import com.umeng.umzid.pro.j;
-import com.umeng.umzid.pro.n;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
@@ -36,23 +36,23 @@ public class SuggestionCreateDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edit_create = n.c(source, R.id.edit_create, "field 'edit_create'", EditText.class);
-    view = n.a(source, R.id.send, "field 'send' and method 'onClick'");
-    target.send = n.a(view, R.id.send, "field 'send'", TextView.class);
+    target.edit_create = Utils.findRequiredViewAsType(source, R.id.edit_create, "field 'edit_create'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.send, "field 'send' and method 'onClick'");
+    target.send = Utils.castView(view, R.id.send, "field 'send'", TextView.class);
     // Kept so unbind can detach the listener later.
     sendView = view;
-    view.setOnClickListener(new j() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.counts = n.c(source, R.id.counts, "field 'counts'", TextView.class);
-    view = n.a(source, R.id.create_relativeLayout, "method 'onClick'");
+    target.counts = Utils.findRequiredViewAsType(source, R.id.counts, "field 'counts'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.create_relativeLayout, "method 'onClick'");
     createLayoutView = view;
-    view.setOnClickListener(new j() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
