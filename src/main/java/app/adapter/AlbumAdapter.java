@@ -87,9 +87,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // An empty cover URL loads the error drawable itself, so a recycled row does not keep an
         // old cover.
         if (AppUtils.isNonEmpty(resourceAlbum.getCoverUrl())) {
-            Glide.with(this.context).load(resourceAlbum.getCoverUrl()).m(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).j(d8.j_2.d).into(albumViewHolder.coverView);
+            Glide.with(this.context).load(resourceAlbum.getCoverUrl()).error(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(albumViewHolder.coverView);
         } else {
-            Glide.with(this.context).load(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).m(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).j(d8.j_2.d).into(albumViewHolder.coverView);
+            Glide.with(this.context).load(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).error(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(albumViewHolder.coverView);
         }
         // Shows the count as "N幅": a total of 12 gives "12幅", and a zero or negative total shows
         // "0幅".

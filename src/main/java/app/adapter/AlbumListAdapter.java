@@ -72,8 +72,8 @@ public class AlbumListAdapter extends RecyclerView.Adapter {
         // 头像
         Glide.with(this.activity)
                 .load(album.getCreatorAvatar())
-                .a(r8.h_2.T0(new j8.n_2()))
-                .m(activity.getResources().getDrawable(R.drawable.default_useravatar))
+                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                .error(activity.getResources().getDrawable(R.drawable.default_useravatar))
                 .into(vh.avatarImage);
 
         // 用户昵称

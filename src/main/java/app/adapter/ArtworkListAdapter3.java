@@ -279,10 +279,10 @@ public class ArtworkListAdapter3 extends RecyclerView.Adapter {
         // 使用 Glide 加载图像
         Glide.with(this.activity)
                 .load(thumbTileUrl)
-                .j(d8.j_2.d)
-                .n()
-                .r0(R.drawable.default_cover_bg2)
-                .l(R.drawable.default_cover_bg2)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                .dontAnimate()
+                .placeholder(R.drawable.default_cover_bg2)
+                .error(R.drawable.default_cover_bg2)
                 .into(holder.coverImage);
     }
 

@@ -85,8 +85,8 @@ public class AudioCommentAdapter extends RecyclerView.Adapter{
 
 		// Every row's avatar loads the same adapter-wide audioUrl.
 		Glide.with(context).load(audioUrl)
-				.a(r8.h_2.T0(new j8.n_2()))
-				.m(context.getResources().getDrawable(R.drawable.author_default)).into(holder.avatarView);
+				.apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+				.error(context.getResources().getDrawable(R.drawable.author_default)).into(holder.avatarView);
 
 		// Delete button visibility is fixed for the whole list by showDelete.
 		if (showDelete) {

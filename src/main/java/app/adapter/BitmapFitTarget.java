@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Receives the loaded bitmap and starts the fit animation on the pressed row's image.
  */
-class BitmapFitTarget extends s8.h_2 {
+class BitmapFitTarget extends com.bumptech.glide.request.target.SimpleTarget {
     final LongPressCallback callback;
 
     BitmapFitTarget(LongPressCallback callback) {
@@ -13,11 +13,11 @@ class BitmapFitTarget extends s8.h_2 {
     }
 
     @Override
-    public void d(Object resource, t8.b_2 transition) {
+    public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
         fitToBitmap((Bitmap) resource, transition);
     }
 
-    public void fitToBitmap(Bitmap resource, t8.b_2 transition) {
+    public void fitToBitmap(Bitmap resource, com.bumptech.glide.request.transition.Transition transition) {
         GalleryTouchListener gt = callback.touchListener;
         // Uses the image view's current pixel size as the target box.
         gt.adapter.animateFit(gt.holder.image, resource.getWidth(), resource.getHeight(),

@@ -113,9 +113,9 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 		holder.itemView.setTag(position);
 		Glide.with(activity)
 				.load(resource.getThumbTileUrl())
-				.j(d8.j_2.d)
-				.n().r0(R.drawable.artwork_default)
-				.l(R.drawable.artwork_default).into(holder.thumbImage);
+				.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+				.dontAnimate().placeholder(R.drawable.artwork_default)
+				.error(R.drawable.artwork_default).into(holder.thumbImage);
 
 		if (AppUtils.isNonEmpty(resource.getName())) {
 			holder.nameView.setVisibility(View.VISIBLE);

@@ -54,9 +54,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         // The cover is loaded with Glide from the artist's representative snap URL.
         com.bumptech.glide.Glide.with(context)
                 .load(((SearchArtistResult.ArtistItem)items.get(position)).getRepresentSnapUrl())
-                .e()
-                .j(d8.j_2.d)
-                .l(net.talrotro.chinese_art_gallery.R.drawable.background_artist_category)
+                .centerCrop()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                .error(net.talrotro.chinese_art_gallery.R.drawable.background_artist_category)
                 .into(viewHolder.coverImage);
     }
 

@@ -47,8 +47,8 @@ class LongPressCallback implements qm.b_2 {
                     url = art.getSnapUrl();
                 }
 
-                ((RequestBuilder) Glide.with(touchListener.adapter.activity).g().load(url)
-                        .l(2131231026))
+                ((RequestBuilder) Glide.with(touchListener.adapter.activity).asBitmap().load(url)
+                        .error(2131231026))
                         .into(new BitmapFitTarget(this));
 
                 // Reported right away, without waiting for the bitmap to finish loading.

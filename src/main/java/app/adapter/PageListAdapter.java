@@ -129,24 +129,24 @@ public class PageListAdapter extends RecyclerView.Adapter {
             imageUrl = item.getThumbTileUrl();
         else if(AppUtils.isNonEmpty(item.getSnapUrl()))
             imageUrl = item.getSnapUrl();
-        Glide.with(activity).n(imageUrl)
-                .r0(R.drawable.img_defalut).l(R.drawable.img_defalut).I0(false)
-                .h1(new s8.h_2(){
+        Glide.with(activity).download(imageUrl)
+                .placeholder(R.drawable.img_defalut).error(R.drawable.img_defalut).skipMemoryCache(false)
+                .into(new com.bumptech.glide.request.target.SimpleTarget(){
 
                     @Override
-                    public void d(Object resource, t8.b_2 transition) {
+                    public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                         // The result is cast to File and loaded by its path, so this request must
                         // deliver a file.
                         setImageFromFile((File) resource, transition);
                     }
 
-                    public void setImageFromFile(File file, t8.b_2 transition) {
+                    public void setImageFromFile(File file, com.bumptech.glide.request.transition.Transition transition) {
                         viewHolder.imageView.setImage(ImageSource.uri(file.getAbsolutePath()));
                     }
 
                     @Override
-                    public void j(Drawable errorDrawable) {
-                        super.j(errorDrawable);
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         // On load failure the view shows the default image from resources.
                         viewHolder.imageView.setImage(ImageSource.resource(R.drawable.img_defalut));
                     }

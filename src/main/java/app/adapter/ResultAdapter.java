@@ -102,7 +102,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     private void loadImage(Context context2, ImageView imageView, String str) {
-        Glide.with(context2).load(str).j(d8.j_2.d).l(R.drawable.ic_picture_error).into(imageView);
+        Glide.with(context2).load(str).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).error(R.drawable.ic_picture_error).into(imageView);
     }
 
     @Override

@@ -87,11 +87,11 @@ public class TagListAdapter extends RecyclerView.Adapter {
         if(AppUtils.isNonEmpty(tag.getBackground())){
             String tagImageUrl = tag.getBackground();
             Glide.with(activity).load(tagImageUrl)
-                    .m(activity.getResources().getDrawable(R.drawable.img_defalut)).j(d8.j_2.d).into(viewHolder.thumb);
+                    .error(activity.getResources().getDrawable(R.drawable.img_defalut)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(viewHolder.thumb);
         }else {
             // 无背景图时直接显示默认图
             Glide.with(activity).load(activity.getResources().getDrawable(R.drawable.img_defalut))
-                    .m(activity.getResources().getDrawable(R.drawable.img_defalut)).j(d8.j_2.d)
+                    .error(activity.getResources().getDrawable(R.drawable.img_defalut)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                     .into(viewHolder.thumb);
         }
     }

@@ -69,15 +69,15 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Uses the same URL order as in ResultAdapter: thumbTileUrlx2, then thumbTileUrl, then
         // snapUrl, otherwise "".
         String thumbTileUrlx2 = AppUtils.isNonEmpty(resource.getThumbTileUrlx2()) ? resource.getThumbTileUrlx2() : AppUtils.isNonEmpty(resource.getThumbTileUrl()) ? resource.getThumbTileUrl() : AppUtils.isNonEmpty(resource.getSnapUrl()) ? resource.getSnapUrl() : "";
-        Glide.with(this.activity).load(thumbTileUrlx2).r0(R.drawable.ic_picture_error).l(R.drawable.ic_picture_error).d().j(d8.j_2.d).I0(false).o1(new r8.g_2<Drawable>() {
+        Glide.with(this.activity).load(thumbTileUrlx2).placeholder(R.drawable.ic_picture_error).error(R.drawable.ic_picture_error).fitCenter().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).skipMemoryCache(false).listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
             @Override
-            public boolean g(d8.q_2 error, Object model, s8.j_2<Drawable> target, boolean first) {
+            public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException error, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean first) {
                 return false;
             }
 
             // Stores the loaded thumbnail's pixel size on the item
             @Override
-            public boolean i(Drawable drawable, Object model, s8.j_2<Drawable> target, b8.a_2 source, boolean first) {
+            public boolean onResourceReady(Drawable drawable, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource source, boolean first) {
                 // A 240 x 360 pixel drawable stores width 240 and height 360. The position i is
                 // fixed at bind time, so the size goes to whichever item was at i then.
                 int intrinsicWidth = drawable.getIntrinsicWidth();

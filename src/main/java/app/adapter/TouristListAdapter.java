@@ -60,13 +60,13 @@ public class TouristListAdapter extends RecyclerView.Adapter {
             if (AppUtils.isNonEmpty(tourist.getAvatarUrl())) {
                 String imageUrl = tourist.getAvatarUrl();
                 Glide.with(activity)
-                        .load(imageUrl).a(r8.h_2.T0(new j8.n_2()))
-                        .m(activity.getResources().getDrawable(R.drawable.icon_headimg)).into(viewHolder.avatar);
+                        .load(imageUrl).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                        .error(activity.getResources().getDrawable(R.drawable.icon_headimg)).into(viewHolder.avatar);
             } else {
                 Glide.with(activity)
                         .load(activity.getResources().getDrawable(R.drawable.icon_headimg))
-                        .a(r8.h_2.T0(new j8.n_2()))
-                        .m(activity.getResources().getDrawable(R.drawable.icon_headimg)).into(viewHolder.avatar);
+                        .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                        .error(activity.getResources().getDrawable(R.drawable.icon_headimg)).into(viewHolder.avatar);
             }
             // With no phone, a fixed label is shown in its place.
             if(AppUtils.isNonEmpty(tourist.getPhone())){

@@ -45,7 +45,7 @@ public class BannerImageAdapter extends BannerAdapter<String, BannerImageAdapter
 
         // Loads from the constructor's list by position; the data argument is not used here.
         Glide.with(context).load((String) images.get(position))
-                .j(d8.j_2.d)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                 .into(holder.imageView);
     }
     class ImageViewHolder extends RecyclerView.ViewHolder {

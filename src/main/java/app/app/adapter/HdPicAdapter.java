@@ -48,12 +48,12 @@ public class HdPicAdapter extends RecyclerView.Adapter {
         // A missing or empty thumbnail URL is passed on as an empty string.
         String picUrl = AppUtils.isNonEmpty(currentPic.getThumbTileUrl()) ? currentPic.getThumbTileUrl() : "";
 
-        Glide.with(activity).load(picUrl).r0(R.drawable.plugin_placeholder_error).l(R.drawable.plugin_placeholder_error).d().j(d8.j_2.d)
-                .I0(false)
-                .o1(new r8.g_2() {
+        Glide.with(activity).load(picUrl).placeholder(R.drawable.plugin_placeholder_error).error(R.drawable.plugin_placeholder_error).fitCenter().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .listener(new com.bumptech.glide.request.RequestListener() {
                     // Reads the loaded drawable's intrinsic width and height into a PixSize and
                     // returns false.
-                    public boolean recordPixSize(Drawable resource, Object model, s8.j_2 target, b8.a_2 dataSource, boolean isFirstResource) {
+                    public boolean recordPixSize(Drawable resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         int width = resource.getIntrinsicWidth();
                         int height = resource.getIntrinsicHeight();
                         Cag2Commons.PixSize pixSize = Cag2Commons.PixSize.newBuilder()
@@ -64,12 +64,12 @@ public class HdPicAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
-                    public boolean g(d8.q_2 e, Object model, s8.j_2 target, boolean isFirstResource) {
+                    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean i(Object resource, Object model, s8.j_2 target, b8.a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                         return recordPixSize((Drawable) resource, model, target, dataSource, isFirstResource);
                     }
 

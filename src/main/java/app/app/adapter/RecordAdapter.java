@@ -338,7 +338,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
     private void loadImage(Context context,ImageView imageView, String url) {
         Glide.with(context)
                 .load(url)
-                .j(d8.j_2.d)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                 .into(imageView);
     }
 

@@ -1139,7 +1139,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
                 // The cover stays visible until onPrepared hides it.
                 quesheng_image.setVisibility(View.VISIBLE);
-                ((RequestBuilder) Glide.with(activity).load(coverUrl).r0(R.drawable.ic_quesheng)).into(quesheng_image);
+                ((RequestBuilder) Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng)).into(quesheng_image);
                 courseVideo = CourseCommons.CourseVideo.newBuilder()
                         .setTitle(videoName)
 
@@ -1763,7 +1763,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                             }
                         }
                     }
-                    ((RequestBuilder) Glide.with(activity).load(coverUrl).r0(R.drawable.ic_quesheng)).into(quesheng_image);
+                    ((RequestBuilder) Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng)).into(quesheng_image);
                     quesheng_image.setVisibility(View.VISIBLE);
 
 
@@ -1837,7 +1837,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
 
                 quesheng_image.setVisibility(View.VISIBLE);
-                ((RequestBuilder) Glide.with(activity).load(coverUrl).r0(R.drawable.ic_quesheng)).into(quesheng_image);
+                ((RequestBuilder) Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng)).into(quesheng_image);
                 break;
             case 4:
                 loadLastWatchVideo();

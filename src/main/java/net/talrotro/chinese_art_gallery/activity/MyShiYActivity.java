@@ -740,8 +740,8 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                 shiying_home_name_text.setText(artist.getName());
                 // The query suffix asks for a 300 px wide version of the avatar instead of the
                 // full image.
-                Glide.with(self).load(artist.getAvatar() + "?x-oss-process=image/resize,w_300").e().j(cache.CachePolicy.PRESET).l(R.drawable.xtx_pic).into(showreel_avatar);
-                Glide.with(self).load(artist.getAvatar() + "?x-oss-process=image/resize,w_300").e().l(R.drawable.xtx_pic).j(cache.CachePolicy.PRESET).into(shiying_author_avatar);
+                Glide.with(self).load(artist.getAvatar() + "?x-oss-process=image/resize,w_300").centerCrop().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).error(R.drawable.xtx_pic).into(showreel_avatar);
+                Glide.with(self).load(artist.getAvatar() + "?x-oss-process=image/resize,w_300").centerCrop().error(R.drawable.xtx_pic).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(shiying_author_avatar);
                 shiying_home_desc.setText(artist.getDesc());
 
                 String resType= String.valueOf(artist.getRepresentRes().getSrc());

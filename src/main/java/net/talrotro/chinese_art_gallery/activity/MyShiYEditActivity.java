@@ -31,7 +31,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import cachestrategy.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.bumptech.glide.Glide;
@@ -41,8 +41,8 @@ import com.theartofdev.edmodo.cropper.CropImage;
 import com.umeng.socialize.UMShareAPI;
 import com.yalantis.ucrop.UCrop;
 
-import imageoptions.ImageOptions;
-import imagetransform.ImageTransform;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import io.grpc.stub.StreamObserver;
 
@@ -1067,7 +1067,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             case 0:
                 hasChanges = true;
                 if (AppUtils.isNonEmpty(avatarPath)) {
-                    Glide.with(activity).load(OssUploader.cdnHost + "/" + avatarPath).a(ImageOptions.transformOf(new ImageTransform())).into(shiy_edit_avatar_img);
+                    Glide.with(activity).load(OssUploader.cdnHost + "/" + avatarPath).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(shiy_edit_avatar_img);
                 }
                 //此处代码在成功上传后
                 break;
@@ -1173,7 +1173,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
     //展示申请资料
     private void bindApplyData() {
         // The avatar is asked for resized to 300 pixels wide through the OSS image-process query.
-        Glide.with(activity).load(artistApply.getAvatar() + "?x-oss-process=image/resize,w_300").e().j(CacheStrategy.DEFAULT).l(R.drawable.avatar_default).into(shiy_edit_avatar_img);
+        Glide.with(activity).load(artistApply.getAvatar() + "?x-oss-process=image/resize,w_300").centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.drawable.avatar_default).into(shiy_edit_avatar_img);
         if (AppUtils.isNonEmpty(artistApply.getName())) {
             shiy_edit_name_text.setVisibility(View.VISIBLE);
             shiy_edit_name_text.setText(artistApply.getName());
@@ -1231,9 +1231,9 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         // Same as bindApplyData, but it reads from the approved artist profile.
         Glide.with(activity)
                 .load(artistInfo.getAvatar() + "?x-oss-process=image/resize,w_300")
-                .e()
-                .j(CacheStrategy.DEFAULT)
-                .l(R.drawable.avatar_default)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .error(R.drawable.avatar_default)
                 .into(shiy_edit_avatar_img);
         if (AppUtils.isNonEmpty(artistInfo.getName())) {
             shiy_edit_name_text.setVisibility(View.VISIBLE);

@@ -571,7 +571,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                     myshiy_edit_liner.setVisibility(View.GONE);
                     myshiy_image.setVisibility(View.VISIBLE);
                     ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
-                            .load(imagePath).j(d8.j_2.d)).n()).r0(R.drawable.pic_loading)).l(R.drawable.pic_loading))
+                            .load(imagePath).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).placeholder(R.drawable.pic_loading)).error(R.drawable.pic_loading))
                             .into(myshiy_image);
                     // Reaching here with a productionId means the failed-task layout was shown, so
                     // the new key is submitted for that task at once.
@@ -649,7 +649,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                         myshiy_edit_liner.setVisibility(View.VISIBLE);
                         myshiy_image.setVisibility(View.GONE);
                         ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(R.drawable.upload_workpic)
-                                .j(d8.j_2.d)).n()).into(myshiy_upload_image);
+                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).into(myshiy_upload_image);
 
                         myshiy_watting_rela.setVisibility(View.GONE);
                         myshiy_text.setText("作品处理出错，请处理图片后重新上传");
@@ -956,7 +956,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 myshiy_edit_liner.setVisibility(View.VISIBLE);
                 myshiy_image.setVisibility(View.GONE);
                 ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(R.drawable.upload_workpic)
-                        .j(d8.j_2.d)).n()).into(myshiy_upload_image);
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).into(myshiy_upload_image);
                 myshiy_watting_rela.setVisibility(View.GONE);
                 myshiy_text.setText("作品处理出错，请处理图片后重新上传");
                 myshiy_text1.setVisibility(View.GONE);
@@ -1008,15 +1008,15 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         // note, while the text fields are still filled below.
         if (AppUtils.isNonEmpty(shiyProduction.getThumbTileUrl())) {
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
-                    .load(shiyProduction.getThumbTileUrl()).j(d8.j_2.d)).n()).r0(R.drawable.work_pic_load))
-                    .l(R.drawable.work_pic_load)).into(myshiy_image);
+                    .load(shiyProduction.getThumbTileUrl()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).placeholder(R.drawable.work_pic_load))
+                    .error(R.drawable.work_pic_load)).into(myshiy_image);
         } else {
             myshiy_edit_liner.setVisibility(View.VISIBLE);
             myshiy_image.setVisibility(View.GONE);
 
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
-                    .load(R.drawable.work_pic_load).j(d8.j_2.d)).n()).r0(R.drawable.work_pic_load))
-                    .l(R.drawable.work_pic_load)).into(myshiy_upload_image);
+                    .load(R.drawable.work_pic_load).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).placeholder(R.drawable.work_pic_load))
+                    .error(R.drawable.work_pic_load)).into(myshiy_upload_image);
             myshiy_text.setText("正在生成缩略图，请稍等...");
             myshiy_text1.setVisibility(View.GONE);
         }

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.umeng.socialize.utils.ContextUtil;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import io.grpc.stub.StreamObserver;
 
 import net.talrotro.cag2.BaseServiceGrpc;
@@ -157,9 +157,9 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
                 Glide
                         .with(activity25)
                         .load(artistApply.getAvatar())
-                        .e()
-                        .j(CacheStrategy.AVATAR_STRATEGY)
-                        .l(R.drawable.def_avatar)
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .error(R.drawable.def_avatar)
                         .into(myshiy_state_avatar);
                 // Name, alias and description are each hidden with GONE when empty, so no blank
                 // row is left.

@@ -702,7 +702,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     west_artist_title_text1.setText(artist.getName());
                     west_artist_name_text.setText(artist.getName());
                     west_artist_desc.setText(artist.getDesc());
-                    Glide.with(context).load(artist.getAvatar()).apply(r8.h_2.T0(new j8.n_2())).m(getResources().getDrawable(R.drawable.default_avatar)).into(west_artist_avatar);
+                    Glide.with(context).load(artist.getAvatar()).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop())).error(getResources().getDrawable(R.drawable.default_avatar)).into(west_artist_avatar);
                     // The header embeds the artist's representative resource, addressed by its
                     // source and id.
                     String path="https://app.gallery.example/embed/view/" + artist.getRepresentRes().getSrc() + "/" + artist.getRepresentRes().getId() + "?style=inline";

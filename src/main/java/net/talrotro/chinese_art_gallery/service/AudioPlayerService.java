@@ -568,14 +568,14 @@ public class AudioPlayerService extends Service {
 
     private void loadCover(String url) {
         com.bumptech.glide.Glide.with(AudioPlayerService.this)
-                .g()
+                .asBitmap()
                 .load(url)
-                .into(new s8.h_2() {
+                .into(new com.bumptech.glide.request.target.SimpleTarget() {
                     @Override
-                    public void d(Object resource, t8.b_2 transition) {
+                    public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                         onBitmapLoaded((Bitmap) resource, transition);
                     }
-                    public void onBitmapLoaded(Bitmap resource, t8.b_2 transition) {
+                    public void onBitmapLoaded(Bitmap resource, com.bumptech.glide.request.transition.Transition transition) {
                         // Glide delivers on the main thread, so albumArt is set there and metadata
                         // and notification are republished with the cover.
                         albumArt = resource;

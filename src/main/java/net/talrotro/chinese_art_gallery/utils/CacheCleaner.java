@@ -60,10 +60,10 @@ public class CacheCleaner {
                 new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                Glide.d(context).b();
+                                Glide.get(context).clearDiskCache();
                             } }).start();
             } else {
-                Glide.d(context).b();
+                Glide.get(context).clearDiskCache();
             }
             
         } catch (Exception e) {
@@ -78,7 +78,7 @@ public class CacheCleaner {
     public void clearGlideMemoryCache(Context context) {
         try {
             if (Looper.myLooper() == Looper.getMainLooper()) { // 只能在主线程执行
-                Glide.d(context).c();
+                Glide.get(context).clearMemory();
             }
         } catch (Exception e) {
             MobclickAgent.reportError(context, e);

@@ -25,7 +25,7 @@ import java.net.URL;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.MyImageView;
 
-import s8.h_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 public abstract class ImageUtils {
     /**
@@ -225,19 +225,19 @@ public abstract class ImageUtils {
      * downloaded file deleted.
      */
     public static void loadImageIntoView(final Activity activity, final String url, final MyImageView imageView){
-        Glide.u(activity)
-                .n(url)
-                .r0(R.drawable.ic_loading)
-                .l(R.drawable.ic_loading)
-                .j(d8.j_2.e)
-                .I0(false)
-                .h1(new h_2() {
+        Glide.with(activity)
+                .download(url)
+                .placeholder(R.drawable.ic_loading)
+                .error(R.drawable.ic_loading)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                .skipMemoryCache(false)
+                .into(new SimpleTarget() {
                     @Override
-                    public void d(@androidx.annotation.NonNull Object resource, @androidx.annotation.Nullable t8.b_2 transition){
+                    public void onResourceReady(@androidx.annotation.NonNull Object resource, @androidx.annotation.Nullable com.bumptech.glide.request.transition.Transition transition){
                         applyFile((File)resource, transition);
                     }
 
-                    public void applyFile(File resource, t8.b_2 transition){
+                    public void applyFile(File resource, com.bumptech.glide.request.transition.Transition transition){
                         if(imageView.getTag(R.id.img_view_position).equals(url)){
                             imageView.clearAnimation();
                             AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
@@ -250,7 +250,7 @@ public abstract class ImageUtils {
                             imageView.startAnimation(alphaAnimation1);
                         }
                         else {
-                            Glide.u(activity).l(imageView);
+                            Glide.with(activity).clear(imageView);
                             // 删除已下载的文件
                             if (resource != null) {
                                 resource.delete();
@@ -259,21 +259,21 @@ public abstract class ImageUtils {
                     }
                     // 显示占位图
                     @Override
-                    public void j(Drawable placeholder) {
-                        super.j(placeholder);
+                    public void onLoadStarted(Drawable placeholder) {
+                        super.onLoadStarted(placeholder);
                         imageView.setImage(ImageSource.resource(R.drawable.ic_loading));
                     }
                 });
     }
 
     public static void loadImage(Context context, ImageView imageView, String url){
-        Glide.v(context)
-                .u(url)
-                .r0(R.drawable.ic_loading)
-                .l(R.drawable.ic_loading)
-                .j(d8.j_2.d)
-                .I0(false)
-                .k1(imageView);
+        Glide.with(context)
+                .load(url)
+                .placeholder(R.drawable.ic_loading)
+                .error(R.drawable.ic_loading)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(false)
+                .into(imageView);
     
     }
 

@@ -399,8 +399,8 @@ public class AudioPlayerFloatView extends FrameLayout {
     public void setCoverImage(String imagePath) {
         ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                 .load(imagePath)
-                .e())
-                .r0(R.drawable.zbg_pic_t))
+                .centerCrop())
+                .placeholder(R.drawable.zbg_pic_t))
                 .into(coverImage);
     }
 

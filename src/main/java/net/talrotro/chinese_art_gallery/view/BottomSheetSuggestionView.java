@@ -428,8 +428,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
       Glide
           .with(this)
           .load(tourist.getAvatarUrl())
-          .a(r8.h_2.T0(new j8.n_2()))
-          .m(getResources().getDrawable(R.drawable.headimg))
+          .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+          .error(getResources().getDrawable(R.drawable.headimg))
           .into(avatarImage);
     }
 
@@ -919,8 +919,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         Glide
             .with(context)
             .load(((TouristCommentModel) items.get(position)).getTouristComment().getTouristAvatar())
-            .e()
-            .j(d8.j_2.d)
+            .centerCrop()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
             .into(holder.avatarView);
       } else {
         holder.avatarView.setImageDrawable(getResources().getDrawable(R.drawable.headimg));

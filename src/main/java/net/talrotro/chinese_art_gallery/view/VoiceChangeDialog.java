@@ -157,13 +157,13 @@ public class VoiceChangeDialog extends BottomSheetDialog {
             if (item.getAvatarUrl() != null && !item.getAvatarUrl().isEmpty()) {
                 Glide.with(context)
                         .load(item.getAvatarUrl())
-                        .e()
-                        .r0(R.drawable.avatar)
+                        .centerCrop()
+                        .placeholder(R.drawable.avatar)
                         .into(holder.avatar);
             } else {
                 Glide.with(context)
                         .load(R.drawable.avatar)
-                        .e()
+                        .centerCrop()
                         .into(holder.avatar);
             }
 
