@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.session.c7_2;
+import androidx.media3.session.MediaSession;
 
 import app.player.AudioServiceLauncher;
 
-import d2.c0_2;
-import d2.n0_2;
-import d2.p0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public class AudioPlayerManager {
     private AudioItem currentItem;
     private String mediaUrl, coverUrl, title;
     private AudioFocusHelper audioFocusManager;
-    private c7_2 mediaSession;
+    private MediaSession mediaSession;
 
     public interface PlaybackListener {
         void onStateChanged(PlaybackState state);
@@ -83,7 +83,7 @@ public class AudioPlayerManager {
     }
 
     public boolean isPlaying() {
-        return player != null && player.r0();
+        return player != null && player.isPlaying();
     }
 
     public void play(AudioItem item) {
@@ -116,13 +116,13 @@ public class AudioPlayerManager {
         // callbacks report it.
         if (state == PlaybackState.LOADING) {
             if (audioFocusManager != null) audioFocusManager.focusRequest();
-            player.m(speed);
-            player.n();
+            player.setPlaybackSpeed(speed);
+            player.play();
         } else if (state == PlaybackState.PAUSED) {
             resumePlayback();
         } else if ((state == PlaybackState.FINISHED || state == PlaybackState.IDLE) && currentItem != null) {
             // 如果播放列表为空，重新播放当前项
-            if (player.J0() == 0) {
+            if (player.getMediaItemCount() == 0) {
                 play(currentItem);
             } else {
                 resumePlayback();
@@ -133,7 +133,7 @@ public class AudioPlayerManager {
     public void pauseIfPlaying() {
         // Pauses only when our state and the player both report playing, so a stale state cannot
         // trigger a pause.
-        if (state == PlaybackState.PLAYING && player != null && player.r0()) {
+        if (state == PlaybackState.PLAYING && player != null && player.isPlaying()) {
             pauseInternal();
         }
     }
@@ -142,9 +142,9 @@ public class AudioPlayerManager {
      * 播放列表不为空时重新准备并播放
      */
     public void prepareAndPlay() {
-        if (player != null && player.J0() > 0) {
+        if (player != null && player.getMediaItemCount() > 0) {
             player.prepare();
-            player.n();
+            player.play();
         }
     }
 
@@ -155,7 +155,7 @@ public class AudioPlayerManager {
         stopProgressUpdates();
         if (player != null) {
             player.stop();
-            player.j();
+            player.clearMediaItems();
         }
         if (audioFocusManager != null) audioFocusManager.abandonFocus();
         setState(PlaybackState.IDLE);
@@ -174,12 +174,12 @@ public class AudioPlayerManager {
 
     public void setSpeed(float newSpeed) {
         this.speed = newSpeed;
-        if (player != null) player.m(newSpeed);
+        if (player != null) player.setPlaybackSpeed(newSpeed);
     }
 
     public double getCurrentPosition() {
         // The cached position is used only when there is no player.
-        if(player != null) return player.F0() /1000.0;
+        if(player != null) return player.getCurrentPosition() /1000.0;
         return position;
     }
 
@@ -198,7 +198,7 @@ public class AudioPlayerManager {
     public AudioItem getCurrentItem() { return currentItem; }
 
     public ExoPlayer getPlayer() { return player; }
-    public void setMediaSession(c7_2 session) { this.mediaSession = session; }
+    public void setMediaSession(MediaSession session) { this.mediaSession = session; }
 
     public void addListener(PlaybackListener listener) {
         // A null or already registered listener is ignored, so each listener gets every event
@@ -215,17 +215,17 @@ public class AudioPlayerManager {
     }
 
     private void initPlayer() {
-        player = new ExoPlayer.b_2(appContext).f();
-        player.w0(new p0_2.d_2() {
+        player = new ExoPlayer.Builder(appContext).build();
+        player.addListener(new Player.Listener() {
             // 播放状态变化
             @Override
-            public void I(int playbackState) {
+            public void onPlaybackStateChanged(int playbackState) {
                 handlePlaybackState(playbackState);
             }
 
             // 播放出错
             @Override
-            public void Z(n0_2 error) {
+            public void onPlayerError(PlaybackException error) {
                 setState(PlaybackState.ERROR);
                 stopProgressUpdates();
                 for (PlaybackListener l : new ArrayList<>(listeners)) l.onError(error);
@@ -233,7 +233,7 @@ public class AudioPlayerManager {
 
             // 是否正在播放变化
             @Override
-            public void v0(boolean isPlaying) {
+            public void onIsPlayingChanged(boolean isPlaying) {
                 if (isPlaying) {
                     setState(PlaybackState.PLAYING);
                     startProgressUpdates();
@@ -254,7 +254,7 @@ public class AudioPlayerManager {
                 // This value is not checked for an unknown duration, unlike getDuration and the
                 // progress task.
                 duration = player.getDuration() / 1000.0;
-                if (player.Y()) {
+                if (player.getPlayWhenReady()) {
                     setState(PlaybackState.PLAYING);
                 } else if (state == PlaybackState.LOADING) {
                     setState(PlaybackState.PAUSED);
@@ -294,22 +294,22 @@ public class AudioPlayerManager {
 
         try {
             // 使用 MediaItemBuilder 构建 MediaItem，它内部已经集成了华为扩展信息
-            c0_2 mediaItem;
+            MediaItem mediaItem;
             if (currentItem != null) {
                 // 使用 MediaItemBuilder 构建包含华为扩展信息的 MediaItem
                 mediaItem = MediaItemBuilder.buildMediaItem(currentItem);
             } else {
                 // 如果没有 currentItem，使用简单的 MediaItem
-                mediaItem = new c0_2.c_2()
-                        .j(mediaUrl)
-                        .a();
+                mediaItem = new MediaItem.Builder()
+                        .setUri(mediaUrl)
+                        .build();
             }
             player.stop();
-            player.j();
-            player.M0(mediaItem);
-            player.m(speed);
+            player.clearMediaItems();
+            player.setMediaItem(mediaItem);
+            player.setPlaybackSpeed(speed);
             // 1：单曲循环，0：不循环
-            player.o(repeat ? 1 : 0);
+            player.setRepeatMode(repeat ? 1 : 0);
 
             if (appContext != null) {
                 AudioServiceLauncher.playTrack(appContext, title, coverUrl);
@@ -325,8 +325,8 @@ public class AudioPlayerManager {
         if (audioFocusManager != null) audioFocusManager.focusRequest();
         // A finished track restarts from zero instead of resuming at its end.
         if (state == PlaybackState.FINISHED) player.seekTo(0);
-        player.m(speed);
-        player.n();
+        player.setPlaybackSpeed(speed);
+        player.play();
         // Set here without waiting for a callback. setState ignores the later identical report.
         setState(PlaybackState.PLAYING);
 
@@ -364,7 +364,7 @@ public class AudioPlayerManager {
             @Override
             public void run() {
                 if (player != null && state == PlaybackState.PLAYING) {
-                    position = player.F0() / 1000.0;
+                    position = player.getCurrentPosition() / 1000.0;
                     double d = player.getDuration();
                     // 处理时长未知和负数情况
                     duration = (d != -9223372036854775807L && d >= 0) ? (d / 1000.0) : 0.0;
@@ -405,7 +405,7 @@ public class AudioPlayerManager {
     private void release() {
         if (player != null) {
             player.stop();
-            player.j();
+            player.clearMediaItems();
         }
         if (audioFocusManager != null) audioFocusManager.abandonFocus();
         setState(PlaybackState.IDLE);

@@ -4,13 +4,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import d2.c0_2;
-import d2.i0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 //########音频播放模块
 public abstract class MediaItemBuilder {
 
-    private static void addExtras(i0_2.b_2 metadataBuilder, AudioItem item) {
+    private static void addExtras(MediaMetadata.Builder metadataBuilder, AudioItem item) {
         try {
             Bundle extrasBundle = new Bundle();
 
@@ -28,7 +28,7 @@ public abstract class MediaItemBuilder {
 
             // The bundle is attached even when empty. Exceptions are swallowed so that the extras
             // can never stop the metadata from being built.
-            metadataBuilder.Z(extrasBundle);
+            metadataBuilder.setExtras(extrasBundle);
         } catch (Exception e) {
         }
     }
@@ -38,7 +38,7 @@ public abstract class MediaItemBuilder {
      * @param item AudioItem 对象，包含完整的音频信息
      * @return Media3 的 MediaItem 对象
      */
-    public static c0_2 buildMediaItem(AudioItem item) {
+    public static MediaItem buildMediaItem(AudioItem item) {
         // A null item yields the default item, with an empty URI and an id of "default_" followed
         // by the current milliseconds.
         if (item == null) {
@@ -48,19 +48,19 @@ public abstract class MediaItemBuilder {
 
         try {
             // 构建 MediaMetadata
-            i0_2 metadata = buildMetadata(item);
+            MediaMetadata metadata = buildMetadata(item);
 
             // 构建 MediaItem
-            c0_2.c_2 mediaItemBuilder = new c0_2.c_2()
-                    .c(item.getAlbum() != null ? item.getAlbum() : "default_" + System.currentTimeMillis())
-                    .i(Uri.parse(item.getStreamUrl() != null ? item.getStreamUrl() : ""));
+            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder()
+                    .setMediaId(item.getAlbum() != null ? item.getAlbum() : "default_" + System.currentTimeMillis())
+                    .setUri(Uri.parse(item.getStreamUrl() != null ? item.getStreamUrl() : ""));
 
             // 安全地设置元数据（防止 null 问题导致播放器状态异常）
             if (metadata != null) {
-                mediaItemBuilder.d(metadata);
+                mediaItemBuilder.setMediaMetadata(metadata);
             }
 
-            c0_2 mediaItem = mediaItemBuilder.a();
+            MediaItem mediaItem = mediaItemBuilder.build();
             new StringBuilder().append("  MediaId: ").append(mediaItem.a);
             new StringBuilder().append("  Title: ").append(metadata != null ? metadata.a : "N/A");
             new StringBuilder().append("  Artist: ").append(metadata != null ? metadata.b : "N/A");
@@ -77,39 +77,39 @@ public abstract class MediaItemBuilder {
     /**
      * 构建 MediaMetadata，添加安全检查
      */
-    private static i0_2 buildMetadata(AudioItem item) {
+    private static MediaMetadata buildMetadata(AudioItem item) {
         try {
-            i0_2.b_2 metadataBuilder = new i0_2.b_2();
+            MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
             if (item.getTitle() != null && !item.getTitle().isEmpty()) {
-                metadataBuilder.o0(item.getTitle());
+                metadataBuilder.setTitle(item.getTitle());
             } else {
-                metadataBuilder.o0("中华珍宝馆");
+                metadataBuilder.setTitle("中华珍宝馆");
             }
             // 安全地设置其他属性
-            metadataBuilder.P("中华珍宝馆");
-            metadataBuilder.O("名画导赏");
-            metadataBuilder.N("中华珍宝馆");
+            metadataBuilder.setArtist("中华珍宝馆");
+            metadataBuilder.setAlbumTitle("名画导赏");
+            metadataBuilder.setAlbumArtist("中华珍宝馆");
 
             if (item.getCategory() != null && !item.getCategory().isEmpty()) {
-                metadataBuilder.T(item.getCategory());
-                metadataBuilder.t0(item.getCategory());
+                metadataBuilder.setGenre(item.getCategory());
+                metadataBuilder.setStation(item.getCategory());
             }
 
             String description = item.getFullText();
             if (description != null && !description.isEmpty()) {
-                metadataBuilder.V(description);
+                metadataBuilder.setDescription(description);
             } else {
-                metadataBuilder.V("AI语音导赏服务");
+                metadataBuilder.setDescription("AI语音导赏服务");
             }
 
-            metadataBuilder.b0("语音导赏");
+            metadataBuilder.setSubtitle("语音导赏");
 
             // 安全处理封面URL
             String coverUrl = item.getCover();
             if (coverUrl != null && !coverUrl.isEmpty()) {
                 try {
                     // A bad cover URL is dropped on its own, so the remaining metadata is kept.
-                    metadataBuilder.R(Uri.parse(coverUrl));
+                    metadataBuilder.setArtworkUri(Uri.parse(coverUrl));
                 } catch (Exception e) {
                     new StringBuilder().append("Invalid cover URL: ").append(coverUrl);
                 }
@@ -118,12 +118,12 @@ public abstract class MediaItemBuilder {
             if (item.getIndex() > 0) {
                 // The long multiply avoids int overflow. For example, index 3 gives 3000. An index
                 // of zero or below adds nothing.
-                metadataBuilder.Y(item.getIndex() * 1000L);
+                metadataBuilder.setDurationMs(item.getIndex() * 1000L);
             }
 
             addExtras(metadataBuilder, item);
 
-            return metadataBuilder.I();
+            return metadataBuilder.build();
 
         } catch (Exception e) {
             // Any failure falls back to the same fixed metadata used for a null item.
@@ -135,26 +135,26 @@ public abstract class MediaItemBuilder {
     /**
      * 构建默认的 MediaItem（当输入无效时）
      */
-    private static c0_2 buildDefaultItem() {
-        i0_2 defaultMetadata = buildDefaultMetadata();
+    private static MediaItem buildDefaultItem() {
+        MediaMetadata defaultMetadata = buildDefaultMetadata();
 
-        return new c0_2.c_2()
-                .c("default_" + System.currentTimeMillis())
-                .i(Uri.parse(""))
-                .d(defaultMetadata)
-                .a();
+        return new MediaItem.Builder()
+                .setMediaId("default_" + System.currentTimeMillis())
+                .setUri(Uri.parse(""))
+                .setMediaMetadata(defaultMetadata)
+                .build();
     }
 
     /**
      * 构建默认的 MediaMetadata
      */
-    private static i0_2 buildDefaultMetadata() {
-        return new i0_2.b_2()
-                .o0("中华珍宝馆")
-                .P("中华珍宝馆")
-                .O("名画导赏")
-                .V("AI语音导赏服务")
-                .b0("语音导赏")
-                .I();
+    private static MediaMetadata buildDefaultMetadata() {
+        return new MediaMetadata.Builder()
+                .setTitle("中华珍宝馆")
+                .setArtist("中华珍宝馆")
+                .setAlbumTitle("名画导赏")
+                .setDescription("AI语音导赏服务")
+                .setSubtitle("语音导赏")
+                .build();
     }
 }

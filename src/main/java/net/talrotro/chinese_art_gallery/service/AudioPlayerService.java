@@ -491,8 +491,8 @@ public class AudioPlayerService extends Service {
                 customView.setImageViewBitmap(R.id.iv_cover, albumArt);
             }
             
-            androidx.media.app.c_2 style = new androidx.media.app.c_2()
-                    .setMediaSession(mediaSession.c())
+            androidx.media.app.NotificationCompat.MediaStyle style = new androidx.media.app.NotificationCompat.MediaStyle()
+                    .setMediaSession(mediaSession.getSessionToken())
                     .setShowActionsInCompactView(0, 1, 2)
                     .setShowCancelButton(true)
                     .setCancelButtonIntent(PendingIntent.getService(
@@ -516,8 +516,8 @@ public class AudioPlayerService extends Service {
             Log.e("AudioPlayerService", "createNotification: Failed to create notification", e);
             e.printStackTrace();
             // 返回一个简单的通知，避免崩溃
-            androidx.media.app.c_2 style = new androidx.media.app.c_2()
-                    .setMediaSession(mediaSession.c());
+            androidx.media.app.NotificationCompat.MediaStyle style = new androidx.media.app.NotificationCompat.MediaStyle()
+                    .setMediaSession(mediaSession.getSessionToken());
             
             return new NotificationCompat.Builder(this, CHANNEL_ID)
                     .x(R.drawable.ic_notification)

@@ -126,7 +126,7 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
             notificationCallback = actionFactory;
 
             // 加载封面
-            boolean playing = session.getPlayer().r0();
+            boolean playing = session.getPlayer().isPlaying();
             // Start a cover load only when no bitmap is cached, a URL is set and that URL is not
             // already loading; without the marker every rebuild would start another Glide request.
             if (cover == null && coverUrl != null && !coverUrl.isEmpty()
@@ -168,7 +168,7 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
     private MediaNotification createMediaNotification() {
         // Gives null before the session is built or after onDestroy has released it.
         if (mediaSession == null) return null;
-        boolean playing = mediaSession.getPlayer().r0();
+        boolean playing = mediaSession.getPlayer().isPlaying();
         return new MediaNotification(1002, createNotification(playing));
     }
 
