@@ -71,7 +71,7 @@ import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import broadcast.LocalBroadcast;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
 import wendu.dsbridge.OnReturnValue;
@@ -500,7 +500,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                                 }
                             }
                         };
-                        LocalBroadcast.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
+                        LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
                     }
                 } else {
                     message.setMessage(jsonObject.has("message") ? jsonObject.getString("message") : "");
@@ -658,7 +658,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         }
                     };
 
-                    LocalBroadcast.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
+                    LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
 
                 }
 

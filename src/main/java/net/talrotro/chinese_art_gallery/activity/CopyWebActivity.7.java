@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import butterknife.BindView;
 import io.grpc.stub.StreamObserver;
@@ -209,7 +209,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
 
                 // The snap helper is created once and reused if the carousel is set up again.
                 if (snapHelper == null) {
-                    snapHelper = new m_2();
+                    snapHelper = new LinearSnapHelper();
                 }
                 snapHelper.attachToRecyclerView(recyclerView);
 

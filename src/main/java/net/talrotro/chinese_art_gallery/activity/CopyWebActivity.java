@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.SnapHelper;
 import androidx.viewpager2.widget.ViewPager2;
 
 import adapter.ArtworkListAdapter;
@@ -328,7 +328,7 @@ public class CopyWebActivity extends BaseActivity implements
 
     private int screenHeight, screenWidth;
     private RecyclerView carouselRecycler;
-    private t_2 recyclerHelper;
+    private SnapHelper recyclerHelper;
 
 
     @BindView(R.id.mWebView)

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import a2.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.adapter.TouristListAdapter;
 
@@ -357,7 +357,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     preferencesEditor.putInt("ROLE_VALUE", loggedInTourist.getRoleValue()).commit();
                     preferencesEditor.putString("MY_INFO",
                             new Gson().toJson(AppUtils.touristToMap(loggedInTourist))).commit();
-                    a_2.b(activity.getApplication()).d(broadcastIntent);
+                    LocalBroadcastManager.getInstance(activity.getApplication()).sendBroadcast(broadcastIntent);
                     MobclickAgent.onEvent(activity, (String) msg.obj);
                     ToastHelper.showToast(activity, "登录成功", 3000);
                     sendUserInfoToFlutter(new Gson().toJson(AppUtils.touristToMap(loggedInTourist)));

@@ -1,6 +1,6 @@
 package net.talrotro.chinese_art_gallery.entity;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 通信实体类
@@ -293,13 +293,13 @@ public class JsResponse {
             /**
              * The key is the capitalised Id, which differs from the field name.
              */
-            @JsonName("Id")
+            @SerializedName("Id")
             private String id;
             /**
              * char is a Java keyword and cannot be a field name, so the field is named character
              * and the key char is given here.
              */
-            @JsonName("char")
+            @SerializedName("char")
             private String character;
             private String hdpId;
             private String resourceId;
@@ -351,7 +351,7 @@ public class JsResponse {
         }
 
         public static class GlyphHdp {
-            @JsonName("Id")
+            @SerializedName("Id")
             private String id;
             /**
              * src is an int here, while HdData and HdpInfo hold src as a String.
@@ -360,7 +360,7 @@ public class JsResponse {
             private String resourceId;
             private String title;
             private String name;
-            @JsonName("thumbTileURL")
+            @SerializedName("thumbTileURL")
             private String thumbTileURL;
 
             public void setId(String id) {

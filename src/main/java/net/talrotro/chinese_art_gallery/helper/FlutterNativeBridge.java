@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import broadcast.LocalBroadcast;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.audioplayer.AudioItem;
 import app.audioplayer.AudioPlayer;
@@ -712,7 +712,7 @@ public class FlutterNativeBridge {
         if (role_val != rolevalue) {
             Intent intent2 = new Intent("VIP_STATUS_CHANGED");
             intent2.putExtra("status", true);
-            LocalBroadcast.getInstance(ref.getApplication()).sendBroadcast(intent2);
+            LocalBroadcastManager.getInstance(ref.getApplication()).sendBroadcast(intent2);
         }
     }
 

@@ -13,7 +13,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.g0;
+import androidx.fragment.app.FragmentManager;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -69,7 +69,7 @@ public class ImageDownloader {
         void setSliceIndex(int i);
         DownloadItem getCurrentItem();
         void downloadPage(int page);
-        g0 getFragmentManager();
+        FragmentManager getFragmentManager();
     }
 
     /**

@@ -2,7 +2,7 @@ package net.talrotro.chinese_art_gallery.helper;
 
 import android.app.Activity;
 
-import androidx.fragment.app.g0;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.function.Supplier;
 
@@ -18,9 +18,9 @@ import net.talrotro.chinese_art_gallery.view.ShareDialog;
 public class ShareHelper {
 
     private final Activity activity;
-    private final g0 fragmentManager;
+    private final FragmentManager fragmentManager;
 
-    public ShareHelper(Activity activity, g0 fragmentManager) {
+    public ShareHelper(Activity activity, FragmentManager fragmentManager) {
         this.activity = activity;
         this.fragmentManager = fragmentManager;
     }

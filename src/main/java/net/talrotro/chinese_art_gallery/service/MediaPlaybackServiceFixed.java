@@ -28,7 +28,6 @@ import androidx.core.app.NotificationCompat;
 import androidx.media.MediaBrowserServiceCompat;
 import androidx.media.app.NotificationCompat.MediaStyle;
 
-import com.vivo.push.util.c0_2;
 
 import compat.NotificationChannels;
 
@@ -257,7 +256,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     private Notification buildNotification() {
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder = c0_2.a(this, CHANNEL_ID);
+            builder = new Notification.Builder(this, CHANNEL_ID);
         } else {
             builder = new Notification.Builder(this);
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import javadz.beanutils.PropertyUtilsBean;
+import org.apache.commons.beanutils.PropertyUtilsBean;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.entity.Resource;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import broadcast.LocalBroadcast;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.database.TouristDao;
 import io.grpc.stub.StreamObserver;
 import net.talrotro.cag2.Cag2Commons;
@@ -258,7 +258,7 @@ public class LoginManager {
                 }
             }
         };
-        LocalBroadcast.getInstance(currentActivity.getApplication()).registerReceiver(dynamicReceiver, dynamic_filter);
+        LocalBroadcastManager.getInstance(currentActivity.getApplication()).registerReceiver(dynamicReceiver, dynamic_filter);
     }
 
     /**

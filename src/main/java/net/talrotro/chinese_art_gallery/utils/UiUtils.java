@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.t0_2;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -55,11 +55,11 @@ public abstract class UiUtils {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
-        // On API 28+ the attributes are passed to a_2.a with SHORT_EDGES. setAttributes must then
+        // On API 28+ the attributes are set to SHORT_EDGES. setAttributes must then
         // write them back, or the change has no effect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-            com.huawei.hms.activity.a_2.a(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             activity.getWindow().setAttributes(lp);
 
             // These flags only lay content out under the system bars with stable insets. They do
@@ -162,7 +162,7 @@ public abstract class UiUtils {
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 // 设置childAt内部的预留空间
         if (childAt != null) {
-            t0_2.v0(childAt, true);
+            ViewCompat.setFitsSystemWindows(childAt, true);
         }
     }
 

@@ -538,8 +538,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
             }
           };
 
-          a2.a_2 localBroadcast = a2.a_2.b(activity.getApplication());
-          localBroadcast.c(tempReceiver, filter);
+          androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcast = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity.getApplication());
+          localBroadcast.registerReceiver(tempReceiver, filter);
         }
         // Runs after every click, whether the text was sent, rejected or deferred to login. It
         // leaves reply mode and restores the default hint with the stored username.
