@@ -9,24 +9,24 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import cameraframes.FrameHandler;
-import cameraframes.PreviewFrame;
+import com.otaliastudios.cameraview.frame.FrameProcessor;
+import com.otaliastudios.cameraview.frame.Frame;
 
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
 
-import cameragestures.GestureActionType;
-import cameragestures.GestureType;
+import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.gesture.Gesture;
 
-import cameraevents.BitmapReadyCallback;
-import cameraevents.CameraCapabilities;
-import cameraevents.CameraError;
-import cameraevents.CameraEventListener;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
 
-import cameracontrols.AudioMode;
-import cameracontrols.CaptureMode;
-import cameracontrols.HdrMode;
-import cameracontrols.WhiteBalanceMode;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.controls.Hdr;
+import com.otaliastudios.cameraview.controls.WhiteBalance;
 
 /**
  * Holds one CameraView for the lifetime of this ViewModel. The view is built once in createCamera
@@ -67,7 +67,7 @@ public class CameraViewModel extends ViewModel {
     }
 
     private void openCameraIfClosed() {
-        if (cameraView != null && !cameraView.z()) cameraView.open();
+        if (cameraView != null && !cameraView.isOpened()) cameraView.open();
     }
 
     /**
@@ -76,58 +76,58 @@ public class CameraViewModel extends ViewModel {
     private void configure(LifecycleOwner lifecycleOwner) {
         if (cameraView != null) {
             cameraView.setLifecycleOwner(lifecycleOwner);
-            cameraView.setMode(CaptureMode.PICTURE);
-            cameraView.setAudio(AudioMode.OFF);
+            cameraView.setMode(Mode.PICTURE);
+            cameraView.setAudio(Audio.OFF);
             // Camera Controls
-            cameraView.mapGesture(GestureType.PINCH, GestureActionType.ZOOM);
-            cameraView.mapGesture(GestureType.TAP, GestureActionType.AUTO_FOCUS);
-            cameraView.setHdr(HdrMode.ON);
-            cameraView.setWhiteBalance(WhiteBalanceMode.AUTO);
+            cameraView.mapGesture(Gesture.PINCH, GestureAction.ZOOM);
+            cameraView.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS);
+            cameraView.setHdr(Hdr.ON);
+            cameraView.setWhiteBalance(WhiteBalance.AUTO);
             cameraView.setUseDeviceOrientation(false);
             bindListeners();
         }
     }
 
     private void bindListeners() {
-        cameraView.m(new CameraEventListener() {
+        cameraView.addCameraListener(new CameraListener() {
 
             /** When camera closed. */
             @Override
             public void onCameraClosed() {
                 super.onCameraClosed();
-                cameraOpen.l(false);
+                cameraOpen.postValue(false);
             }
 
             /** When a camera error occurs. */
             @Override
-            public void onCameraError(CameraError result) {
+            public void onCameraError(CameraException result) {
                 super.onCameraError(result);
-                recording.l(true);
+                recording.postValue(true);
             }
 
             /** When picture taken. */
             @Override
             public void onPictureTaken(PictureResult result) {
                 super.onPictureTaken(result);
-                result.toBitmap(new BitmapReadyCallback() {
+                result.toBitmap(new BitmapCallback() {
                     @Override
                     public void onBitmapReady(Bitmap bitmap) {
-                        if (bitmap != null) photo.l(bitmap);
+                        if (bitmap != null) photo.postValue(bitmap);
                     }
                 });
             }
 
             @Override
-            public void onCameraOpened(CameraCapabilities options) {
+            public void onCameraOpened(CameraOptions options) {
                 super.onCameraOpened(options);
-                cameraOpen.l(true);
+                cameraOpen.postValue(true);
             }
 
         });
 
-        cameraView.n(new FrameHandler() {
+        cameraView.addFrameProcessor(new FrameProcessor() {
             @Override
-            public void handleFrame(PreviewFrame frame) {
+            public void process(Frame frame) {
             }
         });
     }
@@ -187,7 +187,7 @@ public class CameraViewModel extends ViewModel {
     public void releaseCamera(LifecycleOwner lifecycleOwner) {
         if (cameraView != null) {
             closing = true;
-            if (cameraView.z()) {
+            if (cameraView.isOpened()) {
                 cameraView.close();
             }
             cameraView.setLifecycleOwner(lifecycleOwner);
@@ -196,7 +196,7 @@ public class CameraViewModel extends ViewModel {
     }
 
     public void stopRecording() {
-        recording.o(false);
+        recording.setValue(false);
     }
 
     public void updateOrientation(int newOrientation) {
@@ -205,7 +205,7 @@ public class CameraViewModel extends ViewModel {
         if (oldOrientation != newOrientation) {
             // Moving from orientation 2 to 0 or 1 sets recording to true.
             if (oldOrientation == 2 && (newOrientation == 0 || newOrientation == 1)) {
-                recording.l(true);
+                recording.postValue(true);
             }
             if ((oldOrientation == 0 && newOrientation == 1) || (oldOrientation == 1 && newOrientation == 0)) {
                 // Reopen the camera shortly after switching between orientations 0 and 1
@@ -213,22 +213,22 @@ public class CameraViewModel extends ViewModel {
             }
         }
         // Stored even when unchanged, so observers still receive repeated values.
-        orientation.o(newOrientation);
+        orientation.setValue(newOrientation);
     }
 
     public void openCamera() {
-        if (cameraView != null && !cameraView.z() && !closing)
+        if (cameraView != null && !cameraView.isOpened() && !closing)
             cameraView.open();
     }
 
     public void closeCamera() {
-        if (cameraView != null && cameraView.z() && !closing)
+        if (cameraView != null && cameraView.isOpened() && !closing)
             cameraView.close();
     }
 
     public void capturePhoto() {
-        // Does nothing when there is no view or when z() returns false.
-        if (cameraView != null && cameraView.z()) cameraView.G();
+        // Does nothing when there is no view or when the camera is not open.
+        if (cameraView != null && cameraView.isOpened()) cameraView.takePicture();
     }
 
 }
