@@ -73,7 +73,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     @BindView(2131362655)
     TextView no_more_data;
     @BindView(2131362790)
-    se.i_2 refreshLayout;
+    com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout;
     @BindView(2131363041)
     SideBarView sidebar_recyclerview;
     @BindView(2131363201)
@@ -334,28 +334,28 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
         }
 
         ClassicsFooter classicsFooter = new ClassicsFooter(context);
-        classicsFooter.b(false);
-        refreshLayout.g(classicsFooter);
-        refreshLayout.f(new ClassicsHeader(context));
+        classicsFooter.setNoMoreData(false);
+        refreshLayout.setRefreshFooter(classicsFooter);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(context));
 
-        refreshLayout.n(300);
-        refreshLayout.v(500);
-        refreshLayout.y(false);
-        refreshLayout.d(true);
-        refreshLayout.C(new we.b_2() {
+        refreshLayout.finishLoadMore(300);
+        refreshLayout.setReboundDuration(500);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableOverScrollDrag(true);
+        refreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(se.i_2 refreshLayout) {
+            public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 // The next page starts at the number of resources already in the adapter and asks
                 // for 30. For example, after the first 50 the skip is 50. Once the adapter holds
                 // totalCount resources, no request is made.
                 if (articleAdapter.getResourceCount() < totalCount) {
-                    classicsFooter.b(false);
-                    refreshLayout.y(false);
+                    classicsFooter.setNoMoreData(false);
+                    refreshLayout.setEnableRefresh(false);
                     loadSuhaList(null, authorId, token, articleAdapter.getResourceCount(), 30);
                 } else {
-                    refreshLayout.u();
-                    classicsFooter.b(true);
-                    refreshLayout.y(true);
+                    refreshLayout.finishLoadMore();
+                    classicsFooter.setNoMoreData(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
             }
         });
@@ -708,8 +708,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
-                refreshLayout.u();
-                refreshLayout.h();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 // article_screen is shown only when the server total exceeds 20.
                 if (totalCount > 20) {

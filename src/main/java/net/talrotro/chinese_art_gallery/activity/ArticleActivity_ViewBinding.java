@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.SideBarView;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Connects the views under ArticleActivity's root to its fields and sends every listed click to
@@ -58,7 +58,7 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 		target.article_recyclerView = Utils.findRequiredViewAsType(view, R.id.article_recyclerView, "field 'article_recyclerView'", RecyclerView.class);
 		target.article_name = Utils.findRequiredViewAsType(view, R.id.article_name, "field 'article_name'", TextView.class);
 		target.no_more_data = Utils.findRequiredViewAsType(view, R.id.no_more_data, "field 'no_more_data'", TextView.class);
-		target.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refreshLayout, "field 'refreshLayout'", i_2.class);
+		target.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
 
 		View view2 = Utils.findRequiredView(view, R.id.article_share, "field 'article_share' and method 'click'");
 		target.article_share = Utils.castView(view2, R.id.article_share, "field 'article_share'", TextView.class);

@@ -383,7 +383,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
         settings.setDefaultTextEncodingName("utf-8");
 
         footer = new ClassicsFooter(self);
-        footer.b(true);
+        footer.setNoMoreData(true);
 
 
         setupAppBarListener();

@@ -310,11 +310,11 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
         shiying_production_recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         shiying_production_recyclerView.setItemAnimator(new DefaultItemAnimator());
         footer = new ClassicsFooter(activity);
-        refreshLayout.y(false);
-        refreshLayout.B(.3f);
-        refreshLayout.d(true);
-        footer.b(false);
-        refreshLayout.u();
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setDragRate(.3f);
+        refreshLayout.setEnableOverScrollDrag(true);
+        footer.setNoMoreData(false);
+        refreshLayout.finishLoadMore();
 
     }
 }

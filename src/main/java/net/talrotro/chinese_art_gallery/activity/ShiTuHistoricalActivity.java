@@ -42,7 +42,7 @@ import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 
 import rpc.GrpcChannel;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 识图记录界面
@@ -97,7 +97,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
     @BindView(2131362126)
     TextView compile_text;                                                      // 编辑文本
     @BindView(2131362887)
-    i_2 refreshLayout;                                                           // 刷新布局
+    RefreshLayout refreshLayout;                                                           // 刷新布局
     @BindView(2131363061)
     RecyclerView shitu_historical_recyclerview;                                  // 识图记录列表
     @BindView(2131363054)
@@ -308,13 +308,13 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
         // 加载识图记录
         loadRecords(sessionId, 0, 100, "utime", true);
         footer = new ClassicsFooter(activity);
-        footer.b(true);
-        refreshLayout.g(footer);
-        refreshLayout.f(new ClassicsHeader(activity));
-        refreshLayout.n(300);
-        refreshLayout.v(500);
-        refreshLayout.y(false);
-        refreshLayout.d(true);
+        footer.setNoMoreData(true);
+        refreshLayout.setRefreshFooter(footer);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(activity));
+        refreshLayout.finishLoadMore(300);
+        refreshLayout.setReboundDuration(500);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableOverScrollDrag(true);
     }
 
     /**

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Binds the list, the refresh layout and four header controls. All four controls send clicks to
@@ -43,8 +43,8 @@ public class ShiTuHistoricalActivity_ViewBinding implements Unbinder {
       }
     });
     target.shitu_historical_recyclerview = Utils.findRequiredViewAsType(source, 2131363061, "field 'shitu_historical_recyclerview'", RecyclerView.class);
-    // The cast type i_2 must match the refreshLayout field declared in the activity.
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", i_2.class);
+    // The cast type RefreshLayout must match the refreshLayout field declared in the activity.
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", RefreshLayout.class);
     view = Utils.findRequiredView(source, 2131362076, "field 'close_collection_text' and method 'ShiTuHistoricalClick'");
     target.close_collection_text = Utils.castView(view, 2131362076, "field 'close_collection_text'", TextView.class);
     closeCollectionView = view;

@@ -44,7 +44,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import yh.t0_2;
 
@@ -58,7 +58,7 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
     @BindView(2131362722)
     TextView no_more_data;
     @BindView(2131362887)
-    i_2 refreshLayout;
+    RefreshLayout refreshLayout;
     View rootView;
 
     private Activity activity;
@@ -204,11 +204,11 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
         if (this.rootView == null) {
             this.rootView = inflater.inflate(2131558535, container, false);
             ButterKnife.bind(this, this.rootView);
-            refreshLayout.f(new ClassicsHeader(activity));
-            refreshLayout.n(300);
-            refreshLayout.v(500);
-            refreshLayout.y(false);
-            refreshLayout.d(true);
+            refreshLayout.setRefreshHeader(new ClassicsHeader(activity));
+            refreshLayout.finishLoadMore(300);
+            refreshLayout.setReboundDuration(500);
+            refreshLayout.setEnableRefresh(false);
+            refreshLayout.setEnableOverScrollDrag(true);
             // This must follow ButterKnife.bind, because initRecycler uses artical_all_recycler.
             initRecycler();
         }

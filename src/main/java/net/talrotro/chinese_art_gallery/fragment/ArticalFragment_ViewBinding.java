@@ -11,7 +11,7 @@ import net.talrotro.chinese_art_gallery.R;
 
 import butterknife.internal.Utils;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Copies the fragment's views into its fields. unbind nulls them and may run only once; a second
@@ -24,7 +24,7 @@ public class ArticalFragment_ViewBinding implements Unbinder {
         this.target = articalFragment;
         articalFragment.artical_all_recycler = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.artical_all_recycler, "field 'artical_all_recycler'", RecyclerView.class);
         articalFragment.no_more_data = (TextView) Utils.findRequiredViewAsType(source, R.id.no_more_data, "field 'no_more_data'", TextView.class);
-        articalFragment.refreshLayout = (i_2) Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", i_2.class);
+        articalFragment.refreshLayout = (RefreshLayout) Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", RefreshLayout.class);
     }
 
     /**

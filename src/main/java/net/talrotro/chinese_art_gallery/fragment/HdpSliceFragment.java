@@ -44,9 +44,9 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import we.c_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import yh.t0_2;
 
@@ -59,7 +59,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
     private SharedPreferences.Editor prefsEditor;
     private MyApplication app;
     @BindView(2131362404)
-    i_2 hdpslice_refreshLayout;
+    RefreshLayout hdpslice_refreshLayout;
     @BindView(2131362403)
     RecyclerView mRecyclerView;
     @BindView(2131362408)
@@ -145,16 +145,16 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
                 // The field is null once the bindings are cleared, and a reply can still arrive
                 // after that.
                 if (this.hdpslice_refreshLayout != null) {
-                    this.hdpslice_refreshLayout.h();
-                    this.hdpslice_refreshLayout.u();
+                    this.hdpslice_refreshLayout.finishRefresh();
+                    this.hdpslice_refreshLayout.finishLoadMore();
                 }
                 AppUtils.showMessageToast(this.activity, msg);
                 break;
             case 1:
                 onLoadComplete();
                 if (this.hdpslice_refreshLayout != null) {
-                    this.hdpslice_refreshLayout.h();
-                    this.hdpslice_refreshLayout.u();
+                    this.hdpslice_refreshLayout.finishRefresh();
+                    this.hdpslice_refreshLayout.finishLoadMore();
                 }
                 // getString needs an attached context, and the reply may arrive after the fragment
                 // is detached.
@@ -236,16 +236,16 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
             // The first load starts before the refresh listener is attached; the listener reruns
             // the same request.
             loadDirectories();
-            hdpslice_refreshLayout.f(new ClassicsHeader(activity));
-            hdpslice_refreshLayout.y(true);
-            hdpslice_refreshLayout.l(1.0f);
-            hdpslice_refreshLayout.B(0.3f);
-            hdpslice_refreshLayout.p(80);
-            hdpslice_refreshLayout.b(1.0f);
-            hdpslice_refreshLayout.c(80);
-            hdpslice_refreshLayout.e(new c_2() {
+            hdpslice_refreshLayout.setRefreshHeader(new ClassicsHeader(activity));
+            hdpslice_refreshLayout.setEnableRefresh(true);
+            hdpslice_refreshLayout.setHeaderTriggerRate(1.0f);
+            hdpslice_refreshLayout.setDragRate(0.3f);
+            hdpslice_refreshLayout.setHeaderHeight(80);
+            hdpslice_refreshLayout.setFooterTriggerRate(1.0f);
+            hdpslice_refreshLayout.setFooterHeight(80);
+            hdpslice_refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void a(i_2 layout) {
+                public void onRefresh(RefreshLayout layout) {
                     loadDirectories();
                 }
             });

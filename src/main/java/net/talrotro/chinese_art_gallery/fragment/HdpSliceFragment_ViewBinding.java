@@ -13,7 +13,7 @@ import net.talrotro.chinese_art_gallery.R;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Binds six views and routes search-bar clicks to onHdpSliceClick.
@@ -24,7 +24,7 @@ public class HdpSliceFragment_ViewBinding implements Unbinder {
 
     public HdpSliceFragment_ViewBinding( HdpSliceFragment hdpSliceFragment,  View source) {
         this.target = hdpSliceFragment;
-        hdpSliceFragment.hdpslice_refreshLayout = (i_2) Utils.findRequiredViewAsType(source, R.id.hdpslice_refreshLayout, "field 'hdpslice_refreshLayout'", i_2.class);
+        hdpSliceFragment.hdpslice_refreshLayout = (RefreshLayout) Utils.findRequiredViewAsType(source, R.id.hdpslice_refreshLayout, "field 'hdpslice_refreshLayout'", RefreshLayout.class);
         hdpSliceFragment.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.hdpslice_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         hdpSliceFragment.hdpslice_title_rel = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.hdpslice_title_rel, "field 'hdpslice_title_rel'", RelativeLayout.class);
         hdpSliceFragment.hdpslice_title_text = (TextView) Utils.findRequiredViewAsType(source, R.id.hdpslice_title_text, "field 'hdpslice_title_text'", TextView.class);

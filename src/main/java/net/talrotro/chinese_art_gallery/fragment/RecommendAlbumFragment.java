@@ -49,10 +49,10 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import we.b_2;
-import we.c_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import yh.t0_2;
 
@@ -79,7 +79,7 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 	@BindView(R.id.refresh_relative)
 	RelativeLayout refresh_relative;
 	@BindView(R.id.refreshLayout)
-	i_2 mRefreshLayout;
+	RefreshLayout mRefreshLayout;
 	@BindView(R.id.refresh_text)
 	TextView refresh_text;
 	@BindView(R.id.remen_liner)
@@ -159,18 +159,18 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 			loadAlbums(requestContext, sortBy);
 
 			//设置 Header
-			mRefreshLayout.f(new ClassicsHeader(activity));
-			mRefreshLayout.y(true);
-			mRefreshLayout.l(1.0f);
-			mRefreshLayout.B(0.3f);
-			mRefreshLayout.p(80.0f);
-			mRefreshLayout.b(1.0f);
-			mRefreshLayout.c(80.0f);
+			mRefreshLayout.setRefreshHeader(new ClassicsHeader(activity));
+			mRefreshLayout.setEnableRefresh(true);
+			mRefreshLayout.setHeaderTriggerRate(1.0f);
+			mRefreshLayout.setDragRate(0.3f);
+			mRefreshLayout.setHeaderHeight(80.0f);
+			mRefreshLayout.setFooterTriggerRate(1.0f);
+			mRefreshLayout.setFooterHeight(80.0f);
 
 			// 加载更多
-			mRefreshLayout.C(new b_2() {
+			mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 				@Override
-				public void a(i_2 refreshLayout) {
+				public void onLoadMore(RefreshLayout refreshLayout) {
 					if(total >= albums.size()){
 						advancePage();
 						loadAlbums(requestContext, sortBy);
@@ -179,9 +179,9 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 			});
 
 			// 下拉刷新
-			mRefreshLayout.e(new c_2() {
+			mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
 				@Override
-				public void a(i_2 refreshLayout) {
+				public void onRefresh(RefreshLayout refreshLayout) {
 					// Pull-to-refresh restarts at skip 0. The old albums are replaced only once a
 					// non-empty page arrives.
 					resetPage();
@@ -202,8 +202,8 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 			public void run() {
 				stopRefreshing();
 				if (mRefreshLayout != null) {
-					mRefreshLayout.h();
-					mRefreshLayout.u();
+					mRefreshLayout.finishRefresh();
+					mRefreshLayout.finishLoadMore();
 				}
 			}
 		}, 5000);
@@ -288,8 +288,8 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 			case 1: // 承载数据处理
 				stopRefreshing();
 				if(mRefreshLayout != null){
-					mRefreshLayout.h();
-					mRefreshLayout.u();
+					mRefreshLayout.finishRefresh();
+					mRefreshLayout.finishLoadMore();
 				}
 				// An empty page leaves albums and the adapter untouched.
 				if (pendingAlbums.size() > 0) {
@@ -300,10 +300,10 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 					}
 					albums.addAll(pendingAlbums);
 					if(total >= albums.size()){
-						mRefreshLayout.r(false);
+						mRefreshLayout.setEnableLoadMore(false);
 						ClassicsFooter footer = new ClassicsFooter(activity);
-						footer.b(true);
-						mRefreshLayout.g(footer);
+						footer.setNoMoreData(true);
+						mRefreshLayout.setRefreshFooter(footer);
 					}
 					// Adapter
 					if (adapter == null) {
@@ -346,8 +346,8 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 				loading = false;
 				stopRefreshing();
 				if(mRefreshLayout != null){
-					mRefreshLayout.h();
-					mRefreshLayout.u();
+					mRefreshLayout.finishRefresh();
+					mRefreshLayout.finishLoadMore();
 				}
 				AppUtils.showMessageToast(activity, msg);
 			}

@@ -15,7 +15,7 @@ import net.talrotro.chinese_art_gallery.R;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Fills RecommendAlbumFragment's view fields and routes clicks on both sort rows to
@@ -31,7 +31,7 @@ public class RecommendAlbumFragment_ViewBinding implements Unbinder {
   public RecommendAlbumFragment_ViewBinding(final RecommendAlbumFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", i_2.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
     target.refresh_text = Utils.findRequiredViewAsType(source, R.id.refresh_text, "field 'refresh_text'", TextView.class);
     target.refresh_relative = Utils.findRequiredViewAsType(source, R.id.refresh_relative, "field 'refresh_relative'", RelativeLayout.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);

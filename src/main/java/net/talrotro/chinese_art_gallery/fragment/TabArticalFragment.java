@@ -42,7 +42,7 @@ import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import yh.t0_2;
 
@@ -68,7 +68,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     @BindView(R.id.mRecyclerView)
     RecyclerView mRecyclerView;
     @BindView(R.id.mRefreshLayout)
-    i_2 mRefreshLayout;
+    RefreshLayout mRefreshLayout;
     View rootView;
     private GridLayoutManager layoutManager;
     private t0_2 grpcChannel;
@@ -103,17 +103,17 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
         mRecyclerView.getItemAnimator().x(0);
 
         //设置拖动高度
-        mRefreshLayout.l(1);
+        mRefreshLayout.setHeaderTriggerRate(1);
         //设置阻尼系数
-        mRefreshLayout.B(0.3f);
+        mRefreshLayout.setDragRate(0.3f);
         //设置触发距离
-        mRefreshLayout.p(80);
+        mRefreshLayout.setHeaderHeight(80);
         //设置"上拉加载"时是否可以联动下拉刷新
-        mRefreshLayout.d(true);
+        mRefreshLayout.setEnableOverScrollDrag(true);
         // Pull to refresh drops all shown articles and reloads the first 20.
-        mRefreshLayout.e(new we.c_2() {
+        mRefreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 articleList.clear();
                 //获取文章
                 searchArticles(userToken,keyword,0,20,"ARTICAL");
@@ -229,7 +229,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
         if (msg.what == 0){
             //结束加载
             if (mRefreshLayout!=null){
-                mRefreshLayout.h();
+                mRefreshLayout.finishRefresh();
             }
             if (articles.size()>0) {
                 articleList.addAll(articles);

@@ -10,7 +10,7 @@ import net.talrotro.chinese_art_gallery.R;
 
 import butterknife.internal.Utils;
 
-import se.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class TabArticalFragment_ViewBinding implements Unbinder {
     private TabArticalFragment target;
@@ -20,7 +20,7 @@ public class TabArticalFragment_ViewBinding implements Unbinder {
 
         // Fills both @BindView fields. ButterKnife.bind runs this before initViews, which uses
         // them.
-        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", i_2.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 }

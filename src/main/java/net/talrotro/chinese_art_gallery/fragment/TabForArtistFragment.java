@@ -43,7 +43,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import rpc.GrpcChannel;
 
@@ -97,7 +97,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
         layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.addItemDecoration(new GroupHeaderDecoration(activity));
-        mRefreshLayout.setRefreshEnabled(true);
+        mRefreshLayout.setEnableRefresh(true);
         // With all three lists empty no adapter is ever attached, so the list stays blank.
         if (artistItems.size() > 0 || shiyItems.size() > 0 || westItems.size() > 0) {
             refreshAdapter();
@@ -391,7 +391,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
             public void run() {
                 dismissLoading();
                 if (mRefreshLayout != null) {
-                    mRefreshLayout.stopRefreshing();
+                    mRefreshLayout.finishRefresh();
                 }
             }
         }, 5000);

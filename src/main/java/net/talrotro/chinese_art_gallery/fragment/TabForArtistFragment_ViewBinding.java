@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class TabForArtistFragment_ViewBinding implements Unbinder {
   private TabForArtistFragment target;

@@ -44,9 +44,9 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.PropertyCopier;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import grpc.GrpcChannel;
 

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import net.talrotro.chinese_art_gallery.R;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Fills TabFragment's refresh layout and recycler view from the source view by id, and clears them
