@@ -479,7 +479,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         info.setData(request);
                         info.setSuccess(0);
                         info.setRequestType(message.getRequestType());
-                        r.h(new Gson().toJson(info));
+                        r.complete(new Gson().toJson(info));
                     } else {
                         LoginManager.getInstance4(activity2).login();
                         IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
@@ -496,7 +496,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                                     info.setRequestType(message.getRequestType());
                                     info.setData(request);
                                     info.setSuccess(0);
-                                    r.h(new Gson().toJson(info));
+                                    r.complete(new Gson().toJson(info));
                                 }
                             }
                         };
@@ -512,7 +512,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     info.setData(request);
                     info.setSuccess(0);
                     info.setRequestType(message.getRequestType());
-                    r.h(new Gson().toJson(info));
+                    r.complete(new Gson().toJson(info));
                     handler.sendEmptyMessage(0);
                 }
 

@@ -143,7 +143,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 appResponse.setData(appData);
                 handler.sendEmptyMessage(0);
                 Gson gson = new Gson();
-                result.h(gson.toJson(appResponse));
+                result.complete(gson.toJson(appResponse));
             }
         }, null);
 

@@ -227,7 +227,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                             res.setData(appinfo);
                             res.setSuccess(0);
                             res.setRequestType(response.getRequestType());
-                            responder.h(new Gson().toJson(res));
+                            responder.complete(new Gson().toJson(res));
                         }else{
                             // Not logged in: starts login and defers the reply until a local
                             // broadcast carries a token.
@@ -249,7 +249,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                                         res.setRequestType(response.getRequestType());
                                         res.setData(appinfo);
                                         res.setSuccess(0);
-                                        responder.h(new Gson().toJson(res));
+                                        responder.complete(new Gson().toJson(res));
                                     }
                                 }
                             };
@@ -270,7 +270,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         res.setData(appinfo);
                         res.setSuccess(0);
                         res.setRequestType(response.getRequestType());
-                        responder.h(new Gson().toJson(res));
+                        responder.complete(new Gson().toJson(res));
                         handler.sendEmptyMessage(0);
                         break;
                 }

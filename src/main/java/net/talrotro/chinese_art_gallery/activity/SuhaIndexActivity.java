@@ -165,7 +165,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
         // already has them.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-   webView.t(new AbstractBase() {
+   webView.addJavascriptObject(new AbstractBase() {
         @JavascriptInterface
         public void H5ToNative(Object info, CompletionHandler completion) throws JSONException {
             JSONObject JsonCharacters = (JSONObject) info;
@@ -201,7 +201,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
             // from the handler and reads pendingMessage.
             handler.sendEmptyMessage(0);
             Gson gson = new Gson();
-            completion.h(gson.s(response));
+            completion.complete(gson.toJson(response));
         }
     },null);
 
