@@ -52,10 +52,10 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
-import sg.b_2;
-import sg.c_2;
-import sg.d_2;
-import sg.e_2;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 import yh.t0_2;
 import yh.t1_2;
@@ -210,23 +210,23 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
         });
     }
 
-    c_2 swipeMenuCreator = new c_2() {
+    SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
-        public void a(b_2 leftMenu, b_2 rightMenu, int position) {
-            d_2 deleteItem = new d_2(activity).n("删除")
-                    .m(Color.WHITE)
-                    .p(150)
-                    .o(-1)
-                    .k(R.color.cardview_shadow_end_color);
-            rightMenu.a(deleteItem);
+        public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
+            SwipeMenuItem deleteItem = new SwipeMenuItem(activity).setText("删除")
+                    .setTextColor(Color.WHITE)
+                    .setWidth(150)
+                    .setHeight(-1)
+                    .setBackgroundColorResource(R.color.cardview_shadow_end_color);
+            rightMenu.addMenuItem(deleteItem);
         }
     };
 
-    e_2 swipeMenuItemClickListener = new e_2() {
+    SwipeMenuItemClickListener swipeMenuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void a(com.yanzhenjie.recyclerview.swipe.d_2 menuBridge) {
-            menuBridge.a();
-            int adapterPosition = menuBridge.b();
+        public void onItemClick(com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge menuBridge) {
+            menuBridge.closeMenu();
+            int adapterPosition = menuBridge.getAdapterPosition();
             // The bridge position indexes displayList. The database row is deleted by user id
             // before the entry leaves the list.
             TouristMonitor monitor = (TouristMonitor) displayList.get(adapterPosition);
