@@ -62,7 +62,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
     int touchX;
     int touchY;
     boolean longPressed;
-    om.j_2 pressSubscription;
+    rx.Subscription pressSubscription;
 
     public GalleryAdapter2(Activity activity, List l, int columns) {
         this.activity = activity;

@@ -31,12 +31,12 @@ class GalleryTouchListener implements View.OnTouchListener {
                 // Reset so that a previous hold cannot consume this gesture.
                 adapter.longPressed = false;
                 // Treat the touch as a long press if it is still held after 300 ms
-                adapter.pressSubscription = om.c_2.d(300,
-                        TimeUnit.MILLISECONDS).c(new LongPressCallback(this, view));
+                adapter.pressSubscription = rx.Observable.timer(300,
+                        TimeUnit.MILLISECONDS).subscribe(new LongPressCallback(this, view));
                 break;
             case 1:
                 if (this.adapter.pressSubscription != null) {
-                    this.adapter.pressSubscription.b();
+                    this.adapter.pressSubscription.unsubscribe();
                 }
                 adapter.restoreScale(holder.image);
                 break;

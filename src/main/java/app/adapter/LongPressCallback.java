@@ -11,7 +11,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
  * Runs when the 300 ms press timer started in GalleryTouchListener fires.
  */
-class LongPressCallback implements qm.b_2 {
+class LongPressCallback implements rx.functions.Action1 {
     final GalleryTouchListener touchListener;
     final View itemView;
 
@@ -21,7 +21,7 @@ class LongPressCallback implements qm.b_2 {
     }
 
     @Override
-    public void a(Object t) {
+    public void call(Object t) {
         onPressTimeout((Long) t);
     }
 
