@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
+import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.cag2.TouristCommons.ResourceAlbum;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -82,7 +82,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         AlbumViewHolder albumViewHolder = (AlbumViewHolder) holder;
         albumViewHolder.itemView.setTag(Integer.valueOf(i));
         ResourceAlbum resourceAlbum = (ResourceAlbum) this.albums.get(i);
-        Logger.log("onBindViewHolder", resourceAlbum.getName() + "================================" + resourceAlbum.getIsJoined());
+        LogUtils.log("onBindViewHolder", resourceAlbum.getName() + "================================" + resourceAlbum.getIsJoined());
         albumViewHolder.titleView.setText(resourceAlbum.getName());
         // An empty cover URL loads the error drawable itself, so a recycled row does not keep an
         // old cover.

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapter.ArtworkListAdapter;
+import app.adapter.ArtworkListAdapter;
 import app.adapter.ThumbnailAdapter;
 import app.adapter.ToolAdapter;
 import app.database.TouristDao;

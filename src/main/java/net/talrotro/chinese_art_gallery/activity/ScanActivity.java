@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import adapter.FragmentsAdapter;
+import app.adapter.PagerFragmentAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
      */
     private ScanMode currentMode = ScanMode.None;
 
-    private FragmentsAdapter pagerAdapter;
+    private PagerFragmentAdapter pagerAdapter;
     private List<Fragment> fragments; // 用于 ViewPager2
 
     //Store data
@@ -146,7 +146,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
      */
     private void setupTabs() {
         fragments = createFragments();
-        pagerAdapter = new FragmentsAdapter(activity, fragments);
+        pagerAdapter = new PagerFragmentAdapter(activity, fragments);
         viewPager.setAdapter(pagerAdapter);
         viewPager.registerOnPageChangeCallback(pageChangeCallback);
 

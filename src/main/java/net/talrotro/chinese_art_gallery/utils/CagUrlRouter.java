@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import logging.LogHelper;
+import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.activity.ArticleActivity;
 import net.talrotro.chinese_art_gallery.activity.ArticleWebActivity;
 import net.talrotro.chinese_art_gallery.activity.BangDingActivity;
@@ -521,12 +521,12 @@ public abstract class CagUrlRouter {
         Context context = params.getContext();
         String url = params.getUrl();
         
-        LogHelper.log("startDetails", "url:" + url);
+        LogUtils.log("startDetails", "url:" + url);
         
         // 解析查询字符串
         Map<String, Object> queryArguments = AppUtils.parseQuery(url);
         
-        LogHelper.log("startDetails", "map:" + queryArguments.toString());
+        LogUtils.log("startDetails", "map:" + queryArguments.toString());
 
         // 从Map中获取posId和posName
         String posIdStr = "";
@@ -563,7 +563,7 @@ public abstract class CagUrlRouter {
             boolean hasChildren = "1".equals(hasChildrenStr) || "true".equalsIgnoreCase(hasChildrenStr);
             resource.setHasChildren(hasChildren);
         }
-        LogHelper.log("startDetails", "paintingId:" + paintingId + "  src:"+src);
+        LogUtils.log("startDetails", "paintingId:" + paintingId + "  src:"+src);
 
         // 打开详情页，并传入解析出的参数
         AppUtils.openEntityWithParams(context, resource, "Native内置路由", queryArguments);

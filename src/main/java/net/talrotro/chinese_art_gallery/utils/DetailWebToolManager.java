@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import app.adapter.ToolAdapter;
-import logging.LogUtils;
 import net.talrotro.chinese_art_gallery.entity.ToolItemModel;
 
 /**

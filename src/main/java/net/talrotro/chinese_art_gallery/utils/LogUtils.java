@@ -15,4 +15,10 @@ public abstract class LogUtils {
             Log.e("Tomas", param);
         }
     }
+
+    public static void log(String tag, String msg) {
+        if (enableDebug) {
+            Log.e(tag, msg);
+        }
+    }
 }
