@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
+import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.cag2.TouristCommons.ResourceAlbum;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -82,14 +82,14 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         AlbumViewHolder albumViewHolder = (AlbumViewHolder) holder;
         albumViewHolder.itemView.setTag(Integer.valueOf(i));
         ResourceAlbum resourceAlbum = (ResourceAlbum) this.albums.get(i);
-        Logger.log("onBindViewHolder", resourceAlbum.getName() + "================================" + resourceAlbum.getIsJoined());
+        LogUtils.log("onBindViewHolder", resourceAlbum.getName() + "================================" + resourceAlbum.getIsJoined());
         albumViewHolder.titleView.setText(resourceAlbum.getName());
         // An empty cover URL loads the error drawable itself, so a recycled row does not keep an
         // old cover.
         if (AppUtils.isNonEmpty(resourceAlbum.getCoverUrl())) {
-            Glide.with(this.context).load(resourceAlbum.getCoverUrl()).m(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).j(d8.j_2.d).into(albumViewHolder.coverView);
+            Glide.with(this.context).load(resourceAlbum.getCoverUrl()).error(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(albumViewHolder.coverView);
         } else {
-            Glide.with(this.context).load(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).m(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).j(d8.j_2.d).into(albumViewHolder.coverView);
+            Glide.with(this.context).load(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).error(this.context.getResources().getDrawable(R.drawable.ic_picture_error)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(albumViewHolder.coverView);
         }
         // Shows the count as "N幅": a total of 12 gives "12幅", and a zero or negative total shows
         // "0幅".

@@ -71,7 +71,7 @@ import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import broadcast.LocalBroadcast;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
 import wendu.dsbridge.OnReturnValue;
@@ -479,7 +479,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         info.setData(request);
                         info.setSuccess(0);
                         info.setRequestType(message.getRequestType());
-                        r.h(new Gson().toJson(info));
+                        r.complete(new Gson().toJson(info));
                     } else {
                         LoginManager.getInstance4(activity2).login();
                         IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
@@ -496,11 +496,11 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                                     info.setRequestType(message.getRequestType());
                                     info.setData(request);
                                     info.setSuccess(0);
-                                    r.h(new Gson().toJson(info));
+                                    r.complete(new Gson().toJson(info));
                                 }
                             }
                         };
-                        LocalBroadcast.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
+                        LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
                     }
                 } else {
                     message.setMessage(jsonObject.has("message") ? jsonObject.getString("message") : "");
@@ -512,7 +512,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     info.setData(request);
                     info.setSuccess(0);
                     info.setRequestType(message.getRequestType());
-                    r.h(new Gson().toJson(info));
+                    r.complete(new Gson().toJson(info));
                     handler.sendEmptyMessage(0);
                 }
 
@@ -658,7 +658,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         }
                     };
 
-                    LocalBroadcast.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
+                    LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
 
                 }
 

@@ -428,8 +428,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
       Glide
           .with(this)
           .load(tourist.getAvatarUrl())
-          .a(r8.h_2.T0(new j8.n_2()))
-          .m(getResources().getDrawable(R.drawable.headimg))
+          .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+          .error(getResources().getDrawable(R.drawable.headimg))
           .into(avatarImage);
     }
 
@@ -538,8 +538,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
             }
           };
 
-          a2.a_2 localBroadcast = a2.a_2.b(activity.getApplication());
-          localBroadcast.c(tempReceiver, filter);
+          androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcast = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity.getApplication());
+          localBroadcast.registerReceiver(tempReceiver, filter);
         }
         // Runs after every click, whether the text was sent, rejected or deferred to login. It
         // leaves reply mode and restores the default hint with the stored username.
@@ -919,8 +919,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         Glide
             .with(context)
             .load(((TouristCommentModel) items.get(position)).getTouristComment().getTouristAvatar())
-            .e()
-            .j(d8.j_2.d)
+            .centerCrop()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
             .into(holder.avatarView);
       } else {
         holder.avatarView.setImageDrawable(getResources().getDrawable(R.drawable.headimg));
