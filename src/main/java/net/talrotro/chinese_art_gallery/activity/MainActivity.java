@@ -35,7 +35,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import channel.FlutterChannel;
+import bridge.FlutterChannel;
 
 import bridge.FlutterBridge;
 
@@ -77,11 +77,11 @@ import net.talrotro.chinese_art_gallery.helper.FlutterNativeBridge;
 import net.talrotro.chinese_art_gallery.helper.MessageHandler;
 import net.talrotro.chinese_art_gallery.manager.GrpcStubManager;
 import net.talrotro.chinese_art_gallery.manager.UserPreferences;
+import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.IntentDispatcher;
-import net.talrotro.chinese_art_gallery.utils.PageRouter;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.utils.ParamDecoder;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -95,7 +95,7 @@ import org.json.JSONObject;
 
 import app.audioplayer.VoiceItem;
 
-import network.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class MainActivity extends FlutterBoostActivity implements Handler.Callback {
 
@@ -110,7 +110,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
     private GlyphServiceGrpc.GlyphServiceStub glyphStub;
     private GlyphServiceGrpc.GlyphServiceBlockingStub glyphBlockingStub;
     CustomDialog dialog;
-    private GrpcChannel dataStore;
+    private ManagedChannel dataStore;
     private BaseServiceGrpc.BaseServiceStub baseStub;
     AIRecommendationGrpc.AIRecommendationStub aiRecommendStub;
     OrderServiceGrpc.OrderServiceStub orderStub;
@@ -140,7 +140,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             if (AppUtils.isNonEmpty(url)) {
                 try {
                     AppUtils.openTarget(activity, url);
-                } catch (UnsupportedEncodingException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -458,7 +458,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         FlutterBridge.initialize();
         initCore();
         ensureTables(touristDb);
-        loginFlow.init();
+        loginFlow.registerEventListener();
 
         openCagUrlListener();
         registerIntentListener();
@@ -475,7 +475,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
 
         if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
             token = AppUtils.concatPath(currentAccessToken, tourToken);
-            if (AppUtils.isUserLoggedInPrefs(prefs)) {
+            if (AppUtils.isUserLoggedIn(prefs)) {
                 authByTokenWithRequest(token);
             } else {
                 fetchDeviceOrgIp();
@@ -503,7 +503,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                 if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
                     token = AppUtils.concatPath(currentAccessToken, tourToken);
                     //有用户token，作用户登录
-                    if (AppUtils.isUserLoggedInPrefs(prefs)) {
+                    if (AppUtils.isUserLoggedIn(prefs)) {
                         authByTokenWithRequest(token);
                     } else {
                         fetchDeviceOrgIp();
@@ -547,7 +547,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             @Override
             public boolean isLoggedIn() {
                 // 检查用户是否已登录
-                return AppUtils.isUserLoggedInPrefs(prefs);
+                return AppUtils.isUserLoggedIn(prefs);
             }
             @Override
             public void onVipCheckPrompt() {
@@ -738,7 +738,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
     }
 
     private void openCagUrlListener() {
-        PageRouter.setOnOpenPageListener(new PageRouter.OnOpenPageListener() {
+        CagUrlRouter.setOpenPageListener(new CagUrlRouter.OpenPageListener() {
             @Override
             public void onOpenPage(RouterParams params) {
                 if (AppUtils.isBlank(params.getUrl())) {
@@ -756,7 +756,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                     String userAccessToken = prefs.getString("currentUseract", "");
                     String localTourToken = prefs.getString("TOUR_TOKEN", "");
                     token = AppUtils.concatPath(userAccessToken, localTourToken);
-                    if (AppUtils.isUserLoggedInPrefs(prefs)) {
+                    if (AppUtils.isUserLoggedIn(prefs)) {
                         Cag2Commons.ResourceCompare compare = Cag2Commons.ResourceCompare.newBuilder()
                                 .setLayout(AppUtils.isTablet(activity) ? Cag2Commons.ResourceCompareLayout.ROW
                                         : Cag2Commons.ResourceCompareLayout.COL)
@@ -777,7 +777,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         if (uri != null && AppUtils.isNonEmpty(uri.getQueryParameter("path"))) {
             try {
                 AppUtils.openTarget(activity, uri.getQueryParameter("path"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -785,7 +785,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             String notifyContent = getIntent().getStringExtra("wx_extra");
             try {
                 AppUtils.openTarget(activity, notifyContent);
-            } catch (UnsupportedEncodingException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -840,8 +840,8 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         manager.init(application);
         dataStore = manager.getChannel();
         touristStub = manager.getTouristStub();
-        baseStub = manager.getBaseStub();
-        aiRecommendStub = manager.getAiRecommendStub();
+        baseStub = manager.getBaseServiceStub();
+        aiRecommendStub = manager.getAiRecommendationStub();
         groupStub = manager.getGroupStub();
         touristDeviceStub = manager.getTouristDeviceStub();
         orderStub = manager.getOrderStub();
@@ -873,7 +873,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                     if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
                         token = AppUtils.concatPath(currentAccessToken, tourToken);
 
-                        if (AppUtils.isUserLoggedInPrefs(prefs)) {
+                        if (AppUtils.isUserLoggedIn(prefs)) {
                             authByTokenWithRequest(token);
                         } else {
                             fetchDeviceOrgIp();
@@ -1009,7 +1009,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                     if (uri != null && AppUtils.isNonEmpty(uri.getQueryParameter("path"))) {
                         try {
                             AppUtils.openTarget(activity, uri.getQueryParameter("path"));
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -1018,7 +1018,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                         String notifyContent = intent.getStringExtra("wx_extra");
                         try {
                             AppUtils.openTarget(activity, notifyContent);
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
@@ -1350,7 +1350,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             MobclickAgent.onEvent(activity, "IS_NEW_User", "新用户");
         } else {
             MobclickAgent.onEvent(activity, "IS_NEW_User", "非新用户");
-            if (AppUtils.isUserLoggedInPrefs(prefs)) {
+            if (AppUtils.isUserLoggedIn(prefs)) {
                 MobclickAgent.onEvent(activity, "CheckUser", "登录用户");
                 long expireDate = prefs.getLong("Vip_expire_date", 0);
                 long now = System.currentTimeMillis();
@@ -1493,7 +1493,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         if (uri != null && AppUtils.isNonEmpty(uri.getQueryParameter("path"))) {
             try {
                 AppUtils.openTarget(activity, uri.getQueryParameter("path"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -1501,7 +1501,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             String notifyContent = intent.getStringExtra("wx_extra");
             try {
                 AppUtils.openTarget(activity, notifyContent);
-            } catch (UnsupportedEncodingException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }

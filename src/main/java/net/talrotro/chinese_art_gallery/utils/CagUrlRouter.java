@@ -208,7 +208,7 @@ public abstract class CagUrlRouter {
         }else{
             Activity targetActivity = findActivity(context);
             if (targetActivity != null) {
-                LoginManager.getInstance(targetActivity).startLogin();
+                LoginManager.getInstance(targetActivity).login();
             } else {
                 context.startActivity(new Intent(context, LoginActivity.class));
             }
@@ -224,7 +224,7 @@ public abstract class CagUrlRouter {
         }else{
             Activity targetActivity = findActivity(context);
             if (targetActivity != null) {
-                LoginManager.getInstance(targetActivity).startLogin();
+                LoginManager.getInstance(targetActivity).login();
             } else {
                 context.startActivity(new Intent(context, LoginActivity.class));
             }
@@ -240,7 +240,7 @@ public abstract class CagUrlRouter {
         }else{
             Activity targetActivity = findActivity(context);
             if (targetActivity != null) {
-                LoginManager.getInstance(targetActivity).startLogin();
+                LoginManager.getInstance(targetActivity).login();
             } else {
                 context.startActivity(new Intent(context, LoginActivity.class));
             }

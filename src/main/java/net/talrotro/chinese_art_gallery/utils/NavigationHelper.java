@@ -310,7 +310,7 @@ public abstract class NavigationHelper {
     }
 
     private static void openTaobao(Context context, String taobaoAppUrl, String taobaoWebUrl, View v) {
-        if (GoodsCheck.isAppInstalled(context, "com.taobao.taobao")) {
+        if (DeviceUtils.isAppInstalled(context, "com.taobao.taobao")) {
             Intent taobaoIntent = context.getPackageManager().getLaunchIntentForPackage("com.taobao.taobao");
             taobaoIntent.setAction(Intent.ACTION_VIEW);
             // Forces Taobao's detail screen so taobaoAppUrl opens there rather than on Taobao's
@@ -376,7 +376,7 @@ public abstract class NavigationHelper {
      */
     public static void launchPackageOrStore(Context context, String packageName) {
         // Without the app installed, the user is sent to a store page chosen by device brand.
-        if (GoodsCheck.isAppInstalled(context, packageName)) {
+        if (DeviceUtils.isAppInstalled(context, packageName)) {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
             context.startActivity(intent);
         } else {
@@ -386,7 +386,7 @@ public abstract class NavigationHelper {
 
     public static void launchPackageWithExtras(Context context, String packageName, Map
         extras) {
-        if (GoodsCheck.isAppInstalled(context, packageName)) {
+        if (DeviceUtils.isAppInstalled(context, packageName)) {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
             if (extras != null && extras.keySet().size() > 0) {
                 extras.keySet().forEach((key) -> putExtraFromMap(intent, extras, (String) key));
@@ -470,7 +470,7 @@ public abstract class NavigationHelper {
         if (scheme.contains("shiyapp://")) {
             String str = scheme.substring(10);
             try {
-                String decrypt = ParamDecoder.decrypt(str);
+                String decrypt = ParamDecoder.decode(str);
                 Map extras = new HashMap();
 
                 if (StringHelper.isNotEmpty(decrypt)) {
@@ -484,7 +484,7 @@ public abstract class NavigationHelper {
         } else if (scheme.contains("worldartgallery://")) {
             String str = scheme.substring(18);
             try {
-                String decrypt = ParamDecoder.decrypt(str);
+                String decrypt = ParamDecoder.decode(str);
                 Map extras = new HashMap();
                 if (StringHelper.isNotEmpty(decrypt)) {
                     extras.put("appPragma", decrypt);
@@ -501,7 +501,7 @@ public abstract class NavigationHelper {
             }
             openWebPage(context, scheme);
         } else if (scheme.contains("cag://")) {
-            CagUrlRouter.route(context, scheme, backUrl);
+            CagUrlRouter.openCagUrl(context, scheme, backUrl);
         }
     }
 

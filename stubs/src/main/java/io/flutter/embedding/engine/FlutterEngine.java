@@ -1,0 +1,13 @@
+// Stand-in for Flutter's engine (io.flutter.embedding.engine): the Dart VM and renderer are a host
+// that is not rebuilt here; FlutterBoost.setup creates one of these as its cached engine.
+package io.flutter.embedding.engine;
+
+import android.content.Context;
+
+public class FlutterEngine {
+    private final Context context;
+
+    public FlutterEngine(Context context) {
+        this.context = context;
+    }
+}
