@@ -14,14 +14,17 @@ public class MySharedPreferences {
      */
     public static class SharedPreferencesUtil {
         private static SharedPreferencesUtil instance;
+        private final Context appContext;
         private final SharedPreferences preferences;
 
         private SharedPreferencesUtil(Context context) {
-            preferences = context.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+            appContext = context.getApplicationContext();
+            preferences = appContext.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         }
 
+        /** One instance per application. */
         public static synchronized SharedPreferencesUtil getInstance(Context context) {
-            if (instance == null) {
+            if (instance == null || instance.appContext != context.getApplicationContext()) {
                 instance = new SharedPreferencesUtil(context);
             }
             return instance;

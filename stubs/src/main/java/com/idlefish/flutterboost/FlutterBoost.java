@@ -39,9 +39,15 @@ public class FlutterBoost {
         return INSTANCE;
     }
 
-    /** Creates the cached engine and follows the app's activities, as the library does. */
+    /**
+     * Creates the cached engine and follows the app's activities, as the library does. Each setup
+     * starts a fresh engine with no listeners and no sent events.
+     */
     public void setup(Application application, FlutterBoostDelegate delegate, Callback callback) {
         this.delegate = delegate;
+        listeners.clear();
+        sentToFlutter.clear();
+        activities.clear();
         this.engine = new FlutterEngine(application);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity a, Bundle b) { activities.remove(a); activities.add(a); }
