@@ -1,0 +1,178 @@
+package net.talrotro.chinese_art_gallery.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Message;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.protobuf.Timestamp;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import net.talrotro.cag2.Cag2Commons;
+
+/**
+ * Shared helpers of the older screens; most forward to the newer helpers (StringHelper,
+ * DeviceUtils, UiUtils, DateUtils, ConversionUtils, ImageUtils).
+ */
+public class Utils {
+
+    public static boolean isEmpty(String s) {
+        return StringHelper.isEmpty(s);
+    }
+
+    public static boolean isNotEmpty(String s) {
+        return StringHelper.isNotEmpty(s);
+    }
+
+    public static int dip2px(float dp, Context context) {
+        return DeviceUtils.dpToPxRounded(dp, context);
+    }
+
+    public static float dip2pxF(float dp, Context context) {
+        return DeviceUtils.dpToPxFloat(dp, context);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return DeviceUtils.getStatusBarHeight(context);
+    }
+
+    public static String getAppVersionName(Context context) {
+        return DeviceUtils.getVersionName(context);
+    }
+
+    /** True when version is older than other, so an update is offered. */
+    public static boolean compareVersions(String version, String other) {
+        return !DeviceUtils.isVersionNewer(other, version);
+    }
+
+    public static boolean isInstallationpackName(Context context, String packageName) {
+        return DeviceUtils.isAppInstalled(context, packageName);
+    }
+
+    public static boolean isNotFastClick() {
+        return UiUtils.isNotFastClick();
+    }
+
+    /** The user's token when there is one, else the tourist token. */
+    public static String checkToken(String userToken, String tourToken) {
+        return StringHelper.firstNonEmpty(userToken, tourToken);
+    }
+
+    public static boolean isLogin(SharedPreferences preferences) {
+        return AppUtils.isUserLoggedIn(preferences);
+    }
+
+    /** A logged-in user whose stored VIP expiry lies in the future. */
+    public static boolean isVIP(SharedPreferences preferences) {
+        return isLogin(preferences) && preferences.getLong("Vip_expire_date", 0) > System.currentTimeMillis();
+    }
+
+    /** Hides the soft keyboard from the given field. */
+    public static void close(Context context, View view) {
+        UiUtils.hideKeyboard(context, view);
+    }
+
+    /** Shows the soft keyboard for the given field. */
+    public static void open(Context context, View view) {
+        UiUtils.showKeyboard(context, view);
+    }
+
+    public static void showKeyboard(EditText editText) {
+        UiUtils.showKeyboardDelayed(editText);
+    }
+
+    public static void hideSystemUI(Activity activity, boolean hide) {
+        if (hide) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public static void initAppBarStatus(AppBarLayout appBarLayout) {
+        UiUtils.disableAppBarDrag(appBarLayout);
+    }
+
+    /** The error in msg.obj, or a generic network error when it is empty. */
+    public static void ToastEerroMass(Context context, Message msg) {
+        boolean empty = msg.obj == null || StringHelper.isEmpty(msg.obj.toString());
+        ToastHelper.showToast(context, empty ? "网络错误，稍后再试或联系客服" : msg.obj.toString(), 3000);
+    }
+
+    public static Cag2Commons.ResourceType checkResourceType(String src) {
+        return ConversionUtils.parseResourceType(src);
+    }
+
+    public static Cag2Commons.ResourceType StringToResourceType(String src) {
+        return ConversionUtils.parseResourceType(src);
+    }
+
+    public static int calculatedHeight(int width, Cag2Commons.ThumbTileStyle style) {
+        return ConversionUtils.scaleByTileStyle(width, style);
+    }
+
+    public static int calcHeight1(int width, Cag2Commons.PixSize size) {
+        return ConversionUtils.scaleHeightToWidth(width, size);
+    }
+
+    /** The image address with an OSS processing parameter appended. */
+    public static String getCompressUrl(String url, String process) {
+        if (isEmpty(url)) return url;
+        return url + (url.contains("?") ? "&" : "?") + process;
+    }
+
+    public static void loadImage(Context context, String url, ImageView imageView) {
+        ImageUtils.loadImage(context, imageView, url);
+    }
+
+    public static long timestampToLong(Timestamp timestamp) {
+        return DateUtils.timestampToMillis(timestamp);
+    }
+
+    public static long getLongTime(Timestamp timestamp) {
+        return DateUtils.timestampToMillis(timestamp);
+    }
+
+    public static String timestampToString(Timestamp timestamp) {
+        return DateUtils.formatTimestampMinutes(timestamp);
+    }
+
+    /** Milliseconds as a yyyy-MM-dd date. */
+    public static String longTimeToString(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(time));
+    }
+
+    /** Milliseconds as a UTC ISO time, the form the local tables store. */
+    public static String longToStringUTC(long time) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(time));
+    }
+
+    /** Milliseconds as a local yyyy-MM-dd HH:mm time for display. */
+    public static String longToStringUTC1(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(time));
+    }
+
+    /** A UTC ISO time back to milliseconds; 0 when it cannot be read. */
+    public static long StringTolongUTC(String time) {
+        if (isEmpty(time)) return 0;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return format.parse(time).getTime();
+        } catch (ParseException e) {
+            return DateUtils.parseIsoDate(time);
+        }
+    }
+}
