@@ -35,6 +35,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.ARTStyleManager;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 
 /**
@@ -272,8 +273,9 @@ public class LogoActivity extends BaseActivity {
         // Stored as an int and widened to double; 0 when no height was saved yet.
         double keyboardHeight = prefs.getInt("keyboardHeight", 0);
         Map fields = new HashMap();
-        fields.put("grpcHost", "grpc.gallery.example");
-        fields.put("grpcPort", 9090);
+        // The Flutter side reaches the same backend as the native channel.
+        fields.put("grpcHost", GrpcChannelUtil.host);
+        fields.put("grpcPort", GrpcChannelUtil.port);
         fields.put("tdid", prefs.getString("tdid", ""));
         String userToken = prefs.getString("TOUR_TOKEN", "");
         String currentUseract = prefs.getString("currentUseract", "");
