@@ -37,7 +37,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import bridge.FlutterChannel;
 
-import bridge.FlutterBridge;
+import net.talrotro.chinese_art_gallery.flutterboost.FlutterBridge;
 
 import flags.ProcessFlags;
 
@@ -455,7 +455,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
     }
 
     private void initMainFlow() {
-        FlutterBridge.initialize();
+        FlutterBridge.init(FlutterBoost.instance().getEngine());
         initCore();
         ensureTables(touristDb);
         loginFlow.registerEventListener();

@@ -4,7 +4,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.q_2;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,10 +49,10 @@ public class FlutterBridge implements MethodChannel.MethodCallHandler, BasicMess
      */
     public static FlutterBridge init(FlutterEngine engine) {
         //初始化MethodChannel数据
-        MethodChannel methodChannel = new MethodChannel(engine.k(), FLUTTER_MESSAGE_CHANNEL);
+        MethodChannel methodChannel = new MethodChannel(engine.getDartExecutor(), FLUTTER_MESSAGE_CHANNEL);
         methodChannel.setMethodCallHandler(getInstance());
         //初始化BasicMessageChannel数据
-        mChannel = new BasicMessageChannel(engine.k().k(), FLUTTER_SEARCH_DATA_CHANNEL, q_2.INSTANCE);
+        mChannel = new BasicMessageChannel(engine.getDartExecutor().getBinaryMessenger(), FLUTTER_SEARCH_DATA_CHANNEL, StandardMessageCodec.INSTANCE);
         mChannel.setMessageHandler(getInstance());
         // Every MethodChannel created is kept here, so channels from earlier engines stay
         // referenced.
