@@ -162,7 +162,7 @@ public class FlutterNativeBridge {
                 break;
 
             case 126:
-                CacheCleaner.getInstance().clearCache(ref, handler);
+                CacheCleaner.getInstance().clearAllCaches(ref, handler);
                 break;
 
             case 104:
