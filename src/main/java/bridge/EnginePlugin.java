@@ -2,10 +2,10 @@ package bridge;
 
 import android.content.Context;
 
-import io.flutter.embedding.engine.a_2;
-import io.flutter.embedding.engine.d_2;
-import io.flutter.plugin.common.c_2;
-import io.flutter.plugin.platform.h_2;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterAssets;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformViewRegistry;
 import io.flutter.view.TextureRegistry;
 
 /** A plugin to be used with Flutter. */
@@ -22,24 +22,24 @@ public interface EnginePlugin {
    */
   class EngineBinding {
     private final Context context;
-    private final a_2 flutterEngine;
-    private final c_2 binaryMessenger;
+    private final FlutterEngine flutterEngine;
+    private final BinaryMessenger binaryMessenger;
     private final TextureRegistry textureRegistry;
-    private final h_2 platformViewRegistry;
+    private final PlatformViewRegistry platformViewRegistry;
     private final NameResolver nameResolver;
-    private final d_2 flutterAssets;
+    private final FlutterAssets flutterAssets;
 
     /**
      * Stores every argument as given; nothing is validated here.
      */
     public EngineBinding(
         Context context,
-        a_2 flutterEngine,
-        c_2 binaryMessenger,
+        FlutterEngine flutterEngine,
+        BinaryMessenger binaryMessenger,
         TextureRegistry textureRegistry,
-        h_2 platformViewRegistry,
+        PlatformViewRegistry platformViewRegistry,
         NameResolver nameResolver,
-        d_2 flutterAssets) {
+        FlutterAssets flutterAssets) {
       this.context = context;
       this.flutterEngine = flutterEngine;
       this.binaryMessenger = binaryMessenger;
@@ -53,7 +53,7 @@ public interface EnginePlugin {
       return context;
     }
 
-    public c_2 getBinaryMessenger() {
+    public BinaryMessenger getBinaryMessenger() {
       return binaryMessenger;
     }
 
@@ -61,11 +61,11 @@ public interface EnginePlugin {
       return nameResolver;
     }
 
-    public a_2 getFlutterEngine() {
+    public FlutterEngine getFlutterEngine() {
       return flutterEngine;
     }
 
-    public h_2 getPlatformViewRegistry() {
+    public PlatformViewRegistry getPlatformViewRegistry() {
       return platformViewRegistry;
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import io.flutter.plugin.common.PluginRegistry;
 import io.flutter.plugin.platform.PlatformViewsController;
 import io.flutter.view.FlutterView;
-import io.flutter.view.l_2;
+import io.flutter.view.FlutterNativeView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public class FlutterPluginBridge implements PluginRegistry.RequestPermissionsRes
         PluginRegistry.ActivityResultListener, PluginRegistry.NewIntentListener,
         PluginRegistry.UserLeaveHintListener {
     private Activity activity;
-    private l_2 pluginBinding;
+    private FlutterNativeView pluginBinding;
     private final Map pluginsByName = new LinkedHashMap(0);
     private FlutterView flutterView;
     private final PlatformViewsController platformViewsController;
@@ -41,7 +41,7 @@ public class FlutterPluginBridge implements PluginRegistry.RequestPermissionsRes
      * The PlatformViewsController is created here but gets its activity, view and Dart executor
      * only in attach().
      */
-    public FlutterPluginBridge(l_2 flutterPluginBinding, Context context) {
+    public FlutterPluginBridge(FlutterNativeView flutterPluginBinding, Context context) {
         this.pluginBinding = flutterPluginBinding;
         this.context = context;
         this.platformViewsController = new PlatformViewsController();
@@ -116,7 +116,7 @@ public class FlutterPluginBridge implements PluginRegistry.RequestPermissionsRes
     }
 
     public void detach() {
-        this.platformViewsController.m0();
+        this.platformViewsController.detach();
     }
 
     /**
