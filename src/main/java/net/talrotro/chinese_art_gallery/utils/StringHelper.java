@@ -7,6 +7,12 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -103,5 +109,32 @@ public class StringHelper {
             text.setSpan(new ForegroundColorSpan(spanColor), start, start + part.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return text;
+    }
+
+    /** The pinyin of each Chinese character in upper case, other characters upper-cased as they are. */
+    public static String getPinyin(String text, boolean initialsOnly) {
+        if (isEmpty(text)) return "";
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            String[] readings = null;
+            try {
+                readings = PinyinHelper.toHanyuPinyinStringArray(c, format);
+            } catch (BadHanyuPinyinOutputFormatCombination ignored) {
+            }
+            if (readings == null || readings.length == 0) {
+                out.append(Character.toUpperCase(c));
+            } else {
+                out.append(initialsOnly ? readings[0].substring(0, 1) : readings[0]);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The first pinyin letter of each character, e.g. "QBS" for 齐白石. */
+    public static String getPinyinInitials(String text) {
+        return getPinyin(text, true);
     }
 }

@@ -175,4 +175,9 @@ public class Utils {
             return DateUtils.parseIsoDate(time);
         }
     }
+
+    /** The full pinyin of a label in upper case, the sort key of the tag lists. */
+    public static String getPinYin(String text) {
+        return StringHelper.getPinyin(text, false);
+    }
 }
