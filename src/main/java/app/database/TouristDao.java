@@ -185,9 +185,9 @@ public class TouristDao  {
 
     public Long saveDownloadRecord(DownloadRecord downloadRecord) {
         ContentValues values = new ContentValues();
-        values.put("uid", downloadRecord.getUid());
-        values.put("createDate", AppUtils.parseTime(downloadRecord.getCreateDate()));
-        values.put("accessDate", AppUtils.parseTime(downloadRecord.getAccessDate()));
+        values.put("uid", downloadRecord.getResourceId());
+        values.put("createDate", AppUtils.parseTime(downloadRecord.getCreateTime()));
+        values.put("accessDate", AppUtils.parseTime(downloadRecord.getUpdateTime()));
         // replace overwrites any earlier record with the same uid.
         return getDatabase().replace("downloadfile",null, values);
     }
