@@ -491,8 +491,8 @@ public class AudioPlayerService extends Service {
                 customView.setImageViewBitmap(R.id.iv_cover, albumArt);
             }
             
-            androidx.media.app.c_2 style = new androidx.media.app.c_2()
-                    .setMediaSession(mediaSession.c())
+            androidx.media.app.NotificationCompat.MediaStyle style = new androidx.media.app.NotificationCompat.MediaStyle()
+                    .setMediaSession(mediaSession.getSessionToken())
                     .setShowActionsInCompactView(0, 1, 2)
                     .setShowCancelButton(true)
                     .setCancelButtonIntent(PendingIntent.getService(
@@ -516,8 +516,8 @@ public class AudioPlayerService extends Service {
             Log.e("AudioPlayerService", "createNotification: Failed to create notification", e);
             e.printStackTrace();
             // 返回一个简单的通知，避免崩溃
-            androidx.media.app.c_2 style = new androidx.media.app.c_2()
-                    .setMediaSession(mediaSession.c());
+            androidx.media.app.NotificationCompat.MediaStyle style = new androidx.media.app.NotificationCompat.MediaStyle()
+                    .setMediaSession(mediaSession.getSessionToken());
             
             return new NotificationCompat.Builder(this, CHANNEL_ID)
                     .x(R.drawable.ic_notification)
@@ -568,14 +568,14 @@ public class AudioPlayerService extends Service {
 
     private void loadCover(String url) {
         com.bumptech.glide.Glide.with(AudioPlayerService.this)
-                .g()
+                .asBitmap()
                 .load(url)
-                .into(new s8.h_2() {
+                .into(new com.bumptech.glide.request.target.SimpleTarget() {
                     @Override
-                    public void d(Object resource, t8.b_2 transition) {
+                    public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                         onBitmapLoaded((Bitmap) resource, transition);
                     }
-                    public void onBitmapLoaded(Bitmap resource, t8.b_2 transition) {
+                    public void onBitmapLoaded(Bitmap resource, com.bumptech.glide.request.transition.Transition transition) {
                         // Glide delivers on the main thread, so albumArt is set there and metadata
                         // and notification are republished with the cover.
                         albumArt = resource;
