@@ -60,7 +60,7 @@ import app.audioplayer.PlaybackState;
 import app.audioplayer.VoiceItem;
 import app.audioplayer.VoiceSettings;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * 音频播放控制页面（纯展示 + UI 交互入口）
@@ -79,7 +79,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
     private VoiceSettings voiceManager;          // 人声配置管理
     private AIServiceGrpc.AIServiceStub aiService; // gRPC AI 服务
     private String selectedVoice;                // 当前选中的人声ID
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
 
     private boolean fromLockScreen = false;
 

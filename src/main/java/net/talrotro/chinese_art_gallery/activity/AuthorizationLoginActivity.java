@@ -22,7 +22,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class AuthorizationLoginActivity extends BaseActivity {
 
@@ -39,7 +39,7 @@ public class AuthorizationLoginActivity extends BaseActivity {
 
     private AuthorizationLoginActivity activity3;
 
-    private GrpcChannel channel;
+    private ManagedChannel channel;
 
     private ChannelServiceGrpc.ChannelServiceStub channelStub;
 

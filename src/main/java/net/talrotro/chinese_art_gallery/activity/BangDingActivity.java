@@ -28,7 +28,7 @@ import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /*
   绑定手机activity
@@ -40,7 +40,7 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
     private SharedPreferences prefs3;
     private SharedPreferences.Editor prefsEditor2;
     private TouristServiceGrpc.TouristServiceStub stub;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private Cag2Commons.Tourist tourist;
     private String token = "";
     MySharedPreferences.SharedPreferencesUtil preferencesUtil;

@@ -43,7 +43,7 @@ import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
 import wendu.dsbridge.OnReturnValue;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class Cag2DetailsActivity extends BaseActivity implements Handler.Callback {
     private Cag2DetailsActivity activity6;
@@ -52,7 +52,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
     private SharedPreferences.Editor prefsEditor3;
     private String userKey, tourToken, currentUser;
 
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private HDPicServiceGrpc.HDPicServiceStub stub;
 
     private JsResponse pendingMessage;

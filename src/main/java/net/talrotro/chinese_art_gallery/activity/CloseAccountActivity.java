@@ -31,7 +31,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.CustomDialog2;
 import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class CloseAccountActivity extends BaseActivity implements Handler.Callback {
     @BindView(R.id.chexiao_but) Button chexiao_but;
@@ -51,7 +51,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
 
     private Cag2Commons.Tourist myTourist;
     private TouristServiceGrpc.TouristServiceStub stub;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
 
     private Cag2Commons.Tourist updatedTourist;
     private boolean recommendationOn=true;

@@ -41,7 +41,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 import net.talrotro.chinese_art_gallery.view.TouchAwareRelativeLayout;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class CopyWebActivity extends BaseActivity implements Handler.Callback {
 
@@ -56,7 +56,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
     @BindView
     RelativeLayout layout_continuous ;
 
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     public Handler handler;
     private String contextId;
     private boolean columnLayout = false;

@@ -24,7 +24,7 @@ import net.talrotro.chinese_art_gallery.view.BottomSheetRelativeLayout;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 import net.talrotro.chinese_art_gallery.view.TouchAwareRelativeLayout;
 
-import grpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class CopyWebActivity extends BaseActivity implements Handler.Callback {
 
@@ -33,7 +33,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
     private ToolAdapter bottomCallback;
 
 
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private int bottomMargin = 0; //底层距离底部的距离
 
     private LoadingDialog copyDialog;

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import wendu.dsbridge.DWebView;
 import wendu.dsbridge.OnReturnValue;
 
-import grpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Detail page built on a DWebView. Download and gRPC callbacks report to the page through Messages
@@ -71,7 +71,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
 
     private CopyWebActivity activity;
     private DetailWebToolManager appHelper;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private SuhaServiceGrpc.SuhaServiceStub suhaStub;
     private HdpSliceServiceGrpc.HdpSliceServiceStub hdpSliceStub;
     private HDPicServiceGrpc.HDPicServiceStub hdPicStub;

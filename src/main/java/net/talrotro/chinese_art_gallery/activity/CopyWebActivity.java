@@ -28,7 +28,7 @@ import butterknife.BindView;
 
 import cag2.HdpSliceServiceGrpc;
 import cag2.SufaServiceGrpc;
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -286,7 +286,7 @@ public class CopyWebActivity extends BaseActivity implements
     private View dividerView1;
 
 
-    private GrpcChannel grpcChannel;  //远程调用通道
+    private ManagedChannel grpcChannel;  //远程调用通道
     private Commons.FieldMask fieldMask;
     private JsResponse.HdpInfo collectionInfo;
     private JsResponse.HdpInfo hdpInfo;

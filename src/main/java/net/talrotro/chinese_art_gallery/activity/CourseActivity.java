@@ -89,7 +89,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class CourseActivity extends FragmentActivity implements Handler.Callback {
 
@@ -214,7 +214,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
     private Handler messageHandler;
 
     private CourseServiceGrpc.CourseServiceStub courseService;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private FlutterPageFragment flutterFragment;
     List clarityOptions = new ArrayList<>();
     private AliPlayer player;

@@ -62,7 +62,7 @@ import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 import net.talrotro.chinese_art_gallery.view.RectView;
 import net.talrotro.chinese_art_gallery.view.ZoomImageView;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class CropImageActivity extends BaseActivity implements Handler.Callback {
     CropImageActivity activity;
@@ -80,7 +80,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
     private Cag2Service.GetOSSDataOfClientRes ossData;
     private BaseServiceGrpc.BaseServiceStub baseServiceStub;
     private AIServiceGrpc.AIServiceStub aiServiceStub;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private RectF cropRect;
     private Cag2Commons.CropBox cropBox;
     MySharedPreferences.SharedPreferencesUtil preferences;

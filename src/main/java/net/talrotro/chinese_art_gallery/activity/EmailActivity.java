@@ -31,7 +31,7 @@ import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Edits the tourist's email. The new value is sent to the server first, and only a successful
@@ -56,7 +56,7 @@ public class EmailActivity extends BaseActivity implements Handler.Callback {
     private String accountToken;
     private Cag2Commons.Tourist tourist;
     private Cag2Commons.Tourist updatedTourist;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private TouristDao dateBaseUtil;
 
     /**

@@ -39,7 +39,7 @@ import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Runs a payment requested from Flutter. It parses the payInfo JSON, pays through WeChat or Alipay
@@ -49,7 +49,7 @@ public class FlutterToNativePayActivity extends BaseActivity implements Handler.
     private FlutterToNativePayActivity activity;
     public static IWXAPI wxApi;
 
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     public Handler handler;
     private MyApplication app;
 

@@ -45,7 +45,7 @@ import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * 拼团购买界面
@@ -99,7 +99,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
 
     private String userToken;//登陆后的token
     private LoadingDialog loadingDialog; //loading提示框
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
 
     private GroupServiceGrpc.GroupServiceStub groupServiceStub;
     private OrderServiceGrpc.OrderServiceStub orderServiceStub;

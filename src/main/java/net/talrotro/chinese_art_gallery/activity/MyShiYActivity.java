@@ -65,7 +65,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class MyShiYActivity extends BaseActivity implements Handler.Callback {
     @BindView(R.id.myshiy_rel) RelativeLayout myshiy_rel;//标题
@@ -76,7 +76,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
     private MyApplication app;
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private MyShiYActivity self;
     private String shiyingId;    //接收传递来的参数
     private List worksList = new ArrayList<>(); // 已发布作品

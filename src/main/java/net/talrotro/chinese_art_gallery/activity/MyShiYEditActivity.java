@@ -79,7 +79,7 @@ import net.talrotro.chinese_art_gallery.view.SelectBottomSheetFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * 功能：拾英申请及资料编辑页面
@@ -136,7 +136,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
     private MyApplication app;
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     ShiyServiceGrpc.ShiyServiceStub shiyStub;
     private BaseServiceGrpc.BaseServiceStub baseStub;
     private TouristServiceGrpc.TouristServiceStub touristStub;

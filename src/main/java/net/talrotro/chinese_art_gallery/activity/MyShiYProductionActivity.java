@@ -73,7 +73,7 @@ import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.CustomProgressBar;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class MyShiYProductionActivity extends BaseActivity implements Handler.Callback, PopupHelper.PopupCallback {
 
@@ -83,7 +83,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
     private Handler handler;
     MyApplication myApp;
     private String token;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
 
     List styleItems = new ArrayList();//风格标签
     List mediaItems = new ArrayList();//载体

@@ -28,7 +28,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * 查看艺术家申请的审核状态
@@ -61,7 +61,7 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
     private Handler handler;
     private String artistKey;
     //grpc
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private ShiyCommons.ShiyArtistApply artistApply;
     private ShiyServiceGrpc.ShiyServiceStub shiyServiceStub;
     private BaseServiceGrpc.BaseServiceStub baseServiceStub;

@@ -30,7 +30,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.QrCodeUtils;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Shows a payment QR code for a VIP order, polls the order service until the order is fulfilled or
@@ -58,7 +58,7 @@ public class PaymentCodeActivity extends BaseActivity {
   private String tradeNo;
   private TimerTask timerTask;
   private Timer timer;
-  private GrpcChannel grpcChannel;
+  private ManagedChannel grpcChannel;
   private String userToken;
   private OrderServiceStub orderStub;
   private OrderCommons.VIPOrder vipOrder;

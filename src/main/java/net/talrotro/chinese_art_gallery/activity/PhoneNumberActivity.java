@@ -37,12 +37,12 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activity.BaseActivity implements Handler.Callback {
     private PhoneNumberActivity activity27;
     private MyApplication app;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private TouristServiceGrpc.TouristServiceStub touristStub;
     private int canChangeTimes = 0;
     Cag2Commons.Tourist tourist;

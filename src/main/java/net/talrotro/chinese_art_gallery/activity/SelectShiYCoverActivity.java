@@ -42,7 +42,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.PropertyCopier;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Lets the user choose which of their own shiy works is the artist's representative cover, then
@@ -57,7 +57,7 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
     private BaseServiceGrpc.BaseServiceStub baseStub;
     private TouristServiceGrpc.TouristServiceStub touristStub;
     ShiyServiceGrpc.ShiyServiceStub shiyStub;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     @BindView(R.id.order3)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.select_cover_save)

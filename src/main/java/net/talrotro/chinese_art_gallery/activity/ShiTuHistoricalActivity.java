@@ -40,7 +40,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -49,7 +49,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
  */
 public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Callback {
     private AIServiceGrpc.AIServiceStub aiServiceStub;  // AI服务存根
-    private GrpcChannel channel;                        // gRPC通道
+    private ManagedChannel channel;                        // gRPC通道
 
     private SharedPreferences prefs;                   // 数据存储
     private SharedPreferences.Editor prefsEditor;      // 数据存储编辑器

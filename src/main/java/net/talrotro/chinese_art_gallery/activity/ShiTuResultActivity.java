@@ -52,7 +52,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ImageLoadCallback;
 import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Result screen for one picture search. Data comes either from a stored record fetched by id over
@@ -74,7 +74,7 @@ public class ShiTuResultActivity extends BaseActivity implements Handler.Callbac
     private Bitmap capturedBitmap;
     private Bitmap downloadedBitmap;
     private Cag2Commons.CropBox cropBox;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private AIServiceGrpc.AIServiceStub aiServiceStub;
     @BindView(R.id.scan_shitu_scrollview)
     ScrollView scan_shitu_scrollview;

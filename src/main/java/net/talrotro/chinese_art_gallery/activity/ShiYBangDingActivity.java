@@ -31,7 +31,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Binds an existing Shiy gallery using a code. Submitting requires network access, the agreement
@@ -57,7 +57,7 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
     private SharedPreferences.Editor prefsEditor;
     private ShiYBangDingActivity activityContext;
     private Handler handler;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private ShiyServiceGrpc.ShiyServiceStub shiyStub;
     private String tourToken;
     private BaseServiceGrpc.BaseServiceStub baseStub;

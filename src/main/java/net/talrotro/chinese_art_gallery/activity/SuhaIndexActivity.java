@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
 
-import grpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Hosts a bridged web page. The page calls H5ToNative, which stores the request and replies with
@@ -52,7 +52,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
     private String imageSrc;
     private String paintingId;
 
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private  SuhaServiceGrpc.SuhaServiceStub suhaStub;
 
     private JsResponse pendingMessage;

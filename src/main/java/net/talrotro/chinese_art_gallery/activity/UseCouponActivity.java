@@ -37,7 +37,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.view.TipDialog;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Coupon redemption screen. gRPC callbacks arrive off the main thread and only post message codes
@@ -60,7 +60,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
     String couponUrl;
     String couponType;
     private String accessToken;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private net.talrotro.cag2.CouponServiceGrpc.CouponServiceStub couponStub;
     private OrderCommons.Coupon coupon;
     private TouristDao dateBaseUtil;

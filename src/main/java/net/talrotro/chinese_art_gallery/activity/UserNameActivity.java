@@ -31,7 +31,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Shows the nickname and lets the user edit and save it. Network callbacks report through handler:
@@ -50,7 +50,7 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 	 * handleMessage case 0 reads its name.
 	 */
 	private Cag2Commons.Tourist tourist2;
-	private GrpcChannel channel;
+	private ManagedChannel channel;
 	private String accessToken;
 	private TouristServiceGrpc.TouristServiceStub touristStub;
 	private MyApplication app;

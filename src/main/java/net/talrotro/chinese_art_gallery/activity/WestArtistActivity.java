@@ -62,7 +62,7 @@ import net.talrotro.chinese_art_gallery.utils.TileLayout;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import net.talrotro.chinese_art_gallery.view.SideBarView;
 
-import channel.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Shows one western artist: a header with the artist's card and an embedded view of a
@@ -75,7 +75,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
     private WestArtistActivity context;
 
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private Handler handler;
 
     private SharedPreferences prefs;

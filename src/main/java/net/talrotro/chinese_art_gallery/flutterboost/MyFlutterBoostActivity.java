@@ -79,11 +79,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class MyFlutterBoostActivity extends FlutterBoostActivity implements Handler.Callback {
     private String TOKEN = "";
-    private GrpcChannel managedChannel;
+    private ManagedChannel managedChannel;
     private TouristServiceGrpc.TouristServiceStub stub;
     private BaseServiceGrpc.BaseServiceStub baseServiceStub;
     private ResourceCompareServiceGrpc.ResourceCompareServiceStub compareServiceStub;

@@ -45,7 +45,7 @@ import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Shows three fixed artist groups in one list. Each adapter position is used directly as an index
@@ -55,7 +55,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
 
     MyApplication app;
     private AIRecommendationGrpc.AIRecommendationStub aiRecommendStub;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private NoticeServiceGrpc.NoticeServiceStub noticeStub;
     private EditorRecommendServiceGrpc.EditorRecommendServiceStub editorRecommendStub;
     private String tourToken;

@@ -48,7 +48,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import grpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Shows one result category for a keyword and pages further results of that same category from the
@@ -77,7 +77,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
     public Handler handler;
-    private GrpcChannel channel;
+    private ManagedChannel channel;
     private AIRecommendationGrpc.AIRecommendationStub aiStub;
     private NoticeServiceGrpc.NoticeServiceStub noticeStub;
     private EditorRecommendServiceGrpc.EditorRecommendServiceStub editorRecommendStub;

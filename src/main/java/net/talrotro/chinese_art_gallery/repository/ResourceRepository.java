@@ -33,7 +33,7 @@ import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.PropertyCopier;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Client-side gateway to the gallery's gRPC services. All calls are asynchronous and report
@@ -68,7 +68,7 @@ public class ResourceRepository {
      * Every stub wraps this one channel, so the channel's lifetime and settings apply to all of
      * them. Shutting it down ends every call made through this repository.
      */
-    public ResourceRepository(GrpcChannel channel) {
+    public ResourceRepository(ManagedChannel channel) {
         this.suhaStub = SuhaServiceGrpc.newStub(channel);
         this.sufaStub = SufaServiceGrpc.newStub(channel);
         this.bookStub = BookServiceGrpc.newStub(channel);

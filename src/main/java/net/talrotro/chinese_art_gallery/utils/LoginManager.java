@@ -36,7 +36,7 @@ import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
 
 import org.json.JSONException;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 public class LoginManager {
     private static Activity currentActivity = null;
@@ -44,7 +44,7 @@ public class LoginManager {
     private static SharedPreferences sharedPreferences;
     private static SharedPreferences.Editor editor;
     private static TouristDao dateBaseUtil;
-    private static GrpcChannel managedChannel;
+    private static ManagedChannel managedChannel;
 
     public LoginManager(Activity currentActivity) {
         LoginManager.currentActivity = currentActivity;

@@ -25,7 +25,7 @@ import net.talrotro.cag2.BaseServiceGrpc;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Service;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Process-wide singleton that uploads files to OSS. Each request is signed by the app server over
@@ -51,7 +51,7 @@ public class OssUploader {
      * 上传监听器
      */
     private UploadListener mListener;
-private GrpcChannel grpcChannel;
+private ManagedChannel grpcChannel;
     private BaseServiceGrpc.BaseServiceBlockingStub blockingStub;
 
     private OssUploader(Context context,String endpoint,String bucketName) {

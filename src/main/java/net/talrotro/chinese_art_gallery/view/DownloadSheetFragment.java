@@ -40,7 +40,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
-import grpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Bottom sheet that lists downloadable images with checkboxes. setData must be called before
@@ -58,7 +58,7 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
     private List<Cag2Commons.DownloadImage> images = new ArrayList<>();
     private List<DownloadImageItem> items = new ArrayList<>();
     private String namePrefix;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
     private DownloadAdapter mAdapter;
     private MyApplication app;
     private NestedScrollView scrollView;

@@ -35,7 +35,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 
-import rpc.GrpcChannel;
+import io.grpc.ManagedChannel;
 
 /**
  * Bottom sheet listing ServiceItem choices. Call setItems before the view is created. With an
@@ -63,7 +63,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
     private SelectAdapter adapter;
     private OnBottomSheetClickListener listener;
     private String token;
-    private GrpcChannel grpcChannel;
+    private ManagedChannel grpcChannel;
 
     private ImageView resetButton;//清空已选
 
