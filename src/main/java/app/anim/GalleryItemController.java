@@ -95,7 +95,7 @@ public final class GalleryItemController {
             finishAndRemove();
             return;
         }
-        float targetWidth = animationHelper.widthOf(holder.item);
+        float targetWidth = animationHelper.computeThumbWidth(holder.item);
         animationHelper.animateWidthDefault(list, holder.itemView, targetWidth, new ViewAnimationHelper.AnimationCallback() {
             @Override
             public void onStarted() {

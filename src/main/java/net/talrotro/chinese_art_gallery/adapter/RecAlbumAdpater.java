@@ -82,7 +82,7 @@ public class RecAlbumAdpater extends RecyclerView.Adapter {
         mholder.itemView.setTag(position);
 
         TouristCommons.ResourceAlbum resourceAlbum = resourceAlbums.get(position);
-        Utils.loadImage(mContext,mholder.item_album_image, resourceAlbum.getCoverUrl());
+        Utils.loadImage(mContext, resourceAlbum.getCoverUrl(), mholder.item_album_image);
         if (Utils.isNotEmpty(resourceAlbum.getName())){
             mholder.item_album_name.setVisibility(View.VISIBLE);
             mholder.item_album_name.setText(resourceAlbum.getName());

@@ -83,11 +83,11 @@ public class FilterGroup {
      * The raw List accessors do not check element types, although the field is declared to hold
      * FilterTag.
      */
-    public List getTagsList() {
+    public List<FilterTag> getTagsList() {
         return tagsList;
     }
 
-    public void setTagsList(List tagsList) {
+    public void setTagsList(List<FilterTag> tagsList) {
         this.tagsList = tagsList;
     }
 

@@ -37,7 +37,6 @@ import net.talrotro.chinese_art_gallery.activity.CategoryDateilActivity;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.adapter.CategoryAdpater;
-import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
@@ -76,7 +75,7 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
      */
     private static boolean isFirstEnter;
     private boolean isVisible = false;
-    UserInfoDao userInfoDao;
+    Cag2Commons.Tourist userInfoDao;
     MySharedPreferences.SharedPreferencesUtil sharedPreferencesUtil;
 
 
@@ -241,7 +240,7 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
      * message 0 for the UI.
      */
     private void qure() {
-        Commons.EmptyReq req = Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(TOKEN)).build();
+        Cag2Service.CategoryReq req = Cag2Service.CategoryReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(TOKEN)).build();
         categoryServiceStub.category(req, new StreamObserver<Cag2Service.CategoryRes>() {
             @Override
             public void onNext(Cag2Service.CategoryRes value) {

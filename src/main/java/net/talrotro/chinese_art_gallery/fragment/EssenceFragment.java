@@ -46,11 +46,10 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.adapter.EssenceTitleAdpater;
-import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
@@ -104,7 +103,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
 
     private Activity mActivity;
     View rootView;
-    UserInfoDao userInfoDao;
+    Cag2Commons.Tourist userInfoDao;
     private LoadingDialog mLoadingDialog;
     private EssenceTitleAdpater essenceAdpater;
     private String name;
@@ -394,7 +393,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
             essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), resList.size());
         }
 
-        EndlessLinearOnScrollListener endlessLinearOnScrollListener = new EndlessLinearOnScrollListener(manager) {
+        EndlessScrollListener endlessLinearOnScrollListener = new EndlessScrollListener(manager) {
             @Override
             public void onLoadMore(int currentPage) {
                 // The next page starts at the current item count and asks for 50 items.

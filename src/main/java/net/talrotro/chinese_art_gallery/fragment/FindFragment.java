@@ -259,7 +259,7 @@ public class FindFragment extends Fragment implements Handler.Callback {
                 break;
             case 4://原生应用页面分享
                 if(msg.obj != null && Utils.isNotEmpty(msg.obj.toString())){
-                    FlutterToNativeShareActivity.startFlutterToNativeShareActivity(mActivity,msg.obj.toString(),false);
+                    FlutterToNativeShareActivity.start(mActivity,msg.obj.toString(),false);
                 }
                 break;
             case 5://原生应用页面文章详情

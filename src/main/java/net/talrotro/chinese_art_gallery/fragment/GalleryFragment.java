@@ -62,7 +62,7 @@ import net.talrotro.chinese_art_gallery.activity.SketchActivity;
 import net.talrotro.chinese_art_gallery.activity.SuhaIndexActivity;
 import net.talrotro.chinese_art_gallery.activity.YiGuanLibActivity;
 import net.talrotro.chinese_art_gallery.adapter.GalleryAdapter;
-import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.RedPointTYpe;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
@@ -122,7 +122,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
     private SharedPreferences.Editor editor;
     //Loal数据
    private DatebaseUtil db;
-    UserInfoDao userInfoDao;
+    Cag2Commons.Tourist userInfoDao;
     private Activity mActivity;
     public  Handler mHandler;
     private int REQUEST_CODE_SCAN_ONE;
@@ -592,7 +592,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
         switch (message.what) {
             case 4:
                 if(message.obj!=null&& Utils.isNotEmpty(message.obj.toString())){
-                    FlutterToNativeShareActivity.startFlutterToNativeShareActivity(this.mActivity, message.obj.toString(),false);
+                    FlutterToNativeShareActivity.start(this.mActivity, message.obj.toString(),false);
                 }
                 break;
                 //跳转到文章内部页

@@ -240,6 +240,18 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         });
     }
 
+    /**
+     * Pull-to-refresh starts only while the age list is scrolled to its top.
+     */
+    private RecyclerView.OnScrollListener getOnScrollListener() {
+        return new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                mRefreshLayout.setEnableRefresh(!recyclerView.canScrollVertically(-1));
+            }
+        };
+    }
+
     private void setTvWord() {
         sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressWord() {
             @Override

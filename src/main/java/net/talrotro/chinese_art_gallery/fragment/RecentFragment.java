@@ -46,12 +46,11 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.adapter.EssenceAdpater;
-import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
 import net.talrotro.chinese_art_gallery.utils.ComposingUtil;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
@@ -91,7 +90,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     TextView refresh_text;
     private List<Resource> resources = new ArrayList<>();
     private List<Resource> resources_adapter = new ArrayList<>();
-    UserInfoDao userInfoDao;
+    Cag2Commons.Tourist userInfoDao;
     @BindView(R.id.refresh_relative)
     RelativeLayout refresh_relative;
 
@@ -367,7 +366,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
                 essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), essencelist.size());
             }
             //设置滑动监听
-            EndlessLinearOnScrollListener o = new EndlessLinearOnScrollListener(mLayoutManager) {
+            EndlessScrollListener o = new EndlessScrollListener(mLayoutManager) {
                 @Override
                 public void onLoadMore(int currentPage) {
                     if (isLoadMore) {

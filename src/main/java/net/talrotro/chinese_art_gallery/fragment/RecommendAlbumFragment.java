@@ -54,14 +54,14 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Paged list of recommended albums. gRPC callbacks only hand data over and post a message; all
  * view and list changes happen in handleMessage.
  */
 public class RecommendAlbumFragment extends BaseFragment implements Handler.Callback {
-	private t0_2 grpcChannel;
+	private ManagedChannel grpcChannel;
 	private ResourceAlbumServiceGrpc.ResourceAlbumServiceStub albumServiceStub;
 	/**
 	 * Holds just the latest page from onNext. It is cleared on every response and copied into

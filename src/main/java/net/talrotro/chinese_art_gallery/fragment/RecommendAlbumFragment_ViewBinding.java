@@ -65,4 +65,26 @@ public class RecommendAlbumFragment_ViewBinding implements Unbinder {
     target.remen_text = Utils.findRequiredViewAsType(source, R.id.remen_text, "field 'remen_text'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+    RecommendAlbumFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.refresh_text = null;
+    target.refresh_relative = null;
+    target.mRecyclerView = null;
+    target.recommendTime_liner = null;
+    target.recommendTime_image = null;
+    target.remen_liner = null;
+    target.remen_image = null;
+    target.recommendTime_text = null;
+    target.remen_text = null;
+
+    recommendTimeLinerView.setOnClickListener(null);
+    recommendTimeLinerView = null;
+    remenLinerView.setOnClickListener(null);
+    remenLinerView = null;
+  }
 }

@@ -2,6 +2,10 @@
 package standin.cag2;
 
 import io.grpc.stub.StreamObserver;
+import net.talrotro.cag2.Cag2Commons;
+import java.util.List;
+import java.util.Collections;
+import java.util.ArrayList;
 import net.talrotro.cag2.AIRecommendationGrpc;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
@@ -20,6 +24,29 @@ final class AIRecommendationImpl extends AIRecommendationGrpc.AIRecommendationIm
     Cag2Service.AppVersionInfo version = Cag2Service.AppVersionInfo.newBuilder().setAndroidCagVersion(latest).build();
     out.onNext(Cag2Service.ResourceLastPublishTimeRes.newBuilder()
         .setAppNeedUpdate(version).setAppVersion(version).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void editorChoice(Cag2Service.EditorChoiceReq request, StreamObserver<Cag2Service.ResourceRecommendRes> out) {
+    List<Cag2Commons.RES> ofCategory = new ArrayList<>();
+    for (Cag2Commons.RES r : store.resources) {
+      if (r.getSrc() == request.getCategory()) {
+        ofCategory.add(r);
+      }
+    }
+    out.onNext(Cag2Service.ResourceRecommendRes.newBuilder()
+        .addAllData(GalleryQueries.page(ofCategory, request.getPage())).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void recent(Cag2Service.RecommendReq request, StreamObserver<Cag2Service.ResourceRecommendRes> out) {
+    // Newest published first.
+    List<Cag2Commons.RES> newest = new ArrayList<>(store.resources);
+    Collections.reverse(newest);
+    out.onNext(Cag2Service.ResourceRecommendRes.newBuilder()
+        .addAllData(GalleryQueries.page(newest, request.getPage())).build());
     out.onCompleted();
   }
 }

@@ -2,6 +2,7 @@
 package standin.cag2;
 
 import io.grpc.stub.StreamObserver;
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.BaseServiceGrpc;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
@@ -18,6 +19,19 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
   public void getAppConfig(Commons.EmptyReq request, StreamObserver<Cag2Service.GetAppConfigRes> out) {
     out.onNext(Cag2Service.GetAppConfigRes.newBuilder()
         .setJsonConf(new JSONObject(store.appConfig).toString()).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getCatalogAges(Commons.EmptyReq request, StreamObserver<Cag2Service.GetCatalogAgesRes> out) {
+    // The ages of the stored artists, each once, in the order they first appear.
+    Cag2Service.GetCatalogAgesRes.Builder res = Cag2Service.GetCatalogAgesRes.newBuilder();
+    for (Cag2Commons.Artist a : store.artists) {
+      if (!res.getAgesList().contains(a.getAge())) {
+        res.addAges(a.getAge());
+      }
+    }
+    out.onNext(res.build());
     out.onCompleted();
   }
 }

@@ -16,6 +16,11 @@ public final class CagStandInServer {
         .addService(new TouristDeviceServiceImpl(store).bindService())
         .addService(new BaseServiceImpl(store).bindService())
         .addService(new AIRecommendationImpl(store).bindService())
+        .addService(new EditorRecommendServiceImpl(store).bindService())
+        .addService(new NoticeServiceImpl(store).bindService())
+        .addService(new ArtistServiceImpl(store).bindService())
+        .addService(new CategoryServiceImpl(store).bindService())
+        .addService(new ResourceAlbumServiceImpl(store).bindService())
         .build().start();
   }
 

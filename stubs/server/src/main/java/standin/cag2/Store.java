@@ -2,10 +2,14 @@
 package standin.cag2;
 
 import com.google.protobuf.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.TouristCommons;
 
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
 public final class Store {
@@ -46,5 +50,79 @@ public final class Store {
 
   public Cag2Commons.Tourist tourist(String token) {
     return token == null ? null : touristsByToken.get(token);
+  }
+
+  // Gallery records (part 3): resources in the order they were published, each with its facets
+  // (condition -> tag, e.g. "owner" -> "故宫", "category" -> a category id); banners; artists;
+  // categories; recommended albums; and each tourist's notes (saved items) and footprints,
+  // newest first.
+  final List<Cag2Commons.RES> resources = new CopyOnWriteArrayList<>();
+  final Map<String, Map<String, String>> facets = new ConcurrentHashMap<>();
+  final List<Cag2Commons.Notice> banners = new CopyOnWriteArrayList<>();
+  final List<Cag2Commons.Artist> artists = new CopyOnWriteArrayList<>();
+  final List<Cag2Commons.Category> categories = new CopyOnWriteArrayList<>();
+  final List<TouristCommons.ResourceAlbum> albums = new CopyOnWriteArrayList<>();
+  final Map<String, List<Cag2Commons.RES>> notesByToken = new ConcurrentHashMap<>();
+  final Map<String, List<TouristCommons.TouristFootprint>> footprintsByToken = new ConcurrentHashMap<>();
+
+  public void addResource(Cag2Commons.RES res, Map<String, String> resourceFacets) {
+    resources.add(res);
+    facets.put(res.getId(), new ConcurrentHashMap<>(resourceFacets));
+  }
+
+  public void addBanner(Cag2Commons.Notice notice) {
+    banners.add(notice);
+  }
+
+  public void addArtist(Cag2Commons.Artist artist) {
+    artists.add(artist);
+  }
+
+  public void addCategory(Cag2Commons.Category category) {
+    categories.add(category);
+  }
+
+  public void addAlbum(TouristCommons.ResourceAlbum album) {
+    albums.add(album);
+  }
+
+  /** The tourist saves (notes) a stored resource; saving it again keeps one entry. */
+  public boolean note(String token, String resourceId) {
+    Cag2Commons.RES res = resource(resourceId);
+    if (res == null || tourist(token) == null) {
+      return false;
+    }
+    List<Cag2Commons.RES> notes = notesByToken.computeIfAbsent(token, k -> new CopyOnWriteArrayList<>());
+    notes.removeIf(r -> r.getId().equals(resourceId));
+    notes.add(0, res);
+    return true;
+  }
+
+  /** The tourist opened a stored resource at the given epoch second. */
+  public void visit(String token, String resourceId, long epochSecond) {
+    Cag2Commons.RES res = resource(resourceId);
+    if (res == null) {
+      return;
+    }
+    Timestamp at = Timestamp.newBuilder().setSeconds(epochSecond).build();
+    footprintsByToken.computeIfAbsent(token, k -> new CopyOnWriteArrayList<>())
+        .add(0, TouristCommons.TouristFootprint.newBuilder().setResource(res).setCtime(at).setEnterTime(at).build());
+  }
+
+  public List<Cag2Commons.RES> notes(String token) {
+    return new ArrayList<>(notesByToken.getOrDefault(token, new ArrayList<>()));
+  }
+
+  Cag2Commons.RES resource(String id) {
+    for (Cag2Commons.RES r : resources) {
+      if (r.getId().equals(id)) {
+        return r;
+      }
+    }
+    return null;
+  }
+
+  String facet(String resourceId, String condition) {
+    return facets.getOrDefault(resourceId, new ConcurrentHashMap<>()).get(condition);
   }
 }

@@ -3,6 +3,9 @@ package standin.cag2;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
+import net.talrotro.cag2.TouristCommons;
+import java.util.List;
+import java.util.ArrayList;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
@@ -63,6 +66,50 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
   public void getDeviceOrgIp(Commons.EmptyReq request, StreamObserver out) {
     // No organisation owns this machine's address.
     out.onNext(TouristServiceOuterClass.GetDeviceOrgIpRes.getDefaultInstance());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyFootprint(TouristServiceOuterClass.GetMyFootprintReq request, StreamObserver out) {
+    List<TouristCommons.TouristFootprint> all = store.footprintsByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
+    out.onNext(TouristServiceOuterClass.GetTouristFootprintRes.newBuilder()
+        .addAllData(GalleryQueries.page(all, request.getPage())).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void note(TouristServiceOuterClass.NoteReq request, StreamObserver out) {
+    boolean saved = store.note(request.getContext().getTourToken(), request.getResourceId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(saved ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void removeNote(TouristServiceOuterClass.RemoveNoteReq request, StreamObserver out) {
+    List<Cag2Commons.RES> notes = store.notesByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
+    boolean removed = notes.removeIf(r -> r.getId().equals(request.getResourceId()));
+    out.onNext(Commons.ActionRes.newBuilder().setCode(removed ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyNote(TouristServiceOuterClass.GetMyNoteReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    List<TouristCommons.TouristNote> matching = new ArrayList<>();
+    for (Cag2Commons.RES r : store.notes(token)) {
+      if (GalleryQueries.matches(store, r.getId(), request.getFiltersList())) {
+        matching.add(TouristCommons.TouristNote.newBuilder().setId(r.getId()).setResource(r).build());
+      }
+    }
+    out.onNext(TouristServiceOuterClass.GetTouristNoteRes.newBuilder()
+        .addAllData(GalleryQueries.page(matching, request.getPage())).setTotal(matching.size()).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyNoteFilter(TouristServiceOuterClass.GetMyInfoReq request, StreamObserver out) {
+    out.onNext(TouristServiceOuterClass.GetMyNoteFilterRes.newBuilder()
+        .addAllFilters(GalleryQueries.filtersOf(store, store.notes(request.getContext().getTourToken()))).build());
     out.onCompleted();
   }
 }
