@@ -86,8 +86,8 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
     public void  init(){
         managedChannel = GrpcChannelUtil.getGrpcChannelUtil(getApplication()).getInstance();
         touristServiceStub= TouristServiceGrpc.newStub(managedChannel);
-        String tour_token = preferences.getString("TOUR_TOKEN", "");
-        String current_token = preferences.getString("currentUseract", "");
+        String tour_token = prefs.getString("TOUR_TOKEN", "");
+        String current_token = prefs.getString("currentUseract", "");
         TOKEN = Utils.checkToken(current_token,tour_token);
         layoutManager = new LinearLayoutManager(mActivity);
         footprint_list.setLayoutManager(layoutManager);
@@ -232,7 +232,7 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
      */
     public void showProgressDialog(String title, String msg) {
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, msg);
+            mLoadingDialog = LoadingDialog.create(mActivity, msg);
         }
         mLoadingDialog.show();
     }

@@ -151,7 +151,7 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils.e("setUserVisibleHint2:" + isVisibleToUser);
+        LogUtils.logDebug("setUserVisibleHint2:" + isVisibleToUser);
         queryData();
         if (isVisibleToUser) {
             isVisible = true;
@@ -268,7 +268,7 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
     public void showProgressDialog(String title, String info) {
         // One dialog is created and reused for later shows.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, info);
+            mLoadingDialog = LoadingDialog.create(mActivity, info);
         }
         mLoadingDialog.show();
     }

@@ -277,7 +277,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils.e("setUserVisibleHint1:" + isVisibleToUser);
+        LogUtils.logDebug("setUserVisibleHint1:" + isVisibleToUser);
     }
 
     @Override
@@ -564,7 +564,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
         //Activity为null的时候返回了
         if (mActivity != null && !mActivity.isFinishing()) {
             if (mLoadingDialog == null) {
-                mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+                mLoadingDialog = LoadingDialog.create(mActivity, message);
             }
             mLoadingDialog.show();
         }

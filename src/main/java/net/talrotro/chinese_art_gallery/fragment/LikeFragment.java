@@ -473,7 +473,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         };
         mRecyclerView.addOnScrollListener(onScrollListener);
         if (resources_adapter.size() > 0) {
-            LogUtils.e("likelist_adapter11:" + resources_adapter.size());
+            LogUtils.logDebug("likelist_adapter11:" + resources_adapter.size());
             mRecyclerView.setVisibility(View.VISIBLE);
         } else {
             mRecyclerView.setVisibility(View.GONE);
@@ -950,7 +950,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
 
     public void showProgressDialog(String text, String message) {
         if (mLoadingDialog == null)
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         mLoadingDialog.show();
     }
 

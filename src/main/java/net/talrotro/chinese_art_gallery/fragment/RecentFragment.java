@@ -279,7 +279,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils.e("setUserVisibleHint5:" + isVisibleToUser);
+        LogUtils.logDebug("setUserVisibleHint5:" + isVisibleToUser);
         queryData();
     }
 
@@ -465,7 +465,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
      */
     public void showProgressDialog(String title, String message) {
         if (mLoadingDialog == null)
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, "");
+            mLoadingDialog = LoadingDialog.create(mActivity, "");
         mLoadingDialog.show();
     }
 
