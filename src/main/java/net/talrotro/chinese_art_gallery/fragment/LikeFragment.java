@@ -449,7 +449,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                     Resource resource = resources_adapter.get(position);
                     TouristCommons.TouristNote touristNote = TouristCommons.TouristNote.newBuilder().
                             setId(resource.getTouristNoteId()).setComment(resource.getComment()).
-                            setTouristId(resource.getTouristId()).build();
+                            setTouristId(resource.getTouristId()).setResource(BeanMapper.copyRESOfResource(resource)).build();
                     deletenote(touristNote);
                 }
             });
@@ -972,14 +972,14 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         TouristServiceOuterClass.RemoveNoteReq removeNoteReq = TouristServiceOuterClass.RemoveNoteReq.newBuilder().
                 setContext(GrpcChannelUtil.getContextReq(TOKEN)).
                 setResourceId(touristNote.getResource().getId()).
-                setSrc(Utils.checkResourceType(touristNote.getResource().getSrc())).build();
+                setSrc(touristNote.getResource().getSrc().name()).build();
         touristServiceStub.removeNote(removeNoteReq, new StreamObserver<Commons.ActionRes>() {
             @Override
             public void onNext(Commons.ActionRes value) {
                 // Only a SUCCESS reply triggers message 4, which redraws the list and shows the
                 // empty view when nothing is left.
                 if (value.getCode() == Commons.StateCode.SUCCESS) {
-                    resources_adapter.remove(touristNote);
+                    resources_adapter.removeIf(r -> r.getId().equals(touristNote.getResource().getId()));
                     mHandler.sendEmptyMessage(4);
                 }
             }
