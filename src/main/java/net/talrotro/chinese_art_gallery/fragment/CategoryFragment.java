@@ -90,7 +90,7 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);

@@ -125,7 +125,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", 0);

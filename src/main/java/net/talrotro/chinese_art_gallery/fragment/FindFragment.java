@@ -89,7 +89,7 @@ public class FindFragment extends Fragment implements Handler.Callback {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-	    mActivity = getLifecycleActivity();
+	    mActivity = getActivity();
         // Registers the host activity in the application-wide activity list.
         MyApplication.activityList.add(mActivity);
 		myApplication = MyApplication.getApplication(mActivity);

@@ -152,7 +152,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = this.getLifecycleActivity();
+        mActivity = this.getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication= MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);

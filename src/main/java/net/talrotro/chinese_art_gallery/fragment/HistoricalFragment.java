@@ -140,7 +140,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         // Created on the main thread in onCreate, so messages sent from gRPC callback threads are
         // handled on the main thread, where views may be touched.
         mHandler = new Handler(this);

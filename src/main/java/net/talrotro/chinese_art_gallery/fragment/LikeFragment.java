@@ -156,7 +156,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         myApplication = (MyApplication) mActivity.getApplication();
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         editor = preferences.edit();

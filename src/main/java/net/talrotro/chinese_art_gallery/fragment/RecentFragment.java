@@ -118,7 +118,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
