@@ -12,15 +12,17 @@ import java.util.List;
 
 import download.DownloadRecord;
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
-public class TouristDao  {
+public class TouristDao extends DatebaseUtil {
     private SQLiteDatabase database;
     private DatabaseHelper helper;
     private SharedPreferences prefs;
     public Context context;
     public TouristDao(Context context, SharedPreferences prefs) {
+        super(context, prefs);
         this.context = context;
         helper = new DatabaseHelper(context);
         this.prefs = prefs;

@@ -415,7 +415,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         if (AppUtils.isNonEmpty(getIntent().getStringExtra("articlWeb_id"))) {
             url = "https://gallery.example/artical/mobile?Id=" + getIntent().getStringExtra("articlWeb_id");
             baseUrl = url;
-            if (AppUtils.isUserLoggedInPrefs(prefs2)) {
+            if (AppUtils.isUserLoggedIn(prefs2)) {
 
                 url = url + "&Token=" + URLEncoder.encode(token) +
                         "&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET";
@@ -470,7 +470,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 message.setRequestType(jsonObject.has("requestType") ? jsonObject.getInt("requestType") : -1);
                 Log.e("H5ToNative", jsonObject.toString());
                 if (message.getRequestType() == 0) {
-                    if (AppUtils.isUserLoggedInPrefs(prefs2)) {
+                    if (AppUtils.isUserLoggedIn(prefs2)) {
                         currentUser = prefs2.getString("currentUseract", "");
                         request.setPlatform("android");
                         request.setAppVersion(AppUtils.getVersionName(activity2));
@@ -621,7 +621,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case 15:
-                if(AppUtils.isUserLoggedInPrefs(prefs2)){
+                if(AppUtils.isUserLoggedIn(prefs2)){
                     String tourToken = prefs2.getString("TOUR_TOKEN", "");
                     currentUser = prefs2.getString("currentUseract", "");
                     token = AppUtils.concatPath(currentUser, tourToken);

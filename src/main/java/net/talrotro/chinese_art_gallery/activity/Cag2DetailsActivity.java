@@ -77,14 +77,14 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 }
                 break;
             case R.id.article_share:
-                if (shareData != null && AppUtils.isNotEmpty(shareData.getUrl())) {
+                if (shareData != null && AppUtils.isNonEmpty(shareData.getUrl())) {
                     ShareDialog shareDialog = new ShareDialog(activity6, shareData, "分享");
                     shareDialog.show(getSupportFragmentManager(), "");
                 }
                 // 页面未提供分享信息时，使用当前链接和标题分享
-                else if (AppUtils.isNotEmpty(url) && url.contains("g2.moyun.example")) {
+                else if (AppUtils.isNonEmpty(url) && url.contains("g2.moyun.example")) {
                     shareData.setUrl(url);
-                    if (!AppUtils.isNotEmpty(title)) title = "墨韵艺廊";
+                    if (!AppUtils.isNonEmpty(title)) title = "墨韵艺廊";
                     shareData.setContent(title);
                     shareData.setTitle(title + " -墨韵艺廊");
                     ShareDialog shareDialog = new ShareDialog(activity6, shareData, "分享");
@@ -172,7 +172,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 }
                 break;
             case 1:
-                if (AppUtils.isNotEmpty(paintingId) && AppUtils.isNotEmpty(src)) {
+                if (AppUtils.isNonEmpty(paintingId) && AppUtils.isNonEmpty(src)) {
                     Intent intent = new Intent(activity6, DetailsWebActivity.class);
                     DetailsWebActivity.prepareIntent(activity6, intent, "cag2_details_message_ready",
                             src, paintingId);
@@ -245,7 +245,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
     }
 
     private void loadPaintingResource(String paintingId) {
-        if (AppUtils.isNotEmpty(paintingId)) {
+        if (AppUtils.isNonEmpty(paintingId)) {
             Cag2Service.MapPaintingView2G2ResourceReq request = Cag2Service.MapPaintingView2G2ResourceReq.newBuilder()
                     .setContext(GrpcChannelUtil.getContextReq(userKey))
                     .setId(paintingId).build();

@@ -143,7 +143,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
         MobclickAgent.onEvent(mActivity, "CATEGORY", getIntent().getStringExtra("label"));
         if (categoryId == null) {
             finish();
-            LogUtils.e("categoryDao1111:" + "");
+            LogUtils.logDebug("categoryDao1111:" + "");
             return;
         }
         inti();
@@ -225,7 +225,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.e("onResume5:" + isVisible + "," + ":" + isFirstEnter);
+        LogUtils.logDebug("onResume5:" + isVisible + "," + ":" + isFirstEnter);
 
         // Labels are requested on every resume, not only on the first one.
         getFilters();

@@ -615,7 +615,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
         if (preferences == null) {
             return;
         }
-        if (!AppUtils.isUserLoggedInPrefs(preferences)) {
+        if (!AppUtils.isUserLoggedIn(preferences)) {
             LoginManager.getInstance(activity).login();
             //注册登录成功回调广播
             IntentFilter intentFilter = new IntentFilter("sample.broadcast.action");
@@ -631,7 +631,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
                         // Login state and role are read again at receive time. Type 139 is pushed
                         // only for the admin role, to the compare view while comparing and
                         // otherwise to the web page.
-                        if (preferences != null && AppUtils.isUserLoggedInPrefs(preferences)) {
+                        if (preferences != null && AppUtils.isUserLoggedIn(preferences)) {
                             Log.e("登录回调", "登录成功");
                             if (AppUtils.isAdminRole(preferences)) {
                                 detail_vip_lin.setVisibility(View.GONE);
@@ -661,7 +661,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
 
                         JsResponse rsp = new JsResponse();
                         Map map = new HashMap();
-                        if (preferences != null && AppUtils.isUserLoggedInPrefs(preferences)) {
+                        if (preferences != null && AppUtils.isUserLoggedIn(preferences)) {
                             if (AppUtils.isAdminRole(preferences)) {
                                 detail_vip_lin.setVisibility(View.GONE);
                                 // The payment path sends the token stored under "currentUseract",

@@ -240,7 +240,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
                 dismissLoadingDialog();
                 // Both a logged-in user and a non-null noteId are required; otherwise the login
                 // flow starts instead of the album sheet.
-                if (AppUtils.isUserLoggedInPrefs(sharedPreferences)&&noteId!=null ) {
+                if (AppUtils.isUserLoggedIn(sharedPreferences)&&noteId!=null ) {
                     if (albumList != null) {
                         dismissLoadingDialog();
                         // 已显示则只刷新列表，否则新建

@@ -198,7 +198,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
 
 
         // 2. 状态初始化
-        if (!AppUtils.isNotEmpty(currentItem) || !currentItem.equals(recyclerResource.getId())) {
+        if (!AppUtils.isNonEmpty(currentItem) || !currentItem.equals(recyclerResource.getId())) {
             currentItem = recyclerResource.getId();
             src = recyclerResource.getSrc().toString();
             applyThumbStyle(recyclerResource, recyclerView, position);

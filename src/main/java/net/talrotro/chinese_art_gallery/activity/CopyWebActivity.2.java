@@ -143,7 +143,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback{
                             resourceId = CopyWebActivity.this.resourceId;
                             src = CopyWebActivity.this.src;
                         }
-                        if (AppUtils.isNotEmpty(resourceId) && AppUtils.isNotEmpty(src)){
+                        if (AppUtils.isNonEmpty(resourceId) && AppUtils.isNonEmpty(src)){
                             // Reopens this same activity for the chosen resource and source rather
                             // than changing the current page.
                             CopyWebActivity.launch(activity10, resourceId, src);
@@ -218,7 +218,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback{
                         // Opens the dictionary only when the glyph has a character. With no
                         // character the tap does nothing.
                         Cag2Commons.Glyph glyph = artwork.getGlyph();
-                        if (glyph != null && AppUtils.isNotEmpty(glyph.getChar())){
+                        if (glyph != null && AppUtils.isNonEmpty(glyph.getChar())){
                             Intent intent = new Intent(activity10, DictionarySearchActivity.class);
                             intent.putExtra("keyword", glyph.getChar());
                             activity10.startActivity(intent);
@@ -294,7 +294,7 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback{
                                 Map<String, Object> objectMap = new HashMap<>();
                                 // Unlock has an empty type, so its message carries no lockMode
                                 // data.
-                                if (AppUtils.isNotEmpty(type)){
+                                if (AppUtils.isNonEmpty(type)){
                                     objectMap.put("lockMode", type);
                                     response.setData(objectMap);
                                 }

@@ -492,10 +492,10 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
     private void bindContributor()
     {
         String contributor = "";
-        if (AppUtils.isNotEmpty(artwork.getContributor()))
+        if (AppUtils.isNonEmpty(artwork.getContributor()))
             contributor = artwork.getContributor();
 
-        if(AppUtils.isNotEmpty(contributor))
+        if(AppUtils.isNonEmpty(contributor))
         {
             contributor_linear.setVisibility(View.VISIBLE);
             text_contributor.setText(contributor);
@@ -511,11 +511,11 @@ public class CopyWebActivity extends BaseActivity implements Handler.Callback {
     {
         String creationYear = "";
 
-        if (AppUtils.isNotEmpty(artwork.getCreationYear()))
+        if (AppUtils.isNonEmpty(artwork.getCreationYear()))
             creationYear = artwork.getCreationYear();
 
 
-        if(AppUtils.isNotEmpty(creationYear))
+        if(AppUtils.isNonEmpty(creationYear))
         {
             creation_year_linear.setVisibility(View.VISIBLE);
             text_creation_year.setText(creationYear);

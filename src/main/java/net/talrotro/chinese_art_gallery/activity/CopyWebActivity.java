@@ -533,7 +533,7 @@ public class CopyWebActivity extends BaseActivity implements
     private void showResourceByType(String resourceType) {
         // With no id, no request is sent and the resets below are skipped, so the previous page
         // state stays as it was.
-        if (AppUtils.isEmpty(resourceId)) {
+        if (AppUtils.isBlank(resourceId)) {
             ToastHelper.show(activity, "当前资源Id为空！");
             return;
         }

@@ -1231,7 +1231,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         fullScreen = false;
 
         String courseUrl = this.getIntent().getStringExtra("courseUrl");
-        if (AppUtils.isEmpty(courseUrl)) {
+        if (AppUtils.isBlank(courseUrl)) {
             ToastHelper.showShort(activity, "课程参数为空！");
             // finish() does not end this method. The rest of initLayout and onCreate still run
             // with the empty value.
@@ -1505,11 +1505,11 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         // A new course URL restarts this screen with that URL instead of reusing the loaded state.
         // It is ignored when no id can be parsed.
         String courseUrl = newIntent.getStringExtra("courseUrl");
-        if (AppUtils.isEmpty(courseUrl)) {
+        if (AppUtils.isBlank(courseUrl)) {
             return;
         }
         String courseId = AppUtils.getIdFromUrl(courseUrl);
-        if (AppUtils.isNotEmpty(courseId)) {
+        if (AppUtils.isNonEmpty(courseId)) {
             Intent courseIntent = new Intent(activity, CourseActivity.class);
             courseIntent.putExtra("courseUrl", courseUrl);
             activity.startActivity(courseIntent);
@@ -1739,7 +1739,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             case 2:
                 // A failed last-watched request also arrives as code 2 with msg.obj set. It only
                 // hides the spinner and shows no error, unlike code 0.
-                if (msg.obj != null && AppUtils.isNotEmpty(msg.obj.toString())) {
+                if (msg.obj != null && AppUtils.isNonEmpty(msg.obj.toString())) {
                     course_progressBar.setVisibility(View.GONE);
                     course_progressBar_rel.setVisibility(View.GONE);
                 }
@@ -1747,7 +1747,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
                 // Without a last-watched video id nothing is prepared, and only the cover stays
                 // visible.
-                if (lastWatchVideoRes != null && AppUtils.isNotEmpty(lastWatchVideoRes.getVideoId())) {
+                if (lastWatchVideoRes != null && AppUtils.isNonEmpty(lastWatchVideoRes.getVideoId())) {
 
 
                     courseVideo = lastWatchVideoRes.getCourseVideo();
@@ -1814,7 +1814,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                             // On the landing page the video list, and with it playback, is loaded
                             // only when there are free videos. Otherwise the spinner is hidden and
                             // loading stops there.
-                            if (AppUtils.isNotEmpty(routeName) && routeName.equals("course-land-page")) {
+                            if (AppUtils.isNonEmpty(routeName) && routeName.equals("course-land-page")) {
                                 if (course.getFreeNum() > 0) {
                                     loadVideoList();
                                 }else {
@@ -1829,7 +1829,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                         }
                     }
                 }
-                if (AppUtils.isNotEmpty(title)) {
+                if (AppUtils.isNonEmpty(title)) {
                     course_title.setText(title);
                 } else {
                     course_title.setText("课程播放");

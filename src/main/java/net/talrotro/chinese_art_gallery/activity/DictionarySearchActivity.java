@@ -218,7 +218,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 switch (response.getRequestType()){
                     case 0://APP索要基本信息
                         // Logged in: replies at once with the stored currentUseract value.
-                        if(AppUtils.isUserLoggedInPrefs(prefs8)){
+                        if(AppUtils.isUserLoggedIn(prefs8)){
                             String token=prefs8.getString("currentUseract","");
                             appinfo.setPlatform("android");
                             appinfo.setAppVersion(AppUtils.getVersionName(activity13));
@@ -550,7 +550,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 // Offline, the tap does nothing. Logged out, it opens login with a toast option
                 // and does not open the scanner.
                 if(AppUtils.isNetworkAvailable()){
-                    if(!AppUtils.isUserLoggedInPrefs(prefs8)){
+                    if(!AppUtils.isUserLoggedIn(prefs8)){
                         Map values = new HashMap<>();
                         values.put("isShowToast", true);
                         LoginManager.getInstance(activity13).loginWithOptions(values);

@@ -39,7 +39,7 @@ import bridge.FlutterChannel;
 
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBridge;
 
-import flags.ProcessFlags;
+import com.tencent.tauth.Tencent;
 
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 import io.grpc.stub.StreamObserver;
@@ -485,7 +485,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             getAccessToken();
         }
         PushAgent.getInstance(this).onAppStart();
-        ProcessFlags.setEnabled(true);
+        Tencent.setIsPermissionGranted(true);
         notifyClick.onCreate(this, this.getIntent());
 
         handleLaunchIntent();

@@ -748,7 +748,7 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
      * Notes a single work together with its tags. Failures and non-SUCCESS codes are silent.
      */
     private void savenote(String id, String src, List<String> tagList, boolean isLast) {
-        LogUtils.e("savenote:" + id);
+        LogUtils.logDebug("savenote:" + id);
         TouristServiceOuterClass.NoteReq noteReq = TouristServiceOuterClass.NoteReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(TOKEN))
                 .setResourceId(id).setSrc(src).addAllTags(tagList).build();
         touristServiceStub.note(noteReq, new StreamObserver<Commons.ActionRes>() {

@@ -230,7 +230,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
         photoHelper = TakePhotoManager.getInstance(activity);
         glyphHelper = GlyphActionManager.getInstance(activity);
         //是否进到扫码界面
-        if (AppUtils.isNotEmpty(type)) {
+        if (AppUtils.isNonEmpty(type)) {
             // "Qr" and "Glyphs" select those modes. Any other value, or a missing or empty type,
             // falls back to photo search.
             currentMode =  switch (type) {

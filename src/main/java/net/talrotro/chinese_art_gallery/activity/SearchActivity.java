@@ -228,12 +228,12 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                 // Focus is parked on search_result whenever the edit box should look inactive.
                 // Losing focus also hides the suggestion panel.
                 if (hasFocus) {
-                    LogUtils.e("onFocusChange:");
+                    LogUtils.logDebug("onFocusChange:");
                     search_edit.requestFocus();
                     search_edit.setSelection(search_edit.getText().length());
                     search_edit.setCursorVisible(true);
                 } else {
-                    LogUtils.e("onFocusChange:2222222");
+                    LogUtils.logDebug("onFocusChange:2222222");
                     search_result.requestFocus();
                     search_edit.clearFocus();
                     search_edit.setCursorVisible(false);
@@ -247,7 +247,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 点击键盘搜索按钮执行此操作
                 if (actionId == 3) {
-                    LogUtils.e("sddddddd:" + v.getText());
+                    LogUtils.logDebug("sddddddd:" + v.getText());
                     search_result.requestFocus();
                     search_edit.clearFocus();
                     search_edit.setCursorVisible(false);
@@ -264,7 +264,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                LogUtils.e("beforeTextChanged:" + s.toString());
+                LogUtils.logDebug("beforeTextChanged:" + s.toString());
             }
 
             @Override
@@ -284,7 +284,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                     view_pager.setVisibility(View.GONE);
                     tab_layout.setVisibility(View.GONE);
                     mHandler.sendEmptyMessage(1);
-                    LogUtils.e("onTextChanged:" + TextUtils.isEmpty(s));
+                    LogUtils.logDebug("onTextChanged:" + TextUtils.isEmpty(s));
                 } else {
                     scrollview.setVisibility(View.GONE);
                     search_cancel.setVisibility(View.VISIBLE);
@@ -322,7 +322,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                LogUtils.e("onScrollStateChanged");
+                LogUtils.logDebug("onScrollStateChanged");
                 Utils.close(mActivity, search_edit);
                 search_result.requestFocus();
                 search_edit.clearFocus();
@@ -605,13 +605,13 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                 search_edit.setSelection(search_edit.getText().length());
                 search_edit.setCursorVisible(true);
                 historylist.clear();
-                LogUtils.e("hotqurehotqure11111:" + historylist.size());
+                LogUtils.logDebug("hotqurehotqure11111:" + historylist.size());
                 if (searchtype.equals("SHIY")) {
                     historylist.addAll(db.getAllShiYSearchHistory());
                 } else {
                     historylist.addAll(db.getAllSearchHistory());
                 }
-                LogUtils.e("hotqurehotqure:" + historylist.size());
+                LogUtils.logDebug("hotqurehotqure:" + historylist.size());
                 mHandler.sendEmptyMessage(1);
                 Utils.open(mActivity, search_edit);
                 break;
@@ -631,7 +631,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                         new AlertDialog(mActivity).builder().setMsg(msg).setPositiveButton("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                LogUtils.e("hotqurehotqure11111:" + historylist.size());
+                                LogUtils.logDebug("hotqurehotqure11111:" + historylist.size());
 
                                 // Deletes only the table that matches searchtype, then rereads it.
                                 // The panel therefore shows what the database really holds (empty
@@ -645,7 +645,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                                     historylist.clear();
                                     historylist.addAll(db.getAllSearchHistory());
                                 }
-                                LogUtils.e("hotqurehotqure:" + historylist.size());
+                                LogUtils.logDebug("hotqurehotqure:" + historylist.size());
                                 mHandler.sendEmptyMessage(1);
                             }
                         }).setNegativeButton("取消", new View.OnClickListener() {
@@ -1101,7 +1101,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                         // and the database.
                         hotlist.clear();
                         hotlist.addAll(value.getHotwordsList());
-                        LogUtils.e("hotqurehotqure11111:" + historylist.size());
+                        LogUtils.logDebug("hotqurehotqure11111:" + historylist.size());
                         if (searchtype.equals("SHIY")) {
                             historylist.clear();
                             historylist.addAll(db.getAllShiYSearchHistory());
@@ -1109,7 +1109,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                             historylist.clear();
                             historylist.addAll(db.getAllSearchHistory());
                         }
-                        LogUtils.e("hotqurehotqure:" + historylist.size());
+                        LogUtils.logDebug("hotqurehotqure:" + historylist.size());
                         mHandler.sendEmptyMessage(1);
 
                     }
@@ -1169,7 +1169,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
         for (int i = 0; i < historylist.size(); i++) {
             if (keyword.equals(historylist.get(i).getName())) {
                 isupdata = true;
-                LogUtils.e("sethistory1111:");
+                LogUtils.logDebug("sethistory1111:");
                 historylist.get(i).setAccessDate(Utils.longToStringUTC(System.currentTimeMillis()));
                 if (searchtype.equals("SHIY")) {
                     db.updateShiYSearchHistory(historylist.get(i));
@@ -1177,7 +1177,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                     db.updateSearchhistory(historylist.get(i));
                 }
             } else {
-                LogUtils.e("sethistory:");
+                LogUtils.logDebug("sethistory:");
             }
         }
         if (!isupdata) {

@@ -2346,7 +2346,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
      * Posts 3 only when the code is SUCCESS. The shiy's tags are sent along with the note.
      */
     private void savenote(String resourceId, List<String> taglists) {
-        LogUtils.e("savenote:" + resourceId);
+        LogUtils.logDebug("savenote:" + resourceId);
         TouristServiceOuterClass.NoteReq noteReq = TouristServiceOuterClass.NoteReq.newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(TOKEN))
                 .setResourceId(resourceId)

@@ -187,14 +187,14 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
 
         // Without a target id there is nothing to load or attach comments to, so the screen
         // closes.
-        if (AppUtils.isNotEmpty(targetId)) {
+        if (AppUtils.isNonEmpty(targetId)) {
             loadAudioComments(userKey, targetId, TouristCommons.AutioCommentType.ACT_SHIY);
             fetchShiy(userKey, targetId);
         } else {
             finish();
         }
 
-        if (AppUtils.isNotEmpty(activityTitle)) {
+        if (AppUtils.isNonEmpty(activityTitle)) {
             shiy_edit_title.setText(activityTitle + " 语音随感");
         }
         shiy_edit_left_liner.setOnClickListener(new View.OnClickListener() {
@@ -464,11 +464,11 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                         // Position indexes both audioItems and audioComments, so the two lists
                         // must stay the same length and order. The transcoded mtsUrl is preferred
                         // and fileUrl is the fallback.
-                        String url = AppUtils.isNotEmpty(audioComments.get(position).getMtsUrl()) ? audioComments.get(position).getMtsUrl() : audioComments.get(position).getFileUrl();
+                        String url = AppUtils.isNonEmpty(audioComments.get(position).getMtsUrl()) ? audioComments.get(position).getMtsUrl() : audioComments.get(position).getFileUrl();
                         // This assumes the last entry is the one just recorded. While a local
                         // recording path exists, that entry plays from the device file instead of
                         // the remote URL.
-                        if (position == audioComments.size() - 1 && AppUtils.isNotEmpty(lastRecordPath)) {
+                        if (position == audioComments.size() - 1 && AppUtils.isNonEmpty(lastRecordPath)) {
                             url = lastRecordPath;
                         }
                         playAudio(url);
@@ -508,7 +508,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         // obj holds the error text.
         switch (msg.what) {
             case 0:
-                if (AppUtils.isNotEmpty(targetId)) {
+                if (AppUtils.isNonEmpty(targetId)) {
                     // The comment is created only for a known target; the uploaded key is sent as
                     // the file URL.
                     createAudioComment(userKey, targetId, audioFilePath, TouristCommons.AutioCommentType.ACT_SHIY, recordDuration);

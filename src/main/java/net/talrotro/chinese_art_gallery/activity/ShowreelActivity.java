@@ -1300,7 +1300,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
 
             //从底部开始
             params.y = 0;
-            LogUtils.e("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + outHeight / 2 + ",heightPixel:" + heightPixels);
+            LogUtils.logDebug("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + outHeight / 2 + ",heightPixel:" + heightPixels);
             //高度为真实屏幕高度的一半加状态栏高度
             win.setLayout(-1, heightPixels / 2 + Utils.getStatusBarHeight(mcontext));
             win.setAttributes(params);
@@ -1314,9 +1314,9 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
                     // 4 and 5 are STATE_COLLAPSED and STATE_HIDDEN. Dismissing on hidden stops a
                     // hidden sheet from staying attached.
                     if (i == 4) {
-                        LogUtils.e("onStateChanged:STATE_COLLAPSED");
+                        LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                     } else if (i == 5) {
-                        LogUtils.e("onStateChanged:STATE_HIDDEN");
+                        LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
                         dismiss();
                     }
                 }

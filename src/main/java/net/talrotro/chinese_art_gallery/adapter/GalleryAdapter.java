@@ -37,7 +37,7 @@ public class GalleryAdapter  extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         Fragment fragment= fragments.get(position);
-        LogUtils.e("fragment:"+fragment);
+        LogUtils.logDebug("fragment:"+fragment);
         return fragment;
     }
 

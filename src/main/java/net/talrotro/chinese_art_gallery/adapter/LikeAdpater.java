@@ -87,7 +87,7 @@ public class LikeAdpater extends RecyclerView.Adapter {
 		mContext = context;
 		this.essencelist = essencelist;
 		mInflater = LayoutInflater.from(context);
-		LogUtils.e("essencelist:111111" + essencelist.size());
+		LogUtils.logDebug("essencelist:111111" + essencelist.size());
 	}
 
 	@NonNull

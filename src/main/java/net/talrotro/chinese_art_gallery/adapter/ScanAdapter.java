@@ -23,7 +23,7 @@ public class ScanAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // This returns the instance the caller supplied. Position must be below the list size.
         Fragment fragment = fragments.get(position);
-        LogUtils.e("fragment:"+fragment);
+        LogUtils.logDebug("fragment:"+fragment);
         return fragment;
     }
 

@@ -60,7 +60,7 @@ public class SearchHistoryAdapter extends BaseAdapter {
         } else {
             viewholder = (ViewHolder) convertView.getTag();
         }
-        LogUtils.e("getView:"+historylist.get(position).getName()+",ddd:"+historylist.get(position).getAccessDate());
+        LogUtils.logDebug("getView:"+historylist.get(position).getName()+",ddd:"+historylist.get(position).getAccessDate());
         viewholder.hottext.setText(historylist.get(position).getName());
         return convertView;
     }

@@ -37,7 +37,7 @@ public class SearchResultAdapter extends FragmentStateAdapter {
         // The same list instance is returned for a given position. Position must be below the list
         // size.
         Fragment fragment = fragments.get(position);
-        LogUtils.e("fragment:"+fragment);
+        LogUtils.logDebug("fragment:"+fragment);
         return fragment;
     }
 

@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.database.DatabaseHelper;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.dao.DownloadFileDao;
 import net.talrotro.chinese_art_gallery.dao.SearchHistoryDao;
@@ -23,7 +24,7 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
 
 public class DatebaseUtil {
     public Context context;
-    private Database datebase;
+    private DatabaseHelper datebase;
     private SQLiteDatabase db;
     private static final String CREATE_TABLE_MyINFO = "create table if not exists myinfo(uid varchar not null primary key,userName varchar,avatar_url varchar,email varchar,phone varchar,wx_unionid varchar,wx_nickName varchar,apple_id varchar,role_value int,vip_expire_date long,cag_access_token varchar)";
     private static final String CREATE_TABLE_USERINFO = "create table if not exists userinfo(uid varchar not null primary key,userName varchar,avatar_url varchar)";
@@ -35,7 +36,7 @@ public class DatebaseUtil {
     private SharedPreferences preferences ;
     public DatebaseUtil(Context context, SharedPreferences preferences) {
         this.context = context;
-        datebase = new Database(context);
+        datebase = new DatabaseHelper(context);
         this.preferences = preferences;
         // db is always null on a fresh instance, so the writable database is opened here.
         if(db==null){

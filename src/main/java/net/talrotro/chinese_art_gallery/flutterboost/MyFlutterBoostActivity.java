@@ -174,7 +174,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 sendEventToFlutter(param);
                                 break;
                             case 1:
-                                if (AppUtils.isUserLoggedInPrefs(preferences)) {
+                                if (AppUtils.isUserLoggedIn(preferences)) {
                                     params.put("data", getUserInfoDataMap());
                                     param.put("data", new Gson().toJson(params));
                                     sendEventToFlutter(param);
@@ -238,7 +238,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                             case 106://跳转支付界面
                                 // Payment needs a logged-in user; otherwise the login screen opens
                                 // and the request gets no reply.
-                                if (AppUtils.isUserLoggedInPrefs(preferences)) {
+                                if (AppUtils.isUserLoggedIn(preferences)) {
                                     FlutterToNativePayActivity.launch(mActivity, new Gson().toJson(request.getData()), request.getRequestType(), request.getRequestId(), request.getMessage());
                                 } else {
                                     LoginManager.getInstance4(mActivity).login();
@@ -407,7 +407,7 @@ private  void openCagUrlListener(){
                     String currentUseract = preferences.getString("currentUseract", "");
                     TOKEN = AppUtils.concatPath(currentUseract, TOUR_TOKEN);
 
-                    if (AppUtils.isUserLoggedInPrefs(preferences)) {
+                    if (AppUtils.isUserLoggedIn(preferences)) {
                         // Only the layout is set: ROW on tablets, COL on phones. The server fills
                         // in the rest of the created compare.
                         final ResourceCompare mData = ResourceCompare.newBuilder()
@@ -1022,7 +1022,7 @@ private  void openCagUrlListener(){
         // With no credentials at all, a guest token is fetched. Stored credentials without a
         // logged-in user trigger neither call.
         if (AppUtils.isNonEmpty(AppUtils.concatPath(currentUseract, TOUR_TOKEN))) {
-            if (AppUtils.isUserLoggedInPrefs(preferences)) {
+            if (AppUtils.isUserLoggedIn(preferences)) {
                 authByTokenWithRequest(TOKEN);
             }
         } else {

@@ -152,7 +152,7 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils.e("setUserVisibleHint2:" + isVisibleToUser);
+        LogUtils.logDebug("setUserVisibleHint2:" + isVisibleToUser);
         queryData();
         if (isVisibleToUser) {
             isVisible = true;

@@ -278,7 +278,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils.e("setUserVisibleHint1:" + isVisibleToUser);
+        LogUtils.logDebug("setUserVisibleHint1:" + isVisibleToUser);
     }
 
     @Override

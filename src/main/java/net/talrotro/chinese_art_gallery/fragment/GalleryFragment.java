@@ -241,7 +241,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
         }
         int screenHeight =mActivity.getResources().getDisplayMetrics().heightPixels;
         // This logs the screen height in pixels and its half.
-        LogUtils.e("heightPixels:"+screenHeight+",dasdas:"+screenHeight/2);
+        LogUtils.logDebug("heightPixels:"+screenHeight+",dasdas:"+screenHeight/2);
         initAppBarLayout();
     }
     private void initAppBarLayout() {

@@ -473,7 +473,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         };
         mRecyclerView.addOnScrollListener(onScrollListener);
         if (resources_adapter.size() > 0) {
-            LogUtils.e("likelist_adapter11:" + resources_adapter.size());
+            LogUtils.logDebug("likelist_adapter11:" + resources_adapter.size());
             mRecyclerView.setVisibility(View.VISIBLE);
         } else {
             mRecyclerView.setVisibility(View.GONE);

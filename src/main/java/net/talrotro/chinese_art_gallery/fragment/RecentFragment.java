@@ -280,7 +280,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils.e("setUserVisibleHint5:" + isVisibleToUser);
+        LogUtils.logDebug("setUserVisibleHint5:" + isVisibleToUser);
         queryData();
     }
 

@@ -271,7 +271,7 @@ public class SaveFragment extends Fragment implements Handler.Callback{
         @Override
         public Fragment createFragment(int position) {
             Fragment f = fragments.get(position);
-            LogUtils.e("fragment:" + f);
+            LogUtils.logDebug("fragment:" + f);
             return f;
         }
 

@@ -1629,7 +1629,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
 
     // 点击收藏之后调用保存笔记的接口
     private void savenote(String ID, List<String> TAG) {
-        LogUtils.e("savenote:" + ID);
+        LogUtils.logDebug("savenote:" + ID);
         TouristServiceOuterClass.NoteReq noteReq = TouristServiceOuterClass.NoteReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(TOKEN)).setResourceId(ID).setSrc("SHIY").addAllTags(TAG).build();
         touristServiceStub.note(noteReq, new StreamObserver<Commons.ActionRes>() {
             @Override

@@ -279,7 +279,7 @@ public class TabForShiYHomeFragment extends BaseFragment implements Handler.Call
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        LogUtils.e("setUserVisibleHint1:" + isVisibleToUser);
+        LogUtils.logDebug("setUserVisibleHint1:" + isVisibleToUser);
     }
 
     @Override

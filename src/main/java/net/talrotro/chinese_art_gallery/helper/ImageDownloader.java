@@ -905,7 +905,7 @@ public class ImageDownloader {
      * flow, and a missing role redirects to the VIP flow; both return false.
      */
     private boolean ensureLoggedIn(Activity activity) {
-        if (!AppUtils.isUserLoggedInPrefs(prefs)) {
+        if (!AppUtils.isUserLoggedIn(prefs)) {
             LoginManager.getInstance(activity).login();
             return false;
         }

@@ -191,7 +191,7 @@ public class MainMessageHandler {
         
         // Looked up through accountStore before any history entry is removed.
         Cag2Commons.Tourist tourist = accountStore.getTouristByToken(token);
-        if (AppUtils.isNotEmpty(token)) {
+        if (AppUtils.isNonEmpty(token)) {
             if (res != null && res.getCode() == Commons.StateCode.FAIL) {
                 List list = accountStore.getHistory();
                 if (list != null && list.size() > 0) {
@@ -199,14 +199,14 @@ public class MainMessageHandler {
                     while (iter.hasNext()) {
                         ViewHistory history = (ViewHistory) iter.next();
                         String historyJson = history.getUserJson();
-                        if (AppUtils.isNotEmpty(historyJson)) {
+                        if (AppUtils.isNonEmpty(historyJson)) {
                             Cag2Commons.Tourist tourist1 =
                                     new Gson().fromJson(historyJson, Cag2Commons.Tourist.class);
                             // An entry is removed only when its stored access token matches and it
                             // has a user id to remove by.
-                            if (AppUtils.isNotEmpty(tourist1.getCagAccessToken())
+                            if (AppUtils.isNonEmpty(tourist1.getCagAccessToken())
                                     && tourist1.getCagAccessToken().equals(token)
-                                    && AppUtils.isNotEmpty(history.getUserId())) {
+                                    && AppUtils.isNonEmpty(history.getUserId())) {
                                 accountStore.removeHistory(history.getUserId());
                             }
                         }
@@ -232,7 +232,7 @@ public class MainMessageHandler {
         }
         
         // The server's message is shown after either branch above, whenever it is non-empty.
-        if (res != null && AppUtils.isNotEmpty(res.getMessage())) {
+        if (res != null && AppUtils.isNonEmpty(res.getMessage())) {
             ToastUtils.showToast(activity, res.getMessage(), 
                     5000);
         }
@@ -263,7 +263,7 @@ public class MainMessageHandler {
     private void openDetailsFromMessage(Message message) {
         Activity activity = (Activity) activityRef.get();
         if (activity == null) return;
-        if (message.obj == null || !AppUtils.isNotEmpty(message.obj.toString())) {
+        if (message.obj == null || !AppUtils.isNonEmpty(message.obj.toString())) {
             return;
         }
         try {
@@ -348,7 +348,7 @@ public class MainMessageHandler {
         // pySize is a JSON string nested inside the item and holds width and height. Width goes
         // through the Weight setters, both raw and converted with dpToPx.
         String pySize = optStringField(data, "pySize");
-        if (AppUtils.isNotEmpty(pySize)) {
+        if (AppUtils.isNonEmpty(pySize)) {
             JSONObject size = new JSONObject(pySize);
             double weight = optDoubleField(size, "width");
             double height = optDoubleField(size, "height");
@@ -398,7 +398,7 @@ public class MainMessageHandler {
         String token = host.getToken();
         Cag2Commons.Tourist tourist = host.getTourist();
 
-        if (message.obj != null && AppUtils.isNotEmpty(message.obj.toString())) {
+        if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
             ToastUtils.showLoginError(activity, message.obj.toString());
         } else if (tourist != null) {
             ViewHistory viewHistory = new ViewHistory();
@@ -564,7 +564,7 @@ public class MainMessageHandler {
     private void openLink(Message message) {
         Activity activity = (Activity) activityRef.get();
         if (activity == null) return;
-        if (message.obj != null && AppUtils.isNotEmpty(message.obj.toString())) {
+        if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
             if (message.obj.toString().contains("https://work.weixin.qq.com/kfid")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(message.obj.toString()));
                 activity.startActivity(intent);
@@ -582,7 +582,7 @@ public class MainMessageHandler {
     private void openTextLink(Message message) {
         Activity activity = (Activity) activityRef.get();
         if (activity == null) return;
-        if (message.obj != null && AppUtils.isNotEmpty(message.obj.toString())) {
+        if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
             try {
                 AppUtils.showTextDialog(activity, message.obj.toString());
             } catch (UnsupportedEncodingException e) {
@@ -606,7 +606,7 @@ public class MainMessageHandler {
     private void shareContent(Message message) {
         Activity activity = (Activity) activityRef.get();
         if (activity == null) return;
-        if (message.obj != null && AppUtils.isNotEmpty(message.obj.toString())) {
+        if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
             FlutterToNativeShareActivity.launch(activity, message.obj.toString(), false);
         }
     }
@@ -618,7 +618,7 @@ public class MainMessageHandler {
     private void trackClick(Message message) {
         Activity activity = (Activity) activityRef.get();
         if (activity == null) return;
-        if (message.obj == null || !AppUtils.isNotEmpty(message.obj.toString())) {
+        if (message.obj == null || !AppUtils.isNonEmpty(message.obj.toString())) {
             return;
         }
         try {
@@ -645,8 +645,8 @@ public class MainMessageHandler {
                 || sceneObj.optBoolean("isAlbum", false)
                 || sceneObj.optBoolean("fromAlbum", false)
                 || sceneObj.optBoolean("isResourceAlbum", false)
-                || AppUtils.isNotEmpty(sceneObj.optString("resourceAlbumId", ""))
-                || AppUtils.isNotEmpty(sceneObj.optString("albumId", ""))) {
+                || AppUtils.isNonEmpty(sceneObj.optString("resourceAlbumId", ""))
+                || AppUtils.isNonEmpty(sceneObj.optString("albumId", ""))) {
             return true;
         }
 
@@ -665,7 +665,7 @@ public class MainMessageHandler {
      * Case-insensitive substring match, so "HomeAlbumPage" matches through "album".
      */
     private boolean containsAlbumKeyword(String value) {
-        if (!AppUtils.isNotEmpty(value)) {
+        if (!AppUtils.isNonEmpty(value)) {
             return false;
         }
         String normalized = value.toLowerCase();

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import com.mobile.auth.R;
+import net.talrotro.chinese_art_gallery.R;
 
 import java.util.Map;
 

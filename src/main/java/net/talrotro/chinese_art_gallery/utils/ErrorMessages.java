@@ -4,7 +4,7 @@ import java.io.FileNotFoundException;
 
 import org.json.JSONException;
 
-import yh.t1_2;
+import io.grpc.StatusRuntimeException;
 
 public abstract class ErrorMessages {
 
@@ -12,10 +12,10 @@ public abstract class ErrorMessages {
    * Builds "message [code=…, status=…, cause=…]", or "grpc error [...]" when the message is empty.
    * The cause part is left out when there is none.
    */
-  private static String describeGrpcError(t1_2 e) {
-    String rawMessage = e.a().o();
-    String status = e.a().n().name();
-    String base = "code=" + e.a().n().c() + ", status=" + status;
+  private static String describeGrpcError(StatusRuntimeException e) {
+    String rawMessage = e.getStatus().getDescription();
+    String status = e.getStatus().getCode().name();
+    String base = "code=" + e.getStatus().getCode().value() + ", status=" + status;
     String cause = describeCauseChain(e.getCause());
     if (StringHelper.isEmpty(rawMessage)) {
       if (StringHelper.isNotEmpty(cause)) {
@@ -64,9 +64,9 @@ public abstract class ErrorMessages {
   public static String getErrorMessage(Throwable e) {
     String errorMessage = e == null ? null : e.getMessage();
     if (e != null && StringHelper.isNotEmpty(e.toString())) {
-      if (e instanceof t1_2) {
-        t1_2 ex = (t1_2) e;
-        int statusCode = ex.a().n().c();
+      if (e instanceof StatusRuntimeException) {
+        StatusRuntimeException ex = (StatusRuntimeException) e;
+        int statusCode = ex.getStatus().getCode().value();
         // This code gets the fixed network text instead of the detailed description.
         if (statusCode == 14) {
           errorMessage = "网络错误，稍后再试或联系客服(" + statusCode + ")";

@@ -248,7 +248,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
                 // since searching already happens as the text changes. Returning false leaves the
                 // default editor action handling in place.
                 if (actionId == 3) {
-                    LogUtils.e("sddddddd:" + v.getText());
+                    LogUtils.logDebug("sddddddd:" + v.getText());
                     search_box.clearFocus();
                     search_box.setCursorVisible(false);
                     Utils.close(mcontext, search_box);
@@ -259,7 +259,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
         search_box.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                LogUtils.e("beforeTextChanged:" + s.toString());
+                LogUtils.logDebug("beforeTextChanged:" + s.toString());
             }
 
             @Override
@@ -379,7 +379,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
         //设置窗口高度
         attributes.height = (int) (heightPixel * 0.8);
 
-        LogUtils.e("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + heightPixels / 2 + ",heightPixel:" + heightPixel);
+        LogUtils.logDebug("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + heightPixels / 2 + ",heightPixel:" + heightPixel);
         window.setAttributes(attributes);
         mBehavior.setPeekHeight(Utils.dip2px(attributes.height, mcontext));
         mBehavior.setHideable(true);// 设置是否可以隐藏

@@ -22,7 +22,7 @@ import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
-import net.talrotro.chinese_art_gallery.database.DatabaseHelper;
+import app.database.DatabaseHelper;
 import net.talrotro.chinese_art_gallery.model.Artwork;
 import net.talrotro.chinese_art_gallery.util.LogUtil;
 import net.talrotro.chinese_art_gallery.util.ScreenUtil;

@@ -209,7 +209,7 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
         // dasdas is half the app-visible height, e.g. 2200 px gives 1100, and goes through dip2px
         // before use as the peek height.
         int dasdas=heightPixel/2;
-        LogUtils.e("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
+        LogUtils.logDebug("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
         //设置生效
         window.setAttributes(params);
         mBehavior.setPeekHeight(Utils.dip2px(dasdas,mcontext));
@@ -220,9 +220,9 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    LogUtils.e("onStateChanged:STATE_COLLAPSED");
+                    LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    LogUtils.e("onStateChanged:STATE_HIDDEN");
+                    LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
                 }
             }
 

@@ -470,7 +470,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         // Re-read on every click so the login check sees state written by the login flow.
         prefs = app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
 
-        if (AppUtils.isUserLoggedInPrefs(prefs)) {
+        if (AppUtils.isUserLoggedIn(prefs)) {
           // Whitespace-only text is rejected, but the untrimmed text is what gets sent.
           if (!inputEditText.getText().toString().trim().isEmpty()) {
             if (!replying) {

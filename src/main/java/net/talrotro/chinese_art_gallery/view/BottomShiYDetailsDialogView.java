@@ -174,7 +174,7 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
         // dasdas is half the app-visible height and goes through dip2px before use as the peek
         // height, so the full-height window first shows collapsed at that peek.
         int dasdas=heightPixel/2;
-        LogUtils.e("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
+        LogUtils.logDebug("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
         //设置生效
         window.setAttributes(params);
         mBehavior.setPeekHeight(Utils.dip2px(dasdas,mcontext));
@@ -185,9 +185,9 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    LogUtils.e("onStateChanged:STATE_COLLAPSED");
+                    LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    LogUtils.e("onStateChanged:STATE_HIDDEN");
+                    LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
                 }
             }
 

@@ -29,14 +29,14 @@ public class MyRelativeLayout extends RelativeLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        LogUtils.e("--onInterceptTouchEvent--A");
+        LogUtils.logDebug("--onInterceptTouchEvent--A");
         // Always false, so touches are never taken from child views.
         return false;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        LogUtils.e("--onTouchEvent---A");
+        LogUtils.logDebug("--onTouchEvent---A");
         // Not consuming the down event means no further events of that gesture reach this view.
         // They go up to the parent instead.
         return false;

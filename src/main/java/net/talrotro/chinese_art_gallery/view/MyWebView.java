@@ -50,7 +50,7 @@ public class MyWebView extends WebView {
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			LogUtils.e("--onInterceptTouchEvent--A");
+			LogUtils.logDebug("--onInterceptTouchEvent--A");
 		}
 		return false;
 	}

@@ -100,7 +100,7 @@ public class QCShareDialog extends Dialog {
     private void saveImage(int resid){
         File sdcardPath = mcontext.getFilesDir();
         File file = new File(sdcardPath.getAbsolutePath() + "/image");
-        LogUtils.e("绝对路径11111" + file.getAbsolutePath());
+        LogUtils.logDebug("绝对路径11111" + file.getAbsolutePath());
         if (file.exists()) {
             return;
         }
@@ -125,7 +125,7 @@ public class QCShareDialog extends Dialog {
                 e.printStackTrace();
             }
         }
-        LogUtils.e("绝对路径" + file.getAbsolutePath() + "/image");
+        LogUtils.logDebug("绝对路径" + file.getAbsolutePath() + "/image");
     }
     // 保存文件到指定路径
     public static void saveImageToGallery(Context context, Bitmap bmp) {

@@ -207,7 +207,7 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
         // Used only in the log line below.
         int heightPixels1 = Utils.getStatusBarHeight(mcontext);
         int dasdas=heightPixels/2;
-        LogUtils.e("heightPixels:"+heightPixels1+",dasdas:"+dasdas+",heightPixel:"+heightPixel);
+        LogUtils.logDebug("heightPixels:"+heightPixels1+",dasdas:"+dasdas+",heightPixel:"+heightPixel);
 
         window.setAttributes(wl);
         //设置打开时的高度
@@ -219,9 +219,9 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    LogUtils.e("onStateChanged:STATE_COLLAPSED");
+                    LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    LogUtils.e("onStateChanged:STATE_HIDDEN");
+                    LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
                 }
             }
 

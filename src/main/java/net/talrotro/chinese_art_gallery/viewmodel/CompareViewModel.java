@@ -162,7 +162,7 @@ public class CompareViewModel extends AndroidViewModel {
      * fetch fails. A type other than PIC or COLL is recorded but nothing is fetched.
      */
     private void loadHdp(Cag2Commons.HDP hdp, LoadCount loadCount) {
-        if (hdp == null || !AppUtils.isNotEmpty(hdp.getId())) {
+        if (hdp == null || !AppUtils.isNonEmpty(hdp.getId())) {
             return;
         }
         recordHdpType(hdp.getSrc(), loadCount);
@@ -188,7 +188,7 @@ public class CompareViewModel extends AndroidViewModel {
      * anything unmatched, including an empty src, yields null.
      */
     private Cag2Commons.ResourceType toResourceType(String src) {
-        if (!AppUtils.isNotEmpty(src)) return null;
+        if (!AppUtils.isNonEmpty(src)) return null;
         switch (src) {
             case "BOOK": return Cag2Commons.ResourceType.BOOK;
             case "WENWU": return Cag2Commons.ResourceType.WENWU;
@@ -278,7 +278,7 @@ public class CompareViewModel extends AndroidViewModel {
      * count".
      */
     private TouristCommons.CommnetType toCommentType(String src) {
-        if (!AppUtils.isNotEmpty(src)) return null;
+        if (!AppUtils.isNonEmpty(src)) return null;
         return switch (src) {
             case "BOOK" -> TouristCommons.CommnetType.CT_BOOK;
             case "WENWU" -> TouristCommons.CommnetType.CT_WENWU;
@@ -458,7 +458,7 @@ public class CompareViewModel extends AndroidViewModel {
      */
     public void setResourceSrc(String resourceSrc) {
         String normalized = AppUtils.normalizeSrc(resourceSrc);
-        if (AppUtils.isNotEmpty(resourceSrc) && !resourceSrc.equals(normalized)) {
+        if (AppUtils.isNonEmpty(resourceSrc) && !resourceSrc.equals(normalized)) {
             new StringBuilder().append("setSrc: normalize src from ").append(resourceSrc).append(" to ").append(normalized);
         }
         this.resourceSrc = normalized;
@@ -639,7 +639,7 @@ public class CompareViewModel extends AndroidViewModel {
      * posts an empty list, as in loadSearchResults.
      */
     public void loadGalleryResources(int offset, int limit) {
-        resourceRepository.searchResources(galleryId, AppUtils.isNotEmpty(resourceSrc) ? AppUtils.toServiceSrc(resourceSrc) : null, offset, limit, new ResourceRepository.Callback<List<Commons.Resource1>>() {
+        resourceRepository.searchResources(galleryId, AppUtils.isNonEmpty(resourceSrc) ? AppUtils.toServiceSrc(resourceSrc) : null, offset, limit, new ResourceRepository.Callback<List<Commons.Resource1>>() {
             @Override
             public void onSuccess(List<Commons.Resource1> data) {
                 galleryResources.l(data == null ? new ArrayList<>() : data);
@@ -694,7 +694,7 @@ public class CompareViewModel extends AndroidViewModel {
      * request is made.
      */
     public void loadResourceById(String id) {
-        if (AppUtils.isEmpty(resourceSrc)) {
+        if (AppUtils.isBlank(resourceSrc)) {
             errorMessage.l("Resource type is not set");
             return;
         }
@@ -803,7 +803,7 @@ public class CompareViewModel extends AndroidViewModel {
             // compareCount as it was.
             loadCommentCount(galleryId, commentType, 0, 500);
         }
-        if (AppUtils.isNotEmpty(compareId) && AppUtils.isNotEmpty(normalizedSrc)) {
+        if (AppUtils.isNonEmpty(compareId) && AppUtils.isNonEmpty(normalizedSrc)) {
             // PERSONAL must be checked before toResourceType, which has no PERSONAL case and would
             // return null. Personal resources also come from the tourist stub, not the repository.
             if ("PERSONAL".equals(normalizedSrc)) {

@@ -8,6 +8,11 @@ public class Tencent {
     private Tencent() {
     }
 
+    /** The SDK is not used before the user has agreed to the privacy terms; MainActivity sets this after consent. */
+    public static void setIsPermissionGranted(boolean granted) {
+        Log.i("Tencent", "setIsPermissionGranted " + granted);
+    }
+
     public static Tencent createInstance(String appId, Context context) {
         Log.i("Tencent", "createInstance " + appId);
         return new Tencent();
