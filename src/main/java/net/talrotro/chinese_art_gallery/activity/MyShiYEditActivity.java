@@ -67,8 +67,8 @@ import net.talrotro.chinese_art_gallery.utils.ARTStyleManager;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.FileNameUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
-import net.talrotro.chinese_art_gallery.utils.InputCallback;
-import net.talrotro.chinese_art_gallery.utils.InputDispatcher;
+import net.talrotro.chinese_art_gallery.utils.InputMsgListener;
+import net.talrotro.chinese_art_gallery.utils.InputMsgListenerManage;
 import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
@@ -168,7 +168,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
     private ReplyDialog editDialog;
     private final int pickRequestCode = 1;
     private Uri cropOutputUri;
-    private InputDispatcher inputReceiver;
+    private InputMsgListenerManage inputReceiver;
     private List selectedNeeds = new ArrayList();
     private ArtistEdit editModel = new ArtistEdit();
     private List changedFields = new ArrayList();
@@ -512,10 +512,14 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             }
         });
         editDialog = new ReplyDialog(activity, R.style.CleanDialog, "请输入修改的内容");
-        inputReceiver = InputDispatcher.getInstance(activity.getApplicationContext());
-        inputReceiver.setCallback(new InputCallback() {
+        inputReceiver = InputMsgListenerManage.getInstance(activity.getApplicationContext());
+        inputReceiver.setOnInputMsgListener(new InputMsgListener() {
             @Override
-            public void onInput(String inputId, InputDispatcher.InputType type, String text) {
+            public void onInputFail(String text, InputMsgListenerManage.InputMsgType type, String inputId) {
+            }
+
+            @Override
+            public void onInputFinish(String text, InputMsgListenerManage.InputMsgType type, String inputId) {
                 // Empty input is ignored, so a field can never be cleared from here.
                 if (!AppUtils.isNonEmpty(text)) {
                     return;
@@ -643,7 +647,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
     }
 
     /**
-     * inputId values passed to InputMsgActivity and returned through InputDispatcher. Both sides
+     * inputId values passed to InputMsgActivity and returned through InputMsgListenerManage. Both sides
      * must use the same strings.
      */
     private static final String PropName = "Name";

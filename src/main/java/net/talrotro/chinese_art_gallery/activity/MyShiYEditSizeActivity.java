@@ -17,11 +17,11 @@ import butterknife.ButterKnife;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
-import net.talrotro.chinese_art_gallery.utils.SizeStore;
+import net.talrotro.chinese_art_gallery.utils.MyShiySizeInputListenerMangar;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
 /**
- * Lets the user enter a length and a width. On save, both are stored in SizeStore as one
+ * Lets the user enter a length and a width. On save, both are sent through MyShiySizeInputListenerMangar as one
  * "length×width" string and the screen closes.
  */
 public class MyShiYEditSizeActivity extends BaseActivity {
@@ -38,7 +38,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
 
     private SharedPreferences preferences;
     private SharedPreferences.Editor preferencesEditor;
-    private SizeStore sizeStore;
+    private MyShiySizeInputListenerMangar sizeStore;
     MyApplication app;
 
     @Override
@@ -58,7 +58,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
         // actionId DONE.
         myshiy_edit_length.setImeOptions(EditorInfo.IME_ACTION_DONE);
         myshiy_edit_width.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        sizeStore = SizeStore.getInstance(activity23.getApplication());
+        sizeStore = MyShiySizeInputListenerMangar.getInstance(activity23.getApplication());
         //显示传过来的尺寸
         String areaSize = getIntent().getStringExtra("areaSize");
         if (AppUtils.isNonEmpty(areaSize)
@@ -146,9 +146,9 @@ public class MyShiYEditSizeActivity extends BaseActivity {
                 if (AppUtils.isNonEmpty(myshiy_edit_width.getText().toString().trim())
                         && AppUtils.isNonEmpty(myshiy_edit_length.getText().toString().trim())) {
                     String areaSize=myshiy_edit_length.getText().toString().trim()+"×"+myshiy_edit_width.getText().toString().trim();
-                    sizeStore.setAreaSize(areaSize);
+                    sizeStore.onMyShiySizeInput(areaSize);
                     // No result is set on finishing, so the caller has to read the new size from
-                    // SizeStore.
+                    // MyShiySizeInputListenerMangar.
                     activity23.finish();
                 } else {
                     ToastHelper.showToast(activity23, "长或宽不应为空", Toast.LENGTH_SHORT);

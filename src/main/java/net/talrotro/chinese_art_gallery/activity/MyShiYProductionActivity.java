@@ -62,12 +62,12 @@ import net.talrotro.chinese_art_gallery.utils.ARTStyleManager;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.FileNameUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
-import net.talrotro.chinese_art_gallery.utils.InputCallback;
-import net.talrotro.chinese_art_gallery.utils.InputDispatcher;
+import net.talrotro.chinese_art_gallery.utils.InputMsgListener;
+import net.talrotro.chinese_art_gallery.utils.InputMsgListenerManage;
 import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.utils.PickerScrollView;
 import net.talrotro.chinese_art_gallery.utils.PopupHelper;
-import net.talrotro.chinese_art_gallery.utils.SizeStore;
+import net.talrotro.chinese_art_gallery.utils.MyShiySizeInputListenerMangar;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.CustomProgressBar;
@@ -139,10 +139,10 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
     private boolean fromPublish;
     private LoadingDialog waitingDialog;
 
-    private InputDispatcher dataWatcher;
+    private InputMsgListenerManage dataWatcher;
     private String productionId;
 
-    private SizeStore sizeHelper;
+    private MyShiySizeInputListenerMangar sizeHelper;
 
     private ShiyServiceOuterClass.GetTaskStatusAndProgressRes taskStatus;
     private Cag2Commons.Shiy shiyProduction;
@@ -207,10 +207,14 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         lp.height = (int) (dm.widthPixels * 0.75);
         myshiy_rel.setLayoutParams(lp);
 
-        dataWatcher = InputDispatcher.getInstance(activity.getApplicationContext());
-        dataWatcher.setCallback(new InputCallback() {
+        dataWatcher = InputMsgListenerManage.getInstance(activity.getApplicationContext());
+        dataWatcher.setOnInputMsgListener(new InputMsgListener() {
             @Override
-            public void onInput(String key, InputDispatcher.InputType inputType, String value) {
+            public void onInputFail(String value, InputMsgListenerManage.InputMsgType inputType, String key) {
+            }
+
+            @Override
+            public void onInputFinish(String value, InputMsgListenerManage.InputMsgType inputType, String key) {
                 // Empty input is ignored, so a field cannot be cleared through InputMsgActivity.
                 if (!AppUtils.isNonEmpty(value)) {
                     return;
@@ -1166,10 +1170,10 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
             case R.id.myshiy_huaxin_layout:
                 // 画幅
                 if (AppUtils.isNetworkAvailable()) {
-                    sizeHelper = SizeStore.getInstance(activity.getApplication());
-                    sizeHelper.setListener(new SizeStore.SizeListener() {
+                    sizeHelper = MyShiySizeInputListenerMangar.getInstance(activity.getApplication());
+                    sizeHelper.setOnMyShiySizeInputListener(new MyShiySizeInputListenerMangar.onMyShiySizeInputListener() {
                         @Override
-                        public void onSizeChanged(String size) {
+                        public void onMyShiySizeInput(String size) {
                             if (AppUtils.isNonEmpty(size)) {
                                 myshiy_huaxin_text.setText(size);
                                 // areaSize is recorded on every non-empty size, even for a new

@@ -277,7 +277,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
                         glyphHelper.takePhoto();
                     }
                     if(currentMode == ScanMode.Photo && photoHelper != null) {
-                        photoHelper.takePhoto();
+                        photoHelper.onPhotoCancelled();
                     }
                 }
                 break;
@@ -289,7 +289,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
                     glyphHelper.openHistory();
                 }
                 if(currentMode == ScanMode.Photo && photoHelper != null) {
-                    photoHelper.openHistory();
+                    photoHelper.onCameraOpen();
                 }
                 break;
             }
@@ -301,7 +301,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
                         glyphHelper.openGallery();
                     }
                     if(currentMode == ScanMode.Photo && photoHelper != null) {
-                        photoHelper.openGallery();
+                        photoHelper.onPhotoTaken();
                     }
                 }
                 break;

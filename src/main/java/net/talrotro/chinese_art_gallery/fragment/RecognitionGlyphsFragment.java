@@ -66,7 +66,7 @@ import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 import net.talrotro.chinese_art_gallery.view.RectView;
 import net.talrotro.chinese_art_gallery.viewmodel.CameraViewModel;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 public class RecognitionGlyphsFragment extends Fragment implements Handler.Callback {
 
@@ -93,7 +93,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
     RelativeLayout recognition_glyphs_relativelayout;
     @BindView(R.id.recognition_glyphs_showimage_relativelayout)
     RelativeLayout recognition_glyphs_showimage_relativelayout;
-    private t0_2 channel;
+    private ManagedChannel channel;
     private BaseServiceGrpc.BaseServiceStub baseServiceStub;
     private AIServiceGrpc.AIServiceStub aiServiceStub;
     private GlyphActionManager glyphActionManager;
