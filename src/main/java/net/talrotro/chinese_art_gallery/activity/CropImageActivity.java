@@ -654,7 +654,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
 
         setContentView(R.layout.activity_crop_image);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         handler = new Handler(this);
 

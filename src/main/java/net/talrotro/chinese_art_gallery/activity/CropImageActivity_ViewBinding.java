@@ -112,4 +112,36 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+        CropImageActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.crop_rectview = null;
+        target.select_photo_image = null;
+        target.crop_rectview_rel = null;
+        target.crop_title = null;
+        target.reminder_text = null;
+        target.recognition_line = null;
+        target.soutu_historical_text = null;
+
+        soutuHistoricalTextView.setOnClickListener(null);
+        soutuHistoricalTextView = null;
+        cropClickButton1.setOnClickListener(null);
+        cropClickButton1 = null;
+        cropClickButton2.setOnClickListener(null);
+        cropClickButton2 = null;
+        cropClickButton3.setOnClickListener(null);
+        cropClickButton3 = null;
+        cropClickButton4.setOnClickListener(null);
+        cropClickButton4 = null;
+        cropClickButton5.setOnClickListener(null);
+        cropClickButton5 = null;
+        cropClickButton6.setOnClickListener(null);
+        cropClickButton6 = null;
+        cropClickButton7.setOnClickListener(null);
+        cropClickButton7 = null;
+    }
 }

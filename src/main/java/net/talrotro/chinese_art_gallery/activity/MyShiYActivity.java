@@ -130,7 +130,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
         public void onPageSelected(int position) {
             int count = tab_layout.getTabCount();
             for (int i = 0; i < count; i++) {
-                TextView tabView = (TextView) tab_layout.getTabAt(i).d();
+                TextView tabView = (TextView) tab_layout.getTabAt(i).getCustomView();
             }
         }
     };
@@ -439,18 +439,18 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
             // 点击Tab切换页面
             tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
-                    view_pager.setCurrentItem(tab.f(), true);
+                public void onTabSelected(TabLayout.Tab tab) {
+                    view_pager.setCurrentItem(tab.getPosition(), true);
                     if (appbar_layout != null) {
                         AppUtils.setupAppBar(appbar_layout);
                     }
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {}
+                public void onTabUnselected(TabLayout.Tab tab) {}
 
                 @Override
-                public void c(TabLayout.Tab tab) {}
+                public void onTabReselected(TabLayout.Tab tab) {}
             });
             // 视图初始化
             tabMediator = new TabLayoutMediator(tab_layout, view_pager, new TabLayoutMediator.TabConfigurationStrategy() {
@@ -476,7 +476,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                     tab.setCustomView(tabTextView);
                 }
             });
-            tabMediator.a();
+            tabMediator.attach();
             // 禁止滑动切换页面
             view_pager.setUserInputEnabled(false);
 
@@ -834,7 +834,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                         // The tab picked by the static selectedTabIndex is selected, then the
                         // index is reset to 0, so the next rebuild starts on the first tab.
                         TabLayout.Tab tabAt = tab_layout.getTabAt(selectedTabIndex);
-                        tabAt.k();
+                        tabAt.select();
                         selectedTabIndex=0; // 重置
                     }
                 }

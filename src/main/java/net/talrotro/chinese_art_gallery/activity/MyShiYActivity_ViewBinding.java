@@ -25,6 +25,9 @@ import net.talrotro.chinese_art_gallery.R;
  * Binds MyShiYActivity's view fields from the given root view and sends six views' clicks to
  * target.click. unbind() reverses this.
  */
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
 public class MyShiYActivity_ViewBinding implements Unbinder {
     private MyShiYActivity target;
 
@@ -43,74 +46,74 @@ public class MyShiYActivity_ViewBinding implements Unbinder {
 
         // The quoted text names the field or method bound, and it is passed along with each
         // lookup.
-        target.myshiy_rel = r5.c_2.c(source, R.id.myshiy_rel, "field 'myshiy_rel'", RelativeLayout.class);
+        target.myshiy_rel = Utils.findRequiredViewAsType(source, R.id.myshiy_rel, "field 'myshiy_rel'", RelativeLayout.class);
         View view;
-        view = r5.c_2.b(source, R.id.myshiy_left1, "field 'myshiy_left1' and method 'click'");
-        target.myshiy_left1 = r5.c_2.a(view, R.id.myshiy_left1, "field 'myshiy_left1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.myshiy_left1, "field 'myshiy_left1' and method 'click'");
+        target.myshiy_left1 = Utils.castView(view, R.id.myshiy_left1, "field 'myshiy_left1'", ImageView.class);
         myshiyLeft1View = view;
-        view.setOnClickListener(new r5.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.click(source);
             }
         });
-        target.shiying_home_name_text1 = r5.c_2.c(source, R.id.shiying_home_name_text1, "field 'shiying_home_name_text1'", TextView.class);
-        view = r5.c_2.b(source, R.id.showreel_avatar, "field 'showreel_avatar' and method 'click'");
-        target.showreel_avatar = r5.c_2.a(view, R.id.showreel_avatar, "field 'showreel_avatar'", ImageView.class);
+        target.shiying_home_name_text1 = Utils.findRequiredViewAsType(source, R.id.shiying_home_name_text1, "field 'shiying_home_name_text1'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.showreel_avatar, "field 'showreel_avatar' and method 'click'");
+        target.showreel_avatar = Utils.castView(view, R.id.showreel_avatar, "field 'showreel_avatar'", ImageView.class);
         showreelAvatarView = view;
-        view.setOnClickListener(new r5.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.click(source);
             }
         });
-        target.shiying_home_top_half = r5.c_2.c(source, R.id.shiying_home_top_half, "field 'shiying_home_top_half'", RelativeLayout.class);
-        target.shiying_home_name_text = r5.c_2.c(source, R.id.shiying_home_name_text, "field 'shiying_home_name_text'", TextView.class);
-        view = r5.c_2.b(source, R.id.myshiy_edit, "field 'myshiy_edit' and method 'click'");
-        target.myshiy_edit = r5.c_2.a(view, R.id.myshiy_edit, "field 'myshiy_edit'", TextView.class);
+        target.shiying_home_top_half = Utils.findRequiredViewAsType(source, R.id.shiying_home_top_half, "field 'shiying_home_top_half'", RelativeLayout.class);
+        target.shiying_home_name_text = Utils.findRequiredViewAsType(source, R.id.shiying_home_name_text, "field 'shiying_home_name_text'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.myshiy_edit, "field 'myshiy_edit' and method 'click'");
+        target.myshiy_edit = Utils.castView(view, R.id.myshiy_edit, "field 'myshiy_edit'", TextView.class);
         myshiyEditView = view;
-        view.setOnClickListener(new r5.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.click(source);
             }
         });
-        target.shiying_home_desc = r5.c_2.c(source, R.id.shiying_home_desc, "field 'shiying_home_desc'", ExpandableTextView.class);
-        target.myshiy_home_top_webview = r5.c_2.c(source, R.id.myshiy_home_top_webview, "field 'myshiy_home_top_webview'", WebView.class);
-        target.shiyin_home_linear = r5.c_2.c(source, R.id.shiyin_home_linear, "field 'shiyin_home_linear'", CardView.class);
-        target.shiying_author_avatar = r5.c_2.c(source, R.id.shiying_author_avatar, "field 'shiying_author_avatar'", ImageView.class);
-        target.myshiy_author_avatar_card = r5.c_2.c(source, R.id.myshiy_author_avatar_card, "field 'myshiy_author_avatar_card'", CardView.class);
-        target.myshiy_production_save_count = r5.c_2.c(source, R.id.myshiy_production_save_count, "field 'myshiy_production_save_count'", TextView.class);
-        target.myshiy_production_view_count = r5.c_2.c(source, R.id.myshiy_production_view_count, "field 'myshiy_production_view_count'", TextView.class);
-        target.myshiy_production_counter_lin = r5.c_2.c(source, R.id.myshiy_production_counter_lin, "field 'myshiy_production_counter_lin'", LinearLayout.class);
-        target.appbar_layout = r5.c_2.c(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
-        target.tab_layout = r5.c_2.c(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
-        target.view_pager = r5.c_2.c(source, R.id.view_pager, "field 'view_pager'", ViewPager2.class);
-        view = r5.c_2.b(source, R.id.shangchuan_text, "field 'shangchuan_text' and method 'click'");
-        target.shangchuan_text = r5.c_2.a(view, R.id.shangchuan_text, "field 'shangchuan_text'", ImageView.class);
+        target.shiying_home_desc = Utils.findRequiredViewAsType(source, R.id.shiying_home_desc, "field 'shiying_home_desc'", ExpandableTextView.class);
+        target.myshiy_home_top_webview = Utils.findRequiredViewAsType(source, R.id.myshiy_home_top_webview, "field 'myshiy_home_top_webview'", WebView.class);
+        target.shiyin_home_linear = Utils.findRequiredViewAsType(source, R.id.shiyin_home_linear, "field 'shiyin_home_linear'", CardView.class);
+        target.shiying_author_avatar = Utils.findRequiredViewAsType(source, R.id.shiying_author_avatar, "field 'shiying_author_avatar'", ImageView.class);
+        target.myshiy_author_avatar_card = Utils.findRequiredViewAsType(source, R.id.myshiy_author_avatar_card, "field 'myshiy_author_avatar_card'", CardView.class);
+        target.myshiy_production_save_count = Utils.findRequiredViewAsType(source, R.id.myshiy_production_save_count, "field 'myshiy_production_save_count'", TextView.class);
+        target.myshiy_production_view_count = Utils.findRequiredViewAsType(source, R.id.myshiy_production_view_count, "field 'myshiy_production_view_count'", TextView.class);
+        target.myshiy_production_counter_lin = Utils.findRequiredViewAsType(source, R.id.myshiy_production_counter_lin, "field 'myshiy_production_counter_lin'", LinearLayout.class);
+        target.appbar_layout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+        target.tab_layout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
+        target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", ViewPager2.class);
+        view = Utils.findRequiredView(source, R.id.shangchuan_text, "field 'shangchuan_text' and method 'click'");
+        target.shangchuan_text = Utils.castView(view, R.id.shangchuan_text, "field 'shangchuan_text'", ImageView.class);
         shangchuanTextView = view;
-        view.setOnClickListener(new r5.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.click(source);
             }
         });
-        target.myshiy_artist_state = r5.c_2.c(source, R.id.myshiy_artist_state, "field 'myshiy_artist_state'", TextView.class);
+        target.myshiy_artist_state = Utils.findRequiredViewAsType(source, R.id.myshiy_artist_state, "field 'myshiy_artist_state'", TextView.class);
         // viewHidden and myshiy_right have no field on the target; they are bound only for their
         // click handler.
-        view = r5.c_2.b(source, R.id.viewHidden, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.viewHidden, "method 'click'");
         secondaryClickView = view;
-        view.setOnClickListener(new r5.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.click(source);
             }
         });
-        view = r5.c_2.b(source, R.id.myshiy_right, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.myshiy_right, "method 'click'");
         tertiaryClickView = view;
-        view.setOnClickListener(new r5.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.click(source);
             }
         });

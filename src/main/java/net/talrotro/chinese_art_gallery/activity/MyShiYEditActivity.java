@@ -253,11 +253,11 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                     }
                     SelectBottomSheetFragment sheet = new SelectBottomSheetFragment();
                     sheet.setItems(needOptions);
-                    sheet.z(h0(), "");
+                    sheet.show(getSupportFragmentManager(), "");
                     sheet.setOnBottomSheetClickListener(new SelectBottomSheetFragment.OnBottomSheetClickListener() {
                         @Override
                         public void onReset(View view) {
-                            sheet.l();
+                            sheet.dismiss();
                         }
 
                         @Override
@@ -282,7 +282,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                                     shiy_edit_service_text.setText(needText1);
                                 }
                             }
-                            sheet.l();
+                            sheet.dismiss();
                         }
                     });
                 }
@@ -774,27 +774,27 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                     cropOutputUri = Uri.fromFile(new File(outputDir, fileName));
 
                     UCrop.Options options = new UCrop.Options();
-                    options.e(true);
-                    options.d(false);
-                    options.b(1, 1, 1);
-                    options.c(85);
-                    options.g(false);
-                    options.f(getResources().getColor(R.color.my_text_color1));
-                    options.h(getResources().getColor(R.color.my_text_color1));
-                    options.f(getResources().getColor(R.color.my_text_color1));
+                    options.setHideBottomControls(true);
+                    options.setFreeStyleCropEnabled(false);
+                    options.setAllowedGestures(1, 1, 1);
+                    options.setCompressionQuality(85);
+                    options.setShowCropGrid(false);
+                    options.setToolbarColor(getResources().getColor(R.color.my_text_color1));
+                    options.setStatusBarColor(getResources().getColor(R.color.my_text_color1));
+                    options.setToolbarColor(getResources().getColor(R.color.my_text_color1));
 
                     // 开始裁剪，固定 1:1 比例
                     UCrop.of(imageUri1, cropOutputUri)
                             .withAspectRatio(1.0F, 1.0F)
                             .withOptions(options)
                             .withMaxResultSize(400, 400)
-                            .e(activity); // 传递当前的Activity对象
+                            .start(activity); // 传递当前的Activity对象
                     break;
                 case 0x45: // ucrop的回调
                     if (resultCode == Activity.RESULT_OK) {
                         // The cropped file is turned into a path, the progress dialog is shown,
                         // and the avatar upload starts.
-                        final Uri resultUri = UCrop.c(data);
+                        final Uri resultUri = UCrop.getOutput(data);
                         Uri fileUri = AppUtils.resolveUri(activity, resultUri);
                         String imagePath = AppUtils.getFilePath(activity, fileUri);
                         showProgress("", "头像上传中。。。");

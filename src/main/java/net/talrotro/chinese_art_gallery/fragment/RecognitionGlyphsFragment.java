@@ -139,7 +139,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             } else {
                 cameraContainer.addView(view);
                 cameraViewModel.bindLifecycle(getViewLifecycleOwner());
-                cameraViewModel.startCamera();
+                cameraViewModel.openCamera();
             }
         }
     }
@@ -348,13 +348,13 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
     }
 
     private void setupListeners() {
-        cameraViewModel.getCapturedBitmap().h(getViewLifecycleOwner(), bitmap -> handleCroppedBitmap(bitmap));
+        cameraViewModel.getPhoto().observe(getViewLifecycleOwner(), bitmap -> handleCroppedBitmap(bitmap));
 
-        cameraViewModel.getCameraReady().h(getViewLifecycleOwner(), isReady -> cameraReady(isReady));
+        cameraViewModel.getRecording().observe(getViewLifecycleOwner(), isReady -> cameraReady(isReady));
 
-        cameraViewModel.getCameraOpened().h(getViewLifecycleOwner(), isPreview -> previewing(isPreview));
+        cameraViewModel.getCameraOpen().observe(getViewLifecycleOwner(), isPreview -> previewing(isPreview));
 
-        cameraViewModel.getCameraState().h(getViewLifecycleOwner(), state -> onCameraStateChanged(state));
+        cameraViewModel.getOrientation().observe(getViewLifecycleOwner(), state -> onCameraStateChanged(state));
 
         ossUploader.setListener(new OssUploader.UploadListener() {
 
@@ -423,14 +423,14 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
                 if(VipExpireTime>currentTime){
                     //会员
                     MobclickAgent.onEvent(activity,"ShiTu_CheckUser","会员使用");
-                    cameraViewModel.takePicture();
+                    cameraViewModel.capturePhoto();
                 }else{
                     //非会员
                     MobclickAgent.onEvent(activity,"ShiTu_CheckUser","非会员使用");
                     // Non-members may capture only while their success count is below freeCount.
                     // Otherwise preference flags are written and the membership screen is opened.
                     if(successCount<freeCount){
-                        cameraViewModel.takePicture();
+                        cameraViewModel.capturePhoto();
                     }else{
                         editor.putString("counterType", "").commit();
                         editor.putString("docId", "").commit();
@@ -448,14 +448,14 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
     private void addCameraView(CameraView view) {
         cameraContainer.addView(view);
         cameraViewModel.bindLifecycle(getViewLifecycleOwner());
-        cameraViewModel.startCamera();
+        cameraViewModel.openCamera();
     }
 
     private void handleCroppedBitmap(Bitmap bitmap) {
         if (bitmap != null) {
             // Only handled while the camera state is 0. Frames delivered in any other state are
             // dropped.
-            if((Integer) cameraViewModel.getCameraState().e()==0){
+            if((Integer) cameraViewModel.getOrientation().getValue()==0){
                 recognition_glyphs_showimage_relativelayout.setVisibility(View.VISIBLE);
                 recognition_glyphs_relativelayout.setVisibility(View.GONE);
 
@@ -493,14 +493,14 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
     }
 
     private void cameraReady(Boolean isReady) {
-        if (isReady && (Integer) cameraViewModel.getCameraState().e() == 0) {
-            cameraViewModel.registerObservers(getViewLifecycleOwner());
-            cameraViewModel.onReady();
+        if (isReady && (Integer) cameraViewModel.getOrientation().getValue() == 0) {
+            cameraViewModel.releaseCamera(getViewLifecycleOwner());
+            cameraViewModel.stopRecording();
         }
     }
 
     private void restartCamera() {
-        cameraViewModel.startCamera();
+        cameraViewModel.openCamera();
     }
 
     private void previewing(Boolean isPreview) {
@@ -508,7 +508,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             if (recognition_glyphs_showimage_relativelayout.getVisibility() == View.VISIBLE) {
                 recognition_glyphs_showimage_relativelayout.setVisibility(View.GONE);
             }
-            if (!isPreview&&(int) cameraViewModel.getCameraState().e() == 0&&!firstPreview) {
+            if (!isPreview&&(int) cameraViewModel.getOrientation().getValue() == 0&&!firstPreview) {
                 new Handler().postDelayed(() -> restartCamera(), 200);
             }
             // firstPreview is cleared on the first true preview event.
@@ -731,7 +731,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         super.onResume();
         // After 100 ms the camera view is re-attached if another container took it while this
         // fragment was away.
-        if(cameraViewModel!=null&&cameraViewModel.getCameraState().e() != null && (int) cameraViewModel.getCameraState().e() == 0){
+        if(cameraViewModel!=null&&cameraViewModel.getOrientation().getValue() != null && (int) cameraViewModel.getOrientation().getValue() == 0){
             new Handler().postDelayed(() -> checkCameraAttached(), 100);
         }
         glyphs_crop_rectview.setRectF(cropRect);//当前区域
@@ -787,8 +787,8 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         cameraViewModel = new ViewModelProvider(requireActivity()).get(CameraViewModel.class);
 
         // 只有当相机未打开时，才启动相机
-        if(!cameraViewModel.getCameraOpened().e()){
-            cameraViewModel.initCamera(requireContext(),getViewLifecycleOwner());
+        if(!cameraViewModel.getCameraOpen().getValue()){
+            cameraViewModel.createCamera(requireContext(),getViewLifecycleOwner());
         }else{
             cameraViewModel.bindLifecycle(getViewLifecycleOwner());
         }

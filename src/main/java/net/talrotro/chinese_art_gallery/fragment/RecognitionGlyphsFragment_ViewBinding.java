@@ -37,4 +37,19 @@ public class RecognitionGlyphsFragment_ViewBinding implements Unbinder {
     target.cameraContainer = Utils.findRequiredViewAsType(source, R.id.camera_container, "field 'cameraContainer'", FrameLayout.class);
   }
 
+    @Override
+    public void unbind() {
+        RecognitionGlyphsFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recognition_glyphs_relativelayout = null;
+        target.recognition_glyphs_left = null;
+        target.glyphs_recognition_line = null;
+        target.camera_glyphs_image = null;
+        target.recognition_glyphs_showimage_relativelayout = null;
+        target.recognition_glyphs_title = null;
+        target.glyphs_crop_rectview = null;
+        target.cameraContainer = null;
+    }
 }

@@ -52,4 +52,23 @@ public class RecognitionPhotoFragment_ViewBinding implements Unbinder {
     target.cameraContainer = Utils.findRequiredViewAsType(source, R.id.camera_container, "field 'cameraContainer'", FrameLayout.class);
   }
 
+    @Override
+    public void unbind() {
+        RecognitionPhotoFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recognition_relativelayout = null;
+        target.recognition_left = null;
+        target.recognition_line = null;
+        target.camera_photo_image = null;
+        target.recognition_showimage_relativelayout = null;
+        target.recognition_title = null;
+        target.crop_rectview = null;
+        target.reminder_text = null;
+        target.cameraContainer = null;
+
+        recognitionLeftView.setOnClickListener(null);
+        recognitionLeftView = null;
+    }
 }

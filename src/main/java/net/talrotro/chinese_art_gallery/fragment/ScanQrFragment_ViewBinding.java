@@ -46,4 +46,22 @@ public class ScanQrFragment_ViewBinding implements Unbinder {
 
     private View view;
     private View view1;
+
+    @Override
+    public void unbind() {
+        ScanQrFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.line = null;
+        target.scan_photo = null;
+        target.scan_left = null;
+        target.frameLayout = null;
+        target.scan_qr_relativelayout = null;
+
+        view.setOnClickListener(null);
+        view = null;
+        view1.setOnClickListener(null);
+        view1 = null;
+    }
 }

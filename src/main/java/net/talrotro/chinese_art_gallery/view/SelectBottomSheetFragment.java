@@ -197,8 +197,8 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
      * Needs behavior, which onStart assigns before calling this.
      */
     private void setupWindow() {
-        v(true);
-        Window window = o().getWindow();
+        setCancelable(true);
+        Window window = getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = window.getAttributes();
 
@@ -221,11 +221,11 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
 
         LogUtils.logDebug("heightPixels:"+statusBarHeight1+ ",dasdas:" + heightPixels/2 + ",heightPixel:"+heightPixel );
         window.setAttributes(lp);
-        behavior.k0(AppUtils.dipToPx(heightPixels / 2, activity));
+        behavior.setPeekHeight(AppUtils.dipToPx(heightPixels / 2, activity));
 
-        behavior.j0(false);
+        behavior.setHideable(false);
         // This callback only logs collapse and hide.
-        behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
 
@@ -315,7 +315,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
                 if (listener != null) {
                     listener.onReset(v);
                 } else {
-                    l();
+                    dismiss();
                 }
             }
         });
