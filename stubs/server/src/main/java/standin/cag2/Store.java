@@ -2,6 +2,8 @@
 package standin.cag2;
 
 import com.google.protobuf.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -13,6 +15,9 @@ public final class Store {
   final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
+  /** Recognition matches by picture url, and each tourist's recognition records (by token, then id). */
+  final Map<String, List<Cag2Commons.RES>> shituMatches = new ConcurrentHashMap<>();
+  final Map<String, Map<String, Cag2Commons.ShituRecord>> shituRecords = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -46,5 +51,10 @@ public final class Store {
 
   public Cag2Commons.Tourist tourist(String token) {
     return token == null ? null : touristsByToken.get(token);
+  }
+
+  /** The artworks a recognition of the picture at this url finds. */
+  public void putShituMatches(String url, List<Cag2Commons.RES> matches) {
+    shituMatches.put(url, new ArrayList<>(matches));
   }
 }
