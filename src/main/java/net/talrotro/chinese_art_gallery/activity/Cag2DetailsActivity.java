@@ -173,8 +173,8 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 break;
             case 1:
                 if (AppUtils.isNotEmpty(paintingId) && AppUtils.isNotEmpty(src)) {
-                    Intent intent = new Intent(activity6, DetailsWebActivity.class);
-                    DetailsWebActivity.prepareIntent(activity6, intent, "cag2_details_message_ready",
+                    Intent intent = new Intent(activity6, CopyWebActivity.class);
+                    CopyWebActivity.attachNavigationInfo(activity6, intent, "cag2_details_message_ready",
                             src, paintingId);
                     intent.putExtra("source", "newId");
                     intent.putExtra("paintingId", paintingId);

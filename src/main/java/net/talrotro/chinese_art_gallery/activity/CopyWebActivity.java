@@ -244,6 +244,7 @@ public class CopyWebActivity extends BaseActivity implements
     private boolean permissionAsked = false;
     private Cag2Commons.ResourceCompare compareResource;
     boolean receiverRegistered = false;
+    private BroadcastReceiver localReceiver;
     private boolean firstPageToast = true;
     private MyBottomSheetBehavior bottomSheetBehavior;
     private boolean continuousEnabled = true;
@@ -800,13 +801,13 @@ public class CopyWebActivity extends BaseActivity implements
     /**
      * Any scheduled task is cancelled first, so repeated calls never leave two refresh loops
      * running. The first run happens at once, then every 60 000 ms. scheduler must already be
-     * created. If updateCopySafely throws, the executor suppresses every later run of this task.
+     * created. If tryUpdateCopy throws, the executor suppresses every later run of this task.
      */
     private void startPeriodicRefresh() {
         cancelPeriodicRefresh();
 
         scheduledTask = scheduler.scheduleAtFixedRate(
-                () -> this.updateCopySafely(),  // 创建可运行任务
+                () -> this.tryUpdateCopy(),  // 创建可运行任务
                 0L, // 初始延迟 0 ms
                 60000L, // 间隔 60 秒
                 TimeUnit.MILLISECONDS
@@ -1167,16 +1168,16 @@ public class CopyWebActivity extends BaseActivity implements
             }
         });
         RecyclerView.ItemAnimator itemAnimator = new ArticleItemAnimator();
-        itemAnimator.w(200L);
-        itemAnimator.x(200L);
-        itemAnimator.z(200L);
-        itemAnimator.A(200L);
+        itemAnimator.setAddDuration(200L);
+        itemAnimator.setRemoveDuration(200L);
+        itemAnimator.setMoveDuration(200L);
+        itemAnimator.setChangeDuration(200L);
         tools_recycler_view.setItemAnimator(itemAnimator);
         tools_recycler_view.setAdapter(bottomCallback);
         // appHelper changes tools through the adapter. MAX is hidden before reload so the first
         // drawn list already reflects it.
         appHelper = new DetailWebToolManager(bottomCallback);
-        appHelper.setToolVisible(ToolItemModel.ToolType.MAX, false);
+        appHelper.updateToolState(ToolItemModel.ToolType.MAX, false);
         bottomCallback.reload();
     }
 
@@ -1384,7 +1385,7 @@ public class CopyWebActivity extends BaseActivity implements
                         if (!isLocked) {
                             lockMode = -1;
                             if (lockOverlay != null) {
-                                lockOverlay.dismiss();
+                                lockOverlay.dismissPopup();
                             }
                         }
                     } else if (bridgeMessage.getRequestType() != 120) {
@@ -1431,11 +1432,11 @@ public class CopyWebActivity extends BaseActivity implements
                 if (pendingItem != null) {
                     Cag2Commons.HDPType hdpType = pendingItem.getData().getSrc();
                     if (hdpType == Cag2Commons.HDPType.PIC && pendingItem.getData().getHdpic() != null) {
-                        checkProtection(pendingItem.getData().getHdpic().getIsProtected(), pageLimit);
+                        handleActionResult(pendingItem.getData().getHdpic().getIsProtected(), pageLimit);
                     } else if (hdpType == Cag2Commons.HDPType.COLL && pendingItem.getData().getHdpcoll() != null) {
-                        checkProtection(pendingItem.getData().getHdpcoll().getIsProtected(), pageLimit);
+                        handleActionResult(pendingItem.getData().getHdpcoll().getIsProtected(), pageLimit);
                     } else {
-                        showToast("参数不正确");
+                        showMessage("参数不正确");
                     }
                 }
             }
@@ -1452,7 +1453,7 @@ public class CopyWebActivity extends BaseActivity implements
                 if (dialog != null) {
                     dialog.refreshList();
                 }
-                loadHdpVersion(107, id, type);
+                pushHdpToggle(107, id, type);
             }
         });
     }
@@ -1652,7 +1653,7 @@ public class CopyWebActivity extends BaseActivity implements
         downloadRecord.setResourceId(resourceId);
         downloadRecord.setCreateTime(AppUtils.formatIsoDateText(System.currentTimeMillis()));
         downloadRecord.setUpdateTime(AppUtils.formatIsoDateText(System.currentTimeMillis()));
-        this.databaseUtil.insert(downloadRecord);
+        this.databaseUtil.saveDownloadRecord(downloadRecord);
     }
 
     private void sendPageIndex(JsResponse bridgeMessage, PopupWindow popupWindow, int index) {
@@ -2939,11 +2940,11 @@ public class CopyWebActivity extends BaseActivity implements
                 hasInfo = false;
             }
         }
-        showResourceDetail(currentEntry);
+        bindStyleType(currentEntry);
         StringBuilder builder = new StringBuilder();
-        appendWithSeparator(builder, currentEntry.getAge(), "  ");
-        appendWithSeparator(builder, currentEntry.getAuthor(), "  ");
-        appendWithSeparator(builder, currentEntry.getOwnerName(), "  ");
+        appendPart(builder, currentEntry.getAge(), "  ");
+        appendPart(builder, currentEntry.getAuthor(), "  ");
+        appendPart(builder, currentEntry.getOwnerName(), "  ");
         text_age.setText(builder.toString());
         text_age1.setText(builder.toString());
         // A missing counter or a count of zero or less shows as 0.
@@ -3945,7 +3946,7 @@ public class CopyWebActivity extends BaseActivity implements
                             dismissLoadingDialog();
                             DownloadSheetFragment sheet = new DownloadSheetFragment();
                             sheet.setData(images, albumKey == null ? "作品" : albumKey);
-                            sheet.show(getSheetParent(), "");
+                            sheet.show(getSupportFragmentManager(), "");
                             sheet.setOnBottomSheetClickListener(new DownloadSheetFragment.BottomSheetClickListener() {
                                 @Override
                                 public void onCloseClick(View view) {
@@ -3966,7 +3967,7 @@ public class CopyWebActivity extends BaseActivity implements
                                                 if (Build.VERSION.SDK_INT < 29) { // 低于 Android 10
                                                     downloadAllToLocal(selectedFiles);
                                                 } else {
-                                                    downloadAllToMediaStore(selectedFiles);
+                                                    downloadAllToLocal(selectedFiles);
                                                 }
                                             }
                                         }.start();
@@ -3979,7 +3980,7 @@ public class CopyWebActivity extends BaseActivity implements
                             if (Build.VERSION.SDK_INT < 29) { // 低于 Android 10
                                 downloadAllToLocal(images);
                             } else {
-                                downloadAllToMediaStore(images);
+                                downloadAllToLocal(images);
                             }
                         }
                     }
@@ -4677,7 +4678,7 @@ public class CopyWebActivity extends BaseActivity implements
                 joinAlbumRequest(contextId,album.getId(),input);
             }
         });
-        inputSheet.z(h0(), "InputBottomSheet");
+        inputSheet.show(getSupportFragmentManager(), "InputBottomSheet");
     }
 
     /**
@@ -4852,7 +4853,7 @@ public class CopyWebActivity extends BaseActivity implements
     private void showShareDialog() {
         JsResponse.ShareData shareData = buildShareInfo();
         ShareDialog shareDialog = new ShareDialog(activity10, shareData, "分享高清图");
-        shareDialog.z(h0(), "");
+        shareDialog.show(getSupportFragmentManager(), "");
     }
 
 
@@ -4906,7 +4907,7 @@ public class CopyWebActivity extends BaseActivity implements
                 // bottomCallback is notified only when the animation finishes, never on the
                 // early-return path above.
                 if (bottomCallback != null)
-                    bottomCallback.B();
+                    bottomCallback.refresh();
             }
         });
 
@@ -5227,7 +5228,7 @@ public class CopyWebActivity extends BaseActivity implements
                 tool_top_rel.setLayoutParams(params);
                 tool_top_rel.setTranslationY(0);
                 if (bottomCallback != null)
-                    bottomCallback.B();
+                    bottomCallback.refresh();
 
             }
         });
@@ -5395,7 +5396,8 @@ public class CopyWebActivity extends BaseActivity implements
 
                 }
             };
-            a2.a_2.b(activity.getApplication()).c(receiver, intentFilter);
+            LocalBroadcastManager.getInstance(activity.getApplication()).registerReceiver(localReceiver = receiver, intentFilter);
+            receiverRegistered = true;
         } else {
             //注册会员支付回调广播
             if (!AppUtils.isAdminRole(preferences)) {
@@ -5425,7 +5427,8 @@ public class CopyWebActivity extends BaseActivity implements
                     }
                 };
                 IntentFilter filter = new IntentFilter("VIP_STATUS_CHANGED");
-                a2.a_2.b(activity.getApplication()).c(receiver, filter);
+                LocalBroadcastManager.getInstance(activity.getApplication()).registerReceiver(localReceiver = receiver, filter);
+                receiverRegistered = true;
                 Map map = new HashMap<>();
                 AppUtils.openWithParams(activity, "/member-center", map);
             }
@@ -5638,6 +5641,25 @@ public class CopyWebActivity extends BaseActivity implements
         from.startActivity(intent);
     }
 
+    /**
+     * Opens this page on a serialized resource group (the "jsonStringRes" entry mode of onCreate).
+     */
+    public static void launch(Activity from, byte[] jsonStringRes) {
+        Intent intent = new Intent(from, CopyWebActivity.class);
+        intent.putExtra("jsonStringRes", jsonStringRes);
+        from.startActivity(intent);
+    }
+
+    /**
+     * Puts the src and paintingId entry extras on an intent that opens this page; tag names the
+     * caller.
+     */
+    public static void attachNavigationInfo(Context context, Intent intent, String tag, String src, String paintingId) {
+        Log.d("CopyWebActivity", tag + " " + src + " " + paintingId);
+        intent.putExtra("src", src);
+        intent.putExtra("paintingId", paintingId);
+    }
+
     private String buildCropUrl(int fw, int fh ,int w,int h ){
         // Fit-inside scale that keeps the aspect ratio. For example, fw 1080, fh 1920, w 2000, h
         // 1000 give scale min(0.54, 1.92) = 0.54, a 1080x540 box, vX 0 and vY 690 plus the status
@@ -5688,7 +5710,7 @@ public class CopyWebActivity extends BaseActivity implements
         if (failed) {
             showMessage(getString(2131886396));
         } else {
-            continueAction(action);
+            requestStoragePermission(action);
         }
     }
 
@@ -5808,7 +5830,7 @@ public class CopyWebActivity extends BaseActivity implements
 
     JsResponse jsResponse = new JsResponse();
 
-    private TextView firstNameText,
+    private TextView firstNameText, firstInfoText, secondNameText, secondInfoText;
 
     private TextView loadingView;
 
@@ -5906,7 +5928,7 @@ public class CopyWebActivity extends BaseActivity implements
                                     } else {
                                         saveNote(noteId, loadedList);
                                     }
-                                    albumSheet.l();
+                                    albumSheet.dismiss();
                                 }
                                 @Override
                                 public void onItemEditClick(View view, int position, TouristCommons.ResourceAlbum item) {
@@ -6008,7 +6030,7 @@ public class CopyWebActivity extends BaseActivity implements
                                         initParams.put("src", src);
                                         FlutterBoostManger.getInstance(thisActivity.getApplication()).startFlutterPage("/create-album", initParams, -1);
                                     }
-                                    albumSheet.l();
+                                    albumSheet.dismiss();
                                 }
 
                                 @Override
@@ -6017,7 +6039,7 @@ public class CopyWebActivity extends BaseActivity implements
                                     if (loadingView != null) {
                                         loadingView.setVisibility(View.GONE);
                                     }
-                                    albumSheet.l();
+                                    albumSheet.dismiss();
 
                                     pendingAction = AlbumAction.SAVELOCATION;
 
@@ -6425,7 +6447,7 @@ public class CopyWebActivity extends BaseActivity implements
                 break;
             case 16:
                 if (albumSheet != null) {
-                    albumSheet.l();
+                    albumSheet.dismiss();
                 }
                 Log.e("compare_resource1_paintingName","compare_resource1_paintingName");
                 Map<String, Object> item = new HashMap<>();
@@ -6529,7 +6551,7 @@ public class CopyWebActivity extends BaseActivity implements
                             }).show();
                         }
 
-                        bottomDialog.l();
+                        bottomDialog.dismiss();
                     }
 
                     @Override
@@ -6566,7 +6588,7 @@ public class CopyWebActivity extends BaseActivity implements
                             }).show();
                         }
 
-                        bottomDialog.l();
+                        bottomDialog.dismiss();
                     }
 
                 });
@@ -6819,8 +6841,8 @@ public class CopyWebActivity extends BaseActivity implements
                     // get a two-row dialog.
                     if(collection.getLayoutMode()==Cag2Commons.LayoutMode.TILE){
                         bottomDialog =new BottomDialogView(1);
-                        bottomDialog.z(h0(), "");
-                        bottomDialog.setSecondOptionText("下载当前图册");
+                        bottomDialog.show(getSupportFragmentManager(), "");
+                        bottomDialog.setSecondRowText("下载当前图册");
                         bottomDialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                             @Override
                             public void onFirstRowClick(View view) {
@@ -6828,7 +6850,7 @@ public class CopyWebActivity extends BaseActivity implements
                             @Override
                             public void onSecondRowClick(View view) {
                                 downloadImages(collection.getId(), Cag2Commons.HDPType.COLL,true);
-                                bottomDialog.l();
+                                bottomDialog.dismiss();
                             }
 
                             @Override
@@ -6837,9 +6859,9 @@ public class CopyWebActivity extends BaseActivity implements
                         });
                     }else{
                         bottomDialog =new BottomDialogView(2);
-                        bottomDialog.z(h0(), "");
-                        bottomDialog.setFirstOptionText("下载全部图册");
-                        bottomDialog.setSecondOptionText("下载当前图册");
+                        bottomDialog.show(getSupportFragmentManager(), "");
+                        bottomDialog.setFirstRowText("下载全部图册");
+                        bottomDialog.setSecondRowText("下载当前图册");
                         bottomDialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                             @Override
                             public void onFirstRowClick(View view) {
@@ -6858,14 +6880,14 @@ public class CopyWebActivity extends BaseActivity implements
                                         downloadImages(collectionInfo.getId(), Cag2Commons.HDPType.COLL,false);
                                     }
                                 }
-                                bottomDialog.l();
+                                bottomDialog.dismiss();
                             }
                             @Override
                             public void onCancelClick(View view) {
                                 // In this dialog the cancel row starts the whole-collection
                                 // download with flag false.
                                 downloadImages(collection.getId(),Cag2Commons.HDPType.COLL,false);
-                                bottomDialog.l();
+                                bottomDialog.dismiss();
                             }
                         });
 
@@ -6897,8 +6919,8 @@ public class CopyWebActivity extends BaseActivity implements
                 }else if(pendingItem.getHdpData().getSrc()== Cag2Commons.HDPType.COLL){
                     if(pendingItem.getHdpData().getHdpcoll().getLayoutMode()==Cag2Commons.LayoutMode.TILE){
                         bottomDialog =new BottomDialogView(1);
-                        bottomDialog.z(h0(), "");
-                        bottomDialog.setSecondOptionText("下载当前图册");
+                        bottomDialog.show(getSupportFragmentManager(), "");
+                        bottomDialog.setSecondRowText("下载当前图册");
                         bottomDialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                             @Override
                             public void onFirstRowClick(View view) {
@@ -6906,7 +6928,7 @@ public class CopyWebActivity extends BaseActivity implements
                             @Override
                             public void onSecondRowClick(View view) {
                                 downloadImages(pendingItem.getHdpData().getId(), Cag2Commons.HDPType.COLL,true);
-                                bottomDialog.l();
+                                bottomDialog.dismiss();
                             }
 
                             @Override
@@ -6915,21 +6937,21 @@ public class CopyWebActivity extends BaseActivity implements
                         });
                     }else{
                         bottomDialog =new BottomDialogView(1);
-                        bottomDialog.z(h0(), "");
-                        bottomDialog.setFirstOptionText( "下载全部图册");
+                        bottomDialog.show(getSupportFragmentManager(), "");
+                        bottomDialog.setFirstRowText( "下载全部图册");
                         bottomDialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                             @Override
                             public void onFirstRowClick(View view) {
                             }
                             @Override
                             public void onSecondRowClick(View view) {
-                                bottomDialog.l();
+                                bottomDialog.dismiss();
                             }
 
                             @Override
                             public void onCancelClick(View view) {
                                 downloadImages(pendingItem.getHdpData().getId(), Cag2Commons.HDPType.COLL,false);
-                                bottomDialog.l();
+                                bottomDialog.dismiss();
                             }
                         });
                     }
@@ -6983,7 +7005,7 @@ public class CopyWebActivity extends BaseActivity implements
                     // destroyed. A fragment shown on a dying activity can fail.
                     if(!activity.isFinishing()){
                         if(!activity.isDestroyed()){
-                            imageDialog.z(h0(), "");
+                            imageDialog.show(getSupportFragmentManager(), "");
                         }
                     }
                 }
@@ -7001,9 +7023,9 @@ public class CopyWebActivity extends BaseActivity implements
                         // The protection flag comes from hdPic if present, otherwise from
                         // collection. currentIndex is the request code whose result is handled in
                         // onRequestPermissionsResult.
-                        updateStatus(hdPic.getIsProtected(),currentIndex);
+                        handleActionResult(hdPic.getIsProtected(),currentIndex);
                     }else if(collection!=null){
-                        updateStatus(collection.getIsProtected(),currentIndex);
+                        handleActionResult(collection.getIsProtected(),currentIndex);
                     }else{
                         showMessage("参数不正确");
                     }
@@ -7030,7 +7052,7 @@ public class CopyWebActivity extends BaseActivity implements
                     suggestionView =new BottomSheetSuggestionView(resourceId,AppUtils.getResourceType(src),"");
                     if(!activity.isFinishing()){
                         if(!activity.isDestroyed()){
-                            suggestionView.z(h0(), "");
+                            suggestionView.show(getSupportFragmentManager(), "");
                         }
                     }
                 }

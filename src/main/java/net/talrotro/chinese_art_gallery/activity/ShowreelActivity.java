@@ -979,7 +979,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
     }
 
     private void startDetails(String paintingId) {
-        Intent intent = new Intent(mActivity, DetailsActivity.class);
+        Intent intent = new Intent(mActivity, CopyWebActivity.class);
         intent.putExtra("source", "newhistorical");
         intent.putExtra("paintingId", paintingId);
         startActivity(intent);

@@ -97,7 +97,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
 
     @Override
     public boolean handleMessage(Message msg) {
-        // Message 0 handles the latest bridge request. Message 1 opens DetailsWebActivity, but
+        // Message 0 handles the latest bridge request. Message 1 opens CopyWebActivity, but
         // only when paintingId and imageSrc are both non-empty.
         switch (msg.what) {
             case 0:
@@ -112,8 +112,8 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
                 break;
             case 1:
                 if (AppUtils.isNonEmpty(paintingId) && AppUtils.isNonEmpty(imageSrc)) {
-                    Intent intent = new Intent(activity, DetailsWebActivity.class);
-                    DetailsWebActivity.D8(activity, intent, "suha_index_message_ready", imageSrc, paintingId);
+                    Intent intent = new Intent(activity, CopyWebActivity.class);
+                    CopyWebActivity.attachNavigationInfo(activity, intent, "suha_index_message_ready", imageSrc, paintingId);
                     intent.putExtra("source", "newId");
                     intent.putExtra("paintingId", paintingId);
                     intent.putExtra("src", imageSrc);

@@ -56,7 +56,7 @@ import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.cag2.TouristServiceOuterClass.AuthByTokenReq;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.ArticleWebActivity;
-import net.talrotro.chinese_art_gallery.activity.DetailsWebActivity;
+import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.FlutterToNativePayActivity;
 import net.talrotro.chinese_art_gallery.activity.FlutterToNativeShareActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
@@ -665,7 +665,7 @@ private  void openCagUrlListener(){
                     }
                     try {
                         byte[] objToByte = AppUtils.readBytes(new Gson().toJson(continuousResources));
-                        DetailsWebActivity.launch(mActivity, objToByte);
+                        CopyWebActivity.launch(mActivity, objToByte);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -780,7 +780,7 @@ private  void openCagUrlListener(){
                 }
                 try {
                     byte[] objToByte = AppUtils.readBytes(new Gson().toJson(continuousResources));
-                    DetailsWebActivity.launch(mActivity, objToByte);
+                    CopyWebActivity.launch(mActivity, objToByte);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

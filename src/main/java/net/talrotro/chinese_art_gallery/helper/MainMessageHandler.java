@@ -28,7 +28,7 @@ import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.OrderServiceOuterClass;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.activity.ArticleWebActivity;
-import net.talrotro.chinese_art_gallery.activity.DetailsWebActivity;
+import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.FlutterToNativeShareActivity;
 import net.talrotro.chinese_art_gallery.activity.GroupPurchaseActivity;
 import net.talrotro.chinese_art_gallery.entity.ViewHistory;
@@ -279,7 +279,7 @@ public class MainMessageHandler {
                 gSceneData.setGlyphId(glyphId);
 
                 try {
-                    DetailsWebActivity.open(activity,
+                    CopyWebActivity.launch(activity,
                             AppUtils.encodeParam(new Gson().toJson(gSceneData)));
                 } catch (IOException e) {
                 }
@@ -314,7 +314,7 @@ public class MainMessageHandler {
                 }
 
                 try {
-                    DetailsWebActivity.open(activity,
+                    CopyWebActivity.launch(activity,
                             AppUtils.encodeParam(new Gson().toJson(sceneData)));
                 } catch (IOException e) {
                 }
@@ -551,7 +551,7 @@ public class MainMessageHandler {
         }
 
         try {
-            DetailsWebActivity.open(activity,
+            CopyWebActivity.launch(activity,
                     AppUtils.encodeParam(new Gson().toJson(sceneData)));
         } catch (IOException e) {
         }

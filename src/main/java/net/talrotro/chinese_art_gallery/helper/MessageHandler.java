@@ -26,7 +26,7 @@ import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.OrderServiceOuterClass;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.activity.ArticleWebActivity;
-import net.talrotro.chinese_art_gallery.activity.DetailsWebActivity;
+import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.FlutterToNativeShareActivity;
 import net.talrotro.chinese_art_gallery.activity.GroupPurchaseActivity;
 import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
@@ -295,7 +295,7 @@ public class MessageHandler {
                 cr.setGlyphTracing(true);
                 cr.setGlyphId(glyphId);
                 try {
-                    DetailsWebActivity.start(
+                    CopyWebActivity.launch(
                             activity, AppUtils.readBytes(new Gson().toJson(cr)));
                 } catch (IOException ignored) {
                 }
@@ -327,7 +327,7 @@ public class MessageHandler {
                 try {
                     // The ContinuousResources travels as bytes of its Gson JSON. An IOException
                     // from readBytes means the page is silently not opened.
-                    DetailsWebActivity.start(
+                    CopyWebActivity.launch(
                             activity, AppUtils.readBytes(new Gson().toJson(cr)));
                 } catch (IOException ignored) {
                 }
@@ -504,7 +504,7 @@ public class MessageHandler {
         } catch (Exception ignored) {
         }
         try {
-            DetailsWebActivity.start(activity, AppUtils.readBytes(new Gson().toJson(cr)));
+            CopyWebActivity.launch(activity, AppUtils.readBytes(new Gson().toJson(cr)));
         } catch (IOException ignored) {
         }
     }

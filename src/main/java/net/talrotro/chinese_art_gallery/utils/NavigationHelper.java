@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.talrotro.chinese_art_gallery.activity.ArticleWebActivity;
-import net.talrotro.chinese_art_gallery.activity.DetailsWebActivity;
+import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.MainActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.entity.Resource;
@@ -97,8 +97,8 @@ public abstract class NavigationHelper {
                     MobclickAgent.onEvent(ctx, "click_pic_source", act);
                 }
 
-                Intent intent = new Intent(ctx, DetailsWebActivity.class);
-                DetailsWebActivity.attachNavigationInfo(ctx, intent, "navigation_start_details", src, id);
+                Intent intent = new Intent(ctx, CopyWebActivity.class);
+                CopyWebActivity.attachNavigationInfo(ctx, intent, "navigation_start_details", src, id);
                 intent.putExtra("src", src);
                 intent.putExtra("paintingId", id);
                 ctx.startActivity(intent);
@@ -151,8 +151,8 @@ public abstract class NavigationHelper {
                  if (StringHelper.isNotEmpty(act)) {
                      MobclickAgent.onEvent(ctx, "click_pic_source", act);
                  }
-                 Intent intent = new Intent(ctx, DetailsWebActivity.class);
-                 DetailsWebActivity.attachNavigationInfo(ctx, intent, "navigation_start_details_with_params", src, id);
+                 Intent intent = new Intent(ctx, CopyWebActivity.class);
+                 CopyWebActivity.attachNavigationInfo(ctx, intent, "navigation_start_details_with_params", src, id);
                  intent.putExtra("src", src);
                  intent.putExtra("paintingId", id);
 
