@@ -17,6 +17,7 @@ public final class CagStandInServer {
         .addService(new BaseServiceImpl(store).bindService())
         .addService(new AIRecommendationImpl(store).bindService())
         .addService(new AIServiceImpl(store).bindService())
+        .addService(new ResourceServiceImpl(store).bindService())
         .build().start();
   }
 
