@@ -66,7 +66,7 @@ public final class AlbumActions {
             addNoteToAlbum(album, view, note);
         });
 
-        noteInputSheet.z(activity.getSupportFragmentManager(), "InputBottomSheet");
+        noteInputSheet.show(activity.getSupportFragmentManager(), "InputBottomSheet");
     }
 
     /**

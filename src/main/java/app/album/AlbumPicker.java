@@ -150,7 +150,7 @@ public final class AlbumPicker {
      */
     public void dismissSheet() {
         if (sheet != null) {
-            sheet.l();
+            sheet.dismiss();
         }
     }
 
@@ -297,7 +297,7 @@ public final class AlbumPicker {
         // Showing is skipped on a finishing or destroyed activity; the sheet object still exists,
         // so later refreshes still reach it while isSheetShowing stays false.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            sheet.z(activity.getSupportFragmentManager(), "");
+            sheet.show(activity.getSupportFragmentManager(), "");
         }
     }
 

@@ -48,7 +48,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Shows the HDP slice counts and a grid of tags from every slice directory. gRPC results reach the
@@ -78,7 +78,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
     private List tags = new ArrayList();
     private TagListAdapter adapter;
     public Handler handler;
-    private t0_2 channel;
+    private ManagedChannel channel;
     private String requestContext;
     private SharedPreferences prefs;
     private GridLayoutManager layoutManager;

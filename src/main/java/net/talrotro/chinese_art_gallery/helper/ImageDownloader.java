@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.umeng.analytics.MobclickAgent;
 
-import gj.DownloadRecord;
+import download.DownloadRecord;
 
 import app.database.TouristDao;
 
@@ -34,7 +34,6 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
-import net.talrotro.chinese_art_gallery.utils.ImageDownloadUtils;
 import net.talrotro.chinese_art_gallery.utils.ImageLoadCallback;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.utils.RecordCallback;
@@ -333,7 +332,7 @@ public class ImageDownloader {
         // the view. The second row delegates to the view's full-image download.
         if(view != null) {
             BottomDialogView dialog = new BottomDialogView(2);
-            dialog.z(view.getFragmentManager(), "");
+            dialog.show(view.getFragmentManager(), "");
             dialog.setFirstText("下载画谱切片");
             dialog.setSecondText("下载全图");
             dialog.setFirstText("下载画谱切片");
@@ -355,16 +354,16 @@ public class ImageDownloader {
 
                         // The dialog is dismissed on both branches, including when the login check
                         // fails.
-                        dialog.l();
+                        dialog.dismiss();
                     } else {
-                        dialog.l();
+                        dialog.dismiss();
                     }
                 }
 
                 @Override
                 public void onSecondRowClick(View v) {
                     view.downloadFullImage();
-                    dialog.l();
+                    dialog.dismiss();
                 }
 
                 @Override
@@ -507,11 +506,11 @@ public class ImageDownloader {
                 DownloadSheetFragment sheet = new DownloadSheetFragment();
                 String bagName = title == null ? "作品" : title;
                 sheet.setData(images, bagName);
-                sheet.z(view.getFragmentManager(), "");
+                sheet.show(view.getFragmentManager(), "");
                 sheet.setOnBottomSheetClickListener(new DownloadSheetFragment.BottomSheetClickListener() {
                     @Override
                     public void onConfirmClick(List selected) {
-                        sheet.l();
+                        sheet.dismiss();
                         if(selected != null && selected.size() > 0) {
                             (new Thread(() -> downloadSelected(selected))).start();
                         }
@@ -529,7 +528,7 @@ public class ImageDownloader {
 
                     @Override
                     public void onCloseClick(View v) {
-                        sheet.l();
+                        sheet.dismiss();
                     }
                 });
             } else if(Build.VERSION.SDK_INT < 29) {
@@ -545,7 +544,7 @@ public class ImageDownloader {
      * Writes into downloadDir, which must already be set by ensureDownloadDirs.
      */
     private void downloadImagesLegacy(final List images) {
-        ImageDownloadUtils.downloadImages(images,docId, this.downloadDir, new RecordCallback() {
+        net.talrotro.chinese_art_gallery.utils.ImageDownloader.downloadImages(images,docId, this.downloadDir, new RecordCallback() {
 
             @Override
             public void onProgress(int progess) {
@@ -558,13 +557,13 @@ public class ImageDownloader {
             }
 
             @Override
-            public void onDownloaded(long count) {
+            public void onDuration(long count) {
                 // The count is sent one-based, so a count of 0 is shown as "1 of N".
                 sendProgressMessage(120,3,(int)count +1 ,images.size(),null);
             }
 
             @Override
-            public void onFinished(String path) {
+            public void onFileCreated(String path) {
                 sendMessage(120,4,path);
             }
 
@@ -592,19 +591,19 @@ public class ImageDownloader {
             return;
         }
 
-        ImageDownloadUtils.saveImagesToGallery(activity,images,docId,new RecordCallback() {
+        net.talrotro.chinese_art_gallery.utils.ImageDownloader.saveImagesToGallery(activity,images,docId,new RecordCallback() {
             @Override
             public void onProgress(int i) {
                 sendMessage(120,2,i);
             }
 
             @Override
-            public void onDownloaded(long count) {
+            public void onDuration(long count) {
                 sendProgressMessage(120,3,(int) count +1,images.size(),null);
             }
 
             @Override
-            public void onFinished(String path) {
+            public void onFileCreated(String path) {
                 sendMessage(120,4,path);
             }
 
@@ -636,7 +635,7 @@ public class ImageDownloader {
             BottomDialogView dialog;
             if(this.hdpColl.getLayoutMode() == Cag2Commons.LayoutMode.TILE) {
                 dialog = new BottomDialogView(1);
-                dialog.z(this.view.getFragmentManager(), "");
+                dialog.show(this.view.getFragmentManager(), "");
                 dialog.setSecondText("下载当前图册");
                 dialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                     @Override
@@ -646,7 +645,7 @@ public class ImageDownloader {
                     @Override
                     public void onSecondRowClick(View v) {
                         requestDownloadImages( hdpColl.getId(), Cag2Commons.HDPType.COLL, true);
-                        dialog.l();
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -655,14 +654,14 @@ public class ImageDownloader {
                 });
             } else {
                 dialog = new BottomDialogView(2);
-                dialog.z(this.view.getFragmentManager(), "");
+                dialog.show(this.view.getFragmentManager(), "");
                 dialog.setFirstText("下载全部图册");
                 dialog.setSecondText("下载当前图册");
                 dialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                     @Override
                     public void onFirstRowClick(View v) {
                         requestDownloadImages( hdpColl.getId(), Cag2Commons.HDPType.COLL, false);
-                        dialog.l();
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -679,7 +678,7 @@ public class ImageDownloader {
                                 requestDownloadImages( item.getId(), Cag2Commons.HDPType.COLL, false);
                             }
                         }
-                        dialog.l();
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -700,7 +699,7 @@ public class ImageDownloader {
             BottomDialogView dialog;
             if(coll.getLayoutMode() == Cag2Commons.LayoutMode.TILE) {
                 dialog = new BottomDialogView(1);
-                dialog.z(this.view.getFragmentManager(), "");
+                dialog.show(this.view.getFragmentManager(), "");
                 dialog.setSecondText("下载当前图册");
                 dialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                     @Override
@@ -710,7 +709,7 @@ public class ImageDownloader {
                     @Override
                     public void onSecondRowClick(View v) {
                         requestDownloadImages(collId, Cag2Commons.HDPType.COLL, true);
-                        dialog.l();
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -719,18 +718,18 @@ public class ImageDownloader {
                 });
             } else {
                 dialog = new BottomDialogView(1);
-                dialog.z(this.view.getFragmentManager(), "");
+                dialog.show(this.view.getFragmentManager(), "");
                 dialog.setFirstText("下载全部图册");
                 dialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                     @Override
                     public void onFirstRowClick(View v) {
                         requestDownloadImages( collId, Cag2Commons.HDPType.COLL, false);
-                        dialog.l();
+                        dialog.dismiss();
                     }
 
                     @Override
                     public void onSecondRowClick(View v) {
-                        dialog.l();
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -748,7 +747,7 @@ public class ImageDownloader {
     private void downloadSingleFileLegacy(String url, long fileSize, String fileName) {
         ensureDownloadDirs();
         File dest = new File(this.downloadDir, fileName);
-        ImageDownloadUtils.downloadFile(url, fileSize, dest, new RecordCallback() {
+        net.talrotro.chinese_art_gallery.utils.ImageDownloader.downloadFile(url, fileSize, dest, new RecordCallback() {
 
             @Override
             public void onProgress(int progess) {
@@ -761,7 +760,7 @@ public class ImageDownloader {
             }
 
             @Override
-            public void onDownloaded(long size) {
+            public void onDuration(long size) {
                 sendMessage(100,3,size);
             }
 
@@ -771,7 +770,7 @@ public class ImageDownloader {
             }
 
             @Override
-            public void onFinished(String path) {
+            public void onFileCreated(String path) {
                 sendMessage(100,4,path);
             }
 
@@ -791,7 +790,7 @@ public class ImageDownloader {
             return;
         }
 
-        ImageDownloadUtils.saveImageToGallery(activity, url, fileSize, fileName,new RecordCallback() {
+        net.talrotro.chinese_art_gallery.utils.ImageDownloader.saveImageToGallery(activity, url, fileSize, fileName,new RecordCallback() {
 
             @Override
             public void onProgress(int progess) {
@@ -804,7 +803,7 @@ public class ImageDownloader {
             }
 
             @Override
-            public void onDownloaded(long size) {
+            public void onDuration(long size) {
                 sendMessage(100,3,size);
             }
 
@@ -814,7 +813,7 @@ public class ImageDownloader {
             }
 
             @Override
-            public void onFinished(String path) {
+            public void onFileCreated(String path) {
                 sendMessage(100,4,path);
             }
 
@@ -855,7 +854,7 @@ public class ImageDownloader {
         }
         if(!activity.isFinishing()) {
             (new MessageDialog(activity))
-                    .builder()
+                    .create()
                     .setTitle("提示")
                     .setMessage(activity.getString(R.string.image_download_complete))
                     .show();
@@ -905,7 +904,7 @@ public class ImageDownloader {
      * flow, and a missing role redirects to the VIP flow; both return false.
      */
     private boolean ensureLoggedIn(Activity activity) {
-        if (!AppUtils.isUserLoggedInPrefs(prefs)) {
+        if (!AppUtils.isUserLoggedIn(prefs)) {
             LoginManager.getInstance(activity).login();
             return false;
         }
@@ -926,7 +925,7 @@ public class ImageDownloader {
         // The create and update times both come from System.currentTimeMillis(), taken on
         // consecutive lines.
         DownloadRecord record = new DownloadRecord();
-        record.setDocId(docId);
+        record.setResourceId(docId);
         record.setCreateTime(AppUtils.formatIsoDateText(System.currentTimeMillis()));
         record.setUpdateTime(AppUtils.formatIsoDateText(System.currentTimeMillis()));
         reporter.saveDownloadRecord(record);
@@ -970,7 +969,7 @@ public class ImageDownloader {
         Activity activity = (Activity) activityRef.get();
         if(activity != null && !activity.isFinishing()) {
             MessageDialog dialog = new MessageDialog(activity);
-            dialog.builder().setTitle("提示").setMessage(msg).show();
+            dialog.create().setTitle("提示").setMessage(msg).show();
         }
     }
 

@@ -168,7 +168,7 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
         lp.y = 0;
         lp.width = widthPixels;
         lp.height = heightPixel - Utils.getStatusBarHeight(mcontext);
-        LogUtils.e("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + heightPixels / 2 + ",heightPixel:" + heightPixel);
+        LogUtils.logDebug("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + heightPixels / 2 + ",heightPixel:" + heightPixel);
         window.setAttributes(lp);
         // Collapsed, only a 37 dp strip stays visible; with hiding off the sheet cannot be swiped
         // away.
@@ -178,10 +178,10 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    LogUtils.e("onStateChanged:STATE_COLLAPSED");
+                    LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if (newState == BottomSheetBehavior.STATE_HIDDEN) {
 
-                    LogUtils.e("onStateChanged:STATE_HIDDEN");
+                    LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
                 }
 
             }

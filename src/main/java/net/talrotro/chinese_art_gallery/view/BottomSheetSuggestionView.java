@@ -65,7 +65,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.RecyclerScrollHelper;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Bottom sheet that lists, posts, replies to and deletes tourist comments for one resource. gRPC
@@ -91,7 +91,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
   private BottomSheetBehavior behavior;
   private Handler handler;
 
-  private t0_2 grpcChannel;
+  private ManagedChannel grpcChannel;
   private Cag2Commons.Tourist tourist;
   private int maxInputLines = 5; // 最大高度限制为5行
   /**
@@ -304,9 +304,9 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
    * passes the same height to the behavior.
    */
   private void configureBottomSheet() {
-    v(true);
+    setCancelable(true);
     Window window;  // 获取对话框的窗口
-    window = o().getWindow();
+    window = getDialog().getWindow();
     window.setGravity(Gravity.BOTTOM);  // 设置对话框的位置在底部
 
     WindowManager.LayoutParams lp = window.getAttributes();
@@ -330,10 +330,10 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     LogUtils.logDebug("heightPixels:" + AppUtils.getStatusBarHeight(activity) + ",dasdas:" + h / 2 + ",heightPixel:" + height);
 
     window.setAttributes(lp);
-    behavior.k0(lp.height);
+    behavior.setPeekHeight(lp.height);
 
-    behavior.j0(true);
-    behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+    behavior.setHideable(true);
+    behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
       @Override
       public void onSlide(@NonNull View bottomSheet, float slideOffset) {
       }
@@ -342,7 +342,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
       public void onStateChanged(@NonNull View bottomSheet, int newState) {
       }
     });
-    behavior.o0(BottomSheetBehavior.STATE_COLLAPSED);
+    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
   }
 
   @Override
@@ -350,7 +350,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     super.onStart();
     // This relies on rootView being attached to its sheet container by the time onStart runs. The
     // parent supplies the behavior and gets a transparent background.
-    behavior = BottomSheetBehavior.V((View) rootView.getParent());
+    behavior = BottomSheetBehavior.from((View) rootView.getParent());
     // A failure here is only logged, so the sheet is still configured below.
     try {
       ((ViewGroup) rootView.getParent()).setBackgroundResource(android.R.color.transparent);
@@ -388,7 +388,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
     commentStub = TouristCommentServiceGrpc.newStub(grpcChannel);
 
-    tourist = AppUtils.loadTouristFromPrefs(prefs);
+    tourist = AppUtils.readTourist(prefs);
 
     // A blank id closes the whole host activity, not just this sheet. The return skips the initial
     // load.
@@ -470,7 +470,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         // Re-read on every click so the login check sees state written by the login flow.
         prefs = app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
 
-        if (AppUtils.isUserLoggedInPrefs(prefs)) {
+        if (AppUtils.isUserLoggedIn(prefs)) {
           // Whitespace-only text is rejected, but the untrimmed text is what gets sent.
           if (!inputEditText.getText().toString().trim().isEmpty()) {
             if (!replying) {

@@ -48,7 +48,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Bottom sheet that lists resource albums, with search, a sort toggle and, in album mode, an
@@ -113,7 +113,7 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
     private boolean editMode = false;
 
 
-    private t0_2 channel;
+    private ManagedChannel channel;
     private ResourceAlbumServiceGrpc.ResourceAlbumServiceStub albumStub;
     private Handler handler;
     private Resource album;
@@ -136,8 +136,8 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
 
 
     private void setupBehavior() {
-        v(true);
-        final Window window = o().getWindow();
+        setCancelable(true);
+        final Window window = getDialog().getWindow();
 
         window.setGravity(Gravity.BOTTOM); // set position bottom
 
@@ -163,9 +163,9 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
 
         LogUtils.logDebug("heightPixels:" + AppUtils.getStatusBarHeight(activity) + ",dasdas:" + heightPixels / 2 + ",heightPixel:" + screenHeight);
         window.setAttributes(params);
-        behavior.k0((int) (screenHeight * 0.8));
-        behavior.j0(true);
-        behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setPeekHeight((int) (screenHeight * 0.8));
+        behavior.setHideable(true);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
@@ -178,7 +178,7 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
             }
         });
 
-        behavior.o0(4);
+        behavior.setState(4);
 
         // This runs on every onStart. setupAdapter creates the adapter only once and otherwise
         // just refreshes it.

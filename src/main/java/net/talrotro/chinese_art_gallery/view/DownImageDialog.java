@@ -89,7 +89,7 @@ public class DownImageDialog extends Dialog {
         // Gravity BOTTOM above plus MATCH_PARENT width give a full-width bottom sheet.
         // setAttributes then applies the edited params to the window.
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        LogUtils.e("heightPixels:"+Utils.getStatusBarHeight(mcontext)+",dasdas:"+(height / 2)+",heightPixel:"+heightPixel);
+        LogUtils.logDebug("heightPixels:"+Utils.getStatusBarHeight(mcontext)+",dasdas:"+(height / 2)+",heightPixel:"+heightPixel);
         mWindow.setAttributes(lp);
     }
 

@@ -162,8 +162,8 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
 
     private void setupBottomSheet() {
 
-        v(true);
-        Window window = o().getWindow();
+        setCancelable(true);
+        Window window = getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = window.getAttributes();
 
@@ -188,9 +188,9 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
         LogUtils.logDebug("heightPixels:" + heightPixel + ",dasdas:" + dasdas + ",heightPixel:" + screenHeightSpec);
         window.setAttributes(lp);
 
-        behavior.k0(AppUtils.dipToPx(dasdas, mActivity));
-        behavior.j0(false);
-        behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setPeekHeight(AppUtils.dipToPx(dasdas, mActivity));
+        behavior.setHideable(false);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 

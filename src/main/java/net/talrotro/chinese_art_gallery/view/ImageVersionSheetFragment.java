@@ -33,7 +33,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.HdpEventHelper;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Bottom sheet that lists image versions and forwards clicks to HdpEventHelper. The version list
@@ -66,7 +66,7 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
     private SharedPreferences.Editor prefsEditor;
 
 
-    private t0_2 channel;
+    private ManagedChannel channel;
     private TouristCommentServiceGrpc.TouristCommentServiceStub commentStub;
     private Handler handler;
 
@@ -75,8 +75,8 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
 
 
     private void setupSheet() {
-        v(true);
-        final Window window = o().getWindow();
+        setCancelable(true);
+        final Window window = getDialog().getWindow();
 
         window.setGravity(Gravity.BOTTOM); // set position bottom
 
@@ -101,9 +101,9 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
 
         LogUtils.logDebug("heightPixels:" + AppUtils.getStatusBarHeight(activity) + ",dasdas:" + heightPixels / 2 + ",heightPixel:" + screenHeight);
         window.setAttributes(params);
-        behavior.k0((int) (screenHeight * 2 / 3));
-        behavior.j0(true);
-        behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setPeekHeight((int) (screenHeight * 2 / 3));
+        behavior.setHideable(true);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
@@ -116,7 +116,7 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
             }
         });
 
-        behavior.o0(4);
+        behavior.setState(4);
 
     }
 

@@ -53,8 +53,8 @@ public class NoteInputSheet extends BottomSheetDialogFragment implements Handler
 	 * the real display size: width in full, height at 90%, e.g. 2400 px gives 2160.
 	 */
 	private void setupWindow() {
-		v(true);
-		Window window = o().getWindow();
+		setCancelable(true);
+		Window window = getDialog().getWindow();
 		
 		window.setGravity(Gravity.BOTTOM); // 底部显示
 		WindowManager.LayoutParams attributes = window.getAttributes(); // 获取layoutParam
@@ -75,11 +75,11 @@ public class NoteInputSheet extends BottomSheetDialogFragment implements Handler
 
 		// Uses the resource display height, which can differ from the real height used for the
 		// window.
-		behavior.k0((int) (heightPixels*0.9));
+		behavior.setPeekHeight((int) (heightPixels*0.9));
 
-		behavior.j0(true);
+		behavior.setHideable(true);
 
-		behavior.o0(BottomSheetBehavior.STATE_COLLAPSED); // 最小状态
+		behavior.setState(BottomSheetBehavior.STATE_COLLAPSED); // 最小状态
 		// Runs on every onStart, so texts and the click listener are applied again each time the
 		// sheet becomes visible.
 		bindViews(contentView);
@@ -136,7 +136,7 @@ public class NoteInputSheet extends BottomSheetDialogFragment implements Handler
 		if (inputListener != null) {
 			inputListener.onInput(rootView, inputText);
 		}
-		l();
+		dismiss();
 	}
 
 	public interface OnInputListener {
@@ -198,7 +198,7 @@ public class NoteInputSheet extends BottomSheetDialogFragment implements Handler
 		clear.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				l();
+				dismiss();
 			}
 		});
 		editText.setOnFocusChangeListener((v, hasFocus) -> {

@@ -196,7 +196,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
         // it again from preferences.
         TOKEN = Utils.checkToken(currentUseract, TOUR_TOKEN);
 
-        LogUtils.e("onCreate");
+        LogUtils.logDebug("onCreate");
 
         // arguments is never null-checked, so the fragment has to be built through newInstance.
         paintingID = arguments.getString("paintingID");
@@ -226,7 +226,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.details_suggestion, container, false);
             init();
-            LogUtils.e("onCreateView");
+            LogUtils.logDebug("onCreateView");
         }
         return rootView;
     }
@@ -368,7 +368,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
 
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int before, int count) {
-                LogUtils.e("beforeTextChanged:" + charSequence.toString());
+                LogUtils.logDebug("beforeTextChanged:" + charSequence.toString());
             }
 
             @Override
@@ -376,20 +376,20 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                 if (!TextUtils.isEmpty(charSequence)) {
                     // Only logs; lengths up to 500 are logged, longer text is not.
                     if (charSequence.length() < 501) {
-                        LogUtils.e("onTextChanged:" + charSequence.length() + "count:" + count);
+                        LogUtils.logDebug("onTextChanged:" + charSequence.length() + "count:" + count);
                     }
                 } else {
-                    LogUtils.e("onTextChanged2222:" + charSequence.length() + "count:" + count);
+                    LogUtils.logDebug("onTextChanged2222:" + charSequence.length() + "count:" + count);
                 }
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
-                LogUtils.e("afterTextChanged:" + editable.toString());
+                LogUtils.logDebug("afterTextChanged:" + editable.toString());
             }
         });
 
-        LogUtils.e("suggestionDaoArrayList:" + suggestionDaoArrayList.size());
+        LogUtils.logDebug("suggestionDaoArrayList:" + suggestionDaoArrayList.size());
 
     }
 
@@ -420,7 +420,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     @Override
     public void onResume() {
         super.onResume();
-        LogUtils.e("onResume");
+        LogUtils.logDebug("onResume");
         MobclickAgent.onEvent(mcontext, "ViewComment");
     }
 
@@ -428,7 +428,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     public boolean handleMessage(@NonNull Message message) {
         switch (message.what) {
             case 0:
-                LogUtils.e("suggestionDaoArrayList:" + suggestionDaoArrayList.size());
+                LogUtils.logDebug("suggestionDaoArrayList:" + suggestionDaoArrayList.size());
                 setDataAdapter();
                 setPrivateDataAdapter();
                 // If both lists are empty after a refresh, the composer opens with the keyboard.

@@ -22,7 +22,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.PropertyCopier;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Loads two resources side by side for comparison, plus related lists, counts and status values,
@@ -70,7 +70,7 @@ public class CompareViewModel extends AndroidViewModel {
     private String sessionId;
     private String galleryId;
 
-    private final t0_2 channel;
+    private final ManagedChannel channel;
 
     /**
      * All stubs and the repository share one channel taken from GrpcChannelUtil.
@@ -102,7 +102,7 @@ public class CompareViewModel extends AndroidViewModel {
                 try {
                     PropertyCopier.copy(value, resource, PropertyCopier.COPY_OPTIONS);
                 } catch (Exception e) {
-                    errorMessage.l(e.getMessage());
+                    errorMessage.postValue(e.getMessage());
                 }
                 recordResource(resource, loadCount);
                 loadHdp(value.getHdp(), loadCount);
@@ -110,7 +110,7 @@ public class CompareViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
 
             @Override
@@ -133,7 +133,7 @@ public class CompareViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -146,12 +146,12 @@ public class CompareViewModel extends AndroidViewModel {
         loader.load(key, new ResourceRepository.Callback<List<Commons.Resource1>>() {
             @Override
             public void onSuccess(List<Commons.Resource1> list) {
-                nearbyResources.l(list == null ? new ArrayList<>() : list);
+                nearbyResources.postValue(list == null ? new ArrayList<>() : list);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -162,7 +162,7 @@ public class CompareViewModel extends AndroidViewModel {
      * fetch fails. A type other than PIC or COLL is recorded but nothing is fetched.
      */
     private void loadHdp(Cag2Commons.HDP hdp, LoadCount loadCount) {
-        if (hdp == null || !AppUtils.isNotEmpty(hdp.getId())) {
+        if (hdp == null || !AppUtils.isNonEmpty(hdp.getId())) {
             return;
         }
         recordHdpType(hdp.getSrc(), loadCount);
@@ -188,7 +188,7 @@ public class CompareViewModel extends AndroidViewModel {
      * anything unmatched, including an empty src, yields null.
      */
     private Cag2Commons.ResourceType toResourceType(String src) {
-        if (!AppUtils.isNotEmpty(src)) return null;
+        if (!AppUtils.isNonEmpty(src)) return null;
         switch (src) {
             case "BOOK": return Cag2Commons.ResourceType.BOOK;
             case "WENWU": return Cag2Commons.ResourceType.WENWU;
@@ -233,7 +233,7 @@ public class CompareViewModel extends AndroidViewModel {
         } else {
             data.setHdType2(type);
         }
-        compareInfo.l(data);
+        compareInfo.postValue(data);
     }
 
     private void recordResource(Resource resource, LoadCount loadCount) {
@@ -243,7 +243,7 @@ public class CompareViewModel extends AndroidViewModel {
         } else {
             data.setResource2(resource);
         }
-        compareInfo.l(data);
+        compareInfo.postValue(data);
     }
 
     /**
@@ -262,12 +262,12 @@ public class CompareViewModel extends AndroidViewModel {
                     data.setHdpColl2(value);
                     data.setHdType2(Cag2Commons.HDPType.COLL);
                 }
-                compareInfo.l(data);
+                compareInfo.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -278,7 +278,7 @@ public class CompareViewModel extends AndroidViewModel {
      * count".
      */
     private TouristCommons.CommnetType toCommentType(String src) {
-        if (!AppUtils.isNotEmpty(src)) return null;
+        if (!AppUtils.isNonEmpty(src)) return null;
         return switch (src) {
             case "BOOK" -> TouristCommons.CommnetType.CT_BOOK;
             case "WENWU" -> TouristCommons.CommnetType.CT_WENWU;
@@ -308,12 +308,12 @@ public class CompareViewModel extends AndroidViewModel {
                     data.setHdppic2(value);
                     data.setHdType2(Cag2Commons.HDPType.PIC);
                 }
-                compareInfo.l(data);
+                compareInfo.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -322,7 +322,7 @@ public class CompareViewModel extends AndroidViewModel {
      * Posts null, so observers of compareResult must accept null.
      */
     public void clearResult() {
-        compareResult.l(null);
+        compareResult.postValue(null);
     }
 
     /**
@@ -332,12 +332,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getTotalCount(new ResourceRepository.Callback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
-                resourceCount.l(data != null ? data : 0);
+                resourceCount.postValue(data != null ? data : 0);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -346,12 +346,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.compareResources(request, new ResourceRepository.Callback<Cag2Commons.ResourceCompare>() {
             @Override
             public void onSuccess(Cag2Commons.ResourceCompare data) {
-                compareResult.l(data);
+                compareResult.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -360,12 +360,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getResultText(userId, sessionId, new ResourceRepository.Callback<String>() {
             @Override
             public void onSuccess(String data) {
-                resultText.l(data);
+                resultText.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -379,12 +379,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.searchResources(null, null, offset, limit, new ResourceRepository.Callback<List<Commons.Resource1>>() {
             @Override
             public void onSuccess(List<Commons.Resource1> data) {
-                searchResults.l(data == null ? new ArrayList<>() : data);
+                searchResults.postValue(data == null ? new ArrayList<>() : data);
             }
 
             @Override
             public void onError(Throwable t) {
-                searchResults.l(new ArrayList<>());
+                searchResults.postValue(new ArrayList<>());
             }
         });
     }
@@ -397,13 +397,13 @@ public class CompareViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(Boolean data) {
                 if (Boolean.TRUE.equals(data)) {
-                    statusCode.l(6);
+                    statusCode.postValue(6);
                 }
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -416,7 +416,7 @@ public class CompareViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(Boolean data) {
                 if (Boolean.TRUE.equals(data)) {
-                    statusCode.l(136);
+                    statusCode.postValue(136);
                 }
             }
 
@@ -433,13 +433,13 @@ public class CompareViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(Boolean data) {
                 if (Boolean.TRUE.equals(data)) {
-                    statusCode.l(5);
+                    statusCode.postValue(5);
                 }
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -457,8 +457,8 @@ public class CompareViewModel extends AndroidViewModel {
      * it on as is. The gallery, comment and by-id loads convert it with toServiceSrc first.
      */
     public void setResourceSrc(String resourceSrc) {
-        String normalized = AppUtils.normalizeSrc(resourceSrc);
-        if (AppUtils.isNotEmpty(resourceSrc) && !resourceSrc.equals(normalized)) {
+        String normalized = AppUtils.toStorageKey(resourceSrc);
+        if (AppUtils.isNonEmpty(resourceSrc) && !resourceSrc.equals(normalized)) {
             new StringBuilder().append("setSrc: normalize src from ").append(resourceSrc).append(" to ").append(normalized);
         }
         this.resourceSrc = normalized;
@@ -485,12 +485,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getResourceList(gallery, new ResourceRepository.Callback<List<Commons.IdentifiedItem>>() {
             @Override
             public void onSuccess(List<Commons.IdentifiedItem> data) {
-                resourceList.l(data == null ? new ArrayList<>() : data);
+                resourceList.postValue(data == null ? new ArrayList<>() : data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -507,13 +507,13 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getHdpColl(id, new ResourceRepository.Callback<Cag2Commons.HDPColl>() {
             @Override
             public void onSuccess(Cag2Commons.HDPColl data) {
-                coll.l(data);
-                statusCode.l(1);
+                coll.postValue(data);
+                statusCode.postValue(1);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -534,12 +534,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getCommentCount(resId, type, offset, limit, new ResourceRepository.Callback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
-                compareCount.l(data != null ? data : 0);
+                compareCount.postValue(data != null ? data : 0);
             }
 
             @Override
             public void onError(Throwable t) {
-                compareCount.l(0);
+                compareCount.postValue(0);
             }
         });
     }
@@ -568,12 +568,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getDevice(resId, new ResourceRepository.Callback<Cag2Commons.BaseViewDevice>() {
             @Override
             public void onSuccess(Cag2Commons.BaseViewDevice data) {
-                device.l(data);
+                device.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -597,13 +597,13 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getHdpic(id, new ResourceRepository.Callback<Cag2Commons.HDPic>() {
             @Override
             public void onSuccess(Cag2Commons.HDPic data) {
-                pic.l(data);
-                statusCode.l(1);
+                pic.postValue(data);
+                statusCode.postValue(1);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -612,12 +612,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getRelatedItems(resId, new ResourceRepository.Callback<List<Commons.IdentifiedItem>>() {
             @Override
             public void onSuccess(List<Commons.IdentifiedItem> data) {
-                relatedItems.l(data == null ? new ArrayList<>() : data);
+                relatedItems.postValue(data == null ? new ArrayList<>() : data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -639,15 +639,15 @@ public class CompareViewModel extends AndroidViewModel {
      * posts an empty list, as in loadSearchResults.
      */
     public void loadGalleryResources(int offset, int limit) {
-        resourceRepository.searchResources(galleryId, AppUtils.isNotEmpty(resourceSrc) ? AppUtils.toServiceSrc(resourceSrc) : null, offset, limit, new ResourceRepository.Callback<List<Commons.Resource1>>() {
+        resourceRepository.searchResources(galleryId, AppUtils.isNonEmpty(resourceSrc) ? AppUtils.getResourceType(resourceSrc) : null, offset, limit, new ResourceRepository.Callback<List<Commons.Resource1>>() {
             @Override
             public void onSuccess(List<Commons.Resource1> data) {
-                galleryResources.l(data == null ? new ArrayList<>() : data);
+                galleryResources.postValue(data == null ? new ArrayList<>() : data);
             }
 
             @Override
             public void onError(Throwable t) {
-                galleryResources.l(new ArrayList<>());
+                galleryResources.postValue(new ArrayList<>());
             }
         });
     }
@@ -663,12 +663,12 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getMyResourceInfo(resourceId, src, new ResourceRepository.Callback<TouristServiceOuterClass.GetMyResourceInfoRes>() {
             @Override
             public void onSuccess(TouristServiceOuterClass.GetMyResourceInfoRes data) {
-                myResourceInfo.l(data);
+                myResourceInfo.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                myResourceInfo.l(null);
+                myResourceInfo.postValue(null);
             }
         });
     }
@@ -694,20 +694,20 @@ public class CompareViewModel extends AndroidViewModel {
      * request is made.
      */
     public void loadResourceById(String id) {
-        if (AppUtils.isEmpty(resourceSrc)) {
-            errorMessage.l("Resource type is not set");
+        if (AppUtils.isBlank(resourceSrc)) {
+            errorMessage.postValue("Resource type is not set");
             return;
         }
         Log.e("getResource", "id:" + id + " src:" + resourceSrc);
-        resourceRepository.getResource(id, AppUtils.toServiceSrc(resourceSrc), new ResourceRepository.Callback<Resource>() {
+        resourceRepository.getResource(id, AppUtils.getResourceType(resourceSrc), new ResourceRepository.Callback<Resource>() {
             @Override
             public void onSuccess(Resource data) {
-                resource.l(data);
+                resource.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -719,13 +719,13 @@ public class CompareViewModel extends AndroidViewModel {
         resourceRepository.getResourceDetail(resId, new ResourceRepository.Callback<Resource>() {
             @Override
             public void onSuccess(Resource data) {
-                resource.l(data);
+                resource.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
-                statusCode.l(0);
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
+                statusCode.postValue(0);
             }
         });
     }
@@ -755,15 +755,15 @@ public class CompareViewModel extends AndroidViewModel {
     }
 
     public void submitComment(String resourceId, String comment) {
-        resourceRepository.submitComment(resourceId, galleryId, AppUtils.toServiceSrc(resourceSrc), comment, new ResourceRepository.Callback<String>() {
+        resourceRepository.submitComment(resourceId, galleryId, AppUtils.getResourceType(resourceSrc), comment, new ResourceRepository.Callback<String>() {
             @Override
             public void onSuccess(String data) {
-                resultText.l(data);
+                resultText.postValue(data);
             }
 
             @Override
             public void onError(Throwable t) {
-                errorMessage.l(AppUtils.getErrorMessage(t));
+                errorMessage.postValue(AppUtils.getErrorMessage(t));
             }
         });
     }
@@ -787,13 +787,13 @@ public class CompareViewModel extends AndroidViewModel {
      * empty compareId or src stops after that step and the comment count.
      */
     public void loadCompareDetail(String compareId, String src, LoadCount loadCount) {
-        String normalizedSrc = AppUtils.normalizeSrc(src);
+        String normalizedSrc = AppUtils.toStorageKey(src);
         CompareResourceData info = currentCompareInfo();
         // The record id and the comment count both use galleryId, not compareId. setGalleryId must
         // run before this method, or both are built with null.
         info.setId(galleryId);
         info.setSrc(normalizedSrc);
-        compareInfo.l(info);
+        compareInfo.postValue(info);
         new StringBuilder().append("loadCompareDetail: compareId=").append(compareId).append(", rawSrc=").append(src)
                 .append(", normalizedSrc=").append(normalizedSrc).append(", count=").append(loadCount);
         TouristCommons.CommnetType commentType = toCommentType(normalizedSrc);
@@ -803,7 +803,7 @@ public class CompareViewModel extends AndroidViewModel {
             // compareCount as it was.
             loadCommentCount(galleryId, commentType, 0, 500);
         }
-        if (AppUtils.isNotEmpty(compareId) && AppUtils.isNotEmpty(normalizedSrc)) {
+        if (AppUtils.isNonEmpty(compareId) && AppUtils.isNonEmpty(normalizedSrc)) {
             // PERSONAL must be checked before toResourceType, which has no PERSONAL case and would
             // return null. Personal resources also come from the tourist stub, not the repository.
             if ("PERSONAL".equals(normalizedSrc)) {
