@@ -286,7 +286,7 @@ public final class AlbumPicker {
         // Flags map onto setters by position, not by name: allowCreate sets the sort order and
         // requireLogin sets edit mode.
         sheet.setSortDescending(config.getAllowCreate());
-        sheet.setShowHeader(config.getShowHeader());
+        sheet.setCompareMode(config.getShowHeader());
         sheet.setEditMode(config.getRequireLogin());
         sheet.setSaveEnabled(config.getAllowSave());
         sheet.setItemCount(config.getMaxCount());

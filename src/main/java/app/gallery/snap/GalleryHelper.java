@@ -981,7 +981,7 @@ public abstract class GalleryHelper {
         // the bundle's flag marks it as new.
         HdPicAdapter adapter = new HdPicAdapter(currentCollList, activity);
         if (snapHelper == null) {
-            snapHelper = new androidx.recyclerview.widget.m_2();
+            snapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
         }
         setupSnapRecycler(recyclerView, adapter, snapHelper, screenWidth, activity, reverseLayout);
         return new AdapterBundle(adapter, snapHelper, true);

@@ -93,9 +93,9 @@ public class AllHdpsAdapter extends RecyclerView.Adapter {
         }
 
         if (Utils.isNotEmpty(imageUrl)) {
-            Utils.loadImage(mContext, vh.image, imageUrl);
+            Utils.loadImage(mContext, imageUrl, vh.image);
         } else {
-            Utils.loadImage(mContext, vh.image, "https://cdn.example/snap/default_cover.jpeg");
+            Utils.loadImage(mContext, "https://cdn.example/snap/default_cover.jpeg", vh.image);
 
         }
         // The first item always shows the fixed label, whatever its topic.

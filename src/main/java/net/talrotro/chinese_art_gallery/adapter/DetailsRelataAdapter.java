@@ -98,13 +98,13 @@ public class DetailsRelataAdapter extends RecyclerView.Adapter {
         // placeholder cover.
         if (Utils.isNotEmpty(resource.getSnapUrl())) {
 
-            Utils.loadImage(mContext, vh.image, resource.getSnapUrl());
+            Utils.loadImage(mContext, resource.getSnapUrl(), vh.image);
         } else if (Utils.isNotEmpty(resource.getThumbTileUrl())) {
 
-            Utils.loadImage(mContext, vh.image, resource.getThumbTileUrl());
+            Utils.loadImage(mContext, resource.getThumbTileUrl(), vh.image);
         } else {
 
-            Utils.loadImage(mContext, vh.image, "https://cdn.example/snap/placeholder_cover.jpeg");
+            Utils.loadImage(mContext, "https://cdn.example/snap/placeholder_cover.jpeg", vh.image);
         }
 
         // Reset before the checks below so a reused holder never keeps the previous item's state.

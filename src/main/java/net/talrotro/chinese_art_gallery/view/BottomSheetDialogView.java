@@ -80,7 +80,7 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();
         db = myApplication.getDateBaseUtil();

@@ -498,7 +498,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         } else {
           // Not logged in: login starts, and a receiver waits for the login broadcast. It then
           // sends whatever text is in the input at that moment.
-          LoginManager loginManager = LoginManager.getInstance4(activity);
+          LoginManager loginManager = LoginManager.getInstance(activity);
           loginManager.login();
           IntentFilter filter = new IntentFilter();
           filter.addAction("sample.broadcast.action");
@@ -952,11 +952,11 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
           }
         }
       });
-      if (((TouristCommentModel) items.get(position)).getReplies() != null
-          && ((TouristCommentModel) items.get(position)).getReplies().size() > 0) {
+      if (((TouristCommentModel) items.get(position)).getReplyModelList() != null
+          && ((TouristCommentModel) items.get(position)).getReplyModelList().size() > 0) {
         holder.repliesContainer.setVisibility(View.VISIBLE);
         int pos = -1;
-        List replies = ((TouristCommentModel) items.get(position)).getReplies();
+        List replies = ((TouristCommentModel) items.get(position)).getReplyModelList();
         if (replies != null && replies.size() > 0) {
           for (int i = 0; i < replies.size(); i++) {
             if (((TouristReplyModel) replies.get(i)).isSel()) pos = i;

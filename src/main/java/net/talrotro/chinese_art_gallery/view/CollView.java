@@ -62,10 +62,10 @@ public class CollView extends Fragment implements Handler.Callback {
      * host activity. This uses the token read in onCreate, so it must not run before onCreate.
      */
     public void setId(String id) {
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         this.collId = id;
         if(collId.isEmpty()){
-            ToastUtil.showToast(mcontext, "collId为空！请稍后重试");
+            ToastUtil.showToast(mcontext, "collId为空！请稍后重试", 3000);
             mcontext.finish();
             return;
         }
@@ -91,7 +91,7 @@ public class CollView extends Fragment implements Handler.Callback {
 
         // Preferences, stub and token are set up here because onCreateView sends the request using
         // them.
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         preferences = mcontext.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         editor = preferences.edit();
         myApplication = ((MyApplication) mcontext.getApplication());
@@ -110,7 +110,7 @@ public class CollView extends Fragment implements Handler.Callback {
         // With an empty id the activity is finished, but execution continues and the view may
         // still be created.
         if(collId.isEmpty()){
-            ToastUtil.showToast(mcontext, "collId为空！请稍后重试");
+            ToastUtil.showToast(mcontext, "collId为空！请稍后重试", 3000);
             mcontext.finish();
         }
     }

@@ -107,6 +107,11 @@ public class CollapsibleTextView extends LinearLayout {
         this(context, null);
     }
 
+    public CollapsibleTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context, attrs);
+    }
+
     private void animateToggle() {
         // The height must be read before the state flips, because updateText replaces the content.
         final int startHeight = contentView.getHeight();

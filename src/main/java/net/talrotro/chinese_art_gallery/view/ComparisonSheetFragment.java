@@ -192,7 +192,7 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
         this.canSave = canSave;
     }
 
-    public void setAlbumMode(boolean inAlbumMode) {
+    public void setCompareMode(boolean inAlbumMode) {
         this.inAlbumMode = inAlbumMode;
     }
 

@@ -135,14 +135,14 @@ public class DesDialogView extends Fragment implements Handler.Callback {
      * now; otherwise init in onCreateView picks up the new data.
      */
     public void updateData(String id, String desDialogJson) {
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         this.id = id;
         Gson gson = new Gson();
         essenceDao = gson.fromJson(desDialogJson, new TypeToken<DesDialog>() {
         }.getType());
         // An empty id finishes the whole host activity, not just this fragment.
         if (Utils.isEmpty(this.id)) {
-            ToastUtil.showToast(mcontext, "ID为空！请重试");
+            ToastUtil.showToast(mcontext, "ID为空！请重试", 3000);
             mcontext.finish();
             return;
         }
@@ -169,7 +169,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         preferences = mcontext.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         editor = preferences.edit();
         hdpToggleListener = HdpToggleListenerManner.getInstance(mcontext.getApplication());

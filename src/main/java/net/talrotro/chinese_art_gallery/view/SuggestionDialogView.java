@@ -156,10 +156,10 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
      * again here. An empty ID or src finishes the host activity.
      */
     public void updateData(String paintingID, String srcString) {
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         this.paintingID = paintingID;
         if (Utils.isEmpty(paintingID)) {
-            ToastUtil.showToast(mcontext, "ID为空！请重试");
+            ToastUtil.showToast(mcontext, "ID为空！请重试", 3000);
             mcontext.finish();
             return;
         }
@@ -167,7 +167,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
             src = Utils.StringToResourceType(srcString);
             getListComment(TOKEN, this.paintingID, getCommentType(src), 0, 20);
         } else {
-            ToastUtil.showToast(mcontext, "SRC为空！请重试");
+            ToastUtil.showToast(mcontext, "SRC为空！请重试", 3000);
             mcontext.finish();
             return;
         }
@@ -178,7 +178,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();
         suggestionDaoArrayList.clear();
@@ -201,7 +201,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
         // arguments is never null-checked, so the fragment has to be built through newInstance.
         paintingID = arguments.getString("paintingID");
         if (Utils.isEmpty(paintingID)) {
-            ToastUtil.showToast(mcontext, "ID为空！请重试");
+            ToastUtil.showToast(mcontext, "ID为空！请重试", 3000);
             mcontext.finish();
             return;
         }
@@ -212,7 +212,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
             // which uses the views set up in init().
             getListComment(TOKEN, this.paintingID, getCommentType(src), 0, 20);
         } else {
-            ToastUtil.showToast(mcontext, "SRC为空！请重试");
+            ToastUtil.showToast(mcontext, "SRC为空！请重试", 3000);
             mcontext.finish();
             return;
         }
