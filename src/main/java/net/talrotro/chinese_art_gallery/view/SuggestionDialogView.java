@@ -473,7 +473,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                 public void onItemClick(int position) {
                     Message message = new Message();
                     message.obj = "即将删除当前评论";
-                    new AlertDialog(mcontext).builder().setMsg(message).setPositiveButton("确定", new View.OnClickListener() {
+                    new CustomDialog(mcontext).build().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The row is looked up when the dialog is confirmed, by the position
@@ -514,7 +514,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                 public void onItemClick(int position) {
                     Message message = new Message();
                     message.obj = "即将删除当前评论";
-                    new AlertDialog(mcontext).builder().setMsg(message).setPositiveButton("确定", new View.OnClickListener() {
+                    new CustomDialog(mcontext).build().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             deletesuggestion(TOKEN, suggestionlist_adapter.get(position));

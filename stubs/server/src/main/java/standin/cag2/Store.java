@@ -2,10 +2,13 @@
 package standin.cag2;
 
 import com.google.protobuf.Timestamp;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.TouristCommons;
 
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
 public final class Store {
@@ -13,6 +16,8 @@ public final class Store {
   final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
+  /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
+  final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
