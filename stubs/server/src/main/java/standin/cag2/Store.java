@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.TouristCommons;
 
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
 public final class Store {
@@ -18,6 +20,8 @@ public final class Store {
   /** Recognition matches by picture url, and each tourist's recognition records (by token, then id). */
   final Map<String, List<Cag2Commons.RES>> shituMatches = new ConcurrentHashMap<>();
   final Map<String, Map<String, Cag2Commons.ShituRecord>> shituRecords = new ConcurrentHashMap<>();
+  /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
+  final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
