@@ -172,7 +172,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 }
                 break;
             case 1:
-                if (AppUtils.isNotEmpty(paintingId) && AppUtils.isNotEmpty(src)) {
+                if (AppUtils.isNonEmpty(paintingId) && AppUtils.isNonEmpty(src)) {
                     Intent intent = new Intent(activity6, CopyWebActivity.class);
                     CopyWebActivity.attachNavigationInfo(activity6, intent, "cag2_details_message_ready",
                             src, paintingId);

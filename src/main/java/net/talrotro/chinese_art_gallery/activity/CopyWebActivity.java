@@ -980,7 +980,7 @@ public class CopyWebActivity extends BaseActivity implements
                             resourceId = CopyWebActivity.this.resourceId;
                             src = CopyWebActivity.this.src;
                         }
-                        if (AppUtils.isNotEmpty(resourceId) && AppUtils.isNotEmpty(src)){
+                        if (AppUtils.isNonEmpty(resourceId) && AppUtils.isNonEmpty(src)){
                             // Reopens this same activity for the chosen resource and source rather
                             // than changing the current page.
                             CopyWebActivity.launch(activity10, resourceId, src);
@@ -1055,7 +1055,7 @@ public class CopyWebActivity extends BaseActivity implements
                         // Opens the dictionary only when the glyph has a character. With no
                         // character the tap does nothing.
                         Cag2Commons.Glyph glyph = artwork.getGlyph();
-                        if (glyph != null && AppUtils.isNotEmpty(glyph.getChar())){
+                        if (glyph != null && AppUtils.isNonEmpty(glyph.getChar())){
                             Intent intent = new Intent(activity10, DictionarySearchActivity.class);
                             intent.putExtra("keyword", glyph.getChar());
                             activity10.startActivity(intent);
@@ -1131,7 +1131,7 @@ public class CopyWebActivity extends BaseActivity implements
                                 Map<String, Object> objectMap = new HashMap<>();
                                 // Unlock has an empty type, so its message carries no lockMode
                                 // data.
-                                if (AppUtils.isNotEmpty(type)){
+                                if (AppUtils.isNonEmpty(type)){
                                     objectMap.put("lockMode", type);
                                     response.setData(objectMap);
                                 }
@@ -3755,10 +3755,10 @@ public class CopyWebActivity extends BaseActivity implements
     private void bindContributor()
     {
         String contributor = "";
-        if (AppUtils.isNotEmpty(artwork.getContributor()))
+        if (AppUtils.isNonEmpty(artwork.getContributor()))
             contributor = artwork.getContributor();
 
-        if(AppUtils.isNotEmpty(contributor))
+        if(AppUtils.isNonEmpty(contributor))
         {
             contributor_linear.setVisibility(View.VISIBLE);
             text_contributor.setText(contributor);
@@ -3774,11 +3774,11 @@ public class CopyWebActivity extends BaseActivity implements
     {
         String creationYear = "";
 
-        if (AppUtils.isNotEmpty(artwork.getCreationYear()))
+        if (AppUtils.isNonEmpty(artwork.getCreationYear()))
             creationYear = artwork.getCreationYear();
 
 
-        if(AppUtils.isNotEmpty(creationYear))
+        if(AppUtils.isNonEmpty(creationYear))
         {
             creation_year_linear.setVisibility(View.VISIBLE);
             text_creation_year.setText(creationYear);
@@ -5363,7 +5363,7 @@ public class CopyWebActivity extends BaseActivity implements
         if (preferences == null) {
             return;
         }
-        if (!AppUtils.isUserLoggedInPrefs(preferences)) {
+        if (!AppUtils.isUserLoggedIn(preferences)) {
             LoginManager.getInstance(activity).login();
             //注册登录成功回调广播
             IntentFilter intentFilter = new IntentFilter("sample.broadcast.action");
@@ -5379,7 +5379,7 @@ public class CopyWebActivity extends BaseActivity implements
                         // Login state and role are read again at receive time. Type 139 is pushed
                         // only for the admin role, to the compare view while comparing and
                         // otherwise to the web page.
-                        if (preferences != null && AppUtils.isUserLoggedInPrefs(preferences)) {
+                        if (preferences != null && AppUtils.isUserLoggedIn(preferences)) {
                             Log.e("登录回调", "登录成功");
                             if (AppUtils.isAdminRole(preferences)) {
                                 detail_vip_lin.setVisibility(View.GONE);
@@ -5410,7 +5410,7 @@ public class CopyWebActivity extends BaseActivity implements
 
                         JsResponse rsp = new JsResponse();
                         Map map = new HashMap();
-                        if (preferences != null && AppUtils.isUserLoggedInPrefs(preferences)) {
+                        if (preferences != null && AppUtils.isUserLoggedIn(preferences)) {
                             if (AppUtils.isAdminRole(preferences)) {
                                 detail_vip_lin.setVisibility(View.GONE);
                                 // The payment path sends the token stored under "currentUseract",
@@ -5886,7 +5886,7 @@ public class CopyWebActivity extends BaseActivity implements
                 dismissLoadingDialog();
                 // Both a logged-in user and a non-null noteId are required; otherwise the login
                 // flow starts instead of the album sheet.
-                if (AppUtils.isUserLoggedInPrefs(sharedPreferences)&&noteId!=null ) {
+                if (AppUtils.isUserLoggedIn(sharedPreferences)&&noteId!=null ) {
                     if (albumList != null) {
                         dismissLoadingDialog();
                         // 已显示则只刷新列表，否则新建
@@ -7222,7 +7222,7 @@ public class CopyWebActivity extends BaseActivity implements
 
 
         // 2. 状态初始化
-        if (!AppUtils.isNotEmpty(currentItem) || !currentItem.equals(recyclerResource.getId())) {
+        if (!AppUtils.isNonEmpty(currentItem) || !currentItem.equals(recyclerResource.getId())) {
             currentItem = recyclerResource.getId();
             src = recyclerResource.getSrc().toString();
             applyThumbStyle(recyclerResource, recyclerView, position);
