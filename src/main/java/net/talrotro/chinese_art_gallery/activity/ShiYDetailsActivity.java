@@ -27,7 +27,7 @@ import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ShiyServiceGrpc;
 import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.adapter.ShiYViewPagerAdapter;
+import app.adapter.PagerFragmentAdapter;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.fragment.ShiYDetailsFragment;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
@@ -59,7 +59,7 @@ public class ShiYDetailsActivity extends BaseActivity implements Handler.Callbac
 
     private OnPager2ClickListenerManager onPager2ClickListenerManager;
 
-    private ShiYViewPagerAdapter viewPagerAdapter;
+    private PagerFragmentAdapter viewPagerAdapter;
     private List<Resource> resources = new ArrayList<>();
     private int defaultSelect = 0;
 
@@ -206,7 +206,7 @@ public class ShiYDetailsActivity extends BaseActivity implements Handler.Callbac
         // The adapter and page callbacks are set up only once. Later calls just refresh the
         // existing adapter over mFragmentList.
         if(viewPagerAdapter == null) {
-            viewPagerAdapter = new ShiYViewPagerAdapter(mActivity, mFragmentList);
+            viewPagerAdapter = new PagerFragmentAdapter(mActivity, mFragmentList);
             view_pager.setAdapter(viewPagerAdapter);
             view_pager.setCurrentItem(defaultSelect);
             onPager2ChangeListenerManager = OnPager2ChangeListenerManager.getInstance(mActivity.getApplication());

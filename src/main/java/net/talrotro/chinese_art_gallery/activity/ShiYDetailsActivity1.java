@@ -83,8 +83,8 @@ import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.AudioAdapter;
-import net.talrotro.chinese_art_gallery.entity.Audio;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.AudioCommentModel;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.fragment.LikeFragment;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
@@ -153,7 +153,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     /**
      * Holds the requestType of the last H5ToNative call from the page.
      */
-    JsRespone jsRespone = new JsRespone();
+    JsResponse jsRespone = new JsResponse();
     private boolean islock = false;
     @BindView(R.id.lock_image)
     ImageView lock_image;
@@ -215,7 +215,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     private AudioAdapter audioAdapter;
     private MediaPlayer mMediaPlayer;
     private List<TouristCommons.AudioComment> audioCommentList = new ArrayList<>();
-    private List<Audio> audioArrayList = new ArrayList<>();
+    private List<AudioCommentModel> audioArrayList = new ArrayList<>();
     private boolean isave = false;
     @BindView(R.id.shiy_dianzan_text)
     TextView shiy_dianzan_text;
@@ -319,9 +319,9 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                     audio_list.setVisibility(View.VISIBLE);
                     text_suigan.setVisibility(View.VISIBLE);
                     audioArrayList.clear();
-                    Audio audio;
+                    AudioCommentModel audio;
                     for (int i = 0; i < audioCommentList.size(); i++) {
-                        audio = new Audio();
+                        audio = new AudioCommentModel();
                         audio.setAudioComment(audioCommentList.get(i));
                         audio.setOpen(false);
                         audioArrayList.add(audio);
@@ -1272,8 +1272,8 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                 // requestType must be present. getInt throws the declared JSONException before
                 // handler.complete runs, so the page then gets no reply.
                 JSONObject jsonObject = (JSONObject) msg;
-                JsRespone.InFoBean infoBean = new JsRespone.InFoBean();
-                JsRespone respone = new JsRespone();
+                JsResponse.AppInfo infoBean = new JsResponse.AppInfo();
+                JsResponse respone = new JsResponse();
                 // 请求类型记录在页面级的 jsRespone 上
                 jsRespone.setRequestType(jsonObject.getInt("requestType"));
                 infoBean.setPlatform("android");
@@ -1324,9 +1324,9 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     private void NativeToH5_HdpToggle(int requestType, String ID, HDPType HDPType) {
         // Local response object, separate from the jsRespone field that records the page's last
         // request.
-        JsRespone jsRespone = new JsRespone();
+        JsResponse jsRespone = new JsResponse();
         jsRespone.setRequestType(requestType);
-        JsRespone.HdpBean hdpBean = new JsRespone.HdpBean();
+        JsResponse.HdpInfo hdpBean = new JsResponse.HdpInfo();
         hdpBean.setId(ID);
         hdpBean.setSrc(HDPType.toString());
         jsRespone.setMessage("");
@@ -1348,7 +1348,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
      * transform_line, 104 from orgsize_line and 105 from adapt_line. Any return value is ignored.
      */
     private void nativeToH5(int requestType) {
-        JsRespone jsRespone = new JsRespone();
+        JsResponse jsRespone = new JsResponse();
         jsRespone.setRequestType(requestType);
         jsRespone.setMessage("");
         jsRespone.setData(null);
@@ -2220,8 +2220,8 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
      * Returns null until shiy is loaded. The image prefers the snapshot URL and then the thumbnail
      * tile URL. res is rebuilt as a side effect.
      */
-    private JsRespone.ShareDataBean getShareData() {
-        JsRespone.ShareDataBean mShareData = new JsRespone.ShareDataBean();
+    private JsResponse.ShareData getShareData() {
+        JsResponse.ShareData mShareData = new JsResponse.ShareData();
         if (shiy != null) {
             mShareData.setTitle(shiy.getTitle() + " - 中华珍宝馆");
             if (Utils.isNotEmpty(shiy.getSnapUrl())) {
@@ -2245,7 +2245,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     }
 
     private void share() {
-        JsRespone.ShareDataBean mShareData;
+        JsResponse.ShareData mShareData;
         mShareData = getShareData();
         ShareDialog mShareDialog = new ShareDialog(mActivity, mShareData, "分享高清图");
         mShareDialog.show(getSupportFragmentManager(), "");

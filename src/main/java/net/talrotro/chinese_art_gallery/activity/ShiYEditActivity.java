@@ -53,7 +53,7 @@ import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener {
@@ -86,7 +86,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
     private BaseServiceGrpc.BaseServiceStub baseServiceStub;
     private TouristCommentServiceGrpc.TouristCommentServiceStub touristCommentStub;
     private ShiyServiceGrpc.ShiyServiceStub shiyStub;
-    private t0_2 grpcChannel;
+    private ManagedChannel grpcChannel;
     private String userKey, currentUser, tourToken;
     private String audioFilePath;
     private String lastRecordPath; // 最近一次新录制的音频本地文件路径

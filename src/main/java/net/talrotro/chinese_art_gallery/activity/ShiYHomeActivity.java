@@ -74,13 +74,13 @@ import net.talrotro.chinese_art_gallery.adapter.EssenceAdpater;
 import net.talrotro.chinese_art_gallery.adapter.ShiYProductionAdapter;
 import net.talrotro.chinese_art_gallery.adapter.ShiYProductionAdapter1;
 import net.talrotro.chinese_art_gallery.adapter.ShiYRelateArticalAdpater;
-import net.talrotro.chinese_art_gallery.adapter.ShiYViewPagerAdapter;
+import app.adapter.PagerFragmentAdapter;
 import net.talrotro.chinese_art_gallery.entity.Artical;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.fragment.TabForShiYHomeFragment;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
-import net.talrotro.chinese_art_gallery.utils.CustomScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.FastScrollLinearLayoutManager;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
@@ -191,7 +191,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
     private FastScrollLinearLayoutManager mLayoutManager1;
     private boolean needMove;
     private SharedPreferences.Editor editor;
-    private ShiYViewPagerAdapter adapter;
+    private PagerFragmentAdapter adapter;
     private boolean mShouldScroll;
     private int mToPosition;
     private SharedPreferences preferences;
@@ -305,7 +305,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
         }
 
 
-        shiying_production_recyclerview.addOnScrollListener(new CustomScrollListener(mLayoutManager) {
+        shiying_production_recyclerview.addOnScrollListener(new EndlessScrollListener(mLayoutManager) {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -360,7 +360,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
             }
         });
 
-        shiying_production_recyclerview1.addOnScrollListener(new CustomScrollListener(mLayoutManager1) {
+        shiying_production_recyclerview1.addOnScrollListener(new EndlessScrollListener(mLayoutManager1) {
 
 
             @Override
@@ -515,7 +515,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
     private void initPager() {
         // The adapter is created once; later calls only refresh it.
         if (adapter == null) {
-            adapter = new ShiYViewPagerAdapter(this, fragments);
+            adapter = new PagerFragmentAdapter(this, fragments);
             view_pager.setAdapter(adapter);
         } else {
             adapter.notifyDataSetChanged();
@@ -1133,7 +1133,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
 
                 if (Utils.isNotFastClick()) {
                     MobclickAgent.onEvent(mActivity, "ShareSYArtist");
-                    JsRespone.ShareDataBean shareDataBean = new JsRespone.ShareDataBean();
+                    JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
                     // The share title, link and copy link are all built from the loaded artist.
                     shareDataBean.setTitle(shiYingArtist.getName() + "-示例艺廊拾英艺术家");
                     shareDataBean.setUrl("https://gallery.example/shiyartist/" + shiYingArtist.getId());

@@ -21,7 +21,7 @@ import java.util.List;
 
 import net.talrotro.cag2.TouristCommons;
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.entity.Audio;
+import net.talrotro.chinese_art_gallery.entity.AudioCommentModel;
 
 /**
  * Lists audio comments with a play-wave animation, duration and avatar. The delete button shows
@@ -30,7 +30,7 @@ import net.talrotro.chinese_art_gallery.entity.Audio;
 public class AudioAdapter extends RecyclerView.Adapter  {
 
     private LayoutInflater mInflater;
-    private List<Audio> audioCommentList=new ArrayList<>();
+    private List<AudioCommentModel> audioCommentList=new ArrayList<>();
     private AnimationDrawable animationDrawable;
     private boolean isShiy;
 
@@ -61,7 +61,7 @@ public class AudioAdapter extends RecyclerView.Adapter  {
         isShiy = shiy;
     }
 
-    public AudioAdapter(List<Audio> audioCommentList, Context context, String avatar_url, boolean isShiy) {
+    public AudioAdapter(List<AudioCommentModel> audioCommentList, Context context, String avatar_url, boolean isShiy) {
         this.audioCommentList = audioCommentList;
         mContext = context;
         this.mInflater = LayoutInflater.from(context);

@@ -72,8 +72,8 @@ import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.activity.ShiYDetailsActivity;
 import net.talrotro.chinese_art_gallery.activity.ShiYEditActivity;
 import net.talrotro.chinese_art_gallery.adapter.AudioAdapter;
-import net.talrotro.chinese_art_gallery.entity.Audio;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.AudioCommentModel;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.HdpToggleListener;
@@ -214,7 +214,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
     public Handler mHandler;
     private BottomShiYDetailsDialogView bottomPaintingDialogView;
     private Cag2Commons.Shiy shiy;
-    JsRespone jsRespone = new JsRespone<Object>();
+    JsResponse jsRespone = new JsResponse();
     HdpToggleListenerManner hdpToggleListener;
     private int upCount;//投票数量
     private OnPager2ClickListenerManager mOnPager2ClickListenerManager;
@@ -233,7 +233,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
     private boolean appbarState;
     //诗意音频评论数组
     private List<TouristCommons.AudioComment> audioCommentList = new ArrayList<>();
-    private List<Audio> audioArrayList = new ArrayList<>();
+    private List<AudioCommentModel> audioArrayList = new ArrayList<>();
     //播放音频
     private MediaPlayer mMediaPlayer;
     private AudioAdapter audioAdapter;
@@ -626,10 +626,10 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
             @JavascriptInterface
             public void H5ToNative(Object jsonobject, CompletionHandler handler) throws JSONException {
                 JSONObject json = (JSONObject) jsonobject;
-                JsRespone.InFoBean inFoBean;
-                JsRespone jsr;
-                inFoBean = new JsRespone.InFoBean();
-                jsr = new JsRespone<>();
+                JsResponse.AppInfo inFoBean;
+                JsResponse jsr;
+                inFoBean = new JsResponse.AppInfo();
+                jsr = new JsResponse();
                 // The shared jsRespone field keeps the last requestType received from the page.
                 jsRespone.setRequestType(json.getInt("requestType"));
                 inFoBean.setPlatform("android");
@@ -679,9 +679,9 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
      * Request type 107 carries the hdp id and the enum's name. The page's answer is ignored.
      */
     private void NativeToH5_HdpToggle(int requestType, String shiyID, Cag2Commons.HDPType type) {
-        JsRespone jsRespone2 = new JsRespone<>();
+        JsResponse jsRespone2 = new JsResponse();
         jsRespone2.setRequestType(requestType);
-        JsRespone.HdpBean hdpBean = new JsRespone.HdpBean();
+        JsResponse.HdpInfo hdpBean = new JsResponse.HdpInfo();
         hdpBean.setId(shiyID);
         hdpBean.setSrc(type.toString());
         jsRespone2.setMessage("");
@@ -701,7 +701,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
      * image. No data is sent.
      */
     private void nativeToH5(int requestType) {
-        JsRespone jsRespone2 = new JsRespone<Object>();
+        JsResponse jsRespone2 = new JsResponse();
         jsRespone2.setRequestType(requestType);
         jsRespone2.setMessage("");
         jsRespone2.setData(null);
@@ -920,7 +920,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                     audio_list.setVisibility(View.VISIBLE);
                     audioArrayList.clear();
                     for (int i = 0; i < audioCommentList.size(); i++) {
-                        Audio audio = new Audio();
+                        AudioCommentModel audio = new AudioCommentModel();
                         audio.setAudioComment(audioCommentList.get(i));
                         audio.setOpen(false);
                         audioArrayList.add(audio);
@@ -1522,7 +1522,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
      * 准备分享
      */
     private void share() {
-        JsRespone.ShareDataBean shareDataBean = getShareData();
+        JsResponse.ShareData shareDataBean = getShareData();
         new ShareDialog(mActivity, shareDataBean, "分享高清图").show(getFragmentManager(), "");
     }
 
@@ -1530,10 +1530,10 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
      * Returns null when shiy is not loaded yet. The snapshot URL is preferred, then the thumb
      * tile, else no image is set. res is rebuilt here as a side effect.
      */
-    private JsRespone.ShareDataBean getShareData() {
-        JsRespone.ShareDataBean shareDataBean;
+    private JsResponse.ShareData getShareData() {
+        JsResponse.ShareData shareDataBean;
         if(shiy != null){
-            shareDataBean = new JsRespone.ShareDataBean();
+            shareDataBean = new JsResponse.ShareData();
             shareDataBean.setTitle(shiy.getTitle() + " - 示例画廊");
             if (Utils.isNotEmpty(shiy.getSnapUrl())) {
                 shareDataBean.setImage(shiy.getSnapUrl());
