@@ -47,6 +47,7 @@ import net.talrotro.chinese_art_gallery.entity.AudioCommentModel;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.AudioRecorderButton;
 import net.talrotro.chinese_art_gallery.utils.FileNameUtil;
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.KeyValueEntry;
 import net.talrotro.chinese_art_gallery.utils.OssUploader;
@@ -126,7 +127,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         yuyin_list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
 
         baseServiceStub = BaseServiceGrpc.newStub(grpcChannel);
-        ossUploader = OssUploader.getInstance(activity.getApplicationContext());
+        ossUploader = OssUploader.getInstance5(activity.getApplicationContext());
 
         // The OSS request is asynchronous, and uploads are skipped until it answers.
         fetchOssData(userKey, activity);
@@ -161,7 +162,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         ossUploader.setListener(new OssUploader.UploadListener() {
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 Message message = new Message();
                 message.obj = errorMsg.toString();
                 message.what = 1;
@@ -187,14 +188,14 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
 
         // Without a target id there is nothing to load or attach comments to, so the screen
         // closes.
-        if (AppUtils.isNotEmpty(targetId)) {
+        if (StringHelper.isNotEmpty(targetId)) {
             loadAudioComments(userKey, targetId, TouristCommons.AutioCommentType.ACT_SHIY);
             fetchShiy(userKey, targetId);
         } else {
             finish();
         }
 
-        if (AppUtils.isNotEmpty(activityTitle)) {
+        if (StringHelper.isNotEmpty(activityTitle)) {
             shiy_edit_title.setText(activityTitle + " 语音随感");
         }
         shiy_edit_left_liner.setOnClickListener(new View.OnClickListener() {
@@ -244,7 +245,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                 OssUploader.bucketName = value.getHost();
                 OssUploader.callbackUrl = value.getCallback();
 
-                ossUploader = OssUploader.getInstance(mActivity.getApplicationContext());
+                ossUploader = OssUploader.getInstance5(mActivity.getApplicationContext());
                 // Initialised with the same user key that is later passed to uploadFile.
                 ossUploader.init(ShiYEditActivity.this.userKey, mActivity, Cag2Commons.UploadDataType.UDT_AUDIO);
             }
@@ -378,7 +379,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                 lastRecordPath = filePath;
                 // The ${...} placeholders in the callback body are filled in by the storage
                 // service when it calls the callback URL, not by this code.
-                ossUploader.uploadFile(audioFilePath, filePath, userKey, "{\"object\":${object},\"bucket\":${bucket},\"token\":${x:token}}");
+                ossUploader.upload(audioFilePath, filePath, userKey, "{\"object\":${object},\"bucket\":${bucket},\"token\":${x:token}}");
             } catch (IOException e) {
             }
         }
@@ -420,7 +421,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
             }
         } catch (Exception e) {
             for (int i = 0; i < this.audioItems.size(); i++) {
-                this.audioItems.get(i).setPlaying(false);
+                this.audioItems.get(i).setOpen(false);
             }
             if (this.audioAdapter != null) {
                 this.audioAdapter.notifyDataSetChanged();
@@ -432,7 +433,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
             @Override
             public void onCompletion(MediaPlayer mp) {
                 for (int i = 0; i < audioItems.size(); i++) {
-                    audioItems.get(i).setPlaying(false);
+                    audioItems.get(i).setOpen(false);
                 }
                 if (audioAdapter != null) {
                     audioAdapter.notifyDataSetChanged();
@@ -452,23 +453,23 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                 public void onAudioPlay(int position) {
                     // Tapping the playing row stops it. Any other tap first clears all flags so
                     // only one row shows as playing.
-                    if (audioItems.get(position).isPlaying()) {
-                        audioItems.get(position).setPlaying(false);
+                    if (audioItems.get(position).isOpen()) {
+                        audioItems.get(position).setOpen(false);
                         mediaPlayer.stop();
                         audioAdapter.notifyDataSetChanged();
                     } else {
                         for (int i = 0; i < audioItems.size(); i++) {
-                            audioItems.get(i).setPlaying(false);
+                            audioItems.get(i).setOpen(false);
                         }
-                        audioItems.get(position).setPlaying(true);
+                        audioItems.get(position).setOpen(true);
                         // Position indexes both audioItems and audioComments, so the two lists
                         // must stay the same length and order. The transcoded mtsUrl is preferred
                         // and fileUrl is the fallback.
-                        String url = AppUtils.isNotEmpty(audioComments.get(position).getMtsUrl()) ? audioComments.get(position).getMtsUrl() : audioComments.get(position).getFileUrl();
+                        String url = StringHelper.isNotEmpty(audioComments.get(position).getMtsUrl()) ? audioComments.get(position).getMtsUrl() : audioComments.get(position).getFileUrl();
                         // This assumes the last entry is the one just recorded. While a local
                         // recording path exists, that entry plays from the device file instead of
                         // the remote URL.
-                        if (position == audioComments.size() - 1 && AppUtils.isNotEmpty(lastRecordPath)) {
+                        if (position == audioComments.size() - 1 && StringHelper.isNotEmpty(lastRecordPath)) {
                             url = lastRecordPath;
                         }
                         playAudio(url);
@@ -486,7 +487,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                             pendingDeleteIndex = position;
                             // The index is remembered so message 11 can remove the same row from
                             // both lists once the server confirms.
-                            deleteAudioComment(audioItems.get(position).getComment().getId());
+                            deleteAudioComment(audioItems.get(position).getAudioComment().getId());
                         }
                     }).setNegativeButton("取消", new View.OnClickListener() {
                         @Override
@@ -508,7 +509,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         // obj holds the error text.
         switch (msg.what) {
             case 0:
-                if (AppUtils.isNotEmpty(targetId)) {
+                if (StringHelper.isNotEmpty(targetId)) {
                     // The comment is created only for a known target; the uploaded key is sent as
                     // the file URL.
                     createAudioComment(userKey, targetId, audioFilePath, TouristCommons.AutioCommentType.ACT_SHIY, recordDuration);
@@ -526,8 +527,8 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                     audioItems.clear();
                     for (int i = 0; i < audioComments.size(); i++) {
                         AudioCommentModel item = new AudioCommentModel();
-                        item.setComment(audioComments.get(i));
-                        item.setPlaying(false);
+                        item.setAudioComment(audioComments.get(i));
+                        item.setOpen(false);
                         audioItems.add(item);
                     }
                     yuyin_list.setVisibility(View.VISIBLE);
@@ -596,7 +597,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
     @Override
     public void onCompletion(MediaPlayer mp) {
         for (int i = 0; i < this.audioItems.size(); i++) {
-            this.audioItems.get(i).setPlaying(false);
+            this.audioItems.get(i).setOpen(false);
         }
         if (this.audioAdapter != null) {
             this.audioAdapter.notifyDataSetChanged();

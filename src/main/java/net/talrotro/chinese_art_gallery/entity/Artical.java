@@ -3,24 +3,24 @@ package net.talrotro.chinese_art_gallery.entity;
 import net.talrotro.cag2.Cag2Commons;
 
 /**
- * One row of an artist's related-articles list: an article, or a project in the same slots (its
- * desc as the digest, its host as the author name, no counter).
+ * One row of an article list: an article, or a project shown as one (a project has no counter;
+ * its desc is the digest and its host the name).
  */
 public class Artical {
-    private String id;
-    private String deleted;
-    private String title;
-    private String pic;
-    private String desc;
-    private Cag2Commons.Counter counter;
-    private String name;
+    private final String id;
+    private final String deleted;
+    private final String title;
+    private final String pic;
+    private final String digest;
+    private final Cag2Commons.Counter counter;
+    private final String name;
 
-    public Artical(String id, String deleted, String title, String pic, String desc, Cag2Commons.Counter counter, String name) {
+    public Artical(String id, String deleted, String title, String pic, String digest, Cag2Commons.Counter counter, String name) {
         this.id = id;
         this.deleted = deleted;
         this.title = title;
         this.pic = pic;
-        this.desc = desc;
+        this.digest = digest;
         this.counter = counter;
         this.name = name;
     }

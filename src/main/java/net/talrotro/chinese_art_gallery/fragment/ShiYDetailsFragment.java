@@ -289,7 +289,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mActivity = (ShiYDetailsActivity) getLifecycleActivity();
+        mActivity = (ShiYDetailsActivity) getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
@@ -383,7 +383,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
         Log.e("onAttach", "第"+position+"个");
         // The host activity must implement MyListener, otherwise this cast throws when the
         // fragment attaches.
-        listener= (MyListener) getLifecycleActivity();
+        listener= (MyListener) getActivity();
     }
 
 

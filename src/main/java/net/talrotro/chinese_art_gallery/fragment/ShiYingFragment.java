@@ -99,7 +99,7 @@ public class ShiYingFragment extends Fragment implements Handler.Callback, OnBan
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);

@@ -114,7 +114,7 @@ public class TabForShiYHomeFragment extends BaseFragment implements Handler.Call
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         // Each onCreate adds the host activity to the shared list again.
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);

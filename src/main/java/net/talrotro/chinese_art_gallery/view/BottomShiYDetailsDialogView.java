@@ -67,8 +67,8 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mcontext = this.getLifecycleActivity();
-        MyApplication.activityList.add(this.getLifecycleActivity());
+        mcontext = this.getActivity();
+        MyApplication.activityList.add(this.getActivity());
         myApplication = (MyApplication) mcontext.getApplication();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         editor2 = preferences.edit();

@@ -83,7 +83,7 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();
         //初始化SharedPreferences
