@@ -16,6 +16,8 @@ public final class CagStandInServer {
         .addService(new TouristDeviceServiceImpl(store).bindService())
         .addService(new BaseServiceImpl(store).bindService())
         .addService(new AIRecommendationImpl(store).bindService())
+        .addService(new ShiyServiceImpl(store).bindService())
+        .addService(new TouristCommentServiceImpl(store).bindService())
         .build().start();
   }
 

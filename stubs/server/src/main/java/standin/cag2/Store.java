@@ -13,6 +13,7 @@ public final class Store {
   final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
+  public final Shiys shiys = new Shiys();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");

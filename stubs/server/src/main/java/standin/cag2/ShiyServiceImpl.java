@@ -1,0 +1,82 @@
+// Stand-in for the app's gRPC backend (not served): the ShiY service's calls that the ShiY home and details screens make, answered from Shiys.
+package standin.cag2;
+
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+import java.util.List;
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ShiyServiceGrpc;
+import net.talrotro.cag2.ShiyServiceOuterClass;
+
+final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
+  private final Store store;
+
+  ShiyServiceImpl(Store store) {
+    this.store = store;
+  }
+
+  private static <T> void reply(StreamObserver<T> out, T value) {
+    out.onNext(value);
+    out.onCompleted();
+  }
+
+  private static void notFound(StreamObserver<?> out, String what) {
+    out.onError(Status.NOT_FOUND.withDescription(what).asRuntimeException());
+  }
+
+  @Override
+  public void get(Commons.GetReq request, StreamObserver<Cag2Commons.Shiy> out) {
+    Cag2Commons.Shiy s;
+    synchronized (store.shiys) { s = store.shiys.works.get(request.getId()); }
+    if (s == null) notFound(out, "no shiy " + request.getId()); else reply(out, s);
+  }
+
+  @Override
+  public void getShiyArtist(Commons.GetReq request, StreamObserver<Cag2Commons.ShiyArtist> out) {
+    Cag2Commons.ShiyArtist a;
+    synchronized (store.shiys) { a = store.shiys.artists.get(request.getId()); }
+    if (a == null) notFound(out, "no shiy artist " + request.getId()); else reply(out, a);
+  }
+
+  /** One page of the artist's works, with the artist's total. */
+  @Override
+  public void listSuhaOfShiyArtist(ShiyServiceOuterClass.ListSuhaOfShiyArtistReq request, StreamObserver<Cag2Commons.ListShiyRes> out) {
+    List<Cag2Commons.Shiy> all = store.shiys.worksOf(request.getId());
+    reply(out, Cag2Commons.ListShiyRes.newBuilder()
+        .addAllData(Shiys.page(all, request.getPage().getSkip(), request.getPage().getLimit()))
+        .setTotal(all.size()).build());
+  }
+
+  @Override
+  public void relateContent(Commons.GetReq request, StreamObserver<ShiyServiceOuterClass.ShiyArtistRelateContentRes> out) {
+    ShiyServiceOuterClass.ShiyArtistRelateContentRes r;
+    synchronized (store.shiys) { r = store.shiys.relateContent.get(request.getId()); }
+    reply(out, r == null ? ShiyServiceOuterClass.ShiyArtistRelateContentRes.getDefaultInstance() : r);
+  }
+
+  @Override
+  public void listShiyArtistVideo(ShiyServiceOuterClass.ListShiyArtistVideoReq request, StreamObserver<Cag2Commons.ListShiyArtistVideoRes> out) {
+    List<Cag2Commons.ShiyArtistVideo> all;
+    synchronized (store.shiys) { all = store.shiys.videos.getOrDefault(request.getShiyArtistId(), List.of()); }
+    reply(out, Cag2Commons.ListShiyArtistVideoRes.newBuilder()
+        .addAllData(Shiys.page(all, request.getPage().getSkip(), request.getPage().getLimit())).build());
+  }
+
+  @Override
+  public void listShiyArtistResourceAlbum(ShiyServiceOuterClass.LstShiyArtistResourceAlbumReq request,
+      StreamObserver<ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes> out) {
+    synchronized (store.shiys) {
+      reply(out, ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes.newBuilder()
+          .addAllData(Shiys.page(store.shiys.albums.getOrDefault(request.getShiyArtistId(), List.of()),
+              request.getPage().getSkip(), request.getPage().getLimit())).build());
+    }
+  }
+
+  @Override
+  public void category(ShiyServiceOuterClass.ShiyArtistCategoryReq request, StreamObserver<ShiyServiceOuterClass.ShiyArtistCategoryRes> out) {
+    synchronized (store.shiys) {
+      reply(out, ShiyServiceOuterClass.ShiyArtistCategoryRes.newBuilder().addAllData(store.shiys.categories).build());
+    }
+  }
+}
