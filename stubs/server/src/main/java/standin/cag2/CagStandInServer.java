@@ -18,6 +18,7 @@ public final class CagStandInServer {
         .addService(new AIRecommendationImpl(store).bindService())
         .addService(new AIServiceImpl(store).bindService())
         .addService(new ResourceServiceImpl(store).bindService())
+        .addService(new ShiyServiceImpl(store).bindService())
         .addService(new TouristCommentServiceImpl(store).bindService())
         .build().start();
   }

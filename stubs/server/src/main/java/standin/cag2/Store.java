@@ -22,6 +22,7 @@ public final class Store {
   final Map<String, Map<String, Cag2Commons.ShituRecord>> shituRecords = new ConcurrentHashMap<>();
   /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
   final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
+  public final Shiys shiys = new Shiys();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
