@@ -115,7 +115,7 @@ public class AudioPlayerManager {
         // This branch does not set PLAYING itself. The state moves only when the player's
         // callbacks report it.
         if (state == PlaybackState.LOADING) {
-            if (audioFocusManager != null) audioFocusManager.focusRequest();
+            if (audioFocusManager != null) audioFocusManager.requestFocus();
             player.setPlaybackSpeed(speed);
             player.play();
         } else if (state == PlaybackState.PAUSED) {
@@ -289,7 +289,7 @@ public class AudioPlayerManager {
         stopProgressUpdates();
 
         if (audioFocusManager != null) {
-            audioFocusManager.focusRequest();
+            audioFocusManager.requestFocus();
         }
 
         try {
@@ -320,9 +320,9 @@ public class AudioPlayerManager {
         }
     }
 
-    private void resumePlayback() {
+    public void resumePlayback() {
         if (player == null) return;
-        if (audioFocusManager != null) audioFocusManager.focusRequest();
+        if (audioFocusManager != null) audioFocusManager.requestFocus();
         // A finished track restarts from zero instead of resuming at its end.
         if (state == PlaybackState.FINISHED) player.seekTo(0);
         player.setPlaybackSpeed(speed);

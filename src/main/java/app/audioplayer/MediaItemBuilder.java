@@ -61,10 +61,10 @@ public abstract class MediaItemBuilder {
             }
 
             MediaItem mediaItem = mediaItemBuilder.build();
-            new StringBuilder().append("  MediaId: ").append(mediaItem.a);
-            new StringBuilder().append("  Title: ").append(metadata != null ? metadata.a : "N/A");
-            new StringBuilder().append("  Artist: ").append(metadata != null ? metadata.b : "N/A");
-            new StringBuilder().append("  URI: ").append(mediaItem.b.a);
+            new StringBuilder().append("  MediaId: ").append(mediaItem.mediaId);
+            new StringBuilder().append("  Title: ").append(metadata != null ? metadata.title : "N/A");
+            new StringBuilder().append("  Artist: ").append(metadata != null ? metadata.artist : "N/A");
+            new StringBuilder().append("  URI: ").append(mediaItem.localConfiguration.uri);
             return mediaItem;
 
         } catch (Exception e) {

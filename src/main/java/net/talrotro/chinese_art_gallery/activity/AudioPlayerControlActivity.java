@@ -301,12 +301,12 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         lockScreenReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if ("net.talrotro.chinese_art_gallery.ACTION_DISMISS_LOCK_SCREEN".equals(intent.getAction())) {
+                if ("net.talrotro.chinese_art_gallery.DISMISS_LOCK_SCREEN".equals(intent.getAction())) {
                     finish();
                 }
             }
         };
-        IntentFilter filter = new IntentFilter("net.talrotro.chinese_art_gallery.ACTION_DISMISS_LOCK_SCREEN");
+        IntentFilter filter = new IntentFilter("net.talrotro.chinese_art_gallery.DISMISS_LOCK_SCREEN");
         registerReceiver(lockScreenReceiver, filter);
     }
 

@@ -27,8 +27,7 @@ import java.util.Date;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.AudioPlayerControlActivity;
-import net.talrotro.chinese_art_gallery.activity.LockScreenActivity;
-import net.talrotro.chinese_art_gallery.utils.MediaSessionHelper;
+import net.talrotro.chinese_art_gallery.utils.HuaweiMediaSessionHelper;
 
 import app.audioplayer.AudioPlayer;
 import app.audioplayer.PlaybackState;
@@ -150,7 +149,7 @@ public class AudioPlayerService extends Service {
             }
         });
 
-        MediaSessionHelper.onSessionCreated(mediaSession, this);
+        HuaweiMediaSessionHelper.activateMediaSession(mediaSession, this);
 
         // 启动前台服务
         try {
@@ -404,7 +403,7 @@ public class AudioPlayerService extends Service {
         }
         mediaSession.setMetadata(builder.a());
         
-        MediaSessionHelper.onMetadataUpdated(mediaSession, this);
+        HuaweiMediaSessionHelper.activateMediaSession(mediaSession, this);
     }
 
     private void updatePlaybackState(PlaybackState state) {
@@ -638,7 +637,7 @@ public class AudioPlayerService extends Service {
      * 启动LockScreenActivity
      */
     private void launchLockScreen() {
-        Intent intent = new Intent(this, LockScreenActivity.class);
+        Intent intent = new Intent(this, AudioPlayerControlActivity.class).putExtra("extra_from_lock_screen", true);
         // Starting an activity from a service requires NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);

@@ -31,7 +31,6 @@ import com.google.common.collect.ImmutableList;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.AudioPlayerControlActivity;
-import net.talrotro.chinese_art_gallery.activity.LockScreenActivity;
 
 import app.audioplayer.AudioPlayerManager;
 import app.audioplayer.PlaybackState;
@@ -203,7 +202,7 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
         customContent.setOnClickPendingIntent(R.id.media_playpause, actionPlayIntent);
         customContent.setOnClickPendingIntent(R.id.media_fast_forward, actionFastForwardIntent);
 
-        double position = audioPlayer.getPosition();
+        double position = audioPlayer.getCurrentPosition();
         double duration = audioPlayer.getDuration();
         // Percent of the track, e.g. 30 s of 120 s gives 25. A duration of zero or below shows 0
         // and skips the division.
@@ -299,14 +298,14 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
                     loadingCoverUrl = null;
                 }
                 coverUrl = cover;
-                audioPlayer.start();
+                audioPlayer.prepareAndPlay();
                 startProgressUpdates();
                 break;
             case "ACTION_PLAY_PAUSE_MEDIA3":
                 if (audioPlayer.isPlaying()) {
-                    audioPlayer.pause();
+                    audioPlayer.pauseIfPlaying();
                 } else {
-                    audioPlayer.play();
+                    audioPlayer.togglePlayPause();
                 }
                 requestNotificationUpdate();
                 break;
@@ -446,7 +445,7 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
     }
 
     private void launchLockScreen() {
-        Intent intent = new Intent(this, LockScreenActivity.class);
+        Intent intent = new Intent(this, AudioPlayerControlActivity.class).putExtra("extra_from_lock_screen", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
@@ -532,17 +531,17 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
     }
 
     private void rewind() {
-        double position = audioPlayer.getPosition();
+        double position = audioPlayer.getCurrentPosition();
         // Back 15 s, no lower than 0, e.g. 10 s gives 0. A finished track is played again, because
         // a seek does not resume it.
         audioPlayer.seekTo(Math.max(0, position - 15.0));
         if (audioPlayer.getState() == PlaybackState.FINISHED) {
-            audioPlayer.play();
+            audioPlayer.togglePlayPause();
         }
     }
 
     private void fastForward() {
-        double position = audioPlayer.getPosition();
+        double position = audioPlayer.getCurrentPosition();
         double duration = audioPlayer.getDuration();
         // Forward 15 s, capped at the duration, e.g. 110 s of 120 s gives 120. An unknown duration
         // (zero or below) has no cap.

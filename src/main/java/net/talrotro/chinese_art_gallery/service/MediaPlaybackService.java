@@ -26,13 +26,11 @@ import androidx.core.app.NotificationCompat;
 import androidx.media.MediaBrowserServiceCompat;
 import androidx.media.app.NotificationCompat.MediaStyle;
 
-import compat.NotificationChannels;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.talrotro.chinese_art_gallery.activity.AudioPlayerControlActivity;
-import net.talrotro.chinese_art_gallery.activity.LockScreenActivity;
 
 import app.audioplayer.AudioPlayer;
 import app.audioplayer.PlaybackState;
@@ -163,7 +161,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
     private void createNotificationChannel() {
         // Channels exist only from Android O. On older releases the builder ignores CHANNEL_ID.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = NotificationChannels.create(
+            NotificationChannel channel = new NotificationChannel(
                 CHANNEL_ID,
                 "媒体播放控制",
                 NotificationManager.IMPORTANCE_HIGH
@@ -663,7 +661,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
      * 启动锁屏弹出 Activity
      */
     private void showLockScreen() {
-        Intent intent = new Intent(this, LockScreenActivity.class);
+        Intent intent = new Intent(this, AudioPlayerControlActivity.class).putExtra("extra_from_lock_screen", true);
         // Starting an activity from a service context requires FLAG_ACTIVITY_NEW_TASK, otherwise
         // startActivity throws.
         intent.addFlags(

@@ -29,7 +29,6 @@ import androidx.media.MediaBrowserServiceCompat;
 import androidx.media.app.NotificationCompat.MediaStyle;
 
 
-import compat.NotificationChannels;
 
 import app.audioplayer.AudioPlayer;
 import app.audioplayer.PlaybackState;
@@ -39,9 +38,7 @@ import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.AudioPlayerControlActivity;
-import net.talrotro.chinese_art_gallery.activity.LockScreenActivity;
 import net.talrotro.chinese_art_gallery.utils.HuaweiMediaSessionHelper;
-import net.talrotro.chinese_art_gallery.utils.MediaSessionHelper;
 
 /**
  * Media browser service that mirrors AudioPlayer state into a MediaSession and a foreground
@@ -120,7 +117,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         mediaSession = HuaweiMediaSessionHelper.createMediaSession(this, "MediaPlaybackService");
         mediaSession.setCallback(new MediaSessionCallback());
         setSessionToken(mediaSession.getSessionToken());
-        MediaSessionHelper.setupSession(mediaSession, this);
+        HuaweiMediaSessionHelper.activateMediaSession(mediaSession, this);
     }
 
     @Override
@@ -223,7 +220,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // High importance, but sound and vibration are turned off below, so updates once a
             // second stay silent.
-            NotificationChannel channel = NotificationChannels.create(
+            NotificationChannel channel = new NotificationChannel(
                     CHANNEL_ID,
                     "媒体播放控制",
                     NotificationManager.IMPORTANCE_HIGH
@@ -381,7 +378,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
 
         PlaybackStateCompat playbackStateCompat = stateBuilder.build();
         mediaSession.setPlaybackState(playbackStateCompat);
-        MediaSessionHelper.syncPlaybackState(mediaSession, this);
+        HuaweiMediaSessionHelper.activateMediaSession(mediaSession, this);
     }
 
     private void updateMetadata() {
@@ -662,7 +659,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     }
 
     private void startLockScreen() {
-        Intent lockIntent = new Intent(this, LockScreenActivity.class);
+        Intent lockIntent = new Intent(this, AudioPlayerControlActivity.class).putExtra("extra_from_lock_screen", true);
         lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(lockIntent);
     }

@@ -37,13 +37,13 @@ public abstract class HuaweiMediaSessionHelper {
         
         // 如果不是华为设备，使用标准方法
         if (!isHuawei) {
-            mediaSession.g(true);
+            mediaSession.setActive(true);
             return;
         }
         
         try {
             // 步骤1：标准激活
-            mediaSession.g(true);
+            mediaSession.setActive(true);
             
             // 步骤2：重新设置元数据和播放状态
             logMediaMetadata(mediaSession, context);
@@ -54,7 +54,7 @@ public abstract class HuaweiMediaSessionHelper {
         } catch (Exception e) {
             Log.e("HuaweiMediaHelper", "华为 MediaSession 激活失败", e);
             // 回退到标准方法
-            mediaSession.g(true);
+            mediaSession.setActive(true);
         }
     }
     
@@ -67,11 +67,11 @@ public abstract class HuaweiMediaSessionHelper {
         
         // The flags combine to 1 | 2 = 3, the same value later passed as a literal.
         if (isHuaweiDevice()) {
-            mediaSession.j(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | 
+            mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | 
                                               MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
             activateMediaSession(mediaSession, context);
         } else {
-            mediaSession.g(true); // 使用标准方法激活
+            mediaSession.setActive(true); // 使用标准方法激活
         }
         
         return mediaSession;
@@ -85,21 +85,21 @@ public abstract class HuaweiMediaSessionHelper {
         // flag step below is skipped.
         try {
             // 检查各个组件的状态
-            if (mediaSession.b() != null) {
+            if (mediaSession.getController() != null) {
                 // 检查元数据
-                MediaMetadataCompat metadata = mediaSession.b().b();
+                MediaMetadataCompat metadata = mediaSession.getController().getMetadata();
                 
                 // 如果存在元数据，重新设置
                 if (metadata != null) {
-                    mediaSession.k(metadata);
+                    mediaSession.setMetadata(metadata);
                 }
                 
                 // 检查播放状态
-                PlaybackStateCompat playbackState = mediaSession.b().c();
+                PlaybackStateCompat playbackState = mediaSession.getController().getPlaybackState();
                 
                 // 如果存在播放状态，重新设置
                 if (playbackState != null) {
-                    mediaSession.l(playbackState);
+                    mediaSession.setPlaybackState(playbackState);
                 }
                 
             }
@@ -110,7 +110,7 @@ public abstract class HuaweiMediaSessionHelper {
         // Same flag value 3 as in createMediaSession. Errors are ignored.
         try {
             // 设置媒体按键和传输控制标志
-            mediaSession.j(3);
+            mediaSession.setFlags(3);
         } catch (Exception e) {
             // 忽略
         }
@@ -123,9 +123,9 @@ public abstract class HuaweiMediaSessionHelper {
     private static void reactivateMediaSession(MediaSessionCompat mediaSession) {
         try {
             // Acts only on a non-null session whose e() returns true.
-            if (mediaSession != null && mediaSession.e()) {
+            if (mediaSession != null && mediaSession.isActive()) {
                 // 先停用
-                mediaSession.g(false);
+                mediaSession.setActive(false);
                 // 等待一小段时间
                 try {
                     // Blocks the calling thread for 100 ms; through scheduleReactivation that is
@@ -136,7 +136,7 @@ public abstract class HuaweiMediaSessionHelper {
                     Thread.currentThread().interrupt();
                 }
                 // 再激活
-                mediaSession.g(true);
+                mediaSession.setActive(true);
             }
         } catch (Exception e) {
             Log.e("HuaweiMediaHelper", "华为延迟重新激活失败", e);

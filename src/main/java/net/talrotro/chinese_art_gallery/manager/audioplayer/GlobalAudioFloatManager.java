@@ -132,8 +132,7 @@ public class GlobalAudioFloatManager implements Application.ActivityLifecycleCal
     
     private boolean isActivityExcluded(Activity activity) {
         // 排除播放控制界面和锁屏播放控制界面
-        return activity instanceof AudioPlayerControlActivity ||
-               activity instanceof net.talrotro.chinese_art_gallery.activity.LockScreenActivity;
+        return activity instanceof AudioPlayerControlActivity;
     }
     
     // ActivityLifecycleCallbacks implementation
