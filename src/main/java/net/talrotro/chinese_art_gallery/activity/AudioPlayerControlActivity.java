@@ -55,7 +55,7 @@ import okhttp3.Response;
 
 import app.audioplayer.AudioItem;
 import app.audioplayer.AudioPlayer;
-import audioplayer.LyricSegment;
+import app.audioplayer.AudioSegment;
 import app.audioplayer.PlaybackState;
 import app.audioplayer.VoiceItem;
 import app.audioplayer.VoiceSettings;
@@ -84,7 +84,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
     private boolean fromLockScreen = false;
 
     interface LyricsCallback {
-        void onLyricsLoaded(List<LyricSegment> lyrics);
+        void onLyricsLoaded(List<AudioSegment> lyrics);
     }
 
     // 轮询重试相关
@@ -349,8 +349,8 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         startProgressUpdates();
     }
 
-    private List<LyricSegment> parseLyrics(String json) {
-        List<LyricSegment> list = new ArrayList<>();
+    private List<AudioSegment> parseLyrics(String json) {
+        List<AudioSegment> list = new ArrayList<>();
         try {
             // Any malformed entry or non-array JSON throws. The segments parsed before that point
             // are returned, and unparsable input yields an empty list, never null.
@@ -360,7 +360,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
                 long st = o.get("startTime").getAsLong();
                 long et = o.get("endTime").getAsLong();
                 String text = o.get("text").getAsString();
-                list.add(new LyricSegment(st, et, text));
+                list.add(new AudioSegment(st, et, text));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -601,7 +601,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         if (voiceDialog == null) return;
 
         // 弹窗切换加载状态
-        voiceDialog.setLoading(loading);
+        voiceDialog.setContainerVisible(loading);
 
         // loading 时：完全锁定弹窗
         voiceDialog.setCancelable(!loading);
@@ -659,12 +659,12 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
     private void switchVoiceWithLyrics(
             String audioUrl,
             AudioItem item,
-            List<LyricSegment> lyrics) {
+            List<AudioSegment> lyrics) {
         applyVoiceChange(audioUrl, lyrics, item);
     }
 
     private void applyVoiceChange(String audioUrl,
-                                  List<LyricSegment> lyrics,
+                                  List<AudioSegment> lyrics,
                                   AudioItem republishItem) {
 
         // The position and play state are captured before play(newItem) replaces the source.
@@ -674,15 +674,15 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         wasPlaying = player.getState() == PlaybackState.PLAYING;
 
         AudioItem newItem = AudioItem.builder()
-                .setSource(republishItem.getSource())   // 保留
-                .setAlbum(republishItem.getAlbum())     // 保留
-                .setArtist(republishItem.getArtist())   // 保留
-                .setTitle(republishItem.getTitle())     // 保留
-                .setText(republishItem.getFullText())   // 保留
-                .setCover(republishItem.getCover())     // 保留
-                .setUrl(audioUrl)                       // 新音频
-                .setCategory(voiceNameOf(selectedVoice))
-                .setSegments(lyrics != null ? lyrics : republishItem.getSegments()) // 歌词优先新
+                .withSource(republishItem.getSource())   // 保留
+                .withAlbum(republishItem.getAlbum())     // 保留
+                .withArtist(republishItem.getArtist())   // 保留
+                .withTitle(republishItem.getTitle())     // 保留
+                .withText(republishItem.getFullText())   // 保留
+                .withCover(republishItem.getCover())     // 保留
+                .withStreamUrl(audioUrl)                       // 新音频
+                .withCategory(voiceNameOf(selectedVoice))
+                .withSegments(lyrics != null ? lyrics : republishItem.getSegments()) // 歌词优先新
                 .build();
 
         // 保存人声
@@ -753,7 +753,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         Log.d("Lyrics", "updateLyricsDisplay: item=" + (currentItem != null ? "exists" : "null"));
 
         if (currentItem != null) {
-            List<LyricSegment> lyrics = currentItem.getSegments();
+            List<AudioSegment> lyrics = currentItem.getSegments();
             Log.d("Lyrics", "updateLyricsDisplay: lyrics count=" + (lyrics != null ? lyrics.size() : 0));
 
             String desc = currentItem.getFullText();
@@ -773,7 +773,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         AudioItem currentItem = player.getCurrentItem();
         Log.e("viewOriginalArt", String.valueOf(currentItem.getUrl()));
         if (currentItem.getUrl() != null && !currentItem.getUrl().isEmpty()) {
-             CagUrlRouter.openPage(this, currentItem.getUrl(),null);
+             CagUrlRouter.openCagUrl(this, currentItem.getUrl(),null);
         } else {
             ToastHelper.showToast(this, "暂无原图信息", Toast.LENGTH_SHORT);
         }
@@ -790,7 +790,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
             int offset = lyricsScroll.getHeight() / 2;
             y = Math.max(0, y - offset);
 
-            lyricsScroll.V(0, y);
+            lyricsScroll.smoothScrollTo(0, y);
         }
     }
 
@@ -831,7 +831,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
 
                 if (response.isSuccessful() && response.body() != null) {
                     String lyricsJson = response.body().string();
-                    List<LyricSegment> lyrics = parseLyrics(lyricsJson);
+                    List<AudioSegment> lyrics = parseLyrics(lyricsJson);
                     // The callback always runs on the UI thread. It receives null on a non-success
                     // HTTP status or any exception.
                     runOnUiThread(() -> callback.onLyricsLoaded(lyrics));
@@ -860,9 +860,9 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         long currentMs = (long) (currentSec * 1000);
 
         int index = -1;
-        List<LyricSegment> segments = currentItem.getSegments();
+        List<AudioSegment> segments = currentItem.getSegments();
         for (int i = 0; i < segments.size(); i++) {
-            LyricSegment seg = segments.get(i);
+            AudioSegment seg = segments.get(i);
             if (currentMs >= seg.getStart() && currentMs < seg.getEnd()) {
                 index = i;
                 break;

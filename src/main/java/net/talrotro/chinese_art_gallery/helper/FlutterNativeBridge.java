@@ -28,7 +28,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.audioplayer.AudioItem;
 import app.audioplayer.AudioPlayer;
 import app.audioplayer.AudioPlayerManager;
-import audioplayer.LyricSegment;
+import app.audioplayer.AudioSegment;
 import app.audioplayer.SourceType;
 import app.audioplayer.VoiceItem;
 import app.audioplayer.VoiceSettings;
@@ -261,7 +261,7 @@ public class FlutterNativeBridge {
             String src = (String) d.get("srcType");
             String cagUrl = (String) d.get("cagUrl");
             Object lyricsObj = d.get("lyrics");
-            List<LyricSegment> segments = new ArrayList<>();
+            List<AudioSegment> segments = new ArrayList<>();
             // Each segment accepts startTime or start, and endTime or end. A non-numeric time
             // becomes 0, non-map entries are skipped, and one bad entry is dropped without losing
             // the rest. For example, {"start": 1200, "end": 3400, "text": "a"} gives a segment of
@@ -274,7 +274,7 @@ public class FlutterNativeBridge {
                         long s = (m.get("startTime") instanceof Number) ? ((Number) m.get("startTime")).longValue() : (m.get("start") instanceof Number ? ((Number) m.get("start")).longValue() : 0L);
                         long e = (m.get("endTime") instanceof Number) ? ((Number) m.get("endTime")).longValue() : (m.get("end") instanceof Number ? ((Number) m.get("end")).longValue() : 0L);
                         String t = (m.get("text") != null) ? m.get("text").toString() : "";
-                        segments.add(new LyricSegment(s, e, t));
+                        segments.add(new AudioSegment(s, e, t));
                     } catch (Exception ignored) {}
                 }
             }
@@ -284,15 +284,15 @@ public class FlutterNativeBridge {
 
             // A missing string field is passed to the builder as "".
             AudioItem item = AudioItem.builder()
-                .setSource(SourceType.RESOURCE)
-                .setItemId(itemId != null ? itemId : "")
-                .setStreamSource(src != null ? src : "")
-                .setCagUrl(cagUrl != null ? cagUrl : "")
-                .setTitle(workTitle != null ? workTitle : "")
-                .setCover(cover != null ? cover : "")
-                .setUrl(voiceUrl != null ? voiceUrl : "")
-                .setCategory(category)
-                .setSegments(segments)
+                .withSource(SourceType.RESOURCE)
+                .withAlbum(itemId != null ? itemId : "")
+                .withArtist(src != null ? src : "")
+                .withUrl(cagUrl != null ? cagUrl : "")
+                .withTitle(workTitle != null ? workTitle : "")
+                .withCover(cover != null ? cover : "")
+                .withStreamUrl(voiceUrl != null ? voiceUrl : "")
+                .withCategory(category)
+                .withSegments(segments)
                 .build();
 
             // Anything other than an AudioPlayerManager, including null, falls back to the

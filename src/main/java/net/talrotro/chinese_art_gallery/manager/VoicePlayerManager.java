@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.audioplayer.AudioItem;
 import app.audioplayer.AudioPlayer;
-import audioplayer.LyricLine;
+import app.audioplayer.AudioSegment;
 import app.audioplayer.SourceType;
 import app.audioplayer.VoiceItem;
 import app.audioplayer.VoiceSettings;
@@ -82,7 +82,7 @@ public class VoicePlayerManager {
     // ======== 歌词回调 ========
 
     interface LyricsCallback {
-        void onLyricsLoaded(List<LyricLine> lines);
+        void onLyricsLoaded(List<AudioSegment> lines);
     }
 
     // ======== 轮询 ========
@@ -277,7 +277,7 @@ public class VoicePlayerManager {
             // once on the main thread in every case.
             if (resp.isSuccessful() && resp.body() != null) {
                 String json = resp.body().string();
-                List<LyricLine> lines = parseLyrics(json);
+                List<AudioSegment> lines = parseLyrics(json);
                 activity.runOnUiThread(() -> deliverLyrics(callback, lines));
             } else {
                 activity.runOnUiThread(() -> deliverEmptyLyrics(callback));
@@ -289,7 +289,7 @@ public class VoicePlayerManager {
     }
 
     /** 将歌词列表回调 */
-    private void deliverLyrics(LyricsCallback callback, List<LyricLine> lines) {
+    private void deliverLyrics(LyricsCallback callback, List<AudioSegment> lines) {
         callback.onLyricsLoaded(lines);
     }
 
@@ -304,17 +304,17 @@ public class VoicePlayerManager {
     }
 
     /** 有歌词时显示浮窗 */
-    private void showFloatWithLyrics(String url, List<LyricLine> lyrics) {
+    private void showFloatWithLyrics(String url, List<AudioSegment> lyrics) {
         showFloatView2(url, lyrics);
     }
 
     /** 解析JSON歌词，兼容新/旧字段（start/end 或 startTime/endTime）*/
-    private List<LyricLine> parseLyrics(String json) {
+    private List<AudioSegment> parseLyrics(String json) {
         // "start"/"end" win over "startTime"/"endTime", and a missing time is 0. For example,
         // [{"start":0,"end":1500,"text":"a"},{"startTime":1500,"endTime":3000,"text":"b"}] gives
         // lines (0,1500,"a") and (1500,3000,"b"). Any bad entry, such as one without "text", stops
         // parsing and returns the lines read so far, never null.
-        List<LyricLine> list = new ArrayList<>();
+        List<AudioSegment> list = new ArrayList<>();
         try {
             JsonArray arr = JsonParser.parseString(json).getAsJsonArray();
             for (int i = 0; i < arr.size(); i++) {
@@ -332,7 +332,7 @@ public class VoicePlayerManager {
                     endMs = obj.get("endTime").getAsLong();
                 }
                 String text = obj.get("text").getAsString();
-                list.add(new LyricLine(startMs, endMs, text));
+                list.add(new AudioSegment(startMs, endMs, text));
             }
         } catch (Exception e) {
             Log.e("DetailsPlayerManager", "parseLyrics error", e);
@@ -353,7 +353,7 @@ public class VoicePlayerManager {
     }
 
     /** 使用解析后的歌词创建并启动语音浮窗 */
-    private void showFloatView2(String voiceUrl, List<LyricLine> lyrics) {
+    private void showFloatView2(String voiceUrl, List<AudioSegment> lyrics) {
         String voiceName = resolveVoiceName(voiceConfigStore.getSelectedVoice());
         Resource resourceValue = viewModel.getResource().getValue();
         // Cover is the thumb tile URL, else the snap URL, else an empty string.
@@ -368,14 +368,14 @@ public class VoicePlayerManager {
         // The item uses the gallery ID and resource source even when the voice was requested with
         // a glyph's sufa or suha ID.
         AudioItem item = AudioItem.builder()
-                .sourceType(SourceType.RESOURCE)
-                .id(viewModel.getGalleryId())
-                .src(viewModel.getResourceSrc())
-                .name(resourceValue != null ? resourceValue.getName() : "")
-                .cover(coverUrl)
-                .url(voiceUrl)
-                .voiceName(voiceName)
-                .lyrics(lyrics != null ? lyrics : new ArrayList<>())
+                .withSource(SourceType.RESOURCE)
+                .withAlbum(viewModel.getGalleryId())
+                .withArtist(viewModel.getResourceSrc())
+                .withTitle(resourceValue != null ? resourceValue.getName() : "")
+                .withCover(coverUrl)
+                .withStreamUrl(voiceUrl)
+                .withCategory(voiceName)
+                .withSegments(lyrics != null ? lyrics : new ArrayList<>())
                 .build();
         voiceStatusStore.play(item);
         GlobalAudioFloatManager.getInstance(activity.getApplication())

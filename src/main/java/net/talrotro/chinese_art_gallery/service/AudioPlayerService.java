@@ -91,7 +91,7 @@ public class AudioPlayerService extends Service {
         // 初始化媒体会话
         try {
             mediaSession = new MediaSessionCompat(this, "AudioPlayerService");
-            mediaSession.j(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
+            mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         } catch (Exception e) {
             Log.e("AudioPlayerService", "onCreate: Failed to create MediaSession", e);
             throw e;
@@ -99,28 +99,28 @@ public class AudioPlayerService extends Service {
 
         mediaSession.setCallback(new MediaSessionCompat.Callback() {
             @Override
-            public void i() {
+            public void onPlay() {
                 // 服务只负责转发指令给 AudioPlayer
                 AudioPlayer.getInstance(AudioPlayerService.this).resume();
             }
 
             @Override
-            public void h() {
+            public void onPause() {
                 AudioPlayer.getInstance(AudioPlayerService.this).pause();
             }
 
             @Override
-            public void r() {
+            public void onRewind() {
                 rewind();
             }
 
             @Override
-            public void f() {
+            public void onFastForward() {
                 fastForward();
             }
 
             @Override
-            public void s(long pos) {
+            public void onSeekTo(long pos) {
                 // pos is in milliseconds and AudioPlayer seeks in seconds, e.g. 90500 ms becomes
                 // 90.5 s.
                 AudioPlayer.getInstance(AudioPlayerService.this).seekTo(
@@ -129,19 +129,19 @@ public class AudioPlayerService extends Service {
             }
 
             @Override
-            public void z() {
+            public void onSkipToNext() {
                 // 快进 15s
                 fastForward();
             }
 
             @Override
-            public void A() {
+            public void onSkipToPrevious() {
                 // 快退 15s
                 rewind();
             }
 
             @Override
-            public void C() {
+            public void onStop() {
                 // 停止播放并结束服务
                 AudioPlayer.getInstance(AudioPlayerService.this).stop();
                 stopForeground(true);
@@ -179,8 +179,8 @@ public class AudioPlayerService extends Service {
         stopProgressUpdates();
 
         if (mediaSession != null) {
-            mediaSession.g(false);
-            mediaSession.f();
+            mediaSession.setActive(false);
+            mediaSession.release();
         }
 
         // 注销屏幕状态广播接收器
@@ -370,29 +370,29 @@ public class AudioPlayerService extends Service {
         
         MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder()
                 // 基本元数据
-                .d(MediaMetadataCompat.METADATA_KEY_TITLE, title)
-                .d(MediaMetadataCompat.METADATA_KEY_ARTIST, "示例画廊")
-                .d(MediaMetadataCompat.METADATA_KEY_ALBUM, "名画导赏")
+                .putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
+                .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "示例画廊")
+                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, "名画导赏")
                 .putLong(MediaMetadataCompat.METADATA_KEY_DURATION, durationMs)
                 
                 // 扩展元数据 - 帮助锁屏显示
-                .d(MediaMetadataCompat.METADATA_KEY_ALBUM_ARTIST, "示例画廊")
-                .d(MediaMetadataCompat.METADATA_KEY_GENRE, "语音导赏")
-                .d(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, title)
-                .d(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE, "示例画廊 · 名画导赏")
-                .d(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, "AI语音导赏服务")
+                .putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ARTIST, "示例画廊")
+                .putString(MediaMetadataCompat.METADATA_KEY_GENRE, "语音导赏")
+                .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, title)
+                .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE, "示例画廊 · 名画导赏")
+                .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, "AI语音导赏服务")
                 
                 // 锁屏播放器特定字段
-                .d(MediaMetadataCompat.METADATA_KEY_AUTHOR, "示例画廊")
-                .d(MediaMetadataCompat.METADATA_KEY_COMPOSER, "AI语音助手")
-                .d(MediaMetadataCompat.METADATA_KEY_WRITER, "示例画廊")
+                .putString(MediaMetadataCompat.METADATA_KEY_AUTHOR, "示例画廊")
+                .putString(MediaMetadataCompat.METADATA_KEY_COMPOSER, "AI语音助手")
+                .putString(MediaMetadataCompat.METADATA_KEY_WRITER, "示例画廊")
                 .putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, 1)
                 .putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, 1)
                 
                 // 其他可能有帮助的字段
-                .d(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, coverUrl)
-                .d(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "cag_audio_" + System.currentTimeMillis())
-                .d(MediaMetadataCompat.METADATA_KEY_DATE, new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, coverUrl)
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "cag_audio_" + System.currentTimeMillis())
+                .putString(MediaMetadataCompat.METADATA_KEY_DATE, new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         
         // Cover bitmaps exist only after loadCover finishes, so the first metadata has no art.
         if (albumArt != null) {
@@ -401,7 +401,7 @@ public class AudioPlayerService extends Service {
             builder.putBitmap(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON, albumArt);
             builder.putBitmap(MediaMetadataCompat.METADATA_KEY_ART, albumArt);
         }
-        mediaSession.setMetadata(builder.a());
+        mediaSession.setMetadata(builder.build());
         
         HuaweiMediaSessionHelper.activateMediaSession(mediaSession, this);
     }
@@ -418,11 +418,11 @@ public class AudioPlayerService extends Service {
 
         playbackStateBuilder = new PlaybackStateCompat.Builder()
                 // 支持的控制动作
-                .b(2360191L)
+                .setActions(2360191L)
                 .setState(actualState, position, 1.0f) // 传入计算好的 position
-                .d(position)
-                .c(0);
-        mediaSession.setPlaybackState(playbackStateBuilder.a());
+                .setBufferedPosition(position)
+                .setActiveQueueItemId(0);
+        mediaSession.setPlaybackState(playbackStateBuilder.build());
     }
 
     private Notification createNotification() {
@@ -500,15 +500,15 @@ public class AudioPlayerService extends Service {
                     ));
 
             return new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .x(R.drawable.ic_notification)
-                    .j(pContentIntent)
-                    .B(1)
-                    .t(playing)
+                    .setSmallIcon(R.drawable.ic_notification)
+                    .setContentIntent(pContentIntent)
+                    .setVisibility(1)
+                    .setOngoing(playing)
                     // 使用自定义内容视图
-                    .n(customView)
-                    .m(customView)
+                    .setCustomContentView(customView)
+                    .setCustomBigContentView(customView)
                     .setStyle(style)
-                    .c();
+                    .build();
         } catch (Exception e) {
             // startForeground and notify need a Notification, so any failure while building the
             // custom layout falls back to a plain one.
@@ -519,13 +519,13 @@ public class AudioPlayerService extends Service {
                     .setMediaSession(mediaSession.getSessionToken());
             
             return new NotificationCompat.Builder(this, CHANNEL_ID)
-                    .x(R.drawable.ic_notification)
-                    .l("语音播放")
-                    .k("示例画廊")
-                    .B(1)
-                    .t(true)
+                    .setSmallIcon(R.drawable.ic_notification)
+                    .setContentTitle("语音播放")
+                    .setContentText("示例画廊")
+                    .setVisibility(1)
+                    .setOngoing(true)
                     .setStyle(style)
-                    .c();
+                    .build();
         }
     }
 

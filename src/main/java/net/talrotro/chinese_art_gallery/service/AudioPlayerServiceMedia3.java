@@ -156,7 +156,7 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
             }
 
             // 返回 Notification 对象（不调用 startForeground）
-            return new MediaNotification(1002, createNotification(playing));
+            return new MediaNotification(1002, AudioPlayerServiceMedia3.this.createNotification(playing));
         }
 
     }
@@ -168,7 +168,7 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
         // Gives null before the session is built or after onDestroy has released it.
         if (mediaSession == null) return null;
         boolean playing = mediaSession.getPlayer().isPlaying();
-        return new MediaNotification(1002, createNotification(playing));
+        return new MediaNotification(1002, AudioPlayerServiceMedia3.this.createNotification(playing));
     }
 
 
@@ -228,11 +228,11 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
                 .setContentText("书画典藏 · 语音导赏")
                 .setContentIntent(contentIntent)
                 .setDeleteIntent(actionStopIntent)
-                .B(1)
+                .setVisibility(1)
                 .setCategory("transport")
-                .t(true)
-                .n(customContent)
-                .m(customContent)
+                .setOngoing(true)
+                .setCustomContentView(customContent)
+                .setCustomBigContentView(customContent)
                 .setStyle(mediaStyle);
 
         if (cover != null) {

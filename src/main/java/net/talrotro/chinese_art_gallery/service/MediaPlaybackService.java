@@ -147,15 +147,15 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         mediaSession = new MediaSessionCompat(this, "MediaPlaybackService");
 
         // 设置标志
-        mediaSession.j(
+        mediaSession.setFlags(
             MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS
         );
         // 设置媒体会话回调
         mediaSession.setCallback(new MediaSessionCallback());
         // 设置 session token 给 MediaBrowserService
-        setSessionToken(mediaSession.c());
+        setSessionToken(mediaSession.getSessionToken());
         // 激活媒体会话，允许接收系统媒体按钮事件
-        mediaSession.g(true);
+        mediaSession.setActive(true);
     }
 
     private void createNotificationChannel() {
@@ -196,7 +196,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
                 if (isPlaying()) {
                     audioPlayer.pause();
                 } else {
-                    audioPlayer.play();
+                    audioPlayer.resume();
                 }
                 break;
             case ACTION_FORWARD:
@@ -223,12 +223,12 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
     private class MediaSessionCallback extends MediaSessionCompat.Callback {
 
         @Override
-        public void A() {
+        public void onSkipToPrevious() {
             rewind();
         }
 
         @Override
-        public void C() {
+        public void onStop() {
             if (audioPlayer != null) {
                 audioPlayer.stop();
             }
@@ -236,7 +236,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         }
 
         @Override
-        public void f() {
+        public void onFastForward() {
             fastForward();
         }
 
@@ -247,16 +247,16 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         }
 
         @Override
-        public void h() {
+        public void onPause() {
             if (audioPlayer != null) {
                 audioPlayer.pause();
             }
         }
 
         @Override
-        public void i() {
+        public void onPlay() {
             if (audioPlayer != null) {
-                audioPlayer.play();
+                audioPlayer.resume();
             }
         }
 
@@ -272,7 +272,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         }
 
         @Override
-        public void r() {
+        public void onRewind() {
             rewind();
         }
 
@@ -286,7 +286,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         }
 
         @Override
-        public void z() {
+        public void onSkipToNext() {
             fastForward();
         }
     }
@@ -299,7 +299,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
     }
 
     private void setupPlayerListener() {
-        audioPlayer.setListener(new AudioPlayer.Listener() {
+        audioPlayer.addListener(new AudioPlayer.PlayerListener() {
             @Override
             public void onProgress(double positionSec, double durationSec) {
                 onPlayerProgress(positionSec, durationSec);
@@ -348,7 +348,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
             // This is checked after seeking, so a finished track plays again from the rewound
             // point instead of staying stopped.
             if (audioPlayer.getState() == PlaybackState.FINISHED) {
-                audioPlayer.play();
+                audioPlayer.resume();
             }
         }
     }
@@ -396,7 +396,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
 
         // MediaStyle
         MediaStyle mediaStyle = new MediaStyle()
-            .setMediaSession(mediaSession.c())
+            .setMediaSession(mediaSession.getSessionToken())
             .setShowActionsInCompactView(0, 1, 2)  // 紧凑模式显示的按钮索引
             .setShowCancelButton(true)
             .setCancelButtonIntent(stopIntent);
@@ -404,22 +404,22 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         // The three addAction calls must stay in this order (rewind, play/pause, forward).
         // setShowActionsInCompactView(0, 1, 2) refers to them by these positions.
         return new NotificationCompat.Builder(this, CHANNEL_ID)
-            .x(2131231078)
-            .l(title)
-            .k(artist)
-            .z(album)
+            .setSmallIcon(2131231078)
+            .setContentTitle(title)
+            .setContentText(artist)
+            .setSubText(album)
             .setLargeIcon(albumArt)
-            .j(contentIntent)
-            .B(1)
-            .i(NotificationCompat.CATEGORY_TRANSPORT)
-            .w(false)
-            .v(2)
-            .t(isPlaying())
+            .setContentIntent(contentIntent)
+            .setVisibility(1)
+            .setCategory(NotificationCompat.CATEGORY_TRANSPORT)
+            .setShowWhen(false)
+            .setPriority(2)
+            .setOngoing(isPlaying())
             .addAction(2131231069, "快退", rewindIntent)
             .addAction(playPauseIcon, playPauseLabel, playPauseIntent)
             .addAction(2131231066, "快进", forwardIntent)
             .setStyle(mediaStyle)
-            .c();
+            .build();
     }
 
     // ==================== 更新通知 ====================
@@ -451,16 +451,16 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         // 从 AudioPlayer 获取真实元数据
         if (audioPlayer != null) {
             title = audioPlayer.getTitle();
-            subtitle = audioPlayer.getSubtitle();
+            subtitle = audioPlayer.getCurrentItem() != null ? audioPlayer.getCurrentItem().getCategory() : subtitle;
         }
 
         MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder()
-            .d(MediaMetadataCompat.METADATA_KEY_TITLE, title)
-            .d(MediaMetadataCompat.METADATA_KEY_ARTIST, artist)
-            .d(MediaMetadataCompat.METADATA_KEY_ALBUM, album)
-            .d(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, title)
-            .d(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE, artist)
-            .d(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, album + " · " + title);
+            .putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
+            .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, artist)
+            .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, album)
+            .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, title)
+            .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE, artist)
+            .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, album + " · " + title);
 
         // 设置时长（以毫秒为单位）
         if (audioPlayer != null) {
@@ -477,7 +477,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
             metadataBuilder.putBitmap(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON, albumArt);
         }
 
-        mediaSession.setMetadata(metadataBuilder.a());
+        mediaSession.setMetadata(metadataBuilder.build());
     }
 
     private void updatePlaybackState(PlaybackState state) {
@@ -516,11 +516,11 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         // Passing elapsedRealtime with speed 1.0 lets controllers extrapolate the position between
         // the once-a-second updates.
         PlaybackStateCompat.Builder stateBuilder = new PlaybackStateCompat.Builder()
-            .b(getAvailableActions())
+            .setActions(getAvailableActions())
             .setState(androidState, position, 1.0f, SystemClock.elapsedRealtime())
-            .d(position);
+            .setBufferedPosition(position);
 
-        mediaSession.setPlaybackState(stateBuilder.a());
+        mediaSession.setPlaybackState(stateBuilder.build());
     }
 
     // ==================== 进度更新 ====================
@@ -560,12 +560,12 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         if (durationSec > 0) {
             // 更新播放状态中的进度
             long position = (long) (positionSec * 1000);
-            PlaybackStateCompat currentState = mediaSession.b().c();
-            if (currentState != null && currentState.h() == PlaybackStateCompat.STATE_PLAYING) {
+            PlaybackStateCompat currentState = mediaSession.getController().getPlaybackState();
+            if (currentState != null && currentState.getState() == PlaybackStateCompat.STATE_PLAYING) {
                 PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder(currentState)
                         .setState(PlaybackStateCompat.STATE_PLAYING, position, 1.0f, SystemClock.elapsedRealtime())
-                        .d(position);
-                mediaSession.setPlaybackState(builder.a());
+                        .setBufferedPosition(position);
+                mediaSession.setPlaybackState(builder.build());
             }
         }
     }
@@ -598,7 +598,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
             case "queue":
                 // 队列列表
                 for (int i = 0; i < queue.size(); i++) {
-                    MediaDescriptionCompat desc = queue.get(i).a();
+                    MediaDescriptionCompat desc = queue.get(i).getDescription();
                     items.add(new MediaBrowserCompat.MediaItem(desc, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
                 }
                 break;
@@ -606,7 +606,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
                 // A queueIndex of -1, or one beyond the queue, yields an empty list.
                 if (queueIndex >= 0 && queueIndex < queue.size()) {
                     MediaSessionCompat.QueueItem current = queue.get(queueIndex);
-                    items.add(new MediaBrowserCompat.MediaItem(current.a(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+                    items.add(new MediaBrowserCompat.MediaItem(current.getDescription(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
                 }
                 break;
             default:
@@ -617,9 +617,9 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
 
     private MediaBrowserCompat.MediaItem buildMediaItem(String id, String title, int flags) {
         MediaDescriptionCompat desc = new MediaDescriptionCompat.Builder()
-                .f(id)
-                .i(title)
-                .a();
+                .setMediaId(id)
+                .setTitle(title)
+                .build();
         return new MediaBrowserCompat.MediaItem(desc, flags);
     }
 
@@ -629,7 +629,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
     private void playFromMediaId(String mediaId) {
         // 根据 mediaId 找到队列中对应索引
         for (int i = 0; i < queue.size(); i++) {
-            if (mediaId.equals("" + queue.get(i).b())) {
+            if (mediaId.equals("" + queue.get(i).getQueueId())) {
                 queueIndex = i;
                 break;
             }
@@ -642,8 +642,8 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         super.onDestroy();
         stopProgressUpdates();
         if (mediaSession != null) {
-            mediaSession.g(false);
-            mediaSession.f();
+            mediaSession.setActive(false);
+            mediaSession.release();
         }
         // 注销屏幕广播
         if (screenReceiver != null) {

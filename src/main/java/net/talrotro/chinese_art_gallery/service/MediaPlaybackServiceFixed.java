@@ -133,7 +133,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
                     if (isPlaying()) {
                         player.pause();
                     } else {
-                        player.play();
+                        player.resume();
                     }
                     break;
                 case ACTION_REWIND:
@@ -276,7 +276,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
                 // The loop reschedules itself only while playing. Once playing turns false, the
                 // chain ends at its next tick without needing stopProgressUpdates.
                 if (playing && player != null) {
-                    updatePosition(player.getCurrentPosition(), player.getDuration());
+                    updatePosition(player.getPosition(), player.getDuration());
                     updateNotification();
                     handler.postDelayed(this, 1000);
                 }
@@ -321,7 +321,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
 
     private void updatePlaybackState(PlaybackState state) {
         // The player reports seconds and the session takes milliseconds, so 12.5 s becomes 12500.
-        long position = player != null ? (long) (player.getCurrentPosition() * 1000) : 0;
+        long position = player != null ? (long) (player.getPosition() * 1000) : 0;
         int playbackState;
         switch (state) {
             case PLAYING:
@@ -384,7 +384,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     private void updateMetadata() {
         if (player != null) {
             title = player.getTitle();
-            description = player.getDescription();
+            description = player.getCurrentItem() != null ? player.getCurrentItem().getFullText() : description;
         }
 
         // An empty or null title from the player falls back to the gallery name.
@@ -521,20 +521,20 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
 
     private void rewind() {
         if (player != null) {
-            double currentPos = player.getCurrentPosition();
+            double currentPos = player.getPosition();
             // Jumps back 15 s and clamps at zero, so 10 s goes to 0. A finished track is restarted
             // from the new position.
             double newPos = Math.max(0, currentPos - 15.0);
             player.seekTo(newPos);
             if (player.getState() == PlaybackState.FINISHED) {
-                player.play();
+                player.resume();
             }
         }
     }
 
     private void fastForward() {
         if (player != null) {
-            double currentPos = player.getCurrentPosition();
+            double currentPos = player.getPosition();
             double duration = player.getDuration();
             // Jumps ahead 15 s and clamps at the duration, so 95 s of 100 s goes to 100.
             double newPos = Math.min(duration, currentPos + 15.0);
@@ -563,7 +563,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         @Override
         public void onPlay() {
             if (player != null) {
-                player.play();
+                player.resume();
             }
         }
 

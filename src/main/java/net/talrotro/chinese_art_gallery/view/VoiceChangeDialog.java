@@ -180,7 +180,7 @@ public class VoiceChangeDialog extends BottomSheetDialog {
                 holder.checkIcon.setVisibility(View.GONE);
                 // Both branches set visibility because holders are recycled. An untouched view
                 // would keep the previous row's state.
-                if(item.hasTag()){
+                if(item.isVip()){
                     holder.tagText.setVisibility(View.VISIBLE);
                 }else{
                     holder.tagText.setVisibility(View.GONE);
