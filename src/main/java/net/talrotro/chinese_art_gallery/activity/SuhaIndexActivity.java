@@ -57,11 +57,11 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
 
     private JsResponse pendingMessage;
 
-    @BindView
+    @BindView(R.id.webView_057e)
     DWebView webView;
-    @BindView
+    @BindView(R.id.article_left)
     ImageView article_left;
-    @BindView
+    @BindView(R.id.article_title)
     TextView article_title;
 
     /**

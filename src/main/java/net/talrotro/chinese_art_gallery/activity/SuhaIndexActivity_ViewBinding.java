@@ -36,4 +36,18 @@ public class SuhaIndexActivity_ViewBinding implements Unbinder {
         });
         target.article_title = Utils.findRequiredViewAsType(source, 2131361953, "field 'article_title'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        SuhaIndexActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.webView = null;
+        target.article_left = null;
+        target.article_title = null;
+
+        view2131361946.setOnClickListener(null);
+        view2131361946 = null;
+    }
 }
