@@ -29,7 +29,6 @@ import androidx.media.MediaBrowserServiceCompat;
 import androidx.media.app.NotificationCompat.MediaStyle;
 
 
-import compat.NotificationChannels;
 
 import app.audioplayer.AudioPlayer;
 import app.audioplayer.PlaybackState;
@@ -39,9 +38,7 @@ import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.AudioPlayerControlActivity;
-import net.talrotro.chinese_art_gallery.activity.LockScreenActivity;
 import net.talrotro.chinese_art_gallery.utils.HuaweiMediaSessionHelper;
-import net.talrotro.chinese_art_gallery.utils.MediaSessionHelper;
 
 /**
  * Media browser service that mirrors AudioPlayer state into a MediaSession and a foreground
@@ -120,7 +117,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         mediaSession = HuaweiMediaSessionHelper.createMediaSession(this, "MediaPlaybackService");
         mediaSession.setCallback(new MediaSessionCallback());
         setSessionToken(mediaSession.getSessionToken());
-        MediaSessionHelper.setupSession(mediaSession, this);
+        HuaweiMediaSessionHelper.activateMediaSession(mediaSession, this);
     }
 
     @Override
@@ -136,7 +133,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
                     if (isPlaying()) {
                         player.pause();
                     } else {
-                        player.play();
+                        player.resume();
                     }
                     break;
                 case ACTION_REWIND:
@@ -223,7 +220,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // High importance, but sound and vibration are turned off below, so updates once a
             // second stay silent.
-            NotificationChannel channel = NotificationChannels.create(
+            NotificationChannel channel = new NotificationChannel(
                     CHANNEL_ID,
                     "媒体播放控制",
                     NotificationManager.IMPORTANCE_HIGH
@@ -279,7 +276,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
                 // The loop reschedules itself only while playing. Once playing turns false, the
                 // chain ends at its next tick without needing stopProgressUpdates.
                 if (playing && player != null) {
-                    updatePosition(player.getCurrentPosition(), player.getDuration());
+                    updatePosition(player.getPosition(), player.getDuration());
                     updateNotification();
                     handler.postDelayed(this, 1000);
                 }
@@ -324,7 +321,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
 
     private void updatePlaybackState(PlaybackState state) {
         // The player reports seconds and the session takes milliseconds, so 12.5 s becomes 12500.
-        long position = player != null ? (long) (player.getCurrentPosition() * 1000) : 0;
+        long position = player != null ? (long) (player.getPosition() * 1000) : 0;
         int playbackState;
         switch (state) {
             case PLAYING:
@@ -381,13 +378,13 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
 
         PlaybackStateCompat playbackStateCompat = stateBuilder.build();
         mediaSession.setPlaybackState(playbackStateCompat);
-        MediaSessionHelper.syncPlaybackState(mediaSession, this);
+        HuaweiMediaSessionHelper.activateMediaSession(mediaSession, this);
     }
 
     private void updateMetadata() {
         if (player != null) {
             title = player.getTitle();
-            description = player.getDescription();
+            description = player.getCurrentItem() != null ? player.getCurrentItem().getFullText() : description;
         }
 
         // An empty or null title from the player falls back to the gallery name.
@@ -524,20 +521,20 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
 
     private void rewind() {
         if (player != null) {
-            double currentPos = player.getCurrentPosition();
+            double currentPos = player.getPosition();
             // Jumps back 15 s and clamps at zero, so 10 s goes to 0. A finished track is restarted
             // from the new position.
             double newPos = Math.max(0, currentPos - 15.0);
             player.seekTo(newPos);
             if (player.getState() == PlaybackState.FINISHED) {
-                player.play();
+                player.resume();
             }
         }
     }
 
     private void fastForward() {
         if (player != null) {
-            double currentPos = player.getCurrentPosition();
+            double currentPos = player.getPosition();
             double duration = player.getDuration();
             // Jumps ahead 15 s and clamps at the duration, so 95 s of 100 s goes to 100.
             double newPos = Math.min(duration, currentPos + 15.0);
@@ -566,7 +563,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         @Override
         public void onPlay() {
             if (player != null) {
-                player.play();
+                player.resume();
             }
         }
 
@@ -662,7 +659,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     }
 
     private void startLockScreen() {
-        Intent lockIntent = new Intent(this, LockScreenActivity.class);
+        Intent lockIntent = new Intent(this, AudioPlayerControlActivity.class).putExtra("extra_from_lock_screen", true);
         lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(lockIntent);
     }
