@@ -21,6 +21,10 @@ public final class CagStandInServer {
         .addService(new ArtistServiceImpl(store).bindService())
         .addService(new CategoryServiceImpl(store).bindService())
         .addService(new ResourceAlbumServiceImpl(store).bindService())
+        .addService(new AIServiceImpl(store).bindService())
+        .addService(new ResourceServiceImpl(store).bindService())
+        .addService(new ShiyServiceImpl(store).bindService())
+        .addService(new TouristCommentServiceImpl(store).bindService())
         .build().start();
   }
 

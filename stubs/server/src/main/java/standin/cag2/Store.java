@@ -17,6 +17,12 @@ public final class Store {
   final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
+  /** Recognition matches by picture url, and each tourist's recognition records (by token, then id). */
+  final Map<String, List<Cag2Commons.RES>> shituMatches = new ConcurrentHashMap<>();
+  final Map<String, Map<String, Cag2Commons.ShituRecord>> shituRecords = new ConcurrentHashMap<>();
+  /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
+  final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
+  public final Shiys shiys = new Shiys();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -50,6 +56,11 @@ public final class Store {
 
   public Cag2Commons.Tourist tourist(String token) {
     return token == null ? null : touristsByToken.get(token);
+  }
+
+  /** The artworks a recognition of the picture at this url finds. */
+  public void putShituMatches(String url, List<Cag2Commons.RES> matches) {
+    shituMatches.put(url, new ArrayList<>(matches));
   }
 
   // Gallery records (part 3): resources in the order they were published, each with its facets
