@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
+import standin.cag2.CagStandInServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a user would, from the manifest's launcher activity, and writes the screen it
- * reaches to target/start-screen.png. Run: mvn -o test -Dtest=StartApp
+ * reaches to target/start-screen.png, with the stand-in backend (stubs/server) serving on a free port. Run: mvn -o test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        CagStandInServer server = CagStandInServer.start(0);
+        System.setProperty("cag.grpc.host", "127.0.0.1");
+        System.setProperty("cag.grpc.port", String.valueOf(server.port()));
         Context context = ApplicationProvider.getApplicationContext();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launcher, 0);
@@ -59,5 +63,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Start screen written to " + out.getAbsolutePath());
+        server.stop();
     }
 }
