@@ -1,0 +1,283 @@
+package net.talrotro.chinese_art_gallery.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.activity.CategoryDateilActivity;
+import net.talrotro.chinese_art_gallery.activity.FootPrintActivity;
+import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.cag2.CagStandInServer;
+
+/**
+ * Part 3: the gallery tabs, category detail, saved items and footprints, each on records the test
+ * put into the stand-in server. GalleryFragment, which hosts the tabs, has no host in the program,
+ * so a tab is added to a plain activity here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Part3GalleryTest {
+    private CagStandInServer server;
+    private SharedPreferences prefs;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = CagStandInServer.start(0);
+        GrpcChannelUtil.host = "127.0.0.1";
+        GrpcChannelUtil.port = server.port();
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build())
+                .getToken();
+        prefs = ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        prefs.edit().putString("TOUR_TOKEN", token).apply();
+    }
+
+    @After
+    public void tearDown() {
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        server.stop();
+    }
+
+    private static Cag2Commons.RES suha(String id, String name, boolean restricted) {
+        return Cag2Commons.RES.newBuilder().setId(id).setSrc(Cag2Commons.ResourceType.SUHA)
+                .setSuha(Cag2Commons.Suha.newBuilder().setId(id).setName(name).setIsRestricted(restricted)).build();
+    }
+
+    /** Lets the gRPC answers reach the main thread until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Lays the list out tall enough for every row to have a view. */
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    }
+
+    private static void clickRow(RecyclerView list, int position, int clickableId) {
+        layout(list);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View target = clickableId == 0 ? row : row.findViewById(clickableId);
+        try {
+            pauseThenClick(target);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void essenceTabListsEditorChoiceAndRestrictedItemSendsNonVipToMemberCentre() throws Exception {
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        server.store.addResource(suha("r2", "清明上河图", true), Map.of());
+        EssenceFragment essence = new EssenceFragment();
+        FragmentActivity activity = host(essence);
+        RecyclerView list = essence.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 2);
+
+        clickRow(list, 1, R.id.image);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void categoryTabOpensAFreeCategoryAndSendsANonVipFromAPremiumOne() throws Exception {
+        server.store.addCategory(Cag2Commons.Category.newBuilder().setCategoryId("c1").setLabel("山水")
+                .setSuperCategory("画").build());
+        server.store.addCategory(Cag2Commons.Category.newBuilder().setCategoryId("c2").setLabel("花鸟")
+                .setSuperCategory("画").setStatus(Cag2Commons.CategoryStatus.CATEGORY_PREMIUM).build());
+        CategoryFragment category = new CategoryFragment();
+        FragmentActivity activity = host(category);
+        RecyclerView groups = category.getView().findViewById(R.id.recycler_linear);
+        waitFor(() -> count(groups) == 1);
+        layout(groups);
+        RecyclerView row = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRecyclerView);
+
+        clickRow(row, 0, 0);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CategoryDateilActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("c1", detail.getStringExtra("CategoryId"));
+        clickRow(row, 1, 0);
+        assertEquals(MemberCenterActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recentTabListsTheNewestItems() throws Exception {
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        server.store.addResource(suha("r2", "清明上河图", false), Map.of());
+        RecentFragment recent = new RecentFragment();
+        host(recent);
+        RecyclerView list = recent.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 2);
+    }
+
+    @Test
+    public void albumTabSortsByRecommendTimeThenByViews() throws Exception {
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("宋画")
+                .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(50)).build());
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("元画")
+                .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(5)).build());
+        RecommendAlbumFragment albums = new RecommendAlbumFragment();
+        host(albums);
+        RecyclerView list = albums.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 2 && "元画".equals(firstTitle(list)));
+
+        albums.getView().findViewById(R.id.remen_liner).performClick();
+        waitFor(() -> "宋画".equals(firstTitle(list)));
+    }
+
+    private static String firstTitle(RecyclerView list) {
+        layout(list);
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        return first == null ? null : ((TextView) first.itemView.findViewById(R.id.album_title_text)).getText().toString();
+    }
+
+    @Test
+    public void historicalTabListsTheArtistsOfTheChosenAge() throws Exception {
+        server.store.addArtist(Cag2Commons.Artist.newBuilder().setId("a1").setName("范宽").setPy("fankuan").setAge("宋").build());
+        server.store.addArtist(Cag2Commons.Artist.newBuilder().setId("a2").setName("郭熙").setPy("guoxi").setAge("宋").build());
+        server.store.addArtist(Cag2Commons.Artist.newBuilder().setId("a3").setName("倪瓒").setPy("nizan").setAge("元").build());
+        HistoricalFragment historical = new HistoricalFragment();
+        host(historical);
+        RecyclerView ages = historical.getView().findViewById(R.id.age_recyclerview);
+        RecyclerView authors = historical.getView().findViewById(R.id.author_recyclerview);
+        waitFor(() -> count(ages) == 2 && count(authors) > 0);
+    }
+
+    @Test
+    public void essenceShowsNoDataThenAFailedRequestAsTapToRefresh() throws Exception {
+        EssenceFragment essence = new EssenceFragment();
+        host(essence);
+        TextView prompt = essence.getView().findViewById(R.id.refresh_text);
+        waitFor(() -> prompt.getVisibility() == View.VISIBLE && "暂时没有数据".contentEquals(prompt.getText()));
+
+        server.stop();
+        prompt.performClick();
+        waitFor(() -> "点击刷新".contentEquals(prompt.getText()));
+    }
+
+    @Test
+    public void categoryDetailTagNarrowsTheList() throws Exception {
+        server.store.addResource(suha("a", "甲", false), Map.of("category", "c1", "owner", "故宫"));
+        server.store.addResource(suha("b", "乙", false), Map.of("category", "c1", "owner", "台北"));
+        server.store.addResource(suha("c", "丙", false), Map.of("category", "c2", "owner", "故宫"));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CategoryDateilActivity.class);
+        intent.putExtra("CategoryId", "c1");
+        intent.putExtra("label", "山水");
+        Activity activity = Robolectric.buildActivity(CategoryDateilActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView groups = activity.findViewById(R.id.lables_listview);
+        waitFor(() -> count(list) == 2 && count(groups) == 1);
+
+        activity.findViewById(R.id.text_name).performClick();
+        RecyclerView tags = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tags_list_view);
+        clickRow(tags, 1, R.id.tag_card_view);
+        activity.findViewById(R.id.sure_text).performClick();
+        waitFor(() -> count(list) == 1);
+    }
+
+    @Test
+    public void footprintsListTheStoredVisits() throws Exception {
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        server.store.visit(token, "r1", 1_700_000_000L);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FootPrintActivity.class);
+        Activity activity = Robolectric.buildActivity(FootPrintActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.footprint_list);
+        waitFor(() -> count(list) == 1);
+        clickRow(list, 0, 0);
+        TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_name);
+        assertEquals("早春图", name.getText().toString());
+    }
+
+    @Test
+    public void savedTabListsNotesAndUnlikeRemovesThemOnTheServer() throws Exception {
+        prefs.edit().putString("currentUseract", token).apply();
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        server.store.addResource(suha("r2", "溪山行旅图", false), Map.of());
+        server.store.note(token, "r1");
+        server.store.note(token, "r2");
+        SaveFragment save = new SaveFragment();
+        host(save);
+        waitFor(() -> likeList(save) != null && count(likeList(save)) == 2);
+
+        pauseThenClick(save.getView().findViewById(R.id.edit));
+        RecyclerView list = likeList(save);
+        clickRow(list, 0, R.id.like_checkbox);
+        pauseThenClick(save.getView().findViewById(R.id.close_collection));
+        waitFor(() -> server.store.notes(token).size() == 1);
+        assertEquals("r1", server.store.notes(token).get(0).getId());
+        waitFor(() -> count(list) == 1);
+    }
+
+    @Test
+    public void savedTabAsksALoggedOutUserToLogIn() throws Exception {
+        LikeFragment like = new LikeFragment();
+        FragmentActivity activity = host(like);
+        assertEquals(View.VISIBLE, like.getView().findViewById(R.id.save_lin).getVisibility());
+        pauseThenClick(like.getView().findViewById(R.id.save_login));
+        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
+    }
+
+    private static RecyclerView likeList(SaveFragment save) {
+        for (Fragment f : save.getChildFragmentManager().getFragments()) {
+            if (f instanceof LikeFragment && f.getView() != null) {
+                return f.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        return null;
+    }
+
+    /** Clicks guarded by Utils.isNotFastClick count only 500 ms after the last one. */
+    private static void pauseThenClick(View view) throws InterruptedException {
+        Thread.sleep(510);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
