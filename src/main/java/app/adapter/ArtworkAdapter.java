@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mobile.auth.R;
+import net.talrotro.chinese_art_gallery.R;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

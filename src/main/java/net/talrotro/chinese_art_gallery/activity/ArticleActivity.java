@@ -418,12 +418,12 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             filterAdapter.setOnItemClickListener(new FilterGroupAdapter.OnFilterItemListener() {
 
                 @Override
-                public void onTagClick(TextView txtView, int position) {
+                public void onTitleClick(TextView txtView, int position) {
                     filterAdapter.notifyDataSetChanged();
                 }
 
                 @Override
-                public void onShowAllTags(List list, int itemIndex, int groupIndex) {
+                public void onExpandRequest(List list, int itemIndex, int groupIndex) {
                     if (list != null && list.size() > 0) {
                         tagList.clear();
                         for (int i = 0; i < list.size(); i++) {
@@ -444,7 +444,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                         // The group index is stored in the adapter so the confirm and clear cases
                         // in click() know which filter group to refresh.
                         tagListAdapter = new ArtworkListAdapter(tagList, context, itemIndex, "TapScreen", ((FilterGroup) filterList.get(groupIndex)).getCondition());
-                        tagListAdapter.setGroupIndex(groupIndex);
+                        tagListAdapter.setSelectedPosition(groupIndex);
                         tags_list_view.setAdapter(tagListAdapter);
 
                         bindSideBar();
@@ -574,8 +574,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             case 2131362049: {
                 tags_rel.setVisibility(View.GONE);
                 if (null != tagListAdapter) {
-                    tagListAdapter.clearSelections();
-                    int positions = tagListAdapter.getGroupIndex();
+                    tagListAdapter.clearSelectionMarks();
+                    int positions = tagListAdapter.getSelectedPosition();
                     filterAdapter.refreshGroup(positions);
                     filterAdapter.notifyItemChanged(positions);
                 }
@@ -585,8 +585,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             case 2131363239: {
                 tags_rel.setVisibility(View.GONE);
                 if (null != tagListAdapter) {
-                    List tagslist = tagListAdapter.getTags();
-                    int positions = tagListAdapter.getGroupIndex();
+                    List tagslist = tagListAdapter.restoreSelectionMarks();
+                    int positions = tagListAdapter.getSelectedPosition();
                     if (tagslist.size() > 0) {
                         filterAdapter.setGroupTags(tagslist, positions);
                         filterAdapter.notifyItemChanged(positions);
@@ -614,7 +614,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     tags_recyclerView.setVisibility(View.GONE);
                     loadSuhaList(null, authorId, token, 0, 50);
                     if (tagListAdapter != null) {
-                        int positions = tagListAdapter.getGroupIndex();
+                        int positions = tagListAdapter.getSelectedPosition();
                         filterAdapter.refreshGroup(positions);
                         filterAdapter.notifyItemChanged(positions);
                     }

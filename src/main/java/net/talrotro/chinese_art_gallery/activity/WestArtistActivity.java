@@ -36,7 +36,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.adapter.ArtworkAdapter2;
 import app.adapter.ArtworkListAdapter;
 import app.adapter.FilterAdapter;
-import adapter.ScreenAdapter;
+import app.adapter.FilterGroupAdapter;
 
 import io.grpc.stub.StreamObserver;
 
@@ -88,7 +88,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
     private String userToken;
     MyApplication app;
 
-    private ScreenAdapter screenAdapter;
+    private FilterGroupAdapter screenAdapter;
     private FilterAdapter filterAdapter;
     private ArtistServiceGrpc.ArtistServiceStub artistStub;
     private Cag2Commons.WestArtist artist;
@@ -568,9 +568,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
     private void showScreenFilters() {
         if(screenAdapter==null){
-            screenAdapter=new ScreenAdapter(filterGroups,context,"TapScreenSave");
+            screenAdapter=new FilterGroupAdapter(filterGroups,context,"TapScreenSave");
             lables_listview.setAdapter(screenAdapter);
-            screenAdapter.setOnItemClickListener(new ScreenAdapter.OnFilterItemListener() {
+            screenAdapter.setOnItemClickListener(new FilterGroupAdapter.OnFilterItemListener() {
                 @Override
                 public void onTitleClick(TextView text, int position) {
                     screenAdapter.notifyDataSetChanged();
@@ -605,7 +605,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         // position so the close and apply buttons can sync that group back into
                         // screenAdapter.
                         tagsAdapter=new ArtworkListAdapter(tagItems,context,position,"TapScreenSave",((FilterGroup)filterGroups.get(Listposition)).getCondition());
-                        tagsAdapter.setGroupPosition(Listposition);
+                        tagsAdapter.setSelectedPosition(Listposition);
                         tags_list_view.setAdapter(tagsAdapter);
                         setupSideBar();
                     }
@@ -624,9 +624,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 @Override
                 public void onItemClick(View view1, int i) {  }
                 @Override
-                public void onPositionChanged(int i) {  }
+                public void onGroupClick(int i) {  }
                 @Override
-                public void onArtworkClick(View view1, Resource artwork) {
+                public void onResourceClick(View view1, Resource artwork) {
                     if(AppUtils.isNetworkAvailable() && artwork!=null){
                         AppUtils.openEntity(context,artwork,"西方艺术家主页");
                     }
@@ -642,7 +642,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 // Loads the next page only while fewer works are shown than the server total, and
                 // only when no request is in flight. The loading flag is set in loadWorks and
                 // cleared in handleMessage case 1.
-                if(worksAdapter.getArtworkCount() < totalWorks){ //如果已经显示的作品数量小于总数量
+                if(worksAdapter.getResourceCount() < totalWorks){ //如果已经显示的作品数量小于总数量
                     if( !loading ){
                         // The skip is the resource count taken when this listener was built in
                         // setupWorkList, not the total at the moment of scrolling.
@@ -858,8 +858,8 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
             case 2131362049://关闭标签面板并撤销选择
                 tags_rel.setVisibility(View.GONE);
                 if(tagsAdapter!=null){
-                    tagsAdapter.cancelSelection();
-                    int position = tagsAdapter.getGroupPosition();
+                    tagsAdapter.clearSelectionMarks();
+                    int position = tagsAdapter.getSelectedPosition();
                     screenAdapter.syncGroup(position);
                     screenAdapter.notifyItemChanged(position);
                 }
@@ -877,7 +877,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     loadWorks(userToken,artistId,0,50,null);
                     if(tagsAdapter!=null){
 
-                        int position = tagsAdapter.getGroupPosition();
+                        int position = tagsAdapter.getSelectedPosition();
                         screenAdapter.syncGroup(position);
                         screenAdapter.notifyItemChanged(position);
                     }
@@ -976,8 +976,8 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
             case 2131363239://关闭标签面板并应用选中的标签
                 tags_rel.setVisibility(View.GONE);
                 if(tagsAdapter!=null){
-                    List selectedTags = tagsAdapter.getSelectedTags();
-                    int position = tagsAdapter.getGroupPosition();
+                    List selectedTags = tagsAdapter.restoreSelectionMarks();
+                    int position = tagsAdapter.getSelectedPosition();
                     // An empty selection leaves the group's current tags untouched.
                     if(selectedTags.size()>0){
                         screenAdapter.updateSelectedTags(selectedTags, position);

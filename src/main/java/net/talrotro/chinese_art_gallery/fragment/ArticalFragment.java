@@ -46,7 +46,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Lists articles in a grid. The gRPC reply only posts a message, and the handler applies it to the
@@ -111,7 +111,7 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
         // The request context combines the current user and the tour token, both read with "" as
         // the default.
         this.requestContext = AppUtils.concatPath(this.prefs.getString("currentUseract", ""), login_tour);
-        t0_2 stubChannel = GrpcChannelUtil.getGrpcChannelUtil(this.activity.getApplication()).getInstance();
+        ManagedChannel stubChannel = GrpcChannelUtil.getGrpcChannelUtil(this.activity.getApplication()).getInstance();
         this.articalService = ArticalServiceGrpc.newStub(stubChannel);
         this.aiRecommendationService = AIRecommendationGrpc.newStub(stubChannel);
         // Two columns on tablets, one otherwise.

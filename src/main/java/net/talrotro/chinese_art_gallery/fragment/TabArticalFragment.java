@@ -44,7 +44,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import yh.t0_2;
+import io.grpc.ManagedChannel;
 
 /**
  * 文章搜索二级页面
@@ -71,7 +71,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     RefreshLayout mRefreshLayout;
     View rootView;
     private GridLayoutManager layoutManager;
-    private t0_2 grpcChannel;
+    private ManagedChannel grpcChannel;
     private AIRecommendationGrpc.AIRecommendationStub aiRecommendStub,searchStub;
     private NoticeServiceGrpc.NoticeServiceStub noticeStub;
     private EditorRecommendServiceGrpc.EditorRecommendServiceStub editorRecommendStub;
@@ -100,7 +100,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
 
         ArticleItemAnimator articleItemAnimator = new ArticleItemAnimator();
         mRecyclerView.setItemAnimator(articleItemAnimator);
-        mRecyclerView.getItemAnimator().x(0);
+        mRecyclerView.getItemAnimator().setChangeDuration(0);
 
         //设置拖动高度
         mRefreshLayout.setHeaderTriggerRate(1);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import social.ProcessFlags;
+import com.tencent.tauth.Tencent;
 
 import butterknife.BindView;
 
@@ -113,7 +113,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
   }
-  public static ProcessFlags tencentInstance;
+  public static Tencent tencentInstance;
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -143,7 +143,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
     // any other code that reads them.
     wxApi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WX_APP_ID", true);
     wxApi.registerApp("YOUR_WX_APP_ID");
-    tencentInstance = ProcessFlags.createInstance("YOUR_QQ_APP_ID", getContext());
+    tencentInstance = Tencent.createInstance("YOUR_QQ_APP_ID", getContext());
   }
 
   View rootView;
