@@ -16,6 +16,7 @@ public final class CagStandInServer {
         .addService(new TouristDeviceServiceImpl(store).bindService())
         .addService(new BaseServiceImpl(store).bindService())
         .addService(new AIRecommendationImpl(store).bindService())
+        .addService(new ResourceAlbumServiceImpl(store).bindService())
         .build().start();
   }
 

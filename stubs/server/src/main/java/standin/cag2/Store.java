@@ -13,6 +13,8 @@ public final class Store {
   final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
+  public final Catalogue catalogue = new Catalogue();
+  public final Albums albums = new Albums();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
