@@ -36,7 +36,7 @@ import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.PaintingAdapter;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.PaintingResourceAlbum;
 import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
@@ -161,7 +161,7 @@ public class PaintingListOtherActivity extends BaseActivity implements Handler.C
 			case R.id.other_share:
 				//分享
 				if (resourceAlbum != null) {
-					JsRespone.ShareDataBean shareData = new JsRespone.ShareDataBean();
+					JsResponse.ShareData shareData = new JsResponse.ShareData();
 					shareData.setTitle(resourceAlbum.getCreator() + "-"+"中华珍宝馆画单");
 					shareData.setUrl("https://gallery.example/resourceAlbum/creator/" + resourceAlbum.getCreatorId());
 					shareData.setImage(resourceAlbum.getCoverUrl());

@@ -53,7 +53,7 @@ import net.talrotro.cag2.Commons;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.entity.Resource;
-import net.talrotro.chinese_art_gallery.entity.ShareInfo;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
@@ -998,11 +998,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
             case R.id.west_artist_share1://点击分享按钮
                 if(AppUtils.isNetworkAvailable() && artist != null) {
-                    ShareInfo.ShareData shareData = new ShareInfo.ShareData();
+                    JsResponse.ShareData shareData = new JsResponse.ShareData();
                     shareData.setTitle(artist.getName());
-                    shareData.setTargetUrl("https://app.gallery.example/westartist/"+artist.getId());
-                    shareData.setIconUrl(artist.getAvatar());
-                    shareData.setDescription(artist.getDesc());
+                    shareData.setUrl("https://app.gallery.example/westartist/"+artist.getId());
+                    shareData.setImage(artist.getAvatar());
+                    shareData.setContent(artist.getDesc());
                     shareData.setCopyUrl("https://app.gallery.example/westartist/"+artist.getId());
                     ShareDialog shareDialog=new ShareDialog(context, shareData, "分享西方艺术家");
                     shareDialog.show(getSupportFragmentManager(), "");

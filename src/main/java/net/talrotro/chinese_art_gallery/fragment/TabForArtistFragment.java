@@ -34,10 +34,10 @@ import net.talrotro.cag2.NoticeServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.activity.WestArtistActivity;
-import net.talrotro.chinese_art_gallery.entity.WestArtistModel;
+import net.talrotro.chinese_art_gallery.entity.WestArtist;
 import net.talrotro.chinese_art_gallery.entity.ArtistModel;
 import net.talrotro.chinese_art_gallery.entity.SearchArtistResult;
-import net.talrotro.chinese_art_gallery.entity.ShiyArtistParcel;
+import net.talrotro.chinese_art_gallery.entity.ShiyArtist;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -196,7 +196,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
                 artistItems.add(ar);
             }
         }
-        for (ShiyArtistParcel artist : (List<ShiyArtistParcel>) shiyArtistList) {
+        for (ShiyArtist artist : (List<ShiyArtist>) shiyArtistList) {
             if (artist != null && artist.getShiyArtist() != null) {
                 SearchArtistResult.ArtistItem ar = new SearchArtistResult.ArtistItem();
                 ar.setId(artist.getShiyArtist().getId());
@@ -206,7 +206,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
             }
         }
 
-        for (WestArtistModel artist : (List<WestArtistModel>) westArtistList) {
+        for (WestArtist artist : (List<WestArtist>) westArtistList) {
             if (artist != null && artist.getWestArtist() != null) {
                 SearchArtistResult.ArtistItem ar = new SearchArtistResult.ArtistItem();
                 ar.setId(artist.getWestArtist().getId());
