@@ -17,6 +17,8 @@ public final class CagStandInServer {
         .addService(new BaseServiceImpl(store).bindService())
         .addService(new AIRecommendationImpl(store).bindService())
         .addService(new ResourceAlbumServiceImpl(store).bindService())
+        .addService(new ArtistServiceImpl(store).bindService())
+        .addService(new ArticalServiceImpl(store).bindService())
         .build().start();
   }
 

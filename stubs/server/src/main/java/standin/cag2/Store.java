@@ -15,6 +15,8 @@ public final class Store {
   volatile String latestAndroidVersion;
   public final Catalogue catalogue = new Catalogue();
   public final Albums albums = new Albums();
+  /** Artist ids each tourist (by id) subscribed to. */
+  final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");

@@ -65,4 +65,39 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     out.onNext(TouristServiceOuterClass.GetDeviceOrgIpRes.getDefaultInstance());
     out.onCompleted();
   }
+
+  private java.util.Set<String> subscriptions(Commons.Context context, StreamObserver out) {
+    Cag2Commons.Tourist t = store.tourist(context.getTourToken());
+    if (t == null) {
+      out.onError(Status.UNAUTHENTICATED.withDescription("token not known").asRuntimeException());
+      return null;
+    }
+    return store.subscribedArtists.computeIfAbsent(t.getId(), k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+  }
+
+  @Override
+  public void subscribeArtist(TouristServiceOuterClass.SubscribeArtistReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    s.add(request.getArtistId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void unSubscribeArtist(TouristServiceOuterClass.UnSubscribeArtistReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    s.remove(request.getArtistId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getSubscribeArtistInfo(TouristServiceOuterClass.GetSubscribeArtistInfoReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    out.onNext(TouristServiceOuterClass.GetSubscribeArtistInfoRes.newBuilder().setIsSubscribe(s.contains(request.getArtistId())).build());
+    out.onCompleted();
+  }
 }
