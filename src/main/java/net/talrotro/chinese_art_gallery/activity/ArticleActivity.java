@@ -261,7 +261,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     private void scrollToLetter(String letter) {
         for (int index = 0; index < tagList.size(); index++) {
             // Empty sort keys are skipped so substring(0,1) cannot throw. The letter arrives
-            // upper-cased from onIndexPressed, so only keys whose first character is already upper
+            // upper-cased from setIndexPressWord, so only keys whose first character is already upper
             // case can match.
             if (!((FilterGroup.FilterTag) tagList.get(index)).getSortKey().isEmpty() &&
                     ((FilterGroup.FilterTag) tagList.get(index)).getSortKey().substring(0,1).equals(letter)) {
@@ -496,9 +496,9 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     }
 
     private void bindSideBar() {
-        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressListener() {
+        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressWord() {
             @Override
-            public void onIndexPressed(String text) {
+            public void setIndexPressWord(String text) {
                 // The floating letter is hidden again 500 ms after each press.
                 scrollToLetter(text.toUpperCase());
                 tvMain.setVisibility(View.VISIBLE);

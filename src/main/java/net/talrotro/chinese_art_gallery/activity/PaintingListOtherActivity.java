@@ -38,7 +38,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.PaintingAdapter;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.PaintingResourceAlbum;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -236,7 +236,7 @@ public class PaintingListOtherActivity extends BaseActivity implements Handler.C
 					}
 				}
 				//分页
-				EndlessLinearOnScrollListener mOnScrollListener = new EndlessLinearOnScrollListener(manager) {
+				EndlessScrollListener mOnScrollListener = new EndlessScrollListener(manager) {
 					@Override
 					public void onLoadMore(int currentPage) {
 						// Skips the request when the item count has not changed since the last

@@ -655,10 +655,10 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
     }
 
     private void setupSideBar(){
-        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressListener() {
+        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressWord() {
             //文本改变回调
             @Override
-            public void onIndexPress(final String text) {
+            public void setIndexPressWord(final String text) {
                 scrollToLetter(text.toUpperCase());
                 //显示弹出的文字说明
                 tvMain.setVisibility(View.VISIBLE); //设置中间文字显示

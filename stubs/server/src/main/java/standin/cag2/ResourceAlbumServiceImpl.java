@@ -38,7 +38,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
   private TouristCommons.ResourceAlbum own(Commons.Context context, String albumId, StreamObserver<?> out) {
     Cag2Commons.Tourist t = caller(context, out);
     if (t == null) return null;
-    TouristCommons.ResourceAlbum a = store.albums.get(albumId);
+    TouristCommons.ResourceAlbum a = store.paintingLists.get(albumId);
     if (a == null) {
       out.onError(Status.NOT_FOUND.withDescription("no album " + albumId).asRuntimeException());
     } else if (!a.getCreatorId().equals(t.getId())) {
@@ -85,13 +85,13 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     }
     TouristCommons.ResourceAlbum a = request.getData().toBuilder().setId(store.newId())
         .setCreatorId(t.getId()).setCreator(t.getName()).setCreatorAvatar(t.getAvatarUrl()).build();
-    store.albums.put(withLines(a, a.getAlbumLinesList()));
+    store.paintingLists.put(withLines(a, a.getAlbumLinesList()));
     answer(out, ok());
   }
 
   @Override
   public void get(Commons.GetReq request, StreamObserver<TouristCommons.ResourceAlbum> out) {
-    TouristCommons.ResourceAlbum a = store.albums.get(request.getId());
+    TouristCommons.ResourceAlbum a = store.paintingLists.get(request.getId());
     if (a == null) {
       out.onError(Status.NOT_FOUND.withDescription("no album " + request.getId()).asRuntimeException());
       return;
@@ -115,7 +115,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
         default: break;
       }
     }
-    store.albums.put(b.build());
+    store.paintingLists.put(b.build());
     answer(out, ok());
   }
 
@@ -124,8 +124,8 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     for (String id : request.getIdsList()) {
       if (own(request.getContext(), id, out) == null) return;
     }
-    synchronized (store.albums) {
-      request.getIdsList().forEach(store.albums.byId::remove);
+    synchronized (store.paintingLists) {
+      request.getIdsList().forEach(store.paintingLists.byId::remove);
     }
     answer(out, ok());
   }
@@ -138,7 +138,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     for (Cag2Commons.RES r : request.getAlbumLinesList()) {
       if (lines.stream().noneMatch(l -> idOf(l).equals(idOf(r)))) lines.add(r);
     }
-    store.albums.put(withLines(a, lines));
+    store.paintingLists.put(withLines(a, lines));
     answer(out, ok());
   }
 
@@ -148,7 +148,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     if (a == null) return;
     List<Cag2Commons.RES> lines = new ArrayList<>(a.getAlbumLinesList());
     lines.removeIf(l -> request.getIdsList().contains(idOf(l)));
-    store.albums.put(withLines(a, lines));
+    store.paintingLists.put(withLines(a, lines));
     answer(out, ok());
   }
 
@@ -161,13 +161,13 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     for (Cag2Commons.RES l : a.getAlbumLinesList()) {
       if (lines.stream().noneMatch(n -> idOf(n).equals(idOf(l)))) lines.add(l);
     }
-    store.albums.put(withLines(a, lines));
+    store.paintingLists.put(withLines(a, lines));
     answer(out, ok());
   }
 
   @Override
   public void getAlbumLines(TouristServiceOuterClass.GetAlbumLinesReq request, StreamObserver<TouristServiceOuterClass.GetAlbumLinesRes> out) {
-    TouristCommons.ResourceAlbum a = store.albums.get(request.getAlbumId());
+    TouristCommons.ResourceAlbum a = store.paintingLists.get(request.getAlbumId());
     if (a == null) {
       out.onError(Status.NOT_FOUND.withDescription("no album " + request.getAlbumId()).asRuntimeException());
       return;
@@ -183,7 +183,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
   public void list(TouristServiceOuterClass.ListResourceAlbumReq request, StreamObserver<TouristCommons.ListResourceAlbumRes> out) {
     Cag2Commons.Tourist t = caller(request.getContext(), out);
     if (t == null) return;
-    List<TouristCommons.ResourceAlbum> mine = store.albums.where(a -> a.getCreatorId().equals(t.getId()));
+    List<TouristCommons.ResourceAlbum> mine = store.paintingLists.where(a -> a.getCreatorId().equals(t.getId()));
     java.util.Collections.reverse(mine);
     answer(out, list(mine, request.getPage()));
   }
@@ -191,7 +191,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
   /** Another user's public albums. */
   @Override
   public void listCreatorAlbum(TouristServiceOuterClass.ListCreatorAlbumReq request, StreamObserver<TouristCommons.ListResourceAlbumRes> out) {
-    answer(out, list(store.albums.where(a -> a.getCreatorId().equals(request.getCreatorId())
+    answer(out, list(store.paintingLists.where(a -> a.getCreatorId().equals(request.getCreatorId())
         && a.getState() == TouristCommons.ResourceAlbumState.RAS_PUBLISH), request.getPage()));
   }
 
@@ -199,18 +199,18 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
   public void listMyNoteAlbum(TouristServiceOuterClass.ListMyNoteResourceAlbumReq request, StreamObserver<TouristCommons.ListResourceAlbumRes> out) {
     Cag2Commons.Tourist t = caller(request.getContext(), out);
     if (t == null) return;
-    answer(out, list(store.albums.where(a -> store.albums.noted(t.getId()).contains(a.getId())), request.getPage()));
+    answer(out, list(store.paintingLists.where(a -> store.paintingLists.noted(t.getId()).contains(a.getId())), request.getPage()));
   }
 
   @Override
   public void note(TouristServiceOuterClass.NoteResourceAlbumReq request, StreamObserver<Commons.ActionRes> out) {
     Cag2Commons.Tourist t = caller(request.getContext(), out);
     if (t == null) return;
-    if (store.albums.get(request.getAlbumId()) == null) {
+    if (store.paintingLists.get(request.getAlbumId()) == null) {
       out.onError(Status.NOT_FOUND.withDescription("no album " + request.getAlbumId()).asRuntimeException());
       return;
     }
-    store.albums.noted(t.getId()).add(request.getAlbumId());
+    store.paintingLists.noted(t.getId()).add(request.getAlbumId());
     answer(out, ok());
   }
 
@@ -218,7 +218,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
   public void deleteNoteAlbum(Commons.DeleteReq request, StreamObserver<Commons.ActionRes> out) {
     Cag2Commons.Tourist t = caller(request.getContext(), out);
     if (t == null) return;
-    store.albums.noted(t.getId()).removeAll(request.getIdsList());
+    store.paintingLists.noted(t.getId()).removeAll(request.getIdsList());
     answer(out, ok());
   }
 
@@ -227,6 +227,6 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     Cag2Commons.Tourist t = caller(request.getContext(), out);
     if (t == null) return;
     answer(out, TouristServiceOuterClass.GetMyNoteInfoRes.newBuilder()
-        .setIsNote(store.albums.noted(t.getId()).contains(request.getAlbumId())).build());
+        .setIsNote(store.paintingLists.noted(t.getId()).contains(request.getAlbumId())).build());
   }
 }

@@ -14,7 +14,7 @@ public final class Store {
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
   public final Catalogue catalogue = new Catalogue();
-  public final Albums albums = new Albums();
+  public final Albums paintingLists = new Albums();
   /** Artist ids each tourist (by id) subscribed to. */
   final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
 
