@@ -203,7 +203,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
     super.onStart();
     // This runs in onStart because rootView's parent container is needed. A failure to clear that
     // parent's background is only printed.
-    behavior = BottomSheetBehavior.V((View) rootView.getParent());
+    behavior = BottomSheetBehavior.from((View) rootView.getParent());
     try {
       ((ViewGroup) rootView.getParent()).setBackgroundResource(android.R.color.transparent);
     } catch (Exception e) {
@@ -213,8 +213,8 @@ public class ShareDialog extends BottomSheetDialogFragment {
   }
 
   private void setupDialog() {
-    v(true);
-    Window window = o().getWindow();
+    setCancelable(true);
+    Window window = requireDialog().getWindow();
     window.setGravity(Gravity.BOTTOM);
     WindowManager.LayoutParams lParams = window.getAttributes();
     // heightPixels is only logged. The layout uses the real display height, which can be larger.
@@ -232,11 +232,11 @@ public class ShareDialog extends BottomSheetDialogFragment {
 
     // Same value as the window height. For example, a real height of 2400 px and an 80 px status
     // bar give 1200 + 80 = 1280.
-    behavior.k0(heightPixel / 2 + AppUtils.getStatusBarHeight(activity));
-    behavior.j0(true);
-    behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+    behavior.setPeekHeight(heightPixel / 2 + AppUtils.getStatusBarHeight(activity));
+    behavior.setHideable(true);
+    behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
       @Override
-      public void b(@NonNull View view, int i) {
+      public void onStateChanged(@NonNull View view, int i) {
         // The collapsed state is only logged.
         if (i == BottomSheetBehavior.STATE_COLLAPSED) {
 
@@ -244,15 +244,15 @@ public class ShareDialog extends BottomSheetDialogFragment {
         } else if (i == BottomSheetBehavior.STATE_HIDDEN) {
 
           LogUtils.logDebug("onStateChanged:" + "STATE_HIDDEN");
-          l();
+          dismiss();
         }
       }
 
       @Override
-      public void a(@NonNull View view, float v) {
+      public void onSlide(@NonNull View view, float v) {
       }
     });
-    behavior.o0(BottomSheetBehavior.STATE_EXPANDED);
+    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
     // A second WeChat instance, used here only to check whether WeChat is installed.
     final IWXAPI api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WX_APP_ID");
@@ -318,7 +318,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
     share_cancel.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        l();
+        dismiss();
       }
     });
 
@@ -365,14 +365,14 @@ public class ShareDialog extends BottomSheetDialogFragment {
     }
 
     UMImage thumb;
-    if (shareData.getImageSrc()!=null&& !"".equals(shareData.getImageSrc())){
-      thumb=new UMImage(hostActivity, shareData.getImageSrc());
+    if (shareData.getImage()!=null&& !"".equals(shareData.getImage())){
+      thumb=new UMImage(hostActivity, shareData.getImage());
     }else {
       thumb = new UMImage(hostActivity, R.drawable.caicbg);
     }
     String content="艺廊";
-    if (shareData.getDescription()!=null&& !"".equals(shareData.getDescription())){
-      content=shareData.getDescription();
+    if (shareData.getContent()!=null&& !"".equals(shareData.getContent())){
+      content=shareData.getContent();
     }
 
     // A store URL replaces the thumbnail, title and description with fixed store branding,
@@ -396,7 +396,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
         .withMedia(web)
         .setCallback(shareListener)
         .share();
-    l();
+    dismiss();
   }
 
 

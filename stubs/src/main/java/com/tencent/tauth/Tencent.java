@@ -17,4 +17,14 @@ public class Tencent {
         Log.i("Tencent", "createInstance " + appId);
         return new Tencent();
     }
+
+    /** Whether the QQ app is installed on this device (its package is known to the package manager). */
+    public boolean isQqInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.tencent.mobileqq", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }
