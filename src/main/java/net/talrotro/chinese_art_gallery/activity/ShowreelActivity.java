@@ -1223,7 +1223,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Bundle arguments = getArguments();
-            mcontext = getLifecycleActivity();
+            mcontext = getActivity();
             MyApplication.activityList.add(mcontext);
             myApplication = (MyApplication) mcontext.getApplication();
             //AppId这个需要我们到微信开放平台网页端注册账号，申请应用而得到的

@@ -194,7 +194,7 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
         //disableStrictMode
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
-        new ClassicsFooter(this.activity).b(true);
+        new ClassicsFooter(this.activity).setNoMoreData(true);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         myApplication = (MyApplication) mActivity.getApplication();
         preferences = mActivity.getSharedPreferences("zhenbaoguan",
                 Context.MODE_PRIVATE); // 存储

@@ -190,7 +190,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
         mRecyclerView.setItemViewCacheSize(PAGESIZE);
         layoutManager.setInitialPrefetchItemCount(PAGESIZE);
         mRecyclerView.setItemAnimator(new ArticleItemAnimator());
-        mRecyclerView.getItemAnimator().x(0);
+        mRecyclerView.getItemAnimator().setChangeDuration(0);
         mRefreshLayout.setHeaderTriggerRate(1.0f);
         mRefreshLayout.setDragRate(0.3f);
         mRefreshLayout.setHeaderHeight(80);

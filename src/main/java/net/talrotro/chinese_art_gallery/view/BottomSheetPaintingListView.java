@@ -107,7 +107,7 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
         Bundle bundle = this.getArguments();
 
 
-        mcontext = this.getLifecycleActivity();
+        mcontext = this.getActivity();
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();
         db = myApplication.getDateBaseUtil();
