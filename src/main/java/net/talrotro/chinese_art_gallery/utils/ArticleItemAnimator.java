@@ -3,12 +3,7 @@ package net.talrotro.chinese_art_gallery.utils;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
- * Item animator of the article and artwork lists: the RecyclerView default, without the
- * cross-fade on change, so a refreshed row does not blink.
+ * Item animator of the viewer's tool bar list; the viewer sets its durations.
  */
 public class ArticleItemAnimator extends DefaultItemAnimator {
-
-    public ArticleItemAnimator() {
-        setSupportsChangeAnimations(false);
-    }
 }
