@@ -23,6 +23,10 @@ public final class Store {
   /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
   final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
   public final Shiys shiys = new Shiys();
+  public final Catalogue catalogue = new Catalogue();
+  public final Albums paintingLists = new Albums();
+  /** Artist ids each tourist (by id) subscribed to. */
+  final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
