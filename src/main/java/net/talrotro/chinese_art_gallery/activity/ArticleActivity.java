@@ -188,11 +188,11 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 for (int j = 0; j < tags.size(); j++) {
                     FilterGroup.FilterTag ft = new FilterGroup.FilterTag();
                     ft.setTag(tags.get(j).getTag());
-                    ft.setLabel(tags.get(j).getLabel());
+                    ft.setLable(tags.get(j).getLabel());
                     ft.setChecked(false);
                     tagList.add(ft);
                 }
-                filterGroup.setTags(tagList);
+                filterGroup.setTagsList(tagList);
 
                 // Groups with condition "owner" use 2 columns and collapse to 5 visible tags once
                 // they have more than 6. Other groups use 3 columns and collapse to 8 once they
@@ -200,28 +200,28 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 // group with 9 tags shows all 9.
                 if (filters.get(i).getCondition().equals("owner")) {
                     if (filters.get(i).getTagsList().size() > 6) {
-                        filterGroup.setExpandable(true);
-                        filterGroup.setCollapsed(true);
+                        filterGroup.setCanFold(true);
+                        filterGroup.setFold(true);
 
-                        filterGroup.setVisibleCount(5);
+                        filterGroup.setFoldMaxCount(5);
 
                     } else {
-                        filterGroup.setVisibleCount(filters.get(i).getTagsList().size());
-                        filterGroup.setExpandable(false);
-                        filterGroup.setCollapsed(false);
+                        filterGroup.setFoldMaxCount(filters.get(i).getTagsList().size());
+                        filterGroup.setCanFold(false);
+                        filterGroup.setFold(false);
                     }
-                    filterGroup.setColumnCount(2);
+                    filterGroup.setColnum(2);
                 } else {
                     if (filters.get(i).getTagsList().size() > 9) {
-                        filterGroup.setVisibleCount(8);
-                        filterGroup.setExpandable(true);
-                        filterGroup.setCollapsed(true);
+                        filterGroup.setFoldMaxCount(8);
+                        filterGroup.setCanFold(true);
+                        filterGroup.setFold(true);
                     } else {
-                        filterGroup.setVisibleCount(filters.get(i).getTagsList().size());
-                        filterGroup.setExpandable(false);
-                        filterGroup.setCollapsed(false);
+                        filterGroup.setFoldMaxCount(filters.get(i).getTagsList().size());
+                        filterGroup.setCanFold(false);
+                        filterGroup.setFold(false);
                     }
-                    filterGroup.setColumnCount(3);
+                    filterGroup.setColnum(3);
                 }
 
                 filterList.add(filterGroup);
@@ -263,8 +263,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             // Empty sort keys are skipped so substring(0,1) cannot throw. The letter arrives
             // upper-cased from setIndexPressWord, so only keys whose first character is already upper
             // case can match.
-            if (!((FilterGroup.FilterTag) tagList.get(index)).getSortKey().isEmpty() &&
-                    ((FilterGroup.FilterTag) tagList.get(index)).getSortKey().substring(0,1).equals(letter)) {
+            if (!((FilterGroup.FilterTag) tagList.get(index)).getTag().isEmpty() &&
+                    ((FilterGroup.FilterTag) tagList.get(index)).getTag().substring(0,1).equals(letter)) {
                 if (tagList.size() >= index) {
                     tags_list_view.getChildAt(index);
                     scrollToTag(tagLayoutManager, tags_list_view, index);
@@ -430,13 +430,13 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                             // The sort key is the URL-decoded label. String.compareTo orders by
                             // UTF-16 code units, and scrollToLetter matches on the key's first
                             // character.
-                            String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLabel());
-                            ((FilterGroup.FilterTag) list.get(i)).setSortKey(name);
+                            String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLable());
+                            ((FilterGroup.FilterTag) list.get(i)).setTag(name);
                         }
                         tagList.addAll(list);
                         Collections.sort(tagList, new Comparator<FilterGroup.FilterTag>() {
                             public int compare(FilterGroup.FilterTag f1, FilterGroup.FilterTag f2) {
-                                return f1.getSortKey().compareTo(f2.getSortKey());
+                                return f1.getTag().compareTo(f2.getTag());
                             }
                         });
 
@@ -636,7 +636,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                             if (isBlackTyple) {
                                 Cag2Commons.FilterTag tag = Cag2Commons.FilterTag.newBuilder()
                                         .setTag(((FilterGroup.FilterTag) tagList.get(j)).getTag())
-                                        .setLabel(((FilterGroup.FilterTag) tagList.get(j)).getLabel()).build();
+                                        .setLabel(((FilterGroup.FilterTag) tagList.get(j)).getLable()).build();
                                 tagFilters.add(tag);
                             }
                         }
