@@ -189,7 +189,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     FilterGroup.FilterTag ft = new FilterGroup.FilterTag();
                     ft.setTag(tags.get(j).getTag());
                     ft.setLable(tags.get(j).getLabel());
-                    ft.setChecked(false);
+                    ft.setSel(false);
                     tagList.add(ft);
                 }
                 filterGroup.setTagsList(tagList);
@@ -469,9 +469,9 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
 
                 @Override
                 public void onResourceClick(View view, Resource item) {
-                    if (!AppUtils.isClickAllowed()) return;
+                    if (!AppUtils.isNetworkAvailable()) return;
                     if (item != null) {
-                        AppUtils.openResource(context, item, "艺术家主页");
+                        AppUtils.openEntity(context, item, "艺术家主页");
                     }
                 }
 
@@ -564,11 +564,11 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 JsResponse.ShareData shareData = new JsResponse.ShareData();
                 shareData.setTitle(authorName + " 艺术家主页-中华珍宝馆");
                 shareData.setUrl("https://g2.artgallery.example/artist/" + authorId);
-                shareData.setImageUrl(authorAvatar);
-                shareData.setDescription(authorDesc);
-                shareData.setWebUrl("https://g2.artgallery.example/artist/" + authorId);
+                shareData.setImage(authorAvatar);
+                shareData.setContent(authorDesc);
+                shareData.setUrl("https://g2.artgallery.example/artist/" + authorId);
                 ShareDialog dialog = new ShareDialog(context, shareData, "分享艺术家主页");
-                dialog.z(h0(), "");
+                dialog.show(getSupportFragmentManager(), "");
                 break;
             }
             case 2131362049: {
@@ -576,7 +576,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 if (null != tagListAdapter) {
                     tagListAdapter.clearSelectionMarks();
                     int positions = tagListAdapter.getSelectedPosition();
-                    filterAdapter.refreshGroup(positions);
+                    filterAdapter.setSelectedIndex(positions);
                     filterAdapter.notifyItemChanged(positions);
                 }
                 break;
@@ -588,7 +588,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     List tagslist = tagListAdapter.restoreSelectionMarks();
                     int positions = tagListAdapter.getSelectedPosition();
                     if (tagslist.size() > 0) {
-                        filterAdapter.setGroupTags(tagslist, positions);
+                        filterAdapter.updateSelection(tagslist, positions);
                         filterAdapter.notifyItemChanged(positions);
                     }
                 }
@@ -604,7 +604,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 break;
             case 2131362907: {
                 if (filterAdapter != null) {
-                    filterAdapter.resetSelections();
+                    filterAdapter.clearSelection();
                     selectedFilters.clear();
 
                     // resetResults makes the next non-empty page replace articleItems instead of
@@ -615,7 +615,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     loadSuhaList(null, authorId, token, 0, 50);
                     if (tagListAdapter != null) {
                         int positions = tagListAdapter.getSelectedPosition();
-                        filterAdapter.refreshGroup(positions);
+                        filterAdapter.setSelectedIndex(positions);
                         filterAdapter.notifyItemChanged(positions);
                     }
                 }
@@ -628,11 +628,11 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     // none are left out. For example, 2 checked tags in the first group and none
                     // in the second give one Filter with 2 tags.
                     for (int i = 0; i < filterList.size(); i++) { //第一个循环：组的个数
-                        List tagList = ((FilterGroup) filterList.get(i)).getTags();//取出当前组的列表;
+                        List tagList = ((FilterGroup) filterList.get(i)).getTagsList();//取出当前组的列表;
                         List tagFilters = new ArrayList();
 
                         for (int j = 0; j < tagList.size(); j++) {
-                            boolean isBlackTyple = ((FilterGroup.FilterTag) tagList.get(j)).isChecked();
+                            boolean isBlackTyple = ((FilterGroup.FilterTag) tagList.get(j)).isSel();
                             if (isBlackTyple) {
                                 Cag2Commons.FilterTag tag = Cag2Commons.FilterTag.newBuilder()
                                         .setTag(((FilterGroup.FilterTag) tagList.get(j)).getTag())

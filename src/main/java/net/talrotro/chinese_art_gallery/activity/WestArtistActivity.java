@@ -761,7 +761,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         for (int a = 0; a < selectedFilters.size(); a++) {
                             for (int b = 0; b < filterGroups.size(); b++) {
                                 List<Cag2Commons.FilterTag> ts = ((Cag2Commons.Filter)selectedFilters.get(a)).getTagsList();
-                                List fts = ((FilterGroup) filterGroups.get(b)).getTags();
+                                List fts = ((FilterGroup) filterGroups.get(b)).getTagsList();
                                 for (int c = 0; c < ts.size(); c++) {
                                     for (int i = 0; i < fts.size(); i++) {
                                         if (ts.get(c).getTag().equals(((FilterGroup.FilterTag) fts.get(i)).getTag())) { //如果筛选器tag和结果tag相等
@@ -860,7 +860,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 if(tagsAdapter!=null){
                     tagsAdapter.clearSelectionMarks();
                     int position = tagsAdapter.getSelectedPosition();
-                    screenAdapter.syncGroup(position);
+                    screenAdapter.setSelectedIndex(position);
                     screenAdapter.notifyItemChanged(position);
                 }
                 break;
@@ -878,7 +878,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     if(tagsAdapter!=null){
 
                         int position = tagsAdapter.getSelectedPosition();
-                        screenAdapter.syncGroup(position);
+                        screenAdapter.setSelectedIndex(position);
                         screenAdapter.notifyItemChanged(position);
                     }
                 }
@@ -913,7 +913,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     gridRows.clear();
                     selectedFilters.clear();
                     for(int a=0;a<filterGroups.size();a++){
-                        List tagList=((FilterGroup) filterGroups.get(a)).getTags();
+                        List tagList=((FilterGroup) filterGroups.get(a)).getTagsList();
                         List tags=new ArrayList();
                         for(int b=0;b<tagList.size();b++){
                            if(( ((FilterGroup.FilterTag)tagList.get(b)).isSel())){//如果被选中
@@ -980,7 +980,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     int position = tagsAdapter.getSelectedPosition();
                     // An empty selection leaves the group's current tags untouched.
                     if(selectedTags.size()>0){
-                        screenAdapter.updateSelectedTags(selectedTags, position);
+                        screenAdapter.updateSelection(selectedTags, position);
                         screenAdapter.notifyItemChanged(position);
                     }
                 }
