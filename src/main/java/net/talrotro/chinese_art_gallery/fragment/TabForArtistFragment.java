@@ -62,6 +62,17 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
     private String currentArtistKey;
     private String selectedArtistSign;
     private List artistList = new ArrayList();
+
+    /** SearchActivity's artist tab: the three kinds of artist found. */
+    public static TabForArtistFragment newInstance(ArrayList<ArtistModel> artists, ArrayList<ShiyArtist> shiyArtists, ArrayList<WestArtist> westArtists) {
+        TabForArtistFragment fragment = new TabForArtistFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("artistList", artists);
+        bundle.putParcelableArrayList("shiyArtistList", shiyArtists);
+        bundle.putParcelableArrayList("westArtistList", westArtists);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
     private List shiyArtistList = new ArrayList();
     private List westArtistList = new ArrayList();
 

@@ -100,6 +100,17 @@ public class TabFragment extends Fragment implements Handler.Callback{
      */
     private String context;
 
+    /** SearchActivity's result tab: the keyword, whether more pages follow, and the first page. */
+    public static TabFragment newInstance(String keyword, boolean isLoadMore, ArrayList<Resource> resources) {
+        TabFragment fragment = new TabFragment();
+        Bundle data = new Bundle();
+        data.putString("keyword", keyword);
+        data.putBoolean("isLoadMore", isLoadMore);
+        data.putParcelableArrayList("resources", resources);
+        fragment.setArguments(data);
+        return fragment;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
