@@ -36,7 +36,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.adapter.ArtworkAdapter2;
 import app.adapter.ArtworkListAdapter;
 import app.adapter.FilterAdapter;
-import adapter.ScreenAdapter;
+import app.adapter.FilterGroupAdapter;
 
 import io.grpc.stub.StreamObserver;
 
@@ -53,7 +53,7 @@ import net.talrotro.cag2.Commons;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.entity.Resource;
-import net.talrotro.chinese_art_gallery.entity.ShareInfo;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
@@ -88,7 +88,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
     private String userToken;
     MyApplication app;
 
-    private ScreenAdapter screenAdapter;
+    private FilterGroupAdapter screenAdapter;
     private FilterAdapter filterAdapter;
     private ArtistServiceGrpc.ArtistServiceStub artistStub;
     private Cag2Commons.WestArtist artist;
@@ -377,39 +377,39 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     for(int b=0;b<ts.size();b++){
                         FilterGroup.FilterTag t=new FilterGroup.FilterTag();
                         t.setTag(ts.get(b).getTag());
-                        t.setLabel(ts.get(b).getLabel());
+                        t.setLable(ts.get(b).getLabel());
                         // Every tag starts unselected. Earlier choices are reapplied from
                         // selectedFilters in handleMessage case 2.
-                        t.setSelected(false);
+                        t.setSel(false);
                         tts.add(t);
                     }
-                    tagGroup.setTags(tts);
+                    tagGroup.setTagsList(tts);
                     // Groups with the "owner" condition collapse to 5 visible tags once they have
                     // more than 6, and use 2 columns. Other groups collapse to 8 once they have
                     // more than 9, and use 3 columns. For example, 7 owner tags show 5, and 9
                     // other tags show all 9.
                     if(filterList.get(a).getCondition().equals("owner")){
                         if(filterList.get(a).getTagsList().size()>6){
-                            tagGroup.setExpandable(true);
-                            tagGroup.setCollapsed(true);
-                            tagGroup.setShowCount(5);
+                            tagGroup.setCanFold(true);
+                            tagGroup.setFold(true);
+                            tagGroup.setFoldMaxCount(5);
                         }else{
-                            tagGroup.setShowCount(filterList.get(a).getTagsList().size());
-                            tagGroup.setExpandable(false);
-                            tagGroup.setCollapsed(false);
+                            tagGroup.setFoldMaxCount(filterList.get(a).getTagsList().size());
+                            tagGroup.setCanFold(false);
+                            tagGroup.setFold(false);
                         }
-                        tagGroup.setSpanCount(2);
+                        tagGroup.setColnum(2);
                     }else{
                         if(filterList.get(a).getTagsList().size()>9){//如果大于9，显示8个
-                            tagGroup.setShowCount(8);
-                            tagGroup.setExpandable(true);
-                            tagGroup.setCollapsed(true);
+                            tagGroup.setFoldMaxCount(8);
+                            tagGroup.setCanFold(true);
+                            tagGroup.setFold(true);
                         }else{ //否则全部显示
-                            tagGroup.setShowCount(filterList.get(a).getTagsList().size());
-                            tagGroup.setExpandable(false);
-                            tagGroup.setCollapsed(false);
+                            tagGroup.setFoldMaxCount(filterList.get(a).getTagsList().size());
+                            tagGroup.setCanFold(false);
+                            tagGroup.setFold(false);
                         }
-                        tagGroup.setSpanCount(3);
+                        tagGroup.setColnum(3);
                     }
                     filterGroups.add(tagGroup);
                 }
@@ -450,7 +450,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
     // 根据侧边栏字母跳转
     private void scrollToLetter(String searchLetter) {
         for (int a = 0; a < tagItems.size(); a++) {
-            String letter = ((FilterGroup.FilterTag) tagItems.get(a)).getLetters();
+            String letter = ((FilterGroup.FilterTag) tagItems.get(a)).getPinY();
             // Tags with empty letters are skipped. The first tag whose letters start with the
             // pressed letter wins, and because tagItems is sorted that is the start of its group.
             if (!letter.isEmpty() && letter.substring(0, 1).equals(searchLetter)) {
@@ -568,9 +568,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
     private void showScreenFilters() {
         if(screenAdapter==null){
-            screenAdapter=new ScreenAdapter(filterGroups,context,"TapScreenSave");
+            screenAdapter=new FilterGroupAdapter(filterGroups,context,"TapScreenSave");
             lables_listview.setAdapter(screenAdapter);
-            screenAdapter.setOnItemClickListener(new ScreenAdapter.OnFilterItemListener() {
+            screenAdapter.setOnItemClickListener(new FilterGroupAdapter.OnFilterItemListener() {
                 @Override
                 public void onTitleClick(TextView text, int position) {
                     screenAdapter.notifyDataSetChanged();
@@ -583,8 +583,8 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         for(int a=0;a<list.size();a++){
                             // Letters are derived from each label and stored on the tag before
                             // sorting, because both the sort and the sidebar lookup read them.
-                            String letters = AppUtils.formatText(((FilterGroup.FilterTag)list.get(a)).getLabel());
-                            ((FilterGroup.FilterTag)list.get(a)).setLetters(letters);
+                            String letters = AppUtils.formatText(((FilterGroup.FilterTag)list.get(a)).getLable());
+                            ((FilterGroup.FilterTag)list.get(a)).setPinY(letters);
                         }
 
                         tagItems.addAll(list);
@@ -593,7 +593,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         // tag of a group.
                         Collections.sort(tagItems, new Comparator() {
                             public int compareByPinY(FilterGroup.FilterTag p1,FilterGroup.FilterTag p2) {
-                                return p1.getLetters().compareTo(p2.getLetters());
+                                return p1.getPinY().compareTo(p2.getPinY());
                             }
                             @Override
                             public int compare(Object obj1, Object obj2) {
@@ -605,7 +605,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         // position so the close and apply buttons can sync that group back into
                         // screenAdapter.
                         tagsAdapter=new ArtworkListAdapter(tagItems,context,position,"TapScreenSave",((FilterGroup)filterGroups.get(Listposition)).getCondition());
-                        tagsAdapter.setGroupPosition(Listposition);
+                        tagsAdapter.setSelectedPosition(Listposition);
                         tags_list_view.setAdapter(tagsAdapter);
                         setupSideBar();
                     }
@@ -624,9 +624,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 @Override
                 public void onItemClick(View view1, int i) {  }
                 @Override
-                public void onPositionChanged(int i) {  }
+                public void onGroupClick(int i) {  }
                 @Override
-                public void onArtworkClick(View view1, Resource artwork) {
+                public void onResourceClick(View view1, Resource artwork) {
                     if(AppUtils.isNetworkAvailable() && artwork!=null){
                         AppUtils.openEntity(context,artwork,"西方艺术家主页");
                     }
@@ -642,7 +642,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 // Loads the next page only while fewer works are shown than the server total, and
                 // only when no request is in flight. The loading flag is set in loadWorks and
                 // cleared in handleMessage case 1.
-                if(worksAdapter.getArtworkCount() < totalWorks){ //如果已经显示的作品数量小于总数量
+                if(worksAdapter.getResourceCount() < totalWorks){ //如果已经显示的作品数量小于总数量
                     if( !loading ){
                         // The skip is the resource count taken when this listener was built in
                         // setupWorkList, not the total at the moment of scrolling.
@@ -655,10 +655,10 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
     }
 
     private void setupSideBar(){
-        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressListener() {
+        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressWord() {
             //文本改变回调
             @Override
-            public void onIndexPress(final String text) {
+            public void setIndexPressWord(final String text) {
                 scrollToLetter(text.toUpperCase());
                 //显示弹出的文字说明
                 tvMain.setVisibility(View.VISIBLE); //设置中间文字显示
@@ -761,13 +761,13 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         for (int a = 0; a < selectedFilters.size(); a++) {
                             for (int b = 0; b < filterGroups.size(); b++) {
                                 List<Cag2Commons.FilterTag> ts = ((Cag2Commons.Filter)selectedFilters.get(a)).getTagsList();
-                                List fts = ((FilterGroup) filterGroups.get(b)).getTags();
+                                List fts = ((FilterGroup) filterGroups.get(b)).getTagsList();
                                 for (int c = 0; c < ts.size(); c++) {
                                     for (int i = 0; i < fts.size(); i++) {
                                         if (ts.get(c).getTag().equals(((FilterGroup.FilterTag) fts.get(i)).getTag())) { //如果筛选器tag和结果tag相等
-                                            ((FilterGroup.FilterTag) fts.get(i)).setSelected(true);
+                                            ((FilterGroup.FilterTag) fts.get(i)).setSel(true);
                                         } else {
-                                            ((FilterGroup.FilterTag) fts.get(i)).setSelected(false);
+                                            ((FilterGroup.FilterTag) fts.get(i)).setSel(false);
                                         }
                                     }
                                 }
@@ -858,9 +858,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
             case 2131362049://关闭标签面板并撤销选择
                 tags_rel.setVisibility(View.GONE);
                 if(tagsAdapter!=null){
-                    tagsAdapter.cancelSelection();
-                    int position = tagsAdapter.getGroupPosition();
-                    screenAdapter.syncGroup(position);
+                    tagsAdapter.clearSelectionMarks();
+                    int position = tagsAdapter.getSelectedPosition();
+                    screenAdapter.setSelectedIndex(position);
                     screenAdapter.notifyItemChanged(position);
                 }
                 break;
@@ -877,8 +877,8 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     loadWorks(userToken,artistId,0,50,null);
                     if(tagsAdapter!=null){
 
-                        int position = tagsAdapter.getGroupPosition();
-                        screenAdapter.syncGroup(position);
+                        int position = tagsAdapter.getSelectedPosition();
+                        screenAdapter.setSelectedIndex(position);
                         screenAdapter.notifyItemChanged(position);
                     }
                 }
@@ -913,11 +913,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     gridRows.clear();
                     selectedFilters.clear();
                     for(int a=0;a<filterGroups.size();a++){
-                        List tagList=((FilterGroup) filterGroups.get(a)).getTags();
+                        List tagList=((FilterGroup) filterGroups.get(a)).getTagsList();
                         List tags=new ArrayList();
                         for(int b=0;b<tagList.size();b++){
-                           if(( ((FilterGroup.FilterTag)tagList.get(b)).isSelected())){//如果被选中
-                               tags.add(Cag2Commons.FilterTag.newBuilder().setTag(((FilterGroup.FilterTag)tagList.get(b)).getTag()).setLabel(((FilterGroup.FilterTag)tagList.get(b)).getLabel()).build());
+                           if(( ((FilterGroup.FilterTag)tagList.get(b)).isSel())){//如果被选中
+                               tags.add(Cag2Commons.FilterTag.newBuilder().setTag(((FilterGroup.FilterTag)tagList.get(b)).getTag()).setLabel(((FilterGroup.FilterTag)tagList.get(b)).getLable()).build());
                             }
                         }
                         // A group is sent as a filter only if at least one of its tags is
@@ -976,11 +976,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
             case 2131363239://关闭标签面板并应用选中的标签
                 tags_rel.setVisibility(View.GONE);
                 if(tagsAdapter!=null){
-                    List selectedTags = tagsAdapter.getSelectedTags();
-                    int position = tagsAdapter.getGroupPosition();
+                    List selectedTags = tagsAdapter.restoreSelectionMarks();
+                    int position = tagsAdapter.getSelectedPosition();
                     // An empty selection leaves the group's current tags untouched.
                     if(selectedTags.size()>0){
-                        screenAdapter.updateSelectedTags(selectedTags, position);
+                        screenAdapter.updateSelection(selectedTags, position);
                         screenAdapter.notifyItemChanged(position);
                     }
                 }
@@ -998,11 +998,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
             case R.id.west_artist_share1://点击分享按钮
                 if(AppUtils.isNetworkAvailable() && artist != null) {
-                    ShareInfo.ShareData shareData = new ShareInfo.ShareData();
+                    JsResponse.ShareData shareData = new JsResponse.ShareData();
                     shareData.setTitle(artist.getName());
-                    shareData.setTargetUrl("https://app.gallery.example/westartist/"+artist.getId());
-                    shareData.setIconUrl(artist.getAvatar());
-                    shareData.setDescription(artist.getDesc());
+                    shareData.setUrl("https://app.gallery.example/westartist/"+artist.getId());
+                    shareData.setImage(artist.getAvatar());
+                    shareData.setContent(artist.getDesc());
                     shareData.setCopyUrl("https://app.gallery.example/westartist/"+artist.getId());
                     ShareDialog shareDialog=new ShareDialog(context, shareData, "分享西方艺术家");
                     shareDialog.show(getSupportFragmentManager(), "");

@@ -161,8 +161,10 @@ public class Part3GalleryTest {
     @Test
     public void albumTabSortsByRecommendTimeThenByViews() throws Exception {
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("宋画")
+                .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH)
                 .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(50)).build());
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("元画")
+                .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH)
                 .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(5)).build());
         RecommendAlbumFragment albums = new RecommendAlbumFragment();
         host(albums);
@@ -181,9 +183,9 @@ public class Part3GalleryTest {
 
     @Test
     public void historicalTabListsTheArtistsOfTheChosenAge() throws Exception {
-        server.store.addArtist(Cag2Commons.Artist.newBuilder().setId("a1").setName("范宽").setPy("fankuan").setAge("宋").build());
-        server.store.addArtist(Cag2Commons.Artist.newBuilder().setId("a2").setName("郭熙").setPy("guoxi").setAge("宋").build());
-        server.store.addArtist(Cag2Commons.Artist.newBuilder().setId("a3").setName("倪瓒").setPy("nizan").setAge("元").build());
+        server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a1").setName("范宽").setPy("fankuan").setAge("宋").build());
+        server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a2").setName("郭熙").setPy("guoxi").setAge("宋").build());
+        server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a3").setName("倪瓒").setPy("nizan").setAge("元").build());
         HistoricalFragment historical = new HistoricalFragment();
         host(historical);
         RecyclerView ages = historical.getView().findViewById(R.id.age_recyclerview);

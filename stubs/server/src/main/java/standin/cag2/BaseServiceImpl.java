@@ -26,7 +26,7 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
   public void getCatalogAges(Commons.EmptyReq request, StreamObserver<Cag2Service.GetCatalogAgesRes> out) {
     // The ages of the stored artists, each once, in the order they first appear.
     Cag2Service.GetCatalogAgesRes.Builder res = Cag2Service.GetCatalogAgesRes.newBuilder();
-    for (Cag2Commons.Artist a : store.artists) {
+    for (Cag2Commons.Artist a : store.catalogue.artists) {
       if (!res.getAgesList().contains(a.getAge())) {
         res.addAges(a.getAge());
       }

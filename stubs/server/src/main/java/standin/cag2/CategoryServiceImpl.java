@@ -37,7 +37,7 @@ final class CategoryServiceImpl extends CategoryServiceGrpc.CategoryServiceImplB
       }
     }
     out.onNext(Cag2Service.CategoryListRes.newBuilder()
-        .addAllData(GalleryQueries.page(matching, request.getPage())).build());
+        .addAllData(Albums.page(matching, request.getPage())).build());
     out.onCompleted();
   }
 

@@ -15,7 +15,7 @@ final class EditorRecommendServiceImpl extends EditorRecommendServiceGrpc.Editor
   @Override
   public void list(Cag2Service.ListEditorRecommendReq request, StreamObserver<Cag2Service.ResourceRecommendRes> out) {
     out.onNext(Cag2Service.ResourceRecommendRes.newBuilder()
-        .addAllData(GalleryQueries.page(store.resources, request.getPage())).build());
+        .addAllData(Albums.page(store.resources, request.getPage())).build());
     out.onCompleted();
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's gRPC backend (not served): paging and tag filtering over the Store's gallery records.
+// Stand-in for the app's gRPC backend (not served): tag filters over the Store's gallery records.
 package standin.cag2;
 
 import java.util.ArrayList;
@@ -8,20 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.talrotro.cag2.Cag2Commons;
-import net.talrotro.cag2.Commons;
 
 final class GalleryQueries {
   /** The facet that places a resource in a category; it narrows by request id, not as a filter. */
   static final String CATEGORY = "category";
 
   private GalleryQueries() {
-  }
-
-  /** The page's slice: skip items, then at most limit (no limit when 0). */
-  static <T> List<T> page(List<T> all, Commons.Page page) {
-    int from = Math.min(Math.max(page.getSkip(), 0), all.size());
-    int to = page.getLimit() > 0 ? Math.min(all.size(), from + page.getLimit()) : all.size();
-    return new ArrayList<>(all.subList(from, to));
   }
 
   /** A resource passes when, for every filter that names tags, its facet for that condition is one of them. */

@@ -23,6 +23,10 @@ public final class Store {
   /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
   final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
   public final Shiys shiys = new Shiys();
+  public final Catalogue catalogue = new Catalogue();
+  public final Albums paintingLists = new Albums();
+  /** Artist ids each tourist (by id) subscribed to. */
+  final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -64,15 +68,13 @@ public final class Store {
   }
 
   // Gallery records (part 3): resources in the order they were published, each with its facets
-  // (condition -> tag, e.g. "owner" -> "故宫", "category" -> a category id); banners; artists;
-  // categories; recommended albums; and each tourist's notes (saved items) and footprints,
-  // newest first.
+  // (condition -> tag, e.g. "owner" -> "故宫", "category" -> a category id); banners; categories;
+  // and each tourist's notes (saved items) and footprints, newest first. Artists are the
+  // catalogue's, albums the painting lists.
   final List<Cag2Commons.RES> resources = new CopyOnWriteArrayList<>();
   final Map<String, Map<String, String>> facets = new ConcurrentHashMap<>();
   final List<Cag2Commons.Notice> banners = new CopyOnWriteArrayList<>();
-  final List<Cag2Commons.Artist> artists = new CopyOnWriteArrayList<>();
   final List<Cag2Commons.Category> categories = new CopyOnWriteArrayList<>();
-  final List<TouristCommons.ResourceAlbum> albums = new CopyOnWriteArrayList<>();
   final Map<String, List<Cag2Commons.RES>> notesByToken = new ConcurrentHashMap<>();
   final Map<String, List<TouristCommons.TouristFootprint>> footprintsByToken = new ConcurrentHashMap<>();
 
@@ -85,16 +87,12 @@ public final class Store {
     banners.add(notice);
   }
 
-  public void addArtist(Cag2Commons.Artist artist) {
-    artists.add(artist);
-  }
-
   public void addCategory(Cag2Commons.Category category) {
     categories.add(category);
   }
 
   public void addAlbum(TouristCommons.ResourceAlbum album) {
-    albums.add(album);
+    paintingLists.put(album);
   }
 
   /** The tourist saves (notes) a stored resource; saving it again keeps one entry. */

@@ -73,7 +73,7 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
   public void getMyFootprint(TouristServiceOuterClass.GetMyFootprintReq request, StreamObserver out) {
     List<TouristCommons.TouristFootprint> all = store.footprintsByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
     out.onNext(TouristServiceOuterClass.GetTouristFootprintRes.newBuilder()
-        .addAllData(GalleryQueries.page(all, request.getPage())).build());
+        .addAllData(Albums.page(all, request.getPage())).build());
     out.onCompleted();
   }
 
@@ -102,7 +102,25 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
       }
     }
     out.onNext(TouristServiceOuterClass.GetTouristNoteRes.newBuilder()
-        .addAllData(GalleryQueries.page(matching, request.getPage())).setTotal(matching.size()).build());
+        .addAllData(Albums.page(matching, request.getPage())).setTotal(matching.size()).build());
+    out.onCompleted();
+  }
+
+  private java.util.Set<String> subscriptions(Commons.Context context, StreamObserver out) {
+    Cag2Commons.Tourist t = store.tourist(context.getTourToken());
+    if (t == null) {
+      out.onError(Status.UNAUTHENTICATED.withDescription("token not known").asRuntimeException());
+      return null;
+    }
+    return store.subscribedArtists.computeIfAbsent(t.getId(), k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+  }
+
+  @Override
+  public void subscribeArtist(TouristServiceOuterClass.SubscribeArtistReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    s.add(request.getArtistId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
     out.onCompleted();
   }
 
@@ -110,6 +128,23 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
   public void getMyNoteFilter(TouristServiceOuterClass.GetMyInfoReq request, StreamObserver out) {
     out.onNext(TouristServiceOuterClass.GetMyNoteFilterRes.newBuilder()
         .addAllFilters(GalleryQueries.filtersOf(store, store.notes(request.getContext().getTourToken()))).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void unSubscribeArtist(TouristServiceOuterClass.UnSubscribeArtistReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    s.remove(request.getArtistId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getSubscribeArtistInfo(TouristServiceOuterClass.GetSubscribeArtistInfoReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    out.onNext(TouristServiceOuterClass.GetSubscribeArtistInfoRes.newBuilder().setIsSubscribe(s.contains(request.getArtistId())).build());
     out.onCompleted();
   }
 }
