@@ -38,4 +38,11 @@ public class CouponActivity_ViewBinding implements Unbinder {
         target.coupon_wechat = Utils.findRequiredViewAsType(source, R.id.coupon_wechat, "field 'coupon_wechat'", LinearLayout.class);
         target.wechat_img = Utils.findRequiredViewAsType(source, R.id.wechat_img, "field 'wechat_img'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+        CouponActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+    }
 }

@@ -38,9 +38,9 @@ public class ShowAvatarActivity extends BaseActivity implements Handler.Callback
     MyApplication app;
     private Handler handler;
 
-    @BindView
+    @BindView(R.id.show_avatar_image)
     SubsamplingScaleImageView show_avatar_image;
-    @BindView
+    @BindView(R.id.show_avatar_rel)
     RelativeLayout show_avatar_rel;
 
     /**

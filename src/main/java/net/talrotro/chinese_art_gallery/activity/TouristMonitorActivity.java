@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import net.talrotro.chinese_art_gallery.R;
 import butterknife.ButterKnife;
 
 import app.adapter.UserAccountAdapter;
@@ -27,9 +28,9 @@ public class TouristMonitorActivity extends BaseActivity {
     private MyApplication app;
     private TouristDao dateBaseUtil;
     private UserAccountAdapter adapter;
-    @BindView
+    @BindView(R.id.tourist_monitor_recyclerview)
     RecyclerView tourist_monitor_recyclerview;
-    @BindView
+    @BindView(R.id.tourist_monitor_linear)
     LinearLayout tourist_monitor_linear;
     List monitorList = new ArrayList<>();
 

@@ -22,4 +22,11 @@ public class TouristMonitorActivity_ViewBinding implements Unbinder {
         target.tourist_monitor_linear = Utils.findRequiredViewAsType(source, 2131363336, "field 'tourist_monitor_linear'", LinearLayout.class);
         target.tourist_monitor_recyclerview = Utils.findRequiredViewAsType(source, 2131363337, "field 'tourist_monitor_recyclerview'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+        TouristMonitorActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+    }
 }

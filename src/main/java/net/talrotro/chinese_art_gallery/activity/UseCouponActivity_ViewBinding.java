@@ -33,4 +33,10 @@ public class UseCouponActivity_ViewBinding implements Unbinder {
     target.type_lin = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.type_lin, "field 'type_lin'", LinearLayout.class);
   }
 
+    @Override
+    public void unbind() {
+        UseCouponActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+    }
 }

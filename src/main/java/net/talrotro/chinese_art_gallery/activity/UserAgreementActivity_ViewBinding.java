@@ -35,4 +35,10 @@ public class UserAgreementActivity_ViewBinding implements Unbinder {
     });
   }
 
+    @Override
+    public void unbind() {
+        UserAgreementActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+    }
 }

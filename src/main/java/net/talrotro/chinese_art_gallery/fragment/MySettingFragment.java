@@ -54,8 +54,6 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.AboutActivity;
 import net.talrotro.chinese_art_gallery.activity.ArticlWebActivity;
 import net.talrotro.chinese_art_gallery.activity.BangDingActivity;
-import net.talrotro.chinese_art_gallery.activity.CommonProblemActivity;
-import net.talrotro.chinese_art_gallery.activity.ContactUsActivity;
 import net.talrotro.chinese_art_gallery.activity.FlutterToNativeShareActivity;
 import net.talrotro.chinese_art_gallery.activity.FootPrintActivity;
 import net.talrotro.chinese_art_gallery.activity.LoginActivity;
@@ -575,8 +573,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                 break;
             case R.id.setting_email:
                 if (Utils.isNotFastClick()) {
-                    Intent contactUsActivity = new Intent(mActivity, ContactUsActivity.class);
-                    startActivity(contactUsActivity);
+                    startFlutterPage("/contact-us");
                     mActivity.overridePendingTransition(R.anim.base_slide_right_in, R.anim.base_slide_remain_right);
                 }
 
@@ -677,8 +674,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
             // Unlike the other rows, this opens with no fast-click check and no transition
             // animation.
             case R.id.setting_shiy_problem:
-                Intent commonProblem = new Intent(mActivity, CommonProblemActivity.class);
-                startActivity(commonProblem);
+                startFlutterPage("/problem");
                 break;
             case R.id.setting_version:
                 nineClick();
