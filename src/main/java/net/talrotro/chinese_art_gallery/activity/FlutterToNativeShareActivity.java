@@ -28,7 +28,7 @@ import com.umeng.socialize.media.UMWeb;
 
 import java.io.File;
 
-import qq.ProcessFlags;
+import com.tencent.tauth.Tencent;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
  */
 public class FlutterToNativeShareActivity extends BaseActivity {
     public static IWXAPI wxApi; //微信分享api
-    public static ProcessFlags tencent; //QQ分享api
+    public static Tencent tencent; //QQ分享api
     /**
      * Set to this in onCreate. The listener and click handlers use it as their Context.
      */
@@ -264,13 +264,13 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        bottomSheetBehavior.k0(AppUtils.dipToPx(250.0f, activity17));
+        bottomSheetBehavior.setPeekHeight(AppUtils.dipToPx(250.0f, activity17));
 
-        bottomSheetBehavior.j0(true);
+        bottomSheetBehavior.setHideable(true);
 
         // Reaching STATE_HIDDEN finishes the activity, so an empty transparent window is not left
         // behind.
-        bottomSheetBehavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 if(newState == BottomSheetBehavior.STATE_COLLAPSED) {
@@ -287,7 +287,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             }
         });
 
-        bottomSheetBehavior.o0(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         // The sheet is already laid out here, but an empty payload closes it before anything is
         // registered with the share SDKs.
@@ -324,7 +324,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         wxApi = WXAPIFactory.createWXAPI(activity17, "YOUR_WECHAT_APP_ID");
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
 
-        tencent = ProcessFlags.createInstance("YOUR_QQ_APP_ID", activity17);
+        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", activity17);
 
         share_weixin.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -206,7 +206,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
     private void createGroupOrder(String orderNo) {
         // When logged out, the login flow opens and the order is not retried afterwards. The user
         // has to tap pay again.
-        if (AppUtils.isUserLoggedInPrefs(preferences)) {
+        if (AppUtils.isUserLoggedIn(preferences)) {
             showLoading("", "创建订单中...");
             createGroupVipOrder(userToken, orderNo);
         } else {

@@ -35,7 +35,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
-import net.talrotro.chinese_art_gallery.view.TipDialog;
+import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
 import io.grpc.ManagedChannel;
 
@@ -150,12 +150,12 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Same login and isClickAllowed gate as the submit button, so Enter and the button
                 // behave alike.
-                if (AppUtils.isLoggedIn(prefs)) {
-                    if (AppUtils.isClickAllowed()) {
+                if (AppUtils.isUserLoggedIn(prefs)) {
+                    if (AppUtils.isNetworkAvailable()) {
                         useCoupon();
                     }
                 } else {
-                    new TipDialog(activity).create()
+                    new MessageDialog(activity).create()
                             .setTitle("提示")
                             .setMessage("检测到未登录，请先登录再使用兑换功能.")
                             .setConfirmButton("去登录", new View.OnClickListener() {
@@ -180,12 +180,12 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         coupon_But.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AppUtils.isLoggedIn(prefs)) {
-                    if (AppUtils.isClickAllowed()) {
+                if (AppUtils.isUserLoggedIn(prefs)) {
+                    if (AppUtils.isNetworkAvailable()) {
                         useCoupon();
                     }
                 } else {
-                    new TipDialog(activity).create()
+                    new MessageDialog(activity).create()
                             .setTitle("提示")
                             .setMessage("检测到未登录，请先登录再使用兑换功能.")
                             .setConfirmButton("去登录", new View.OnClickListener() {
@@ -379,7 +379,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         // values.
         String verifyPass = prefs.getString("TOUR_TOKEN", "");
         String token = prefs.getString("currentUseract", "");
-        accessToken = AppUtils.buildAccessToken(token, verifyPass);
+        accessToken = AppUtils.concatPath(token, verifyPass);
         // Both stubs share one channel and are created before initViews, whose fetchMyInfo uses
         // touristStub.
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
@@ -407,12 +407,12 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         super.onResume();
         String verifyPass = prefs.getString("TOUR_TOKEN", "");
         String token = prefs.getString("currentUseract", "");
-        accessToken = AppUtils.buildAccessToken(token, verifyPass);
+        accessToken = AppUtils.concatPath(token, verifyPass);
         fetchMyInfo();
         // The dialog shows on every resume while logged out, including the return from the login
         // flow if it did not log in.
-        if (!AppUtils.isLoggedIn(prefs)) {
-            new TipDialog(activity).create()
+        if (!AppUtils.isUserLoggedIn(prefs)) {
+            new MessageDialog(activity).create()
                     .setTitle("提示")
                     .setMessage("检测到未登录，请先登录再使用兑换功能.")
                     .setConfirmButton("去登录", new View.OnClickListener() {

@@ -65,11 +65,11 @@ import net.talrotro.chinese_art_gallery.activity.PrivacyActivity;
 import net.talrotro.chinese_art_gallery.activity.ScanActivity;
 import net.talrotro.chinese_art_gallery.activity.SettingAccountActivity;
 import net.talrotro.chinese_art_gallery.activity.UserAgreementActivity;
-import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
+import app.database.TouristDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.JsRespone;
 import net.talrotro.chinese_art_gallery.entity.RedPointTYpe;
-import net.talrotro.chinese_art_gallery.utils.GlideCacheUtil;
+import net.talrotro.chinese_art_gallery.utils.CacheCleaner;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.ResourceLastPublishListenerManager;
@@ -155,7 +155,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
     private String xiaoeknow_miniapp;
     private String TOKEN = "";
     private int REQUEST_CODE_SCAN_ONE;
-    UserInfoDao userInfoDao;
+    TouristDao userInfoDao;
     private String androidCagVersion;
     private Cag2Service.ResourceLastPublishTimeRes resourceLastPublishTimeRes;
     private ResourceLastPublishListenerManager manager;
@@ -191,7 +191,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         myApplication = (MyApplication) mActivity.getApplication();
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         editor = preferences.edit();
@@ -354,7 +354,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
      */
     private void getMyInfo(String token) {
         TouristServiceOuterClass.GetMyInfoReq.Builder context = TouristServiceOuterClass.GetMyInfoReq.newBuilder();
-        GrpcChannelUtil grpcChannelUtil = GrpcChannelUtil.getGrpcChannelUtil(getLifecycleActivity().getApplication());
+        GrpcChannelUtil grpcChannelUtil = GrpcChannelUtil.getGrpcChannelUtil(getActivity().getApplication());
 
 
         TouristServiceOuterClass.GetMyInfoReq getMyInfoReq = context.setContext(GrpcChannelUtil.getContextReq(token)).build();
@@ -428,7 +428,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
      */
     private void qure() {
 
-        cache.setText(mActivity.getResources().getString(R.string.setting_clear1) + GlideCacheUtil.getInstance().getCacheSize(mActivity));
+        cache.setText(mActivity.getResources().getString(R.string.setting_clear1) + CacheCleaner.getInstance().getCacheSize(mActivity));
         version.setText(mActivity.getResources().getString(R.string.setting_version) + Utils.getAppVersionName(mActivity));
 
 
@@ -513,7 +513,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
             case R.id.setting_clear:
                 // The handler is passed in. handleMessage case 0 re-reads the cache size when it
                 // is sent.
-                GlideCacheUtil.getInstance().clearImageAllCache(mActivity, mHandler);
+                CacheCleaner.getInstance().clearAllCaches(mActivity, mHandler);
                 break;
 
             case R.id.setting_About:
@@ -811,13 +811,14 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        // Message codes: 0 refreshes the cache size, 1 redraws from preferences, 2 handles the
+        // Message codes: 0 and 100 (CacheCleaner done) refresh the cache size, 1 redraws from preferences, 2 handles the
         // publish-time reply and 3 the artist-application reply. Codes 4, 5 and 6 take a string in
         // obj and open share, web or push targets. Returning false lets the Handler's own
         // handleMessage run as well.
         switch (msg.what) {
             case 0:
-                cache.setText(mActivity.getResources().getString(R.string.setting_clear1) + GlideCacheUtil.getInstance().getCacheSize(mActivity));
+            case 100:
+                cache.setText(mActivity.getResources().getString(R.string.setting_clear1) + CacheCleaner.getInstance().getCacheSize(mActivity));
                 break;
             case 1:
                 qure();
@@ -897,7 +898,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
 
             case 4: //分享
                 if (msg.obj != null && Utils.isNotEmpty(msg.obj.toString())) {
-                    FlutterToNativeShareActivity.startFlutterToNativeShareActivity(mActivity, msg.obj.toString(), false);
+                    FlutterToNativeShareActivity.start(mActivity, msg.obj.toString(), false);
                 }
                 break;
 
@@ -1000,6 +1001,6 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are forwarded to the share SDK so its share and login callbacks can complete.
-        UMShareAPI.get(getLifecycleActivity()).onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(getActivity()).onActivityResult(requestCode, resultCode, data);
     }
 }

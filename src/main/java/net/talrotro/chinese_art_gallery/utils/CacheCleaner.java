@@ -49,6 +49,21 @@ public class CacheCleaner {
         thread.start();
     }
     
+    /** Size of the image cache folder that clearAllCaches deletes, as text such as "1.5MB". */
+    public String getCacheSize(Context context) {
+        long size = folderSize(new File(context.getExternalCacheDir(), "image_manager_disk_cache"));
+        if (size < 1024) return size + "B";
+        if (size < 1024 * 1024) return String.format("%.1fKB", size / 1024.0);
+        return String.format("%.1fMB", size / 1024.0 / 1024.0);
+    }
+
+    private long folderSize(File file) {
+        if (!file.isDirectory()) return file.length();
+        long size = 0;
+        for (File child : file.listFiles()) size += folderSize(child);
+        return size;
+    }
+
     /**
      * On the main thread the call moves to a new thread and this method returns before it
      * finishes. On any other thread it runs synchronously. Only exceptions thrown synchronously

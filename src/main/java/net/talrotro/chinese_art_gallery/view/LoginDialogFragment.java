@@ -53,7 +53,7 @@ public class LoginDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         Utils.hideSystemUI(mActivity, true);
         // Without arguments tourist stays null. The views are then left unfilled and no click
         // listeners are attached.
@@ -101,7 +101,7 @@ public class LoginDialogFragment extends DialogFragment {
                 // than just closing the dialog. Key-down is returned unhandled.
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent
                         .ACTION_UP)) {
-                    Activity context = getLifecycleActivity();
+                    Activity context = getActivity();
                     context.finish();
                     return true;
                 }

@@ -66,7 +66,7 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         // Registers the host activity in MyApplication.activityList.
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();
@@ -159,7 +159,7 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
         attributes.height = heightPixel-Utils.getStatusBarHeight(mcontext);
         int heightPixelssss = Utils.getStatusBarHeight(mcontext);
         int dasdas = heightPixels / 2;
-        LogUtils.e("heightPixels:" + heightPixelssss + ",dasdas:" + dasdas + ",heightPixel:" + heightPixel);
+        LogUtils.logDebug("heightPixels:" + heightPixelssss + ",dasdas:" + dasdas + ",heightPixel:" + heightPixel);
         window.setAttributes(attributes);
 
         mBehavior.setPeekHeight(Utils.dip2px(heightPixels / 2, mcontext));//最底部的时候展示的高
@@ -170,9 +170,9 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == 4) {// 收缩状态
-                    LogUtils.e("onStateChanged:STATE_COLLAPSED");
+                    LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if (newState == 5) {// 完全隐藏
-                    LogUtils.e("onStateChanged:STATE_HIDDEN");
+                    LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
                 }
             }
 

@@ -33,7 +33,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
-import qq.QQClient;
+import com.tencent.tauth.Tencent;
 
 /**
  * Bottom sheet offering WeChat, QQ and Weibo share targets plus a cancel button.
@@ -52,7 +52,9 @@ public class ShareAppDialogView
     @BindView(R.id.share_cancel)
     TextView share_cancel;//取消
     public static IWXAPI wxApi;
-    public static QQClient tencent;
+    public static Tencent tencent;
+    /** What the dialog shares; the settings page sets "APP". */
+    public String shareType;
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
     private MyApplication app;
@@ -209,7 +211,7 @@ public class ShareAppDialogView
         app = (MyApplication) activity.getApplication();
         wxApi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID", true);
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
-        tencent = QQClient.create("YOUR_QQ_APP_ID", getContext());
+        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", getContext());
         preferences = activity.getSharedPreferences("zhenbaoguan", Activity.MODE_PRIVATE);
         editor = preferences.edit();
     }

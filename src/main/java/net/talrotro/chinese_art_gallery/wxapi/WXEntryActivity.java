@@ -14,7 +14,7 @@ import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
 import java.io.UnsupportedEncodingException;
 
-import net.talrotro.chinese_art_gallery.activity.StartActivity;
+import net.talrotro.chinese_art_gallery.activity.LogoActivity;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
@@ -49,13 +49,13 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     }
 
     /**
-     * Always opens StartActivity and then finishes this activity. extInfo is passed as "wx_extra"
+     * Always opens LogoActivity and then finishes this activity. extInfo is passed as "wx_extra"
      * only when it is non-empty, and mediaObject must be null or a WXAppExtendObject.
      */
     private void handleShowMessage(ShowMessageFromWX.Req showMessageReq) throws UnsupportedEncodingException {
         final WXMediaMessage msg = showMessageReq.message;
         final WXAppExtendObject extendObject = (WXAppExtendObject) msg.mediaObject;
-        final Intent intent = new Intent(this, StartActivity.class);
+        final Intent intent = new Intent(this, LogoActivity.class);
         if (extendObject != null) {
             if (AppUtils.isNonEmpty(extendObject.extInfo))
                 intent.putExtra("wx_extra", extendObject.extInfo);

@@ -12,4 +12,14 @@ public class Tencent {
         Log.i("Tencent", "createInstance " + appId);
         return new Tencent();
     }
+
+    /** Whether the QQ app is on this device, asked of the package manager. */
+    public boolean isQQInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.tencent.mobileqq", 0);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }
