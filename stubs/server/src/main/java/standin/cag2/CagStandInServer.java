@@ -16,6 +16,8 @@ public final class CagStandInServer {
         .addService(new TouristDeviceServiceImpl(store).bindService())
         .addService(new BaseServiceImpl(store).bindService())
         .addService(new AIRecommendationImpl(store).bindService())
+        .addService(new OrderServiceImpl(store).bindService())
+        .addService(new CouponServiceImpl(store).bindService())
         .build().start();
   }
 

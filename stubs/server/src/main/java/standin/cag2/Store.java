@@ -5,6 +5,7 @@ import com.google.protobuf.Timestamp;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import cag2.OrderCommons;
 import net.talrotro.cag2.Cag2Commons;
 
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
@@ -46,5 +47,47 @@ public final class Store {
 
   public Cag2Commons.Tourist tourist(String token) {
     return token == null ? null : touristsByToken.get(token);
+  }
+
+  // Membership: goods on sale, VIP orders by trade number, coupons and third-party orders by code.
+  final Map<String, OrderCommons.VIPGoods> vipGoods = new java.util.concurrent.ConcurrentSkipListMap<>();
+  final Map<String, OrderCommons.VIPOrder> orders = new ConcurrentHashMap<>();
+  final Map<String, String> orderOwner = new ConcurrentHashMap<>();
+  final Map<String, OrderCommons.Coupon> coupons = new ConcurrentHashMap<>();
+  final Map<String, Integer> couponDays = new ConcurrentHashMap<>();
+  final Map<String, Integer> thirdOrderDays = new ConcurrentHashMap<>();
+
+  public void addVipGoods(String goodsId, String name, int amountFen, int vipDays) {
+    vipGoods.put(goodsId, OrderCommons.VIPGoods.newBuilder().setGoodsId(goodsId).setName(name)
+        .setAmount(amountFen).setOriginalPrice(amountFen).setVipDays(vipDays)
+        .addPayTypes(OrderCommons.PayChannel.WXPAY).addPayTypes(OrderCommons.PayChannel.ALIPAY).build());
+  }
+
+  public void addCoupon(String code, String type, int vipDays) {
+    coupons.put(code, OrderCommons.Coupon.newBuilder().setState(OrderCommons.CouponState.CS_NEW).setType(type).build());
+    couponDays.put(code, vipDays);
+  }
+
+  public void addThirdOrder(String thirdToken, int vipDays) {
+    thirdOrderDays.put(thirdToken, vipDays);
+  }
+
+  /** Only a test's own call marks an order paid: it is fulfilled and its buyer is VIP for the goods' days. */
+  public void markOrderPaid(String tradeNo) {
+    OrderCommons.VIPOrder order = orders.get(tradeNo);
+    OrderCommons.VIPGoods goods = vipGoods.values().stream()
+        .filter(g -> g.getName().equals(order.getGoodsName())).findFirst().get();
+    orders.put(tradeNo, order.toBuilder().setStatus(OrderCommons.OrderStatus.FULFILLED).build());
+    extendVip(orderOwner.get(tradeNo), goods.getVipDays());
+  }
+
+  public Map<String, OrderCommons.VIPOrder> orders() {
+    return orders;
+  }
+
+  void extendVip(String token, int days) {
+    Cag2Commons.Tourist t = tourist(token);
+    long from = Math.max(System.currentTimeMillis() / 1000, t.getVipExpireDate().getSeconds());
+    setVip(token, from + days * 86400L);
   }
 }
