@@ -42,6 +42,7 @@ public class AppUpdateActivity extends BaseActivity implements Handler.Callback{
     private MyApplication myApplication;
     private File file1, file2, file8, file11;
     private boolean isupdate = false;
+    private SharedPreferences preferences;
     Thread thread;
 
     @Override

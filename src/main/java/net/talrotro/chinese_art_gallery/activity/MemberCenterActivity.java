@@ -920,7 +920,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
                     TouristMonitor touristMonitorget = new TouristMonitor();
                     Gson gson = new Gson();
                     touristMonitorget.setUserInfo(gson.toJson(tourist));
-                    touristMonitorget.setTouristMonitorInsertType(TouristMonitor.TouristMonitorInsertType.UPDATE.getValue());
+                    touristMonitorget.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.UPDATE.getValue());
                     touristMonitorget.setCtime(System.currentTimeMillis());
                     db.insertTouristMonitor(touristMonitorget);
                         editor.putString("username", value.getName());//存入数据
@@ -1263,7 +1263,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         // The dialog is built once with the first message. Later calls only show it again, so
         // their message is not applied here.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
 

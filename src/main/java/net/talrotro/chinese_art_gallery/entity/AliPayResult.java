@@ -23,6 +23,10 @@ public class AliPayResult {
         return resultStatus;
     }
 
+    public String getMemo() {
+        return memo;
+    }
+
     /**
      * Copies only the resultStatus, result and memo keys and ignores any others. A null map leaves
      * every field null.

@@ -474,7 +474,7 @@ public class MainMessageHandler {
                                             Activity ctx,
                                             View v) {
         if (res != null) {
-            AppUtils.prepareGroupPurchase();
+            AppUtils.initLog();
             Intent intent = new Intent(ctx, GroupPurchaseActivity.class);
             intent.putExtra("groupCode", res.getGroupConf().getGroupCode());
             ctx.startActivity(intent);

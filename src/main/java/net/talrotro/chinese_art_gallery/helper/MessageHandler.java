@@ -607,7 +607,7 @@ public class MessageHandler {
             OrderServiceOuterClass.GetGroupGoodsAndConfRes res, Activity activity, View v) {
         // Confirming does nothing when no group goods response was available.
         if (res != null) {
-            AppUtils.onGroupPurchaseStart();
+            AppUtils.initLog();
             Intent intent = new Intent(activity, GroupPurchaseActivity.class);
             intent.putExtra("groupCode", res.getGroupConf().getGroupCode());
             activity.startActivity(intent);
