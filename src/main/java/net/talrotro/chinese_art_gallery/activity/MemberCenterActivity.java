@@ -636,7 +636,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
                     } else {
                         ToastUtil.showToast(mActivity, aliPayResult.getMemo().toString(), 3000);
                     }
-                } catch (JSONException e) {
+                } catch (RuntimeException e) {
                     e.printStackTrace();
 
                 }

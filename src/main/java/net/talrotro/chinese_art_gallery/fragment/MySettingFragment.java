@@ -69,6 +69,7 @@ import app.database.TouristDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.JsRespone;
 import net.talrotro.chinese_art_gallery.entity.RedPointTYpe;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.CacheCleaner;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
@@ -387,7 +388,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                     editor.putLong("Vip_expire_date", vipTime);
                     editor.putInt("ROLE_VALUE", tourist.getRoleValue());
                     Gson gson = new Gson();
-                    String infoJson = gson.toJson(Utils.TouristToMap(tourist));
+                    String infoJson = gson.toJson(AppUtils.touristToMap(tourist));
                     editor.putString("MY_INFO", infoJson);
                     // commit() writes synchronously before message 1 is posted. qure() then reads
                     // the new values from the same preferences.

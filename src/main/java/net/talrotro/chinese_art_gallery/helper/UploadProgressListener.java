@@ -26,7 +26,7 @@ class UploadProgressListener implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onUploadFailed(String errCode) {
+    public void onError(String errCode) {
         Log.e("RecognizeWordPicBridge", "handleUploadImage upload failed requestId="
                 + task.requestData.getRequestId() + " errCode=" + errCode);
         task.bridge.postDismissLoading();
@@ -36,7 +36,7 @@ class UploadProgressListener implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onUploadSuccess(String info) {
+    public void onSuccess(String info) {
         Log.d("RecognizeWordPicBridge", "handleUploadImage upload success requestId="
                 + task.requestData.getRequestId() + " info=" + info);
         task.bridge.postLoadingProgress(100);
@@ -46,7 +46,7 @@ class UploadProgressListener implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onUploadProgress(PutObjectRequest request, long currentSize, long totalSize) {
+    public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
         Log.d("RecognizeWordPicBridge", "handleUploadImage progress requestId="
                 + task.requestData.getRequestId() + " current=" + currentSize
                 + " total=" + totalSize);

@@ -90,8 +90,8 @@ public class ShareAppDialogView
      * resources is only logged.
      */
     private void setupDialog() {
-        v(true);
-        Window window = o().getWindow();
+        setCancelable(true);
+        Window window = getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = window.getAttributes();
         int heightPixels = activity.getResources().getDisplayMetrics().heightPixels;
@@ -106,9 +106,9 @@ public class ShareAppDialogView
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getStatusBarHeight(activity) + halfHeight);
         window.setAttributes(params);
         // This is the same height given to the window layout above.
-        behavior.k0(halfHeight+AppUtils.getStatusBarHeight(activity));
-        behavior.j0(true);
-        behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setPeekHeight(halfHeight+AppUtils.getStatusBarHeight(activity));
+        behavior.setHideable(true);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
 
@@ -121,12 +121,12 @@ public class ShareAppDialogView
                     LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if (newState == 5) {
                     LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
-                    l();
+                    dismiss();
                 }
             }
         });
         // 3 = expanded
-        behavior.o0(3);
+        behavior.setState(3);
         // This is rebuilt on every setupDialog call, which runs on each onStart. Whether WeChat is
         // installed is checked at click time, not here.
         IWXAPI api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
@@ -176,7 +176,7 @@ public class ShareAppDialogView
         share_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                l();
+                dismiss();
             }
         });
     }
@@ -189,7 +189,7 @@ public class ShareAppDialogView
         new ShareAction(getActivity()).setPlatform(shareMeida)
                 .withMedia(image)
                 .share();
-        l();
+        dismiss();
     }
 
     @Override
