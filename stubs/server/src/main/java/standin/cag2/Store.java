@@ -49,6 +49,11 @@ public final class Store {
     return token == null ? null : touristsByToken.get(token);
   }
 
+  // Account: verify codes sent to each phone, phone changes made by each token.
+  static final int PHONE_CHANGES_A_YEAR = 3;
+  final Map<String, String> phoneCodes = new ConcurrentHashMap<>();
+  final Map<String, Integer> phoneChanges = new ConcurrentHashMap<>();
+
   // Membership: goods on sale, VIP orders by trade number, coupons and third-party orders by code.
   final Map<String, OrderCommons.VIPGoods> vipGoods = new java.util.concurrent.ConcurrentSkipListMap<>();
   final Map<String, OrderCommons.VIPOrder> orders = new ConcurrentHashMap<>();

@@ -6,6 +6,7 @@ import io.grpc.stub.StreamObserver;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceOuterClass;
 
 // TouristServiceGrpc.AsyncService takes raw StreamObservers, so the overrides do too.
@@ -64,5 +65,82 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     // No organisation owns this machine's address.
     out.onNext(TouristServiceOuterClass.GetDeviceOrgIpRes.getDefaultInstance());
     out.onCompleted();
+  }
+
+  // Account: the fields a masked update names, phone binding by the code sent to it, closing.
+  @Override
+  public void updateMyInfo(TouristCommons.UpdateTouristReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    if (t == null || !t.getId().equals(request.getId())) {
+      out.onNext(fail("用户不存在"));
+      out.onCompleted();
+      return;
+    }
+    Cag2Commons.Tourist.Builder b = t.toBuilder();
+    Cag2Commons.Tourist data = request.getData();
+    for (String field : request.getMask().getFieldsList()) {
+      if (field.equals("name")) b.setName(data.getName());
+      else if (field.equals("email")) b.setEmail(data.getEmail());
+      else if (field.equals("cancelAccountStatus")) b.setCancelAccountStatus(data.getCancelAccountStatus());
+    }
+    store.touristsByToken.put(token, b.build());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void cancelAccount(TouristServiceOuterClass.CancelAccountReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    if (t == null) {
+      out.onNext(fail("用户不存在"));
+    } else {
+      store.touristsByToken.put(token, t.toBuilder().setCancelAccountStatus(Cag2Commons.CancelAccountStatus.CAS_INPROGRESS).build());
+      out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    }
+    out.onCompleted();
+  }
+
+  @Override
+  public void sendPhoneVerify(TouristServiceOuterClass.SendPhoneVerifyReq request, StreamObserver out) {
+    store.phoneCodes.put(request.getPhone(), request.getCode());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).setMessage("验证码已发送").build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getTouristPhoneChangeTimes(Commons.EmptyReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    out.onNext(TouristServiceOuterClass.TouristPhoneChangeTimesRes.newBuilder()
+        .setCanChangeTimes(Math.max(0, Store.PHONE_CHANGES_A_YEAR - store.phoneChanges.getOrDefault(token, 0))).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void updatePhone(TouristServiceOuterClass.UpdatePhoneReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    TouristServiceOuterClass.TouristAuthRes.Builder res = TouristServiceOuterClass.TouristAuthRes.newBuilder()
+        .setCode(Commons.StateCode.FAIL);
+    if (t == null) {
+      res.setMessage("用户不存在");
+    } else if (!request.getCode().equals(store.phoneCodes.get(request.getPhone()))) {
+      res.setMessage("验证码错误");
+    } else if (store.phoneChanges.getOrDefault(token, 0) >= Store.PHONE_CHANGES_A_YEAR) {
+      res.setMessage("今年的修改次数已用完");
+    } else {
+      store.phoneCodes.remove(request.getPhone());
+      store.phoneChanges.merge(token, 1, Integer::sum);
+      t = t.toBuilder().setPhone(request.getPhone()).build();
+      store.touristsByToken.put(token, t);
+      res.setCode(Commons.StateCode.SUCCESS).setUserInfo(t);
+    }
+    out.onNext(res.build());
+    out.onCompleted();
+  }
+
+  private static Commons.ActionRes fail(String message) {
+    return Commons.ActionRes.newBuilder().setCode(Commons.StateCode.FAIL).setMessage(message).build();
   }
 }
