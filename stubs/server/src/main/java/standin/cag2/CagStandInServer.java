@@ -18,6 +18,7 @@ public final class CagStandInServer {
         .addService(new AIRecommendationImpl(store).bindService())
         .addService(new OrderServiceImpl(store).bindService())
         .addService(new CouponServiceImpl(store).bindService())
+        .addService(new GroupServiceImpl(store).bindService())
         .build().start();
   }
 

@@ -88,4 +88,52 @@ final class OrderServiceImpl extends OrderServiceGrpc.OrderServiceImplBase {
     out.onNext(OrderServiceOuterClass.FulfillThirdOrderRes.newBuilder().setUserInfo(t).build());
     out.onCompleted();
   }
+
+  @Override
+  public void createWxV3NativeOrder(OrderServiceOuterClass.CreateWxV3NativeOrderReq request, StreamObserver out) {
+    if (!store.orders.containsKey(request.getTradeNo())) {
+      out.onError(Status.NOT_FOUND.withDescription("订单不存在").asRuntimeException());
+      return;
+    }
+    out.onNext(OrderServiceOuterClass.CreateWxV3NativeOrderRes.newBuilder()
+        .setCodeUrl("weixin://wxpay/bizpayurl?pr=" + request.getTradeNo()).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void createAliAutoPayOrder(OrderServiceOuterClass.CreateAliAutoPayOrderReq request, StreamObserver out) {
+    if (!store.orders.containsKey(request.getTradeNo())) {
+      out.onError(Status.NOT_FOUND.withDescription("订单不存在").asRuntimeException());
+      return;
+    }
+    out.onNext(OrderServiceOuterClass.CreateAliAutoPayOrderRes.newBuilder()
+        .setSignStr("out_trade_no=" + request.getTradeNo() + "&product_code=CYCLE_PAY_AUTH").build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void createGroupVIPOrder(OrderServiceOuterClass.CreateGroupVIPOrderReq request, StreamObserver out) {
+    Store.Group group = store.groups.get(request.getGroupCode());
+    if (group == null || group.conf.getIsEnd()) {
+      out.onError(Status.NOT_FOUND.withDescription("团购已结束").asRuntimeException());
+      return;
+    }
+    createVIPOrder(OrderServiceOuterClass.CreateVIPOrderReq.newBuilder().setContext(request.getContext())
+        .setGoodsId(group.goods.getGoodsId()).build(), new StreamObserver<OrderServiceOuterClass.CreateVIPOrderRes>() {
+          @Override
+          public void onNext(OrderServiceOuterClass.CreateVIPOrderRes res) {
+            out.onNext(OrderServiceOuterClass.CreateGroupVIPOrderRes.newBuilder().setData(res.getData()).build());
+          }
+
+          @Override
+          public void onError(Throwable t) {
+            out.onError(t);
+          }
+
+          @Override
+          public void onCompleted() {
+            out.onCompleted();
+          }
+        });
+  }
 }

@@ -73,6 +73,25 @@ public final class Store {
     couponDays.put(code, vipDays);
   }
 
+  /** A group purchase: its conf and the goods it sells, which createVIPOrder also sells. */
+  static final class Group {
+    final net.talrotro.cag2.OrderServiceOuterClass.GroupConf conf;
+    final OrderCommons.VIPGoods goods;
+
+    Group(net.talrotro.cag2.OrderServiceOuterClass.GroupConf conf, OrderCommons.VIPGoods goods) {
+      this.conf = conf;
+      this.goods = goods;
+    }
+  }
+
+  final Map<String, Group> groups = new ConcurrentHashMap<>();
+
+  public void addGroup(String groupCode, String title, String goodsId, long endEpochSecond) {
+    groups.put(groupCode, new Group(net.talrotro.cag2.OrderServiceOuterClass.GroupConf.newBuilder().setGroupCode(groupCode)
+        .setTitle(title).setEndTime(Timestamp.newBuilder().setSeconds(endEpochSecond))
+        .setIsEnd(endEpochSecond <= System.currentTimeMillis() / 1000).setCanVipBuy(true).build(), vipGoods.get(goodsId)));
+  }
+
   public void addThirdOrder(String thirdToken, int vipDays) {
     thirdOrderDays.put(thirdToken, vipDays);
   }

@@ -33,4 +33,15 @@ final class TouristDeviceServiceImpl extends TouristDeviceServiceGrpc.TouristDev
         .setMessage(known ? "" : "device not registered").build());
     out.onCompleted();
   }
+
+  /** The stored accounts among the ids asked for, in the order asked. */
+  @Override
+  public void touristIds2Infos(TouristServiceOuterClass.TouristIds2InfosReq request, StreamObserver<TouristServiceOuterClass.TouristIds2InfosRes> out) {
+    TouristServiceOuterClass.TouristIds2InfosRes.Builder res = TouristServiceOuterClass.TouristIds2InfosRes.newBuilder();
+    for (String id : request.getIdsList()) {
+      store.touristsByToken.values().stream().filter(t -> t.getId().equals(id)).findFirst().ifPresent(res::addData);
+    }
+    out.onNext(res.build());
+    out.onCompleted();
+  }
 }
