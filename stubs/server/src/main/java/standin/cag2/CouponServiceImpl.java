@@ -28,23 +28,22 @@ final class CouponServiceImpl extends CouponServiceGrpc.CouponServiceImplBase {
     out.onCompleted();
   }
 
+  /** A refused use is an error, as the app takes any answer for success. */
   @Override
   public void use(OrderCommons.UseCouponReq request, StreamObserver out) {
     String token = request.getContext().getTourToken();
     OrderCommons.Coupon coupon = store.coupons.get(request.getCode());
-    Commons.ActionRes.Builder res = Commons.ActionRes.newBuilder().setCode(Commons.StateCode.FAIL);
     if (store.tourist(token) == null) {
-      res.setMessage("请先登录");
+      out.onError(Status.UNAUTHENTICATED.withDescription("请先登录").asRuntimeException());
     } else if (coupon == null) {
-      res.setMessage("兑换码不存在");
+      out.onError(Status.NOT_FOUND.withDescription("兑换码不存在").asRuntimeException());
     } else if (coupon.getState() != OrderCommons.CouponState.CS_NEW) {
-      res.setMessage("兑换码已被使用");
+      out.onError(Status.FAILED_PRECONDITION.withDescription("兑换码已被使用").asRuntimeException());
     } else {
       store.coupons.put(request.getCode(), coupon.toBuilder().setState(OrderCommons.CouponState.CS_APPLYED).build());
       store.extendVip(token, store.couponDays.get(request.getCode()));
-      res.setCode(Commons.StateCode.SUCCESS).setMessage("兑换成功");
+      out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).setMessage("兑换成功").build());
+      out.onCompleted();
     }
-    out.onNext(res.build());
-    out.onCompleted();
   }
 }

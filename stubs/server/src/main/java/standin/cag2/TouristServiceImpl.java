@@ -73,8 +73,7 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     String token = request.getContext().getTourToken();
     Cag2Commons.Tourist t = store.tourist(token);
     if (t == null || !t.getId().equals(request.getId())) {
-      out.onNext(fail("用户不存在"));
-      out.onCompleted();
+      out.onError(Status.NOT_FOUND.withDescription("用户不存在").asRuntimeException());
       return;
     }
     Cag2Commons.Tourist.Builder b = t.toBuilder();
@@ -94,11 +93,11 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     String token = request.getContext().getTourToken();
     Cag2Commons.Tourist t = store.tourist(token);
     if (t == null) {
-      out.onNext(fail("用户不存在"));
-    } else {
-      store.touristsByToken.put(token, t.toBuilder().setCancelAccountStatus(Cag2Commons.CancelAccountStatus.CAS_INPROGRESS).build());
-      out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+      out.onError(Status.NOT_FOUND.withDescription("用户不存在").asRuntimeException());
+      return;
     }
+    store.touristsByToken.put(token, t.toBuilder().setCancelAccountStatus(Cag2Commons.CancelAccountStatus.CAS_INPROGRESS).build());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
     out.onCompleted();
   }
 
@@ -138,9 +137,5 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     }
     out.onNext(res.build());
     out.onCompleted();
-  }
-
-  private static Commons.ActionRes fail(String message) {
-    return Commons.ActionRes.newBuilder().setCode(Commons.StateCode.FAIL).setMessage(message).build();
   }
 }
