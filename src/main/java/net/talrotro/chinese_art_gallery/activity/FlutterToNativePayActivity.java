@@ -157,7 +157,7 @@ public class FlutterToNativePayActivity extends BaseActivity implements Handler.
             public void onError(Throwable t) {
                 Message message = new Message();
                 message.obj = AppUtils.getErrorMessage(t);
-                message.what = 4;
+                message.what = 1;
                 handler.sendMessage(message);
             }
 
