@@ -67,8 +67,8 @@ import net.talrotro.chinese_art_gallery.utils.ARTStyleManager;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.FileNameUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
-import net.talrotro.chinese_art_gallery.utils.InputCallback;
-import net.talrotro.chinese_art_gallery.utils.InputDispatcher;
+import net.talrotro.chinese_art_gallery.utils.InputMsgListener;
+import net.talrotro.chinese_art_gallery.utils.InputMsgListenerManage;
 import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
@@ -168,7 +168,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
     private ReplyDialog editDialog;
     private final int pickRequestCode = 1;
     private Uri cropOutputUri;
-    private InputDispatcher inputReceiver;
+    private InputMsgListenerManage inputReceiver;
     private List selectedNeeds = new ArrayList();
     private ArtistEdit editModel = new ArtistEdit();
     private List changedFields = new ArrayList();
@@ -253,11 +253,11 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                     }
                     SelectBottomSheetFragment sheet = new SelectBottomSheetFragment();
                     sheet.setItems(needOptions);
-                    sheet.z(h0(), "");
+                    sheet.show(getSupportFragmentManager(), "");
                     sheet.setOnBottomSheetClickListener(new SelectBottomSheetFragment.OnBottomSheetClickListener() {
                         @Override
                         public void onReset(View view) {
-                            sheet.l();
+                            sheet.dismiss();
                         }
 
                         @Override
@@ -282,7 +282,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                                     shiy_edit_service_text.setText(needText1);
                                 }
                             }
-                            sheet.l();
+                            sheet.dismiss();
                         }
                     });
                 }
@@ -512,10 +512,14 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             }
         });
         editDialog = new ReplyDialog(activity, R.style.CleanDialog, "请输入修改的内容");
-        inputReceiver = InputDispatcher.getInstance(activity.getApplicationContext());
-        inputReceiver.setCallback(new InputCallback() {
+        inputReceiver = InputMsgListenerManage.getInstance(activity.getApplicationContext());
+        inputReceiver.setOnInputMsgListener(new InputMsgListener() {
             @Override
-            public void onInput(String inputId, InputDispatcher.InputType type, String text) {
+            public void onInputFail(String text, InputMsgListenerManage.InputMsgType type, String inputId) {
+            }
+
+            @Override
+            public void onInputFinish(String text, InputMsgListenerManage.InputMsgType type, String inputId) {
                 // Empty input is ignored, so a field can never be cleared from here.
                 if (!AppUtils.isNonEmpty(text)) {
                     return;
@@ -643,7 +647,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
     }
 
     /**
-     * inputId values passed to InputMsgActivity and returned through InputDispatcher. Both sides
+     * inputId values passed to InputMsgActivity and returned through InputMsgListenerManage. Both sides
      * must use the same strings.
      */
     private static final String PropName = "Name";
@@ -770,27 +774,27 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                     cropOutputUri = Uri.fromFile(new File(outputDir, fileName));
 
                     UCrop.Options options = new UCrop.Options();
-                    options.e(true);
-                    options.d(false);
-                    options.b(1, 1, 1);
-                    options.c(85);
-                    options.g(false);
-                    options.f(getResources().getColor(R.color.my_text_color1));
-                    options.h(getResources().getColor(R.color.my_text_color1));
-                    options.f(getResources().getColor(R.color.my_text_color1));
+                    options.setHideBottomControls(true);
+                    options.setFreeStyleCropEnabled(false);
+                    options.setAllowedGestures(1, 1, 1);
+                    options.setCompressionQuality(85);
+                    options.setShowCropGrid(false);
+                    options.setToolbarColor(getResources().getColor(R.color.my_text_color1));
+                    options.setStatusBarColor(getResources().getColor(R.color.my_text_color1));
+                    options.setToolbarColor(getResources().getColor(R.color.my_text_color1));
 
                     // 开始裁剪，固定 1:1 比例
                     UCrop.of(imageUri1, cropOutputUri)
                             .withAspectRatio(1.0F, 1.0F)
                             .withOptions(options)
                             .withMaxResultSize(400, 400)
-                            .e(activity); // 传递当前的Activity对象
+                            .start(activity); // 传递当前的Activity对象
                     break;
                 case 0x45: // ucrop的回调
                     if (resultCode == Activity.RESULT_OK) {
                         // The cropped file is turned into a path, the progress dialog is shown,
                         // and the avatar upload starts.
-                        final Uri resultUri = UCrop.c(data);
+                        final Uri resultUri = UCrop.getOutput(data);
                         Uri fileUri = AppUtils.resolveUri(activity, resultUri);
                         String imagePath = AppUtils.getFilePath(activity, fileUri);
                         showProgress("", "头像上传中。。。");

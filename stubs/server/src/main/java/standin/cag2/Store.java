@@ -2,11 +2,15 @@
 package standin.cag2;
 
 import com.google.protobuf.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import cag2.OrderCommons;
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.TouristCommons;
 
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
 public final class Store {
@@ -14,6 +18,12 @@ public final class Store {
   final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
+  /** Recognition matches by picture url, and each tourist's recognition records (by token, then id). */
+  final Map<String, List<Cag2Commons.RES>> shituMatches = new ConcurrentHashMap<>();
+  final Map<String, Map<String, Cag2Commons.ShituRecord>> shituRecords = new ConcurrentHashMap<>();
+  /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
+  final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
+  public final Shiys shiys = new Shiys();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -47,6 +57,11 @@ public final class Store {
 
   public Cag2Commons.Tourist tourist(String token) {
     return token == null ? null : touristsByToken.get(token);
+  }
+
+  /** The artworks a recognition of the picture at this url finds. */
+  public void putShituMatches(String url, List<Cag2Commons.RES> matches) {
+    shituMatches.put(url, new ArrayList<>(matches));
   }
 
   // Account: verify codes sent to each phone, phone changes made by each token.
