@@ -65,6 +65,7 @@ import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.AliPayResult;
 import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
 import net.talrotro.chinese_art_gallery.entity.VIPGoodsDetail;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
@@ -218,7 +219,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         sharedPreferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(myApplication);
          editor=preferences.edit();//获取编辑器
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        Utils.setStatus(mActivity,getResources().getColor(R.color.listview_bgcolor));//修改状态栏颜色
+        AppUtils.setStatusBarColor(mActivity,getResources().getColor(R.color.listview_bgcolor));//修改状态栏颜色
         setContentView(R.layout.activity_membercenter);
         // From here on MyApplication holds this handler; onDestroy removes it.
         myApplication.setMainHandler(mHandler);

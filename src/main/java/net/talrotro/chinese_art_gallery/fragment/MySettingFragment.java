@@ -73,6 +73,8 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.CacheCleaner;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 import net.talrotro.chinese_art_gallery.utils.ResourceLastPublishListenerManager;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -551,8 +553,8 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                 // This compares with the exact text set by message 2. Any other text, including
                 // the initial one, shows the up-to-date toast.
                 if (setting_update_text1.getText().equals("点击前往更新")) {
-                    if (Utils.isAvilible(mActivity, mActivity.getPackageName())) {
-                        Utils.launchAppDetail(mActivity, mActivity.getPackageName(), "");
+                    if (Utils.isInstallationpackName(mActivity, mActivity.getPackageName())) {
+                        NavigationHelper.openMarket(mActivity, mActivity.getPackageName(), "");
                     } else {
                         Intent marketLaunch = new Intent(Intent.ACTION_VIEW);
                         marketLaunch.setData(Uri.parse("market://details?id=" + mActivity.getPackageName()));
@@ -659,10 +661,10 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
               // The row is only visible when miniapp is non-empty, but the value is still checked
               // before jumping.
               if (Utils.isNotEmpty(miniapp)){
-                  String userName = Utils.getUserName(miniapp);
-                  String path = Utils.getPath(miniapp);
+                  String userName = StringHelper.getMiniappId(miniapp);
+                  String path = StringHelper.getMiniappSubPath(miniapp);
                   String custom_url = "https://app.example/payRecords";
-                  Utils.jumpXiaochengxu(mActivity,userName,path,custom_url);
+                  NavigationHelper.showWeChatMiniProgramDialog(mActivity,userName,path,custom_url);
               }
                 break;
 
