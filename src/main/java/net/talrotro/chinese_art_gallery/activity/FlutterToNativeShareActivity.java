@@ -353,7 +353,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         share_qq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!tencent.isQQInstalled(activity17)) {
+                if (!tencent.isQqInstalled(activity17)) {
                     ToastHelper.show(activity17, "请先安装QQ再来使用此功能", 5000);
                 } else {
                     share2(SHARE_MEDIA.QQ);

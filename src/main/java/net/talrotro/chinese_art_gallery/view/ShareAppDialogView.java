@@ -154,7 +154,7 @@ public class ShareAppDialogView
             @Override
             public void onClick(View v) {
                 // This reads the static tencent set in onCreate.
-                if(tencent.isQQInstalled(activity)){
+                if(tencent.isQqInstalled(activity)){
                     shareTo(SHARE_MEDIA.QQ);
                 } else {
                     ToastHelper.showToast( activity, "请先安装QQ再来使用此功能",

@@ -18,12 +18,12 @@ public class Tencent {
         return new Tencent();
     }
 
-    /** Whether the QQ app is on this device, asked of the package manager. */
-    public boolean isQQInstalled(Context context) {
+    /** Whether the QQ app is installed on this device (its package is known to the package manager). */
+    public boolean isQqInstalled(Context context) {
         try {
             context.getPackageManager().getPackageInfo("com.tencent.mobileqq", 0);
             return true;
-        } catch (Exception e) {
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return false;
         }
     }
