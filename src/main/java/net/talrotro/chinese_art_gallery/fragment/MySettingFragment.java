@@ -67,7 +67,7 @@ import net.talrotro.chinese_art_gallery.activity.SettingAccountActivity;
 import net.talrotro.chinese_art_gallery.activity.UserAgreementActivity;
 import app.database.TouristDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.RedPointTYpe;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.CacheCleaner;
@@ -788,7 +788,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
         }
     }
 
-    private JsRespone.ShareDataBean shareDataBean = new JsRespone.ShareDataBean();
+    private JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
 
     /**
      * Shows the app-wide share dialog; shareType "APP" selects sharing the app itself.
