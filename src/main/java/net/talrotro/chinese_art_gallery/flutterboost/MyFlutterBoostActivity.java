@@ -25,7 +25,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import player.FlutterChannel;
+import bridge.FlutterChannel;
 
 import io.grpc.stub.StreamObserver;
 
@@ -141,7 +141,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 sendEventToFlutter(param);
                                 break;
                             case 101: //App获取用户信息
-                                params.put("data", LoginManager.getInstance4(mActivity).fetchMyInfo(TOKEN));
+                                params.put("data", LoginManager.getInstance(mActivity).fetchMyInfo(TOKEN));
                                 param.put("data", new Gson().toJson(params));
                                 sendEventToFlutter(param);
                                 break;
@@ -182,7 +182,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                     // needLogin must be present as a boolean whenever the user is
                                     // logged out, because the cast unboxes it directly.
                                     if ((Boolean) request.getData().get("needLogin")) {
-                                        LoginManager.getInstance4(mActivity).startLoginFlow(params);
+                                        LoginManager.getInstance(mActivity).startLoginFlow(params);
                                     } else {
                                         params.put("data", new HashMap<>());
                                         param.put("data", new Gson().toJson(params));
@@ -208,10 +208,10 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 CacheCleaner.getInstance().clearAllCaches(mActivity,mHandler);
                                 break;
                             case 116:
-                                flutterForPlayerEventListenerManner.dispatchData(request.getData());
+                                flutterForPlayerEventListenerManner.onMapData(request.getData());
                                 break;
                             case 117:
-                                flutterForPlayerEventListenerManner.dispatchRequest(request);
+                                flutterForPlayerEventListenerManner.onBridgeRequest(request);
                                 break;
                             case 105://登出
                                 // The reply below is sent at once, before signout or the
@@ -241,7 +241,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 if (AppUtils.isUserLoggedIn(preferences)) {
                                     FlutterToNativePayActivity.launch(mActivity, new Gson().toJson(request.getData()), request.getRequestType(), request.getRequestId(), request.getMessage());
                                 } else {
-                                    LoginManager.getInstance4(mActivity).login();
+                                    LoginManager.getInstance(mActivity).login();
                                     mActivity.overridePendingTransition(R.anim.right_in, R.anim.left_out);
                                 }
                                 break;
@@ -416,7 +416,7 @@ private  void openCagUrlListener(){
 
                         createCompare(mData);
                     } else {
-                        LoginManager.getInstance4(mActivity).login();
+                        LoginManager.getInstance(mActivity).login();
                     }
                     break;
                 case "develop":
@@ -428,7 +428,7 @@ private  void openCagUrlListener(){
 }
 
     private  void  openLoginPage(Map<String, Object> params){
-        LoginManager.getInstance4(mActivity).login();
+        LoginManager.getInstance(mActivity).login();
     }
 
     /**
