@@ -1,0 +1,142 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.function.BooleanSupplier;
+
+import cag2.OrderCommons;
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.LoginManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.cag2.CagStandInServer;
+
+/** Part 1: login, account screens, membership and payment, on data put into the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class Part1AccountTest {
+    private CagStandInServer server;
+    private SharedPreferences prefs;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CagStandInServer.start(0);
+        GrpcChannelUtil.host = "127.0.0.1";
+        GrpcChannelUtil.port = server.port();
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        prefs = ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void stopServer() {
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The server makes a tourist (getAccessToken); the app's own LoginManager.fetchMyInfo stores it as the login. */
+    private String logIn() {
+        String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        return token;
+    }
+
+    @Test
+    public void couponRedeemedByTheLoggedInUserMakesHimVip() throws Exception {
+        String token = logIn();
+        server.store.addCoupon("AB12", "VIP1", 365);
+        UseCouponActivity screen = Robolectric.buildActivity(UseCouponActivity.class,
+                new Intent().putExtra("兑换码URL", "https://cag.example/coupon?code=AB-12")).setup().get();
+        waitFor(() -> ((android.widget.TextView) screen.findViewById(R.id.Coupon_type)).getText().length() > 0);
+        screen.findViewById(R.id.coupon_But).performClick();
+        waitFor(() -> server.store.tourist(token).getRole() == Cag2Commons.TourState.TOURS_VIP);
+        waitFor(() -> "(使用成功)".contentEquals(((android.widget.TextView) screen.findViewById(R.id.Coupon_state)).getText()));
+    }
+
+    @Test
+    public void usedCouponIsRefusedWithTheServersReason() throws Exception {
+        logIn();
+        server.store.addCoupon("USED1", "VIP1", 365);
+        UseCouponActivity screen = Robolectric.buildActivity(UseCouponActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
+        screen.findViewById(R.id.coupon_But).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
+        screen.findViewById(R.id.coupon_But).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("兑换码已被使用"));
+    }
+
+    @Test
+    public void emptyCouponCodeSendsNoRequest() {
+        logIn();
+        UseCouponActivity screen = Robolectric.buildActivity(UseCouponActivity.class).setup().get();
+        screen.findViewById(R.id.coupon_But).performClick();
+        assertEquals("请输入优惠码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loginScreenRefusesWithoutAgreementAndSignInStandInFails() {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        screen.findViewById(R.id.login_text).performClick();
+        assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) screen.findViewById(R.id.checkbox_but)).setChecked(true);
+        screen.findViewById(R.id.login_text).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("失败"));
+        assertEquals("", prefs.getString("currentUseract", ""));
+    }
+
+    @Test
+    public void userNameChangedFromTheAccountScreenIsStoredByTheServer() throws Exception {
+        String token = logIn();
+        SettingAccountActivity account = Robolectric.buildActivity(SettingAccountActivity.class).setup().get();
+        account.findViewById(R.id.setting_account_activity_04d2).performClick();
+        Intent next = shadowOf(account).getNextStartedActivity();
+        assertEquals(UserNameActivity.class.getName(), next.getComponent().getClassName());
+        UserNameActivity screen = Robolectric.buildActivity(UserNameActivity.class, next).setup().get();
+        ((EditText) screen.findViewById(R.id.username_edittext)).setText("  墨韵  ");
+        screen.findViewById(R.id.username_save).performClick();
+        waitFor(() -> "墨韵".equals(server.store.tourist(token).getName()));
+    }
+
+    @Test
+    public void blankUserNameIsNotSent() {
+        String token = logIn();
+        String before = server.store.tourist(token).getName();
+        UserNameActivity screen = Robolectric.buildActivity(UserNameActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.username_edittext)).setText("   ");
+        screen.findViewById(R.id.username_save).performClick();
+        assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.store.tourist(token).getName());
+    }
+}
