@@ -66,7 +66,7 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mcontext = getLifecycleActivity();
+        mcontext = getActivity();
         // Registers the host activity in MyApplication.activityList.
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();
