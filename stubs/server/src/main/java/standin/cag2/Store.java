@@ -134,6 +134,7 @@ public final class Store {
 
   String facet(String resourceId, String condition) {
     return facets.getOrDefault(resourceId, new ConcurrentHashMap<>()).get(condition);
+  }
 
   // Account: verify codes sent to each phone, phone changes made by each token.
   static final int PHONE_CHANGES_A_YEAR = 3;
