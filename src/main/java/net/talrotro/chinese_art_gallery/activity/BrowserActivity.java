@@ -49,7 +49,7 @@ import net.talrotro.chinese_art_gallery.utils.PlaybackPresenter;
 import net.talrotro.chinese_art_gallery.utils.SeekBarController;
 import net.talrotro.chinese_art_gallery.utils.ToastUtils;
 import net.talrotro.chinese_art_gallery.view.BrowserToolsView;
-import net.talrotro.chinese_art_gallery.view.ConfirmDialog;
+import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
 import org.fourthline.cling.android.AndroidUpnpServiceImpl;
@@ -506,7 +506,7 @@ public class BrowserActivity extends BaseActivity {
                     //添加提示对话框
                     Message message = new Message();
                     message.obj = "确定选择" + deviceItem.getDevice().l().d() + "投屏吗？";
-                    new ConfirmDialog(activity5).builder().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
+                    new CustomDialog(activity5).build().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             try {

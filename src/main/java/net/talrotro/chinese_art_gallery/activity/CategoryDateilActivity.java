@@ -528,7 +528,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
     public void showProgressDialog(String title, String message) {
         // The dialog is created once and reused afterwards. The title argument is not used.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
     }

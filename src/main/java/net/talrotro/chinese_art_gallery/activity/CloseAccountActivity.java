@@ -136,7 +136,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
-                new MessageDialog(activity7).builder().setTitle("提示").setMsg("账号注销中，预计需要七个工作日").setPositiveButton("确定", new View.OnClickListener() {
+                new MessageDialog(activity7).create().setTitle("提示").setMessage("账号注销中，预计需要七个工作日").setConfirmButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         fetchMyInfo(userKey);
@@ -153,7 +153,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
                 }
                 break;
             case 2:
-                new MessageDialog(activity7).builder().setTitle("提示").setMsg("撤销注销成功！").setPositiveButton("确定", new View.OnClickListener() {
+                new MessageDialog(activity7).create().setTitle("提示").setMessage("撤销注销成功！").setConfirmButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         fetchMyInfo(userKey);
@@ -196,9 +196,9 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
                 break;
             case R.id.close_account:
                 if (myTourist != null && closeing_text.getVisibility() != View.VISIBLE) {
-                    new CustomDialog2(activity7).builder()
+                    new CustomDialog2(activity7).build()
                             .setTitle("注销账户声明")
-                            .setMsg("1、注销墨韵艺廊账号可以联系墨韵艺廊官方客服，墨韵艺廊账号一旦注销，您将无法登录、使用该账号，也就是说您将无法再以此账号登录/使用/继续使用墨韵艺廊旗下的相关产品与服务 \n 2、墨韵艺廊账号一旦注销，您曾通过该账号登录、使用的墨韵艺廊旗下的产品与服务下的所有内容、信息、数据、记录将会被删除或匿名化处理，您也无法再检索、访问、获取、继续使用和找回，也无权要求我们找回（但法律法规另有规定或监管部门另有要求的除外），包括 \n（1）该账号下的个人资料（例如：头像、昵称等）及绑定信息（例如：绑定手机号、邮箱等）； \n （2）该账号下的您的个人信息（同时您亦不再享有《墨韵艺廊隐私政策》中约定的您的用户权利，但法律法规另有规定的除外）其他所有内容、信息、数据、记录。\n")
+                            .setMessage("1、注销墨韵艺廊账号可以联系墨韵艺廊官方客服，墨韵艺廊账号一旦注销，您将无法登录、使用该账号，也就是说您将无法再以此账号登录/使用/继续使用墨韵艺廊旗下的相关产品与服务 \n 2、墨韵艺廊账号一旦注销，您曾通过该账号登录、使用的墨韵艺廊旗下的产品与服务下的所有内容、信息、数据、记录将会被删除或匿名化处理，您也无法再检索、访问、获取、继续使用和找回，也无权要求我们找回（但法律法规另有规定或监管部门另有要求的除外），包括 \n（1）该账号下的个人资料（例如：头像、昵称等）及绑定信息（例如：绑定手机号、邮箱等）； \n （2）该账号下的您的个人信息（同时您亦不再享有《墨韵艺廊隐私政策》中约定的您的用户权利，但法律法规另有规定的除外）其他所有内容、信息、数据、记录。\n")
                             .setPositiveButton("注销账号", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {

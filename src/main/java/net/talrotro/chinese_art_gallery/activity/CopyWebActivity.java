@@ -1646,7 +1646,7 @@ public class CopyWebActivity extends BaseActivity implements
      * 开始下载
      */
     private void startDownload() {
-        new MessageDialog(activity).builder()
+        new MessageDialog(activity).create()
                 .setTitle("提示").setMessage(getResources().getString(R.string.vipDecentMessageTwo)).show();
         MobclickAgent.onEvent(activity, "DownloadImage");
         downloadRecord = new DownloadRecord();
@@ -1666,7 +1666,7 @@ public class CopyWebActivity extends BaseActivity implements
 
     private void showLoadFailed() {
         progressBar.setVisibility(View.GONE);
-        new MessageDialog(activity).builder()
+        new MessageDialog(activity).create()
                 .setTitle("提示").setMessage(getResources().getString(R.string.loadFailedLater))
                 .show();
 
@@ -1738,7 +1738,7 @@ public class CopyWebActivity extends BaseActivity implements
                     if (!(activity10).isFinishing()) {
                         Message m = new Message();
                         m.obj = getResources().getString(R.string.down_finished);
-                        new MessageDialog(activity10).builder()
+                        new MessageDialog(activity10).create()
                                 .setTitle("提示")
                                 .setMessage(getResources().getString(R.string.down_finished))
                                 .show();
@@ -1857,7 +1857,7 @@ public class CopyWebActivity extends BaseActivity implements
                     MobclickAgent.onEvent(activity10, "DownloadImage");
                     progressBar_setting.setVisibility(View.GONE);
                     if (!(activity10).isFinishing()) {
-                        new MessageDialog(activity10).builder()
+                        new MessageDialog(activity10).create()
                                 .setTitle("提示")
                                 .setMessage(getResources().getString(R.string.down_finished))
                                 .show();
@@ -2917,24 +2917,24 @@ public class CopyWebActivity extends BaseActivity implements
         int viewCount = 0;
         sharedPreferences.getBoolean("is_close_comment", false);
         if (side == CompareSide.ONE) {
-            currentEntry = comparePair.getFirstResource();
+            currentEntry = comparePair.getResource1();
             // The collection is exposed only if it exists, is not protected and is not in TILE
             // layout. Every other case clears both collection and hasInfo so neither keeps the
             // other side's value.
-            if (comparePair.getFirstCollection() != null && !comparePair.getFirstCollection().getIsProtected()
-                    && comparePair.getFirstCollection().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
+            if (comparePair.getHdpColl1() != null && !comparePair.getHdpColl1().getIsProtected()
+                    && comparePair.getHdpColl1().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
                 hasInfo = true;
-                collection = comparePair.getFirstCollection();
+                collection = comparePair.getHdpColl1();
             } else {
                 collection = null;
                 hasInfo = false;
             }
         } else {
-            currentEntry = comparePair.getSecondResource();
-            if (comparePair.getSecondCollection() != null && !comparePair.getSecondCollection().getIsProtected()
-                    && comparePair.getSecondCollection().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
+            currentEntry = comparePair.getResource2();
+            if (comparePair.getHdpColl2() != null && !comparePair.getHdpColl2().getIsProtected()
+                    && comparePair.getHdpColl2().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
                 hasInfo = true;
-                collection = comparePair.getSecondCollection();
+                collection = comparePair.getHdpColl2();
             } else {
                 collection = null;
                 hasInfo = false;
@@ -3473,9 +3473,9 @@ public class CopyWebActivity extends BaseActivity implements
         }
         layout_continuous.setVisibility(View.VISIBLE);
         recyclerView = layout_continuous.findViewById(R.id.recyclerview2);
-        if (itemList != null  && itemList.getItems()!= null) {
+        if (itemList != null  && itemList.getResource()!= null) {
 
-            carouselAdapter = new ThumbnailAdapter(itemList.getItems(), activity10);
+            carouselAdapter = new ThumbnailAdapter(itemList.getResource(), activity10);
 
             if (recyclerView != null) {
                  // On tablets only 60% of the screen width is used, so the centering padding below
@@ -3503,7 +3503,7 @@ public class CopyWebActivity extends BaseActivity implements
                         // The listener removes itself first, so the initial jump runs only on the
                         // first layout pass.
                         recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        recyclerView.getLayoutManager().scrollToPosition(itemList.getCurrentIndex());
+                        recyclerView.getLayoutManager().scrollToPosition(itemList.getIndex());
                         // Posted so expandItem runs after the layout triggered by
                         // scrollToPosition, once the current item has a view.
                         recyclerView.post(new Runnable() {
@@ -3513,7 +3513,7 @@ public class CopyWebActivity extends BaseActivity implements
                                 // Keeps onScrolled from hiding the bottom sheet during this
                                 // programmatic scroll.
                                 suppressHide = true;   // 抑制首次滚定过程的
-                                expandItem(itemList.getCurrentIndex(), (Resource) itemList.getItems().get(itemList.getCurrentIndex()), recyclerView);
+                                expandItem(itemList.getIndex(), (Resource) itemList.getResource().get(itemList.getIndex()), recyclerView);
                             }
                         });
                     }
@@ -3556,7 +3556,7 @@ public class CopyWebActivity extends BaseActivity implements
                             View centerView = snapHelper.findSnapView(recyclerView.getLayoutManager());
                             if (centerView != null) {
                                 int centerPosition = recyclerView.getLayoutManager().getPosition(centerView);
-                                Resource resource = (Resource) itemList.getItems().get(centerPosition);
+                                Resource resource = (Resource) itemList.getResource().get(centerPosition);
                                 expandItem(centerPosition,resource, recyclerView);
                             }
 
@@ -3580,7 +3580,7 @@ public class CopyWebActivity extends BaseActivity implements
                                 View centerView = snapHelper.findSnapView(recyclerView.getLayoutManager());
                                 int centerPosition = recyclerView.getLayoutManager().getPosition(centerView);
                                 if (animating2) return;
-                                Resource resource = (Resource) itemList.getItems().get(centerPosition);
+                                Resource resource = (Resource) itemList.getResource().get(centerPosition);
                                 // lastItemId makes the sheet mode and the vibration fire once per
                                 // change of centered item, not on every scroll pixel.
                                 if (lastItemId == null || !lastItemId.equals(resource.getId())) {
@@ -6395,45 +6395,45 @@ public class CopyWebActivity extends BaseActivity implements
                 String name;
                 String name1;
                 if (comparePair != null) {
-                    if (comparePair.getFirst() != null) {
-                        if (firstNameText != null && AppUtils.isNonEmpty(comparePair.getFirst().getName())) {
-                            firstNameText.setText(comparePair.getFirst().getName());
+                    if (comparePair.getResource1() != null) {
+                        if (firstNameText != null && AppUtils.isNonEmpty(comparePair.getResource1().getName())) {
+                            firstNameText.setText(comparePair.getResource1().getName());
                         }
                         String info;
                         // Personal resources show a fixed label instead of age, author and owner.
                         // The info text reads "age author owner".
-                        if (comparePair.getFirst().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
+                        if (comparePair.getResource1().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
                             info = "用户资源";
                         } else {
-                            info = comparePair.getFirst().getAge() + " " + comparePair.getFirst().getAuthor() + " ";
-                            if (comparePair.getFirst().getSuha() != null) {
-                                info = info + comparePair.getFirst().getSuha().getOwner();
+                            info = comparePair.getResource1().getAge() + " " + comparePair.getResource1().getAuthor() + " ";
+                            if (comparePair.getResource1().getSuha() != null) {
+                                info = info + comparePair.getResource1().getSuha().getOwner();
                             }
                         }
                         if (firstInfoText != null) {
                             firstInfoText.setText(info);
                         }
-                        name = comparePair.getFirst().getName();
+                        name = comparePair.getResource1().getName();
                     } else {
                         name = "";
                     }
-                    if (comparePair.getSecond() != null) {
+                    if (comparePair.getResource2() != null) {
                         if (secondNameText != null) {
-                            secondNameText.setText(comparePair.getSecond().getName());
+                            secondNameText.setText(comparePair.getResource2().getName());
                         }
                         String info;
-                        if (comparePair.getSecond().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
+                        if (comparePair.getResource2().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
                             info = "用户资源";
                         } else {
-                            info = comparePair.getSecond().getAge() + " " + comparePair.getSecond().getAuthor() + " ";
-                            if (comparePair.getSecond().getSuha() != null) {
-                                info = info + comparePair.getSecond().getSuha().getOwner();
+                            info = comparePair.getResource2().getAge() + " " + comparePair.getResource2().getAuthor() + " ";
+                            if (comparePair.getResource2().getSuha() != null) {
+                                info = info + comparePair.getResource2().getSuha().getOwner();
                             }
                         }
                         if (secondInfoText != null) {
                             secondInfoText.setText(info);
                         }
-                        name1 = comparePair.getSecond().getName();
+                        name1 = comparePair.getResource2().getName();
                     } else {
                         name1 = "";
                     }

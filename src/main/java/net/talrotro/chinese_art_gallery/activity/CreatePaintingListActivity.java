@@ -617,7 +617,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
         // The dialog is built once. Its message is fixed at first creation, and later calls reuse
         // that same text.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, msg);
+            mLoadingDialog = LoadingDialog.create(mActivity, msg);
         }
         mLoadingDialog.show();
     }

@@ -154,7 +154,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 OssUploader.callbackUrl = response.getCallback();
 
                 //初始化OSS资源上传的管理器
-                ossManager = OssUploader.getInstance(activity.getApplicationContext());
+                ossManager = OssUploader.getInstance5(activity.getApplicationContext());
                 ossManager.init(AppUtils.concatPath(userAccount, CropImageActivity.this.token), activity,
                         cropType.equals("glyphs") ? Cag2Commons.UploadDataType.UDT_SHIZI
                                 : Cag2Commons.UploadDataType.UDT_SHITU);
@@ -689,7 +689,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
         requestOssData(AppUtils.concatPath(userAccount, token), activity, "");
 
         //获取单例(ossManager)
-        ossManager = OssUploader.getInstance(activity.getApplication());
+        ossManager = OssUploader.getInstance5(activity.getApplication());
 
         retryCount = 0;
         // 获取屏幕宽度和高度

@@ -232,7 +232,7 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
      */
     public void showProgressDialog(String title, String msg) {
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, msg);
+            mLoadingDialog = LoadingDialog.create(mActivity, msg);
         }
         mLoadingDialog.show();
     }

@@ -230,7 +230,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
             // The bridge position indexes displayList. The database row is deleted by user id
             // before the entry leaves the list.
             TouristMonitor monitor = (TouristMonitor) displayList.get(adapterPosition);
-            databaseUtil.deleteByUserId(monitor.getUserId());
+            databaseUtil.deleteByUserId(monitor.getUid());
             displayList.remove(adapterPosition);
             if (null != userInfoAdapter)
                 userInfoAdapter.notifyDataSetChanged();
@@ -241,11 +241,11 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
      * The stored userId is preferred. Otherwise the id is read from the stored tourist JSON.
      */
     private String getTouristId(TouristMonitor monitor) {
-        String uid = monitor.getUserId();
+        String uid = monitor.getUid();
         if (AppUtils.isNonEmpty(uid))
             return uid;
         else {
-            String user = monitor.getTouristJson();
+            String user = monitor.getUserInfo();
             Cag2Commons.Tourist t = new Gson().fromJson(user, Cag2Commons.Tourist.class);
             return t.getId();
         }
@@ -362,23 +362,23 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     ToastHelper.showToast(activity, "登录成功", 3000);
                     sendUserInfoToFlutter(new Gson().toJson(AppUtils.touristToMap(loggedInTourist)));
                     TouristMonitor monitor = new TouristMonitor();
-                    monitor.setTouristJson(new Gson().toJson(loggedInTourist));
+                    monitor.setUserInfo(new Gson().toJson(loggedInTourist));
                     if (null != msg.obj && AppUtils.isNonEmpty(msg.obj.toString())) {
                         String loginMethod = msg.obj.toString();
                         switch (loginMethod) {
                             case "LoginWithWX":
-                                monitor.setInsertType(TouristMonitor.MonitorInsertType.LOGIN_WX.getValue());
+                                monitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.LOGIN_WX.getValue());
                                 break;
                             case "LoginWithPhone":
-                                monitor.setInsertType(TouristMonitor.MonitorInsertType.LOGIN_PHONE.getValue());
+                                monitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.LOGIN_PHONE.getValue());
                                 break;
                             case "LoginWithToken":
-                                monitor.setInsertType(TouristMonitor.MonitorInsertType.LOGIN_RECORD.getValue());
+                                monitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.LOGIN_RECORD.getValue());
                                 break;
                         }
                     }
-                    monitor.setTimestamp(System.currentTimeMillis());
-                    monitor.setUserId(loggedInTourist.getId());
+                    monitor.setCtime(System.currentTimeMillis());
+                    monitor.setUid(loggedInTourist.getId());
                     // The monitor row is updated first and then inserted, both keyed by the same
                     // user id.
                     databaseUtil.updateMonitor(monitor);
@@ -434,7 +434,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     // click.
                     if (selectedPosition >= 0 && selectedPosition < displayList.size()) {
                         TouristMonitor monitor = (TouristMonitor) displayList.get(selectedPosition);
-                        databaseUtil.deleteByUserId(monitor.getUserId());
+                        databaseUtil.deleteByUserId(monitor.getUid());
                         displayList.remove(selectedPosition);
                         if (null != userInfoAdapter)
                             userInfoAdapter.notifyDataSetChanged();
@@ -487,7 +487,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     // Login is only attempted while the agreement checkbox is checked.
                     if (checkbox_but.isChecked()) {
                         TouristMonitor userInfo = (TouristMonitor) displayList.get(position);
-                        String userId = userInfo.getUserId();
+                        String userId = userInfo.getUid();
                         // Display entries may come from the server, so the token is looked up in
                         // the local records by user id. Every record with a matching id triggers a
                         // login.
@@ -504,8 +504,8 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
     }
 
     private void loginIfMatch(String userId, TouristMonitor userInfoItem) {
-        if (userId.equals(userInfoItem.getUserId())) {
-            String monitorUser = userInfoItem.getTouristJson();
+        if (userId.equals(userInfoItem.getUid())) {
+            String monitorUser = userInfoItem.getUserInfo();
             if (AppUtils.isNonEmpty(monitorUser)) {
                 try {
                     // Parse failures are swallowed with no message. Only a parsed user without an
@@ -538,10 +538,10 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     if (value.getDataList() != null && value.getDataList().size() > 0) {
                         value.getDataList().forEach(touristInfo -> {
                             TouristMonitor monitor = new TouristMonitor();
-                            monitor.setTouristJson(new Gson().toJson(touristInfo));
-                            monitor.setInsertType(TouristMonitor.MonitorInsertType.LOGIN_RECORD.getValue());
-                            monitor.setTimestamp(System.currentTimeMillis());
-                            monitor.setUserId(touristInfo.getId());
+                            monitor.setUserInfo(new Gson().toJson(touristInfo));
+                            monitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.LOGIN_RECORD.getValue());
+                            monitor.setCtime(System.currentTimeMillis());
+                            monitor.setUid(touristInfo.getId());
                             displayList.add(monitor);
                         });
                     } else if (userList.size() > 0) {

@@ -1263,7 +1263,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         // The dialog is built once with the first message. Later calls only show it again, so
         // their message is not applied here.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
 

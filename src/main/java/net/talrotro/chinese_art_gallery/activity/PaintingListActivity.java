@@ -950,7 +950,7 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
     }
 
     public void showProgressDialog(String title, String text) {
-        mLoadingDialog = LoadingDialog.showDialog(mActivity, text);
+        mLoadingDialog = LoadingDialog.create(mActivity, text);
         mLoadingDialog.show();
     }
 

@@ -1230,7 +1230,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
         // The dialog is created once and reused, so the message given on the first call stays for
         // later calls.
         if (null == mLoadingDialog) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
     }

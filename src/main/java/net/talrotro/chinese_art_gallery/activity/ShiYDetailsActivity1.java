@@ -2253,7 +2253,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     }
 
     public void showProgressDialog(String title, String content) {
-        mLoadingDialog = LoadingDialog.showDialog(mActivity, content);
+        mLoadingDialog = LoadingDialog.create(mActivity, content);
         mLoadingDialog.show();
     }
 

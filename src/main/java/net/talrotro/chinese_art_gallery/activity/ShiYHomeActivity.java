@@ -491,7 +491,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
     }
 
     public void showProgressDialog(String title, String msg) {
-        mLoadingDialog = LoadingDialog.showDialog(mActivity, msg);
+        mLoadingDialog = LoadingDialog.create(mActivity, msg);
         mLoadingDialog.show();
 
     }

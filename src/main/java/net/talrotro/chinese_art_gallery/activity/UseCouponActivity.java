@@ -35,7 +35,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
-import net.talrotro.chinese_art_gallery.view.TipDialog;
+import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
 import io.grpc.ManagedChannel;
 
@@ -155,7 +155,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
                         useCoupon();
                     }
                 } else {
-                    new TipDialog(activity).create()
+                    new MessageDialog(activity).create()
                             .setTitle("提示")
                             .setMessage("检测到未登录，请先登录再使用兑换功能.")
                             .setConfirmButton("去登录", new View.OnClickListener() {
@@ -185,7 +185,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
                         useCoupon();
                     }
                 } else {
-                    new TipDialog(activity).create()
+                    new MessageDialog(activity).create()
                             .setTitle("提示")
                             .setMessage("检测到未登录，请先登录再使用兑换功能.")
                             .setConfirmButton("去登录", new View.OnClickListener() {
@@ -412,7 +412,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         // The dialog shows on every resume while logged out, including the return from the login
         // flow if it did not log in.
         if (!AppUtils.isLoggedIn(prefs)) {
-            new TipDialog(activity).create()
+            new MessageDialog(activity).create()
                     .setTitle("提示")
                     .setMessage("检测到未登录，请先登录再使用兑换功能.")
                     .setConfirmButton("去登录", new View.OnClickListener() {

@@ -269,7 +269,7 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
     public void showProgressDialog(String title, String info) {
         // One dialog is created and reused for later shows.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, info);
+            mLoadingDialog = LoadingDialog.create(mActivity, info);
         }
         mLoadingDialog.show();
     }

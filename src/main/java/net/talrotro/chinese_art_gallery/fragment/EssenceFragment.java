@@ -565,7 +565,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
         //Activity为null的时候返回了
         if (mActivity != null && !mActivity.isFinishing()) {
             if (mLoadingDialog == null) {
-                mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+                mLoadingDialog = LoadingDialog.create(mActivity, message);
             }
             mLoadingDialog.show();
         }

@@ -623,7 +623,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         // The dialog is built once. The message given on later calls is not applied, because the
         // existing dialog is only shown again.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
     }

@@ -950,7 +950,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
 
     public void showProgressDialog(String text, String message) {
         if (mLoadingDialog == null)
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         mLoadingDialog.show();
     }
 

@@ -411,7 +411,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
         // One dialog is created per fragment and reused. The message only applies when the dialog
         // is first created.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
     }

@@ -466,7 +466,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
      */
     public void showProgressDialog(String title, String message) {
         if (mLoadingDialog == null)
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, "");
+            mLoadingDialog = LoadingDialog.create(mActivity, "");
         mLoadingDialog.show();
     }
 

@@ -220,7 +220,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 OssUploader.ossEndpoint = getOSSDataOfClientRes.getEndpoint();
                 OssUploader.bucketName = getOSSDataOfClientRes.getHost();
                 OssUploader.callbackUrl = getOSSDataOfClientRes.getCallback();
-                uploader = OssUploader.getInstance(hostActivity.getApplicationContext());
+                uploader = OssUploader.getInstance5(hostActivity.getApplicationContext());
                 uploader.init(AppUtils.concatPath(userAccount, token), hostActivity, Cag2Commons.UploadDataType.UDT_SHITU);
 
             }
@@ -821,7 +821,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         activity=getActivity();
         handler = new Handler(this);
         //初始化单例
-        uploader = OssUploader.getInstance(activity.getApplication());
+        uploader = OssUploader.getInstance5(activity.getApplication());
         retryCount = 0;
         app=MyApplication.getApplication(activity);
 

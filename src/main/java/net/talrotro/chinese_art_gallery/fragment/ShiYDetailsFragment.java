@@ -1557,7 +1557,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
      * 展示进度对话框
      */
     public void showProgressDialog(String title, String msg) {
-        mLoadingDialog = LoadingDialog.showDialog(mActivity, msg);
+        mLoadingDialog = LoadingDialog.create(mActivity, msg);
         mLoadingDialog.show();
     }
 

@@ -132,7 +132,7 @@ public class ShiYingFragment extends Fragment implements Handler.Callback, OnBan
 
     //加载窗
     public void showProgressDialog(String title, String message) {
-        mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+        mLoadingDialog = LoadingDialog.create(mActivity, message);
         mLoadingDialog.show();
     }
 

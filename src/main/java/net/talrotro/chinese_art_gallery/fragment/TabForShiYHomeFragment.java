@@ -314,7 +314,7 @@ public class TabForShiYHomeFragment extends BaseFragment implements Handler.Call
     public void showProgressDialog(String tag, String message) {
         // The dialog is created once; the message given on later calls is not applied.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
     }

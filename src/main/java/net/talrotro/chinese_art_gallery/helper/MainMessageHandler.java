@@ -37,7 +37,7 @@ import net.talrotro.chinese_art_gallery.entity.ExhibitItem;
 import net.talrotro.chinese_art_gallery.manager.ArtStatistics;
 import net.talrotro.chinese_art_gallery.utils.ToastUtils;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
-import net.talrotro.chinese_art_gallery.view.ConfirmDialog;
+import net.talrotro.chinese_art_gallery.view.CustomDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -443,14 +443,14 @@ public class MainMessageHandler {
         if (ctx == null) return;
         
         OrderServiceOuterClass.GetGroupGoodsAndConfRes res = host.getGroupGoods();
-        ConfirmDialog dialog = host.getDialog();
+        CustomDialog dialog = host.getDialog();
 
         if (message.obj == null) {
             if (dialog == null) {
                 Message msg = new Message();
                 msg.obj = "发现您复制了团购口令，是否现在进行团购？";
-                dialog = new ConfirmDialog(ctx)
-                        .create()
+                dialog = new CustomDialog(ctx)
+                        .build()
                         .setTitle("提示")
                         .setMessage(msg)
                         .setPositiveButton("确定", view -> launchGroupPurchase(res, ctx, view))
@@ -746,9 +746,9 @@ public class MainMessageHandler {
 
         OrderServiceOuterClass.GetGroupGoodsAndConfRes getGroupGoods();
 
-        ConfirmDialog getDialog();
+        CustomDialog getDialog();
 
-        void setDialog(ConfirmDialog d);
+        void setDialog(CustomDialog d);
 
         Cag2Commons.ResourceCompare getResourceCompare();
 

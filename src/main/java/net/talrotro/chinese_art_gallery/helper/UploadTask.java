@@ -59,7 +59,7 @@ class UploadTask implements StreamObserver<Cag2Service.GetOSSDataOfClientRes> {
             OssUploader.ossEndpoint = value.getEndpoint();
             OssUploader.bucketName = value.getHost();
             OssUploader.callbackUrl = value.getCallback();
-            OssUploader ossU1 = OssUploader.getInstance(activity.getApplicationContext());
+            OssUploader ossU1 = OssUploader.getInstance5(activity.getApplicationContext());
             ossU1.init(token, activity, uploadDataType);
             // The key is dir, then the UUID's last two characters, then "/", the UUID and ".jpg".
             // With dir "img/" and a UUID ending in "3f", the key is "img/3f/<uuid>.jpg".

@@ -236,7 +236,7 @@ public class AudioRecorderButton extends AppCompatTextView implements AudioRecor
                             final int finishedTime = recordTime;
                             Message message = new Message();
                             message.obj = "当前录音是否保留？";
-                            new CustomDialog(context).builder()
+                            new CustomDialog(context).build()
                                     .setTitle("温馨提示")
                                     .setMessage(message)
                                     .setNegativeButton("取消", new View.OnClickListener() {

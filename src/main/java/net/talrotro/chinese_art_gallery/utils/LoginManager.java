@@ -185,7 +185,7 @@ public class LoginManager {
                 //保存到本地数据库
                 touristMonitor = new TouristMonitor();
                 touristMonitor.setUserInfo(new Gson().toJson(tourist));
-                touristMonitor.setTouristMonitorInsertType(TouristMonitor.InsertType.AUTH_BY_TOKEN.getValue());
+                touristMonitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.AUTH_BY_TOKEN.getValue());
                 touristMonitor.setCtime(System.currentTimeMillis());
                 touristMonitor.setUid(tourist.getId());
                 dateBaseUtil.saveUserDetail(touristMonitor);
