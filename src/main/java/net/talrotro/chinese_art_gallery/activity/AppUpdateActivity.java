@@ -23,6 +23,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.FileUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 /**
  * Progress screen for the update step. Back is swallowed, touches on the bar are consumed, and the
  * screen closes itself on message 0.
@@ -60,7 +61,7 @@ public class AppUpdateActivity extends BaseActivity implements Handler.Callback{
         // The flag makes the first onResume start the folder work once. onResume clears it before
         // starting, so later resumes do not repeat it.
         isupdate = true;
-        Utils.setStatusTextColor(mActivity, ContextCompat.getColor(mActivity, R.color.white));
+        UiUtils.setStatusBarColor(mActivity, ContextCompat.getColor(mActivity, R.color.white));
         initView();
     }
 

@@ -73,6 +73,8 @@ import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
 import wendu.dsbridge.OnReturnValue;
 
+import net.talrotro.chinese_art_gallery.utils.MediaFileUtils;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 public class ArticlWebActivity extends BaseActivity implements Handler.Callback {
 
     @BindView(R.id.fl_video)
@@ -641,7 +643,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
 
     private void saveImg(Bitmap resource) {
         try {
-            Utils.addMediaStore(mActivity, resource, System.currentTimeMillis() + "_中华珍宝馆年度总结.jpg");
+            MediaFileUtils.saveBitmapToGallery(mActivity, resource, System.currentTimeMillis() + "_中华珍宝馆年度总结.jpg");
             mHandler.sendEmptyMessage(1);
         } catch (Exception e) {
             e.printStackTrace();
@@ -714,7 +716,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                     shareDataBean = shareDataBeanOfJS;
                 } else {
                     shareDataBean = new JsRespone.ShareDataBean();
-                    String url = Utils.removeParam(article_Web.getUrl());
+                    String url = AppUtils.removeParams(article_Web.getUrl(), "token", "Token", "appKey", "appSec", "tdid");
                     if (Utils.isNotEmpty(url)) {
                         shareDataBean.setCopyUrl(url);
                         shareDataBean.setUrl(url);

@@ -54,6 +54,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import net.talrotro.chinese_art_gallery.view.SideBarView;
 
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 public class ArticleActivity extends BaseActivity implements Handler.Callback {
 
     @BindView(2131362507)
@@ -469,9 +470,9 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
 
                 @Override
                 public void onResourceClick(View view, Resource item) {
-                    if (!AppUtils.isClickAllowed()) return;
+                    if (!UiUtils.isNotFastClick()) return;
                     if (item != null) {
-                        AppUtils.openResource(context, item, "艺术家主页");
+                        AppUtils.openEntity(context, item, "艺术家主页");
                     }
                 }
 

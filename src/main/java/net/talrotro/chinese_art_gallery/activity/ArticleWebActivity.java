@@ -161,7 +161,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 if (shareInfo != null) {
                     shareData = shareInfo;
                 } else {
-                    String url = AppUtils.removeQueryParams(article_Web.getUrl(), "token", "Token", "appKey", "appSec", "tdid");
+                    String url = AppUtils.removeParams(article_Web.getUrl(), "token", "Token", "appKey", "appSec", "tdid");
                     if (AppUtils.isNonEmpty(url)) {
                         shareData.setUrl(url);
                         shareData.setCopyUrl(url);

@@ -45,6 +45,7 @@ import wendu.dsbridge.OnReturnValue;
 
 import io.grpc.ManagedChannel;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 public class Cag2DetailsActivity extends BaseActivity implements Handler.Callback {
     private Cag2DetailsActivity activity6;
 
@@ -105,7 +106,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
         handler = new Handler(this);
         tourToken = prefs4.getString("TOUR_TOKEN", "");
         currentUser = prefs4.getString("currentUseract", "");
-        userKey = AppUtils.buildUserKey(currentUser, tourToken);
+        userKey = StringHelper.firstNonEmpty(currentUser, tourToken);
 
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity6).getInstance();
         stub = HDPicServiceGrpc.newStub(channel);
@@ -228,8 +229,8 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 else if (hdData.getVersion().equals("g2")) {
                     Resource resource = new Resource();
                     resource.setId(hdData.getId());
-                    resource.setSrc(AppUtils.formatSrc(hdData.getSrc()));
-                    AppUtils.openResource(activity6, resource, "书画索引看图页");
+                    resource.setSrc(AppUtils.getResourceType(hdData.getSrc()));
+                    AppUtils.openEntity(activity6, resource, "书画索引看图页");
                 }
                 break;
             case 7:
@@ -254,7 +255,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                     Resource resource = new Resource();
                     resource.setId(response.getResourceId());
                     resource.setSrc(response.getSrc());
-                    AppUtils.openResource(activity6, resource, "书画索引看图页");
+                    AppUtils.openEntity(activity6, resource, "书画索引看图页");
                 }
                 @Override public void onError(Throwable throwable) {}
                 @Override public void onCompleted() {}

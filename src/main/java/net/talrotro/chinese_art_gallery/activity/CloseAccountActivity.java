@@ -33,6 +33,7 @@ import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
 import io.grpc.ManagedChannel;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 public class CloseAccountActivity extends BaseActivity implements Handler.Callback {
     @BindView(R.id.chexiao_but) Button chexiao_but;
     @BindView(R.id.closeing_text) TextView closeing_text;
@@ -73,7 +74,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
         tourToken = prefs5.getString("TOUR_TOKEN", "");
         currentUser = prefs5.getString("currentUseract", "");
         recommendationOn = prefs5.getBoolean("RecommendationSwitch", true);
-        userKey = AppUtils.buildUserKey(currentUser, tourToken);
+        userKey = StringHelper.firstNonEmpty(currentUser, tourToken);
         channel = GrpcChannelUtil.getGrpcChannelUtil(getApplication()).getInstance();
         stub = TouristServiceGrpc.newStub(channel);
         setupSwitch();

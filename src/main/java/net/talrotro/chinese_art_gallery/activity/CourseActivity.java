@@ -91,6 +91,10 @@ import org.json.JSONObject;
 
 import io.grpc.ManagedChannel;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
+import net.talrotro.chinese_art_gallery.utils.DeviceUtils;
+import net.talrotro.chinese_art_gallery.utils.ConversionUtils;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 public class CourseActivity extends FragmentActivity implements Handler.Callback {
 
 
@@ -493,9 +497,9 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
     }
 
     private void openFlutterRoute(String pageName, Map arguments) {
-        // The request is dropped when AppUtils.isClickAllowed() returns false. Results return
+        // The request is dropped when UiUtils.isNotFastClick() returns false. Results return
         // through onActivityResult under the static requestCode.
-        if (AppUtils.isClickAllowed()) {
+        if (UiUtils.isNotFastClick()) {
             NavigationHelper.openPageForResult(this, pageName, arguments, requestCode);
         }
     }
@@ -573,7 +577,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 .setContext(GrpcChannelUtil.getContextReq(token)).build();
         // Logged-in users and guests report through different calls. Both ignore the response and
         // any error.
-        if (AppUtils.isLoggedIn(preferences)) {
+        if (AppUtils.isUserLoggedIn(preferences)) {
             uploadWatchProgress(traceProgressRequest);
         } else {
             traceGuestWatchProgress(traceProgressRequest);
@@ -897,7 +901,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                         PlayerSelectParam selectParam = new PlayerSelectParam();
                         selectParam.setSelectType(AliPlayerToolsView.SelectType.CLARITY);
                         selectParam.setTrackInfo(trackInfo);
-                        selectParam.setTitle(AppUtils.getDefinitionName(trackInfo.getVodDefinition()));
+                        selectParam.setTitle(ConversionUtils.qualityLabel(trackInfo.getVodDefinition()));
                         selectParam.setSelected(false);
                         // Only a VOD track whose definition equals the chosen string is selected.
                         // If none matches, no track is selected and every option shows as
@@ -966,7 +970,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                         if (infoBean.getExtraValue() > 0) {
                             long downloadspeed = infoBean.getExtraValue();
                             try {
-                                network_speed_text.setText(AppUtils.formatSpeed(downloadspeed) + "KB/s");
+                                network_speed_text.setText(DeviceUtils.bitsToKb(downloadspeed) + "KB/s");
                             } catch (Exception e) {
                                 network_speed_text.setText("0KB/s");
                             }
@@ -1237,8 +1241,8 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             // with the empty value.
             activity.finish();
         }
-        routeName = AppUtils.getRouteName(courseUrl);
-        courseId = AppUtils.getIdFromUrl(courseUrl);
+        routeName = StringHelper.getParentSegment(courseUrl);
+        courseId = StringHelper.getLastPathSegment(courseUrl);
         // Must follow the assignments of routeName and courseId, which build the Flutter page URL
         // and params.
         initFlutterFragment();
@@ -1427,7 +1431,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         courseService = CourseServiceGrpc.newStub(grpcChannel);
         String userName = preferences.getString("TOUR_TOKEN", "");
         String currentUserActId = preferences.getString("currentUseract", "");
-        token = AppUtils.getToken(currentUserActId, userName);
+        token = StringHelper.firstNonEmpty(currentUserActId, userName);
         // initLayout sets routeName, courseId and courseType, so it must run before the course
         // request below. token must already be set, because every request builds its context from
         // it.
@@ -1508,7 +1512,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         if (AppUtils.isBlank(courseUrl)) {
             return;
         }
-        String courseId = AppUtils.getIdFromUrl(courseUrl);
+        String courseId = StringHelper.getLastPathSegment(courseUrl);
         if (AppUtils.isNonEmpty(courseId)) {
             Intent courseIntent = new Intent(activity, CourseActivity.class);
             courseIntent.putExtra("courseUrl", courseUrl);
@@ -1720,7 +1724,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             case 0:
                 course_progressBar.setVisibility(View.GONE);
                 course_progressBar_rel.setVisibility(View.GONE);
-                AppUtils.handleError(activity, msg);
+                AppUtils.showMessageToast(activity, msg);
                 break;
             case 1:
                 if (playInfo != null) {

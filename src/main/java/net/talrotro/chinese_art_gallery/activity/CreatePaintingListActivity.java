@@ -66,6 +66,9 @@ import net.talrotro.chinese_art_gallery.utils.UUIDPK;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
+import net.talrotro.chinese_art_gallery.utils.MediaFileUtils;
+import net.talrotro.chinese_art_gallery.utils.ImageUtils;
 /**
  * Screen for creating a new album or editing an existing one. The gRPC and OSS callbacks do not
  * touch views directly; they post numbered messages to mHandler, and handleMessage deals with them
@@ -522,7 +525,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                             // Remembered so onRequestPermissionsResult stops repeating this
                             // dialog.
                             isShowDialog = true;
-                            Utils.goToAppSetting(mActivity);
+                            NavigationHelper.openAppSettings(mActivity);
                         }
                     })
                     .show();
@@ -597,10 +600,10 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                     if (resultCode == RESULT_OK) {
                         Uri resultUri = UCrop.getOutput(data);
                         //保存剪裁后的图片
-                        Uri imageUris= Utils.saveImageToGallery(mActivity,resultUri);
-                        String realPath=Utils.getRealPathFromURI(mActivity,imageUris);
+                        Uri imageUris= MediaFileUtils.copyToGallery(mActivity,resultUri);
+                        String realPath=MediaFileUtils.getFilePath(mActivity,imageUris);
                         //限制图片大小
-                        bitmap= Utils.ImageSizeCompress(mActivity,resultUri);
+                        bitmap= ImageUtils.decodeSampledUri(mActivity,resultUri);
                         // Dismissed by the upload success or failure callback.
                         showProgressDialog("","头像上传中");
                         recognitionPhoto(realPath);

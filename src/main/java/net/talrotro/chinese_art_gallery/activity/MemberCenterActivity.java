@@ -74,6 +74,7 @@ import net.talrotro.chinese_art_gallery.view.SingleAlertDialog;
 
 import org.json.JSONException;
 
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 /**
  * 会员界面
  */
@@ -218,7 +219,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         sharedPreferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(myApplication);
          editor=preferences.edit();//获取编辑器
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        Utils.setStatus(mActivity,getResources().getColor(R.color.listview_bgcolor));//修改状态栏颜色
+        UiUtils.setStatusBarColor(mActivity,getResources().getColor(R.color.listview_bgcolor));//修改状态栏颜色
         setContentView(R.layout.activity_membercenter);
         // From here on MyApplication holds this handler; onDestroy removes it.
         myApplication.setMainHandler(mHandler);

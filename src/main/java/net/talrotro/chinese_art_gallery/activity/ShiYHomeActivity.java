@@ -89,6 +89,7 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 
+import net.talrotro.chinese_art_gallery.utils.ImageUtils;
 public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
 
     @BindView(R.id.shiying_home_rel)
@@ -1081,7 +1082,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                     if (Utils.isNotEmpty(shiYingArtist.getAvatar())) {
                         // A JPEG screenshot at quality 50 is passed to ShowAvatarActivity as
                         // bytes, together with the avatar URL, for the scene transition.
-                        Bitmap bitmap = Utils.takeScreenShot(mActivity);
+                        Bitmap bitmap = ImageUtils.captureScreenBitmap(mActivity);
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);

@@ -39,6 +39,8 @@ import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
 import io.grpc.ManagedChannel;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 /**
  * Coupon redemption screen. gRPC callbacks arrive off the main thread and only post message codes
  * to handler; all view changes happen in handleMessage.
@@ -150,8 +152,8 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Same login and isClickAllowed gate as the submit button, so Enter and the button
                 // behave alike.
-                if (AppUtils.isLoggedIn(prefs)) {
-                    if (AppUtils.isClickAllowed()) {
+                if (AppUtils.isUserLoggedIn(prefs)) {
+                    if (UiUtils.isNotFastClick()) {
                         useCoupon();
                     }
                 } else {
@@ -180,8 +182,8 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         coupon_But.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AppUtils.isLoggedIn(prefs)) {
-                    if (AppUtils.isClickAllowed()) {
+                if (AppUtils.isUserLoggedIn(prefs)) {
+                    if (UiUtils.isNotFastClick()) {
                         useCoupon();
                     }
                 } else {
@@ -379,7 +381,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         // values.
         String verifyPass = prefs.getString("TOUR_TOKEN", "");
         String token = prefs.getString("currentUseract", "");
-        accessToken = AppUtils.buildAccessToken(token, verifyPass);
+        accessToken = StringHelper.firstNonEmpty(token, verifyPass);
         // Both stubs share one channel and are created before initViews, whose fetchMyInfo uses
         // touristStub.
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
@@ -407,11 +409,11 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         super.onResume();
         String verifyPass = prefs.getString("TOUR_TOKEN", "");
         String token = prefs.getString("currentUseract", "");
-        accessToken = AppUtils.buildAccessToken(token, verifyPass);
+        accessToken = StringHelper.firstNonEmpty(token, verifyPass);
         fetchMyInfo();
         // The dialog shows on every resume while logged out, including the return from the login
         // flow if it did not log in.
-        if (!AppUtils.isLoggedIn(prefs)) {
+        if (!AppUtils.isUserLoggedIn(prefs)) {
             new MessageDialog(activity).create()
                     .setTitle("提示")
                     .setMessage("检测到未登录，请先登录再使用兑换功能.")

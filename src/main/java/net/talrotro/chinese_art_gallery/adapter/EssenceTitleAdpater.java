@@ -316,7 +316,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
             DisplayMetrics outMetrics = new DisplayMetrics();
             mContext.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
             int wei = outMetrics.widthPixels - Utils.dip2px(50, mContext);
-            int height = Utils.calculatedHeight1(wei, essencelist.get(position).getThumbTileStyle());
+            int height = Utils.calculatedHeight(wei, essencelist.get(position).getThumbTileStyle());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(wei, height);
             params.setMargins(Utils.dip2px(8, mContext), Utils.dip2px(20, mContext), Utils.dip2px(8, mContext), Utils.dip2px(20, mContext));
             contentHolder.invoicedetailbottom.setLayoutParams(params);

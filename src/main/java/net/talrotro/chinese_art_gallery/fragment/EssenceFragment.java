@@ -59,6 +59,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 /**
  * 精选
  */
@@ -383,7 +384,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                         // A banner with no resolved url does nothing on tap.
                         if (!Utils.isNotEmpty(url)) return;
                         try {
-                            Utils.bannerJumpToModule(mActivity, url, noticeTo);
+                            NavigationHelper.handleScheme(mActivity, url, noticeTo);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -72,6 +72,7 @@ import net.talrotro.chinese_art_gallery.utils.ResourceLastPublishListenerManager
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 /**
  * 图库模块
  */
@@ -609,7 +610,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
             case 6:
                 if(message.obj!=null&& Utils.isNotEmpty(message.obj.toString())){
                     try {
-                        Utils.pushJumpToModule(this.mActivity,(message.obj.toString()));
+                        NavigationHelper.openUrl(this.mActivity,(message.obj.toString()));
                     } catch (UnsupportedEncodingException e) {
                         // A toast is shown only while the activity is still alive, with a 5000
                         // duration.

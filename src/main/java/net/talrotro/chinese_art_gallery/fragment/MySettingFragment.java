@@ -80,6 +80,9 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.ChangeAPI_URLWindow;
 import net.talrotro.chinese_art_gallery.view.ShareAppDialogView;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 /**
  * Settings tab showing account, membership, points, update and shop rows. Network replies reach it
  * through numbered Handler messages.
@@ -389,7 +392,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                     editor.putLong("Vip_expire_date", vipTime);
                     editor.putInt("ROLE_VALUE", tourist.getRoleValue());
                     Gson gson = new Gson();
-                    String infoJson = gson.toJson(Utils.TouristToMap(tourist));
+                    String infoJson = gson.toJson(AppUtils.touristToMap(tourist));
                     editor.putString("MY_INFO", infoJson);
                     // commit() writes synchronously before message 1 is posted. qure() then reads
                     // the new values from the same preferences.
@@ -552,8 +555,8 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                 // This compares with the exact text set by message 2. Any other text, including
                 // the initial one, shows the up-to-date toast.
                 if (setting_update_text1.getText().equals("点击前往更新")) {
-                    if (Utils.isAvilible(mActivity, mActivity.getPackageName())) {
-                        Utils.launchAppDetail(mActivity, mActivity.getPackageName(), "");
+                    if (Utils.isInstallationpackName(mActivity, mActivity.getPackageName())) {
+                        NavigationHelper.openMarket(mActivity, mActivity.getPackageName(), "");
                     } else {
                         Intent marketLaunch = new Intent(Intent.ACTION_VIEW);
                         marketLaunch.setData(Uri.parse("market://details?id=" + mActivity.getPackageName()));
@@ -588,9 +591,9 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                     // way.
                     try {
                         if (Utils.isNotEmpty(weidian)) {
-                            Utils.bannerJumpToModule(mActivity, weidian_miniapp, weidian);
+                            NavigationHelper.handleScheme(mActivity, weidian_miniapp, weidian);
                         } else {
-                            Utils.bannerJumpToModule(mActivity, weidian_miniapp, "https://shop.example/?userid=1000000000");
+                            NavigationHelper.handleScheme(mActivity, weidian_miniapp, "https://shop.example/?userid=1000000000");
                         }
                     } catch (Exception e) {
 
@@ -608,9 +611,9 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                 setting_xiaoetong_hint.setVisibility(View.GONE);
                 try {
                     if (Utils.isNotEmpty(xiaoetong)) {
-                        Utils.bannerJumpToModule(mActivity, xiaoeknow_miniapp, xiaoetong);
+                        NavigationHelper.handleScheme(mActivity, xiaoeknow_miniapp, xiaoetong);
                     } else {
-                        Utils.bannerJumpToModule(mActivity, xiaoeknow_miniapp, "https://shop.example/?userid=1000000000");
+                        NavigationHelper.handleScheme(mActivity, xiaoeknow_miniapp, "https://shop.example/?userid=1000000000");
                     }
                 } catch (Exception e) {
 
@@ -661,10 +664,10 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
               // The row is only visible when miniapp is non-empty, but the value is still checked
               // before jumping.
               if (Utils.isNotEmpty(miniapp)){
-                  String userName = Utils.getUserName(miniapp);
-                  String path = Utils.getPath(miniapp);
+                  String userName = StringHelper.getMiniappId(miniapp);
+                  String path = StringHelper.getMiniappSubPath(miniapp);
                   String custom_url = "https://app.example/payRecords";
-                  Utils.jumpXiaochengxu(mActivity,userName,path,custom_url);
+                  NavigationHelper.showWeChatMiniProgramDialog(mActivity,userName,path,custom_url);
               }
                 break;
 
@@ -918,7 +921,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
             case 6:
                 try {
                     if (msg.obj != null && Utils.isNotEmpty(msg.obj.toString())) {
-                        Utils.pushJumpToModule(mActivity, msg.obj.toString());
+                        NavigationHelper.openUrl(mActivity, msg.obj.toString());
                     } else {
                         // No toast is shown once the activity is finishing.
                         if (mActivity != null && !mActivity.isFinishing()) {

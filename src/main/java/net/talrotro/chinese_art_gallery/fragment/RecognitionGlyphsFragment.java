@@ -405,7 +405,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             @Override
             public void onEventB() {
                 //搜索记录
-                if (AppUtils.isLoggedIn()) {
+                if (AppUtils.isUserLoggedIn(activity)) {
                     Map<String, Object> params = new HashMap<>();
                     FlutterBoostManger.getInstance(activity.getApplication()).startFlutterPage("/recognize-word-history", params, -1);
                 }

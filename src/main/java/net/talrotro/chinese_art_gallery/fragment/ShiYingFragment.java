@@ -58,6 +58,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 /**
  * Fragment listing ShiY artist categories. gRPC callbacks post to mHandler so that view work runs
  * on the thread that created it in onCreate.
@@ -307,7 +308,7 @@ public class ShiYingFragment extends Fragment implements Handler.Callback, OnBan
         if (Utils.isNotFastClick()) {
             String jumpUrl = bannerArrayList.get(i).getJumpUrl();
             try {
-                Utils.bannerJumpToModule(mActivity, jumpUrl, "");
+                NavigationHelper.handleScheme(mActivity, jumpUrl, "");
             }catch (Exception e) {
                 e.printStackTrace();
             }

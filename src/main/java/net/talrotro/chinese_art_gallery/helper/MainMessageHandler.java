@@ -45,6 +45,7 @@ import org.json.JSONObject;
 
 import storage.TouristAccountStore;
 
+import net.talrotro.chinese_art_gallery.utils.ClipboardUtils;
 /**
  * Routes Message.what codes 0–12 and -1 to handlers that act on a weakly held Activity and a host
  * callback interface. Because the activity is held weakly, a queued message cannot keep a finished
@@ -123,7 +124,7 @@ public class MainMessageHandler {
                 break;
             // Code -1 is handed to AppUtils with the live activity.
             case -1:
-                AppUtils.handleAppMessage(activity, message);
+                AppUtils.showMessageToast(activity, message);
                 break;
             default:
                 break;
@@ -246,7 +247,7 @@ public class MainMessageHandler {
         Activity activity = (Activity) activityRef.get();
         Cag2Service.ResourceLastPublishTimeRes srInfo = host.getVersionInfo();
         if (srInfo != null && activity != null) {
-            if (!AppUtils.isSameVersion(AppUtils.getAppVersion(activity),
+            if (!AppUtils.isEqualIgnoreCase(AppUtils.getVersionName(activity),
                     srInfo.getAppNeedUpdate().getAndroidCagVersion())) {
                 if (!activity.isFinishing()) {
                     host.showUpdateDialog();
@@ -333,7 +334,7 @@ public class MainMessageHandler {
         exhibitItem.setName(optStringField(data, "name"));
 
         String srcValue = optStringField(data, "src");
-        exhibitItem.setSrc(AppUtils.parseResourceType(srcValue));
+        exhibitItem.setSrc(AppUtils.getResourceType(srcValue));
 
         String thumbTileUrlx2 = optStringField(data, "thumbTileUrlx2");
         exhibitItem.setThumbTileUrlx2(thumbTileUrlx2);
@@ -343,7 +344,7 @@ public class MainMessageHandler {
         exhibitItem.setComment(optStringField(data, "desc"));
 
         int thumbTileStyle = optIntField(data, "thumbTileStyle");
-        exhibitItem.setThumbTileStyle(AppUtils.parseThumbTileStyle(thumbTileStyle));
+        exhibitItem.setThumbTileStyle(AppUtils.toThumbStyle(thumbTileStyle));
 
         // pySize is a JSON string nested inside the item and holds width and height. Width goes
         // through the Weight setters, both raw and converted with dpToPx.
@@ -355,8 +356,8 @@ public class MainMessageHandler {
 
             exhibitItem.setCmWeight(weight);
             exhibitItem.setCmHeight(height);
-            exhibitItem.setPxWeight(AppUtils.dpToPx(activity, weight));
-            exhibitItem.setPxHeight(AppUtils.dpToPx(activity, height));
+            exhibitItem.setPxWeight(AppUtils.dpToPxDouble(activity, weight));
+            exhibitItem.setPxHeight(AppUtils.dpToPxDouble(activity, height));
         }
 
         // Absent thumbnail dimensions give a 0 x 0 size here, while openSceneDetails defaults to 1
@@ -382,7 +383,7 @@ public class MainMessageHandler {
             ExhibitItem exhibitItem = new ExhibitItem();
             exhibitItem.setId(rc.getId());
             exhibitItem.setSrc(Cag2Commons.ResourceType.COMPARE);
-            AppUtils.openResource(activity, exhibitItem, "");
+            AppUtils.openEntity(activity, exhibitItem, "");
         }
     }
 
@@ -425,7 +426,7 @@ public class MainMessageHandler {
                     + tourist.getVipExpireDate().getNanos() / 1000000;
             editor.putLong("Vip_expire_date", vipExpireDate);
             editor.putInt("ROLE_VALUE", tourist.getRoleValue());
-            editor.putString("MY_INFO", new Gson().toJson(AppUtils.buildUserInfo(tourist)));
+            editor.putString("MY_INFO", new Gson().toJson(AppUtils.touristToMap(tourist)));
             editor.putInt("pointTotal", tourist.getPointTotal());
             editor.putString("vipOrgDesc", tourist.getVipOrgDesc());
             editor.putString("vipOrgCode", tourist.getVipOrgCode());
@@ -474,7 +475,7 @@ public class MainMessageHandler {
                                             Activity ctx,
                                             View v) {
         if (res != null) {
-            AppUtils.prepareGroupPurchase();
+            ClipboardUtils.clearClipboard();
             Intent intent = new Intent(ctx, GroupPurchaseActivity.class);
             intent.putExtra("groupCode", res.getGroupConf().getGroupCode());
             ctx.startActivity(intent);
@@ -510,7 +511,7 @@ public class MainMessageHandler {
                     ExhibitItem exhibitItem = new ExhibitItem();
                     exhibitItem.setId(data.has("id") ? data.getString("id") : "");
                     exhibitItem.setName(data.has("title") ? data.getString("title") : "");
-                    exhibitItem.setSrc(data.has("src") ? AppUtils.parseResourceType(data.getString("src")) : Cag2Commons.ResourceType.SUHA);
+                    exhibitItem.setSrc(data.has("src") ? AppUtils.getResourceType(data.getString("src")) : Cag2Commons.ResourceType.SUHA);
                     exhibitItem.setThumbTileUrlx2(data.has("screenshot") ? data.getString("screenshot") : "");
                     exhibitItem.setNeedVip(data.has("needVip") ? data.getBoolean("needVip") : true);
                     exhibitItem.setAge(data.has("age") ? data.getString("age") : "");
@@ -519,7 +520,7 @@ public class MainMessageHandler {
                             .setWidth(data.has("bound_width") ? data.getInt("bound_width") : 1)
                             .setHeight(data.has("bound_height") ? data.getInt("bound_height") : 1).build());
                     int thumbTileStyle = optIntField(data, "thumbTileStyle");
-                    exhibitItem.setThumbTileStyle(AppUtils.parseThumbTileStyle(thumbTileStyle));
+                    exhibitItem.setThumbTileStyle(AppUtils.toThumbStyle(thumbTileStyle));
                     // currentId comes from the item at the original index, before any split below
                     // replaces the index.
                     if (i == sceneData.getIndex()) {
@@ -711,7 +712,7 @@ public class MainMessageHandler {
                 + tourist.getVipExpireDate().getNanos() / 1000000;
         editor.putLong("Vip_expire_date", vipExpireDate);
         editor.putInt("ROLE_VALUE", tourist.getRoleValue());
-        editor.putString("MY_INFO", new Gson().toJson(AppUtils.buildUserInfo(tourist)));
+        editor.putString("MY_INFO", new Gson().toJson(AppUtils.touristToMap(tourist)));
         editor.putInt("pointTotal", tourist.getPointTotal());
         editor.putBoolean("isShiyArtist", tourist.getIsShiyArtist());
         editor.commit();

@@ -40,6 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import net.talrotro.chinese_art_gallery.utils.ClipboardUtils;
 /**
  * MessageHandler processes messages for the host activity, delegating UI and session work to a
  * {@link HostBridge}. It keeps the activity in a weak reference so it is not leaked.
@@ -607,7 +608,7 @@ public class MessageHandler {
             OrderServiceOuterClass.GetGroupGoodsAndConfRes res, Activity activity, View v) {
         // Confirming does nothing when no group goods response was available.
         if (res != null) {
-            AppUtils.onGroupPurchaseStart();
+            ClipboardUtils.clearClipboard();
             Intent intent = new Intent(activity, GroupPurchaseActivity.class);
             intent.putExtra("groupCode", res.getGroupConf().getGroupCode());
             activity.startActivity(intent);

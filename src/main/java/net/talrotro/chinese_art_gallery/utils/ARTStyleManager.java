@@ -37,7 +37,7 @@ public class ARTStyleManager {
     
     public static int getColor(Context context, ColorRole colorRole) {
         // If the role has no entry, or its map lacks a "dark" or "light" value, black is returned.
-        Map<String, Integer> themeColor = ThemeColors.getThemeColors().get(colorRole);
+        Map<String, Integer> themeColor = (Map<String, Integer>) ThemeColors.getThemeColors().get(colorRole);
         if (themeColor == null) {
             return Color.BLACK;
         }

@@ -49,9 +49,9 @@ public class AliYunOssUploadOrDownFileConfig {
     public static final String CALLBACK_URL = "callbackUrl";
 
     /**
-     * Built once at class load from API.API_CAG2_URL. OSS posts the upload result here.
+     * Built once at class load from ApiUrls.BASE_URL. OSS posts the upload result here.
      */
-    public static String mCallbackAddress = API.API_CAG2_URL + "api/oss/notify";//callback地址
+    public static String mCallbackAddress = ApiUrls.BASE_URL + "api/oss/notify";//callback地址
 
     private BaseServiceGrpc.BaseServiceBlockingStub baseServiceBlockingStub;
     private ManagedChannel managedChannel;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -98,7 +99,7 @@ public abstract class AppUtils {
     public static String getFilePath(Context context, Uri uri){return MediaFileUtils.getFilePath(context, uri);
     }
 
-    public static Uri resolveUri(Context context, Uri uri){return MediaFileUtils.resolveUri(context, uri);
+    public static Uri resolveUri(Context context, Uri uri){return MediaFileUtils.copyToGallery(context, uri);
     }
 
     /**
@@ -195,7 +196,7 @@ public abstract class AppUtils {
     public static boolean isUserLoggedIn(SharedPreferences sp){return StringHelper.isNotEmpty(sp.getString("currentUseract", ""));
     }
 
-    public static Cag2Commons.Tourist readTourist(SharedPreferences sp){return ConversionUtils.readTourist(sp);
+    public static Cag2Commons.Tourist readTourist(SharedPreferences sp){return ConversionUtils.loadTourist(sp);
     }
 
     public static boolean isTablet(Context context){
@@ -540,5 +541,10 @@ public abstract class AppUtils {
      */
     public static boolean isEqualIgnoreCase(String str1, String str2){
         return DeviceUtils.isVersionNewer(str1, str2);
+    }
+
+    /** True while the screen is wider than high (a comparison then lays its two sides in a row). */
+    public static boolean isLandscape(Context context){
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 }

@@ -2,23 +2,29 @@ package net.talrotro.chinese_art_gallery.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.content.SharedPreferences;
 import android.os.Message;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.protobuf.Timestamp;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.chinese_art_gallery.entity.Resource;
 
 /**
  * Shared helpers of the older screens; most forward to the newer helpers (StringHelper,
@@ -179,5 +185,74 @@ public class Utils {
     /** The full pinyin of a label in upper case, the sort key of the tag lists. */
     public static String getPinYin(String text) {
         return StringHelper.getPinyin(text, false);
+    }
+
+    /** Opens the detail page of the resource with this type and id. */
+    public static void startDetails(Context context, Cag2Commons.ResourceType src, String id) {
+        Resource resource = new Resource();
+        resource.setSrc(src);
+        resource.setId(id);
+        NavigationHelper.startDetails(context, resource, null);
+    }
+
+    /** The same, with the type given by its name ("SUHA", "SHIY" ...). */
+    public static void startDetails(Context context, String src, String id) {
+        startDetails(context, checkResourceType(src), id);
+    }
+
+    /** The search categories of a search type: none (every category) for "ALL", else that type. */
+    public static List<String> checkSrarchType(String searchType) {
+        if (isEmpty(searchType) || "ALL".equals(searchType)) return new ArrayList<>();
+        return Collections.singletonList(searchType);
+    }
+
+    /** Downloads the image on a worker thread; the listener is called there. */
+    public static void getImage(String url, HttpCallBackListener listener) {
+        ImageUtils.loadBitmapAsync(url, new ImageLoadCallback() {
+            @Override
+            public void onError(Exception e) {
+                listener.onError(e);
+            }
+
+            @Override
+            public void onBitmapLoaded(Bitmap bitmap) {
+                listener.onFinish(bitmap);
+            }
+        });
+    }
+
+    /** A yyyy-MM-dd HH:mm time as RelativeDateFormat writes it (today, yesterday, weekday ...). */
+    public static String utcToString(String time) throws ParseException {
+        Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse(time);
+        return new RelativeDateFormat().format(date);
+    }
+
+    /** The year of a timestamp, e.g. "2023". */
+    public static String timestampToYear(Timestamp timestamp) {
+        return new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date(timestampToLong(timestamp)));
+    }
+
+    /** True when the album's creator is this user. */
+    public static boolean isCreate(String creatorId, String userId) {
+        return isNotEmpty(creatorId) && creatorId.equals(userId);
+    }
+
+    /** True when the activity is gone or going, so nothing may load into it. */
+    public static boolean isDestroy(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    /**
+     * The clarity (清晰度) of an image as one to three stars, in bands of 48 points as the
+     * production list's rating bar shows it; a score of 0 or less hides the label.
+     */
+    public static void showQinXiDu(int levelScore, TextView textView) {
+        if (levelScore <= 0) {
+            textView.setVisibility(View.GONE);
+            return;
+        }
+        int stars = levelScore >= 96 ? 3 : levelScore >= 48 ? 2 : 1;
+        textView.setVisibility(View.VISIBLE);
+        textView.setText("清晰度 " + "★★★".substring(0, stars));
     }
 }

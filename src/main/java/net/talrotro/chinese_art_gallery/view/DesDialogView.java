@@ -45,6 +45,7 @@ import net.talrotro.chinese_art_gallery.utils.HdpToggleListenerManner;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 /**
  * Shows the descriptive text of one resource, parsed from a DesDialog JSON argument, together with
  * its related resources. For SUHA sources it also shows every HDP fetched over gRPC. gRPC results
@@ -418,7 +419,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
             text_des.setVisibility(View.GONE);
         }
         // Runs even when desc is empty and text_des has just been hidden.
-        Utils.setParagraphSpacing(mcontext, text_des, essenceDao.getDesc(), 20, 10);
+        UiUtils.setTextWithLineMarkers(mcontext, text_des, essenceDao.getDesc(), 20, 10);
     }
 
 

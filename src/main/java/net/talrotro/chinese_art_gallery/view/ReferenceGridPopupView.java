@@ -85,7 +85,7 @@ public class ReferenceGridPopupView extends LinearLayout {
      * 添加网格单元格
      */
     private void addCells() {
-        int cellSizePx = AppUtils.dpToPx(cellSize, context);
+        int cellSizePx = AppUtils.dipToPx(cellSize, context);
 
         // Six cells fill the 3 by 2 grid set in initView.
         for (int i = 0; i < 6; i++) { // 6个单元格 (2行，3列)
