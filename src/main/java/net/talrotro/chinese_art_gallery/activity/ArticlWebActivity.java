@@ -55,7 +55,7 @@ import java.util.Map;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.HDPicServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.utils.CalendarReminderUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.HttpCallBackListener;
@@ -82,7 +82,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
     private ArticlWebActivity mActivity;
     @BindView(R.id.article_Web)
     DWebView article_Web;
-    JsRespone jsRespone = new JsRespone();
+    JsResponse jsRespone = new JsResponse();
     @BindView(R.id.article_left)
     ImageView article_left;
     @BindView(R.id.article_title)
@@ -106,9 +106,9 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
     private Bitmap originBitmap;
     private Bitmap mBitmap;
     private SharedPreferences preferences;
-    private JsRespone.LiveBean liveBean;//日历提醒对象
+    private JsResponse.LiveBean liveBean;//日历提醒对象
     private HDPicServiceGrpc.HDPicServiceStub hdPicServiceStub;
-    private JsRespone.ShareDataBean shareDataBeanOfJS;
+    private JsResponse.ShareData shareDataBeanOfJS;
     private AudioManager audioManager;
     private AudioManager.OnAudioFocusChangeListener listener;
     private IWXAPI iwxapi;
@@ -320,8 +320,8 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
             public void H5ToNative(Object msg, final CompletionHandler<String> handler) throws JSONException {
                 // 根据requestType处理H5的请求，并把基本信息回传给H5
                 final JSONObject jsonObject = ((JSONObject) msg);
-                final JsRespone.InFoBean inFoBean = new JsRespone.InFoBean();
-                final JsRespone jsRespone = new JsRespone();
+                final JsResponse.AppInfo inFoBean = new JsResponse.AppInfo();
+                final JsResponse jsRespone = new JsResponse();
                 int requesttype = jsonObject.getInt("requestType");
                 ArticlWebActivity.this.jsRespone.setRequestType(requesttype);
                 if (ArticlWebActivity.this.jsRespone.getRequestType() == 0) {
@@ -478,10 +478,10 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
         return false;
     }
 
-    private JsRespone checkResponeType(JsRespone jsRespone2) throws JSONException {
+    private JsResponse checkResponeType(JsResponse jsRespone2) throws JSONException {
         switch (jsRespone2.getRequestType()) {
             case 2://单个藏品
-                JsRespone.HDDataBean dataJson = new JsRespone.HDDataBean();
+                JsResponse.HdData dataJson = new JsResponse.HdData();
                 JSONObject data = (JSONObject) jsRespone2.getData();
                 dataJson.setUuid(data.getString("uuid"));
                 dataJson.setVersion(data.getString("version"));
@@ -493,7 +493,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                 break;
             case 3://分享
                 MobclickAgent.onEvent(mActivity, "ArtistView");
-                JsRespone.ShareDataBean shareDataBean = new JsRespone.ShareDataBean();
+                JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
                 JSONObject jsonObject = (JSONObject) jsRespone2.getData();
                 shareDataBean.setUrl(jsonObject.getString("url"));
                 String s = jsonObject.getString("image");
@@ -512,7 +512,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                 break;
             case 9://日历提醒
                 JSONObject dataObject = (JSONObject) jsRespone2.getData();
-                liveBean = new JsRespone.LiveBean();
+                liveBean = new JsResponse.LiveBean();
                 liveBean.setId(dataObject.getString("Id"));
                 liveBean.setCtime(dataObject.getString("ctime"));
                 liveBean.setUtime(dataObject.getString("utime"));
@@ -557,7 +557,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
         return true;
     }
 
-    private void tongzhi(JsRespone.LiveBean liveBean) {
+    private void tongzhi(JsResponse.LiveBean liveBean) {
         Map<Integer, NotifyObject> notifyObjectsMap = new HashMap<Integer, NotifyObject>();
         long firstTime = Utils.StringTolongUTC(liveBean.getExtraStartTime());
         long[] delay = {60000};
@@ -710,12 +710,12 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
             case R.id.article_share:
 
 
-                JsRespone.ShareDataBean shareDataBean = new JsRespone.ShareDataBean();
+                JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
 
                 if (shareDataBeanOfJS != null) {
                     shareDataBean = shareDataBeanOfJS;
                 } else {
-                    shareDataBean = new JsRespone.ShareDataBean();
+                    shareDataBean = new JsResponse.ShareData();
                     String url = AppUtils.removeParams(article_Web.getUrl(), "token", "Token", "appKey", "appSec", "tdid");
                     if (Utils.isNotEmpty(url)) {
                         shareDataBean.setCopyUrl(url);
@@ -749,7 +749,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
     }
 
     private void getShare(String type) {
-        final JsRespone jsRespone = new JsRespone();
+        final JsResponse jsRespone = new JsResponse();
         jsRespone.setRequestType(4);
         jsRespone.setMessage("APP索要分享信息");
         jsRespone.setData(null);
@@ -762,7 +762,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                     if (o != null) {
                         MobclickAgent.onEvent(mActivity, "ArtistView");
                         JSONObject jsonObject = (JSONObject) o;
-                        shareDataBeanOfJS = new JsRespone.ShareDataBean();
+                        shareDataBeanOfJS = new JsResponse.ShareData();
                         try {
                             jsRespone.setRequestType(jsonObject.getInt("requestType"));
                             jsRespone.setData(jsonObject.getJSONObject("data"));

@@ -45,14 +45,14 @@ import net.talrotro.chinese_art_gallery.adapter.AllTagsAdapter;
 import net.talrotro.chinese_art_gallery.adapter.EssenceAdpater;
 import net.talrotro.chinese_art_gallery.adapter.LablesAdapter;
 import net.talrotro.chinese_art_gallery.adapter.SelectTagsAdapter;
-import net.talrotro.chinese_art_gallery.entity.Filter;
+import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
 import net.talrotro.chinese_art_gallery.utils.ComposingUtil;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
@@ -97,9 +97,9 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
     private ClassicsFooter classicsFooter;
     private LablesAdapter lablesAdapter;
     private SelectTagsAdapter selectTagsAdapter;
-    private ArrayList<Filter> lablesLists = new ArrayList<>();
+    private ArrayList<FilterGroup> lablesLists = new ArrayList<>();
     private HashMap<String, String> map = new HashMap<>();
-    private ArrayList<Filter> lablesAbapterList = new ArrayList<>();
+    private ArrayList<FilterGroup> lablesAbapterList = new ArrayList<>();
     private CategoryServiceGrpc.CategoryServiceStub categoryServiceStub;
     private ManagedChannel managedChannel;
     private String TOKEN;
@@ -109,7 +109,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
     private int fenYeCount = 0;
     private boolean IsquerData = false;
     private List<Cag2Commons.Filter> filtersList = new ArrayList<>();
-    private List<Filter.Tags> allTagsList = new ArrayList<>();
+    private List<FilterGroup.FilterTag> allTagsList = new ArrayList<>();
     private AllTagsAdapter allTagsAdapter;
     private LinearLayoutManager linearLayoutManager;
     private LinearLayoutManager manager;
@@ -184,7 +184,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
         //设置预加载个数
         mLayoutManager.setInitialPrefetchItemCount(20);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        mRecyclerView.setItemAnimator(new MyDefaultItemAnimator());//局部刷新
+        mRecyclerView.setItemAnimator(new ArticleItemAnimator());//局部刷新
         //没有动画的效果
         mRecyclerView.getItemAnimator().setChangeDuration(0);
         lables_listview.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -342,7 +342,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
             essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), dataList.size());
         }
 
-        EndlessLinearOnScrollListener endlessScrollListener = new EndlessLinearOnScrollListener(mLayoutManager) {
+        EndlessScrollListener endlessScrollListener = new EndlessScrollListener(mLayoutManager) {
             @Override
             public void onLoadMore(int currentPage) {
                 if (filtersList != null && filtersList.size() > 0) {
@@ -379,16 +379,16 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
             @Override
             public void onNext(Cag2Service.CategoryFiltersRes value) {
                 List<Cag2Commons.Filter> Filters = value.getFiltersList();
-                Filter filter;
+                FilterGroup filter;
                 for (int i = 0; i < Filters.size(); i++) {
-                    filter = new Filter();
+                    filter = new FilterGroup();
                     filter.setName(Filters.get(i).getName());
                     filter.setCondition(Filters.get(i).getCondition());
-                    Filter.Tags tagsFilter;
+                    FilterGroup.FilterTag tagsFilter;
                     List<Cag2Commons.FilterTag> tags = Filters.get(i).getTagsList();
-                    List<Filter.Tags> tagList = new ArrayList<>();
+                    List<FilterGroup.FilterTag> tagList = new ArrayList<>();
                     for (int j = 0; j < tags.size(); j++) {
-                        tagsFilter = new Filter.Tags();
+                        tagsFilter = new FilterGroup.FilterTag();
                         tagsFilter.setTag(tags.get(j).getTag());
                         tagsFilter.setLable(tags.get(j).getLabel());
                         tagsFilter.setSel(false);
@@ -561,7 +561,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
             case R.id.sure_text:
                 if (lablesAdapter != null) {
                     filtersList.clear();
-                    List<Filter.Tags> tagsList;
+                    List<FilterGroup.FilterTag> tagsList;
                     for (int i = 0; i < lablesLists.size(); i++) {
                         tagsList = lablesLists.get(i).getTagsList();
                         List<Cag2Commons.FilterTag> filterTags = new ArrayList<>();
@@ -655,7 +655,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
             case R.id.tags_sure_text:
                 tags_rel.setVisibility(View.GONE);
                 if (allTagsAdapter != null) {
-                    List<Filter.Tags> seltags = allTagsAdapter.onSureClick();
+                    List<FilterGroup.FilterTag> seltags = allTagsAdapter.onSureClick();
                     int index = allTagsAdapter.getIndex();
                     // Confirming with nothing selected leaves the group's tags unchanged.
                     // allTagsAdapter is only created from lablesAdapter's listener, so
@@ -741,7 +741,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
                 }
 
                 @Override
-                public void onShow(List<Filter.Tags> tagslist, int maxfold, int index) {
+                public void onShow(List<FilterGroup.FilterTag> tagslist, int maxfold, int index) {
                     if (tagslist != null && tagslist.size() > 0) {
                         allTagsList.clear();
                         String pinYin;
@@ -753,9 +753,9 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
                         }
                         allTagsList.addAll(tagslist);
                         //排序
-                        Collections.sort(allTagsList, new Comparator<Filter.Tags>() {
+                        Collections.sort(allTagsList, new Comparator<FilterGroup.FilterTag>() {
                             @Override
-                            public int compare(Filter.Tags filter, Filter.Tags t1) {
+                            public int compare(FilterGroup.FilterTag filter, FilterGroup.FilterTag t1) {
                                 return filter.getPinY().compareTo(t1.getPinY());
                             }
                         });

@@ -29,7 +29,7 @@ import net.talrotro.cag2.TouristServiceOuterClass.GetMyFootprintReq;
 import net.talrotro.cag2.TouristServiceOuterClass.GetTouristFootprintRes;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.FootPrintAdpater;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -211,7 +211,7 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
             footPrintAdpater.notifyItemRangeChanged(footPrintAdpater.getItemCount(),footPrintList.size());
         }
         //滑动到底部加载更多
-        EndlessLinearOnScrollListener footmark_onScrollListener=new EndlessLinearOnScrollListener(layoutManager) {
+        EndlessScrollListener footmark_onScrollListener=new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int currentPage) {
                 // The adapter's current item count becomes the skip for the next page.

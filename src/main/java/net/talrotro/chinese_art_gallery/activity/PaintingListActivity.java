@@ -56,7 +56,7 @@ import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.PaintingProAdapter;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.fragment.LikeFragment;
 import net.talrotro.chinese_art_gallery.fragment.PaintingListFragment;
@@ -563,7 +563,7 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
                 if (resourceAlbum != null) {
                     MobclickAgent.onEvent(mActivity, "SharePL");
                     bottomOtherPaintingDialogView.dismiss();
-                    JsRespone.ShareDataBean shareData = new JsRespone.ShareDataBean();
+                    JsResponse.ShareData shareData = new JsResponse.ShareData();
                     shareData.setTitle(resourceAlbum.getName() + "-示例画廊画单");
                     shareData.setUrl("https://gallery.example/resourceAlbum/" + resourceAlbum.getId());
                     shareData.setImage(resourceAlbum.getCoverUrl());
@@ -699,7 +699,7 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
         MobclickAgent.onEvent(mActivity, "SharePL");
 
         bottomPaintingDialogView.dismiss();
-        JsRespone.ShareDataBean shareData = new JsRespone.ShareDataBean();
+        JsResponse.ShareData shareData = new JsResponse.ShareData();
         shareData.setTitle(resourceAlbum.getName() + "-示例画廊画单");
         shareData.setUrl("https://gallery.example/resourceAlbum/" + resourceAlbum.getId());
         shareData.setImage(resourceAlbum.getCoverUrl());

@@ -36,9 +36,9 @@ import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.PaintingAdapter;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.PaintingResourceAlbum;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -161,7 +161,7 @@ public class PaintingListOtherActivity extends BaseActivity implements Handler.C
 			case R.id.other_share:
 				//分享
 				if (resourceAlbum != null) {
-					JsRespone.ShareDataBean shareData = new JsRespone.ShareDataBean();
+					JsResponse.ShareData shareData = new JsResponse.ShareData();
 					shareData.setTitle(resourceAlbum.getCreator() + "-"+"中华珍宝馆画单");
 					shareData.setUrl("https://gallery.example/resourceAlbum/creator/" + resourceAlbum.getCreatorId());
 					shareData.setImage(resourceAlbum.getCoverUrl());
@@ -236,7 +236,7 @@ public class PaintingListOtherActivity extends BaseActivity implements Handler.C
 					}
 				}
 				//分页
-				EndlessLinearOnScrollListener mOnScrollListener = new EndlessLinearOnScrollListener(manager) {
+				EndlessScrollListener mOnScrollListener = new EndlessScrollListener(manager) {
 					@Override
 					public void onLoadMore(int currentPage) {
 						// Skips the request when the item count has not changed since the last

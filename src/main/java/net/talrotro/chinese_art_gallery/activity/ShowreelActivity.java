@@ -78,7 +78,7 @@ import net.talrotro.chinese_art_gallery.adapter.EssenceAdpater;
 import net.talrotro.chinese_art_gallery.adapter.RelateAdapter;
 import net.talrotro.chinese_art_gallery.entity.Artical;
 import net.talrotro.chinese_art_gallery.entity.BusinessRefresh;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
@@ -1059,7 +1059,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
             case R.id.showreel_share:
             case R.id.showreel_share1:
                 if (Utils.isNotFastClick() && artist != null) {
-                    JsRespone.ShareDataBean ddd = new JsRespone.ShareDataBean();
+                    JsResponse.ShareData ddd = new JsResponse.ShareData();
                     ddd.setTitle(artist.getName() + "-中华珍宝馆");
                     ddd.setUrl("https://web.gallery.example/artist/" + artist.getId());
                     if (resources_adapter.size() > 0) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.entity.Filter;
+import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
 /**
@@ -24,12 +24,12 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
  * tag's sel flag, indexList of positions, and selectList of tags.
  */
 public class AllTagsAdapter extends RecyclerView.Adapter {
-    private List<Filter.Tags> tagsList = new ArrayList<>();
+    private List<FilterGroup.FilterTag> tagsList = new ArrayList<>();
     /**
      * Starts at -1, so the first setIndex call with any other value clears selectList.
      */
     private int index = -1;
-    private List<Filter.Tags> selectList = new ArrayList<>();
+    private List<FilterGroup.FilterTag> selectList = new ArrayList<>();
     private List<Integer> indexList = new ArrayList<>();
     private Context mContext;
     private LayoutInflater mInflater;
@@ -37,7 +37,7 @@ public class AllTagsAdapter extends RecyclerView.Adapter {
     private String condition;
 
 
-    public AllTagsAdapter(List<Filter.Tags> tagsList, Context context, int index, String typ, String con) {
+    public AllTagsAdapter(List<FilterGroup.FilterTag> tagsList, Context context, int index, String typ, String con) {
         this.tagsList = tagsList;
         this.mContext = context;
         mInflater = LayoutInflater.from(context);
@@ -162,7 +162,7 @@ public class AllTagsAdapter extends RecyclerView.Adapter {
      * Re-marks every position in indexList as selected. It returns the selectList field itself, so
      * the caller sees later changes to it.
      */
-    public List<Filter.Tags> onSureClick() {
+    public List<FilterGroup.FilterTag> onSureClick() {
         for (int i = 0; i < tagsList.size(); i++) {
             for (int x = 0; x < indexList.size(); x++) {
                 int j = indexList.get(x);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.entity.Filter;
+import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
 /**
@@ -26,7 +26,7 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
 public class LablesAdapter extends RecyclerView.Adapter {
 
     private Context mContext;
-    private List<Filter> lablesLists = new ArrayList<>();
+    private List<FilterGroup> lablesLists = new ArrayList<>();
     private LayoutInflater mInflater;
     private TagsAdapter tagsAdapter;
     private RecyclerView tags_list_view;
@@ -37,7 +37,7 @@ public class LablesAdapter extends RecyclerView.Adapter {
      * Only the list reference is stored. cleanTags() clears that same list in place, which also
      * empties the list the caller passed here.
      */
-    public void setTags(List<Filter.Tags> tags, int index) {
+    public void setTags(List<FilterGroup.FilterTag> tags, int index) {
         this.selectList = tags;
         this.index = index;
     }
@@ -47,9 +47,9 @@ public class LablesAdapter extends RecyclerView.Adapter {
         this.index = index;
     }
 
-    private List<Filter.Tags> selectList = new ArrayList<>();
+    private List<FilterGroup.FilterTag> selectList = new ArrayList<>();
 
-    public LablesAdapter(List<Filter> dataList, Context mContext, String type) {
+    public LablesAdapter(List<FilterGroup> dataList, Context mContext, String type) {
         this.lablesLists = dataList;
         this.mContext = mContext;
         mInflater = LayoutInflater.from(mContext);
@@ -141,7 +141,7 @@ public class LablesAdapter extends RecyclerView.Adapter {
     public interface OnItemClickListener {
         void onShowAllClick(TextView textView, int position);
 
-        void onShow(List<Filter.Tags> tagList, int foldMaxCount, int position);
+        void onShow(List<FilterGroup.FilterTag> tagList, int foldMaxCount, int position);
     }
 
     @Override
@@ -152,14 +152,14 @@ public class LablesAdapter extends RecyclerView.Adapter {
         viewHolder.itemView.setTag(position);
 
         viewHolder.title_text.setText(lablesLists.get(position).getName());
-        final List<Filter.Tags> datas = new ArrayList<>();
+        final List<FilterGroup.FilterTag> datas = new ArrayList<>();
         // These fields are overwritten on each bind, so they hold the most recently bound row's
         // grid and adapter.
         tags_list_view = viewHolder.tags_list_view;
         tagsAdapter = new TagsAdapter(mContext);
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, lablesLists.get(position).getColnum());
         tags_list_view.setLayoutManager(layoutManager);
-        final List<Filter.Tags> tagses = lablesLists.get(position).getTagsList();
+        final List<FilterGroup.FilterTag> tagses = lablesLists.get(position).getTagsList();
         // Groups with no tags are set to GONE but keep their position in the list.
         if (tagses != null && lablesLists.get(position).getTagsList().size() > 0) {
             viewHolder.itemView.setVisibility(View.VISIBLE);
@@ -177,10 +177,10 @@ public class LablesAdapter extends RecyclerView.Adapter {
             if (lablesLists.get(position).isFold()) {
                 viewHolder.show_all_text.setText("显示全部");
                 for (int j = 0; j < lablesLists.get(position).getFoldMaxCount(); j++) {
-                    Filter.Tags tags = lablesLists.get(position).getTagsList().get(j);
+                    FilterGroup.FilterTag tags = lablesLists.get(position).getTagsList().get(j);
                     datas.add(tags);
                 }
-                List<Filter.Tags> tagsList = lablesLists.get(position).getTagsList();
+                List<FilterGroup.FilterTag> tagsList = lablesLists.get(position).getTagsList();
                 for (int k = lablesLists.get(position).getFoldMaxCount(); k < tagsList.size(); k++) {
                     if (tagsList.get(k).isSel()) {
                         datas.add(tagsList.get(k));
@@ -189,7 +189,7 @@ public class LablesAdapter extends RecyclerView.Adapter {
                 // The placeholder uses "..." as both tag and label; the tag click handler
                 // recognises it by label.
                 if (datas.size() != lablesLists.get(position).getTagsList().size()) {
-                    Filter.Tags ftags = new Filter.Tags();
+                    FilterGroup.FilterTag ftags = new FilterGroup.FilterTag();
                     ftags.setTag("...");
                     ftags.setLable("...");
                     datas.add(ftags);
@@ -202,7 +202,7 @@ public class LablesAdapter extends RecyclerView.Adapter {
                     datas.addAll(lablesLists.get(position).getTagsList());
                 } else {
                     viewHolder.show_all_text.setText("显示全部");
-                    Filter.Tags ftags = new Filter.Tags();
+                    FilterGroup.FilterTag ftags = new FilterGroup.FilterTag();
                     ftags.setTag("...");
                     ftags.setLable("...");
                     datas.add(ftags);

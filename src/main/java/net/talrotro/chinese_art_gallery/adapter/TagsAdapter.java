@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.entity.Filter;
+import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 
 /**
- * Shows filter tags as cards. Each Filter.Tags holds its own selection flag, while the text shown
+ * Shows filter tags as cards. Each FilterGroup.FilterTag holds its own selection flag, while the text shown
  * comes from lablesLists by the same position.
  */
 public class TagsAdapter extends RecyclerView.Adapter {
@@ -25,18 +25,18 @@ public class TagsAdapter extends RecyclerView.Adapter {
     private Context mContext;
     private LayoutInflater mInflater;
     //当前展示的list
-    private List<Filter.Tags> tags = new ArrayList<>();
+    private List<FilterGroup.FilterTag> tags = new ArrayList<>();
     private OnTagsListener mOnTagsListener;
     private boolean isSelect = false;
     private int tag_bg_color;
 
     private List<String> lablesLists = new ArrayList<>();
 
-    public List<Filter.Tags> getTags() {
+    public List<FilterGroup.FilterTag> getTags() {
         return tags;
     }
 
-    public void setTags(List<Filter.Tags> tags) {
+    public void setTags(List<FilterGroup.FilterTag> tags) {
         this.tags = tags;
         // Labels are copied in list order, so lablesLists position i holds the label of tags
         // position i. lablesLists is only appended to here and never cleared.

@@ -628,4 +628,135 @@ public class JsResponse {
         }
     }
 
+    /**
+     * A live broadcast the web page asks to be reminded of (request 9): a notification and a
+     * calendar event at extraStartTime, a UTC ISO time.
+     */
+    public static class LiveBean {
+        private String id;
+        private String ctime;
+        private String utime;
+        private boolean deleted;
+        private String title;
+        private String coverPic;
+        private String content;
+        private String publishState;
+        private String publishTime;
+        private String expireTime;
+        private int type;
+        private int extraId;
+        private String extraStartTime;
+        private String extraSubject;
+        private String extraUrl;
+        private String extraStatus;
+        private boolean banner;
+        private String miniBanner;
+        private String jumpUrl;
+        private boolean needLogin;
+        private String sortKey;
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setCtime(String ctime) {
+            this.ctime = ctime;
+        }
+
+        public void setUtime(String utime) {
+            this.utime = utime;
+        }
+
+        public void setDeleted(boolean deleted) {
+            this.deleted = deleted;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setCoverPic(String coverPic) {
+            this.coverPic = coverPic;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setPublishState(String publishState) {
+            this.publishState = publishState;
+        }
+
+        public void setPublishTime(String publishTime) {
+            this.publishTime = publishTime;
+        }
+
+        public void setExpireTime(String expireTime) {
+            this.expireTime = expireTime;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public void setExtraId(int extraId) {
+            this.extraId = extraId;
+        }
+
+        public String getExtraStartTime() {
+            return extraStartTime;
+        }
+
+        public void setExtraStartTime(String extraStartTime) {
+            this.extraStartTime = extraStartTime;
+        }
+
+        public String getExtraSubject() {
+            return extraSubject;
+        }
+
+        public void setExtraSubject(String extraSubject) {
+            this.extraSubject = extraSubject;
+        }
+
+        public void setExtraUrl(String extraUrl) {
+            this.extraUrl = extraUrl;
+        }
+
+        public void setExtraStatus(String extraStatus) {
+            this.extraStatus = extraStatus;
+        }
+
+        public void setBanner(boolean banner) {
+            this.banner = banner;
+        }
+
+        public void setMiniBanner(String miniBanner) {
+            this.miniBanner = miniBanner;
+        }
+
+        public String getJumpUrl() {
+            return jumpUrl;
+        }
+
+        public void setJumpUrl(String jumpUrl) {
+            this.jumpUrl = jumpUrl;
+        }
+
+        public void setNeedLogin(boolean needLogin) {
+            this.needLogin = needLogin;
+        }
+
+        public void setSortKey(String sortKey) {
+            this.sortKey = sortKey;
+        }
+    }
 }

@@ -50,10 +50,10 @@ import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -188,7 +188,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
         mRecyclerView.setItemViewCacheSize(20);
         // 根据屏幕面板填充所需要的ItemView,防止闪动效果和数据错乱
         manager.setInitialPrefetchItemCount(20);
-        mRecyclerView.setItemAnimator(new MyDefaultItemAnimator());
+        mRecyclerView.setItemAnimator(new ArticleItemAnimator());
         // A zero change duration redraws changed items in place without a change animation.
         mRecyclerView.getItemAnimator().setChangeDuration(0);
         mRefreshLayout.setHeaderTriggerRate(1f);
@@ -395,7 +395,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
             essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), resList.size());
         }
 
-        EndlessLinearOnScrollListener endlessLinearOnScrollListener = new EndlessLinearOnScrollListener(manager) {
+        EndlessScrollListener endlessLinearOnScrollListener = new EndlessScrollListener(manager) {
             @Override
             public void onLoadMore(int currentPage) {
                 // The next page starts at the current item count and asks for 50 items.

@@ -51,16 +51,16 @@ import net.talrotro.chinese_art_gallery.adapter.AllTagsAdapter;
 import net.talrotro.chinese_art_gallery.adapter.LablesAdapter;
 import net.talrotro.chinese_art_gallery.adapter.LikeAdpater;
 import net.talrotro.chinese_art_gallery.adapter.SelectTagsAdapter;
-import net.talrotro.chinese_art_gallery.entity.Filter;
+import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
 import net.talrotro.chinese_art_gallery.utils.ComposingUtil;
 import net.talrotro.chinese_art_gallery.utils.DeletenoteListener;
 import net.talrotro.chinese_art_gallery.utils.DeletenoteManager;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.OnSaveClickListener;
 import net.talrotro.chinese_art_gallery.utils.OnSaveClickListenerManager;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
@@ -123,7 +123,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
     private LablesAdapter lablesAdapter;
     private LinearLayoutManager manager1;
     private SelectTagsAdapter selectTagsAdapter;
-    private ArrayList<Filter> lablesLists = new ArrayList<>();
+    private ArrayList<FilterGroup> lablesLists = new ArrayList<>();
     private AllTagsAdapter allTagsAdapter;
     private DeletenoteManager deletenoteManager;
     private ArrayList<String> lables = new ArrayList<>();
@@ -141,7 +141,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
      */
     public static boolean isQureData = false;//是否加载我的喜欢接口
 
-    private List<Filter.Tags> allTagsList = new ArrayList<>();
+    private List<FilterGroup.FilterTag> allTagsList = new ArrayList<>();
     private Handler handler=new Handler();
     /**
      * Offset of the last page request. 0 lets any request through; a non-zero value blocks a
@@ -230,7 +230,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setItemViewCacheSize(20);
         mLayoutManager.setInitialPrefetchItemCount(20);
-        mRecyclerView.setItemAnimator(new MyDefaultItemAnimator());
+        mRecyclerView.setItemAnimator(new ArticleItemAnimator());
         // A change duration of 0 stops item refreshes from cross-fading.
         mRecyclerView.getItemAnimator().setChangeDuration(0);
         // 标签显示
@@ -460,7 +460,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
             likeAdpater.notifyDataSetChanged();
         }
         //分页
-        EndlessLinearOnScrollListener onScrollListener = new EndlessLinearOnScrollListener(mLayoutManager) {
+        EndlessScrollListener onScrollListener = new EndlessScrollListener(mLayoutManager) {
             @Override
             public void onLoadMore(int currentPage) {
                 //分页加载数据
@@ -545,7 +545,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                         for (int i = 0; i < filtersList.size(); i++) {
                             for (int j = 0; j < lablesLists.size(); j++) {
                                 List<Cag2Commons.FilterTag> filterList = filtersList.get(i).getTagsList();
-                                List<Filter.Tags> lableList = lablesLists.get(j).getTagsList();
+                                List<FilterGroup.FilterTag> lableList = lablesLists.get(j).getTagsList();
 
                                 for (int k = 0; k < filterList.size(); k++) {
                                     for (int h = 0; h < lableList.size(); h++) {
@@ -575,7 +575,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
             lables_listview.setAdapter(lablesAdapter);
             lablesAdapter.setOnItemClickListener(new LablesAdapter.OnItemClickListener() {
                 @Override
-                public void onShow(List<Filter.Tags> tags, int index, int currentPosition) {
+                public void onShow(List<FilterGroup.FilterTag> tags, int index, int currentPosition) {
                     if (tags == null || tags.size() == 0) {
                         return;
                     }
@@ -587,9 +587,9 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                         tags.get(i).setPinY(pinYin);
                     }
                     allTagsList.addAll(tags);
-                    Collections.sort(allTagsList, new Comparator<Filter.Tags>() {
+                    Collections.sort(allTagsList, new Comparator<FilterGroup.FilterTag>() {
                         @Override
-                        public int compare(Filter.Tags o1, Filter.Tags o2) {
+                        public int compare(FilterGroup.FilterTag o1, FilterGroup.FilterTag o2) {
                             return o1.getPinY().compareTo(o2.getPinY());
                         }
                     });
@@ -735,14 +735,14 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                 lablesLists.clear();
 
                 for (int i = 0; i < filters.size(); i++) {
-                    Filter lables = new Filter();
+                    FilterGroup lables = new FilterGroup();
                     lables.setName(filters.get(i).getName());
                     //filter提交筛选
                     lables.setCondition(filters.get(i).getCondition());
                     List<Cag2Commons.FilterTag> filterTagList = filters.get(i).getTagsList();
-                    List<Filter.Tags> tagFilter = new ArrayList<>();
+                    List<FilterGroup.FilterTag> tagFilter = new ArrayList<>();
                     for (int j = 0; j < filterTagList.size(); j++) {
-                        Filter.Tags tags = new Filter.Tags();
+                        FilterGroup.FilterTag tags = new FilterGroup.FilterTag();
                         //filterTag提交筛选
                         tags.setTag(filterTagList.get(j).getTag());
                         //filterTag显示标签
@@ -837,7 +837,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                     // nothing selected are left out, and if nothing is left the unfiltered list is
                     // requested.
                     for (int j = 0; j < lablesLists.size(); j++) {
-                        List<Filter.Tags> tagsList = lablesLists.get(j).getTagsList();
+                        List<FilterGroup.FilterTag> tagsList = lablesLists.get(j).getTagsList();
                         List<Cag2Commons.FilterTag> list = new ArrayList<>();
                         for (int i = 0; i < tagsList.size(); i++) {
                             if (tagsList.get(i).isSel()) {
@@ -908,7 +908,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                 //确定
                 tags_rel.setVisibility(View.GONE);
                 if (allTagsAdapter != null) {
-                    List<Filter.Tags> tagsList = allTagsAdapter.onSureClick();
+                    List<FilterGroup.FilterTag> tagsList = allTagsAdapter.onSureClick();
                     int index = allTagsAdapter.getIndex();
                     // An empty confirmed list leaves the group's tags unchanged.
                     if (tagsList.size() > 0) {

@@ -69,7 +69,7 @@ import net.talrotro.chinese_art_gallery.activity.SettingAccountActivity;
 import net.talrotro.chinese_art_gallery.activity.UserAgreementActivity;
 import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
-import net.talrotro.chinese_art_gallery.entity.JsRespone;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.RedPointTYpe;
 import net.talrotro.chinese_art_gallery.utils.GlideCacheUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
@@ -792,7 +792,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
         }
     }
 
-    private JsRespone.ShareDataBean shareDataBean = new JsRespone.ShareDataBean();
+    private JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
 
     /**
      * Shows the app-wide share dialog; shareType "APP" selects sharing the app itself.

@@ -46,7 +46,7 @@ import net.talrotro.chinese_art_gallery.activity.PaintingListActivity;
 import net.talrotro.chinese_art_gallery.adapter.PaintingAdapter;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.PaintingResourceAlbum;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -374,7 +374,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
                     }
 
                     //参数：上面创建的LayoutManager
-                    EndlessLinearOnScrollListener endlessScrollListener = new EndlessLinearOnScrollListener(linearLayoutManager) {
+                    EndlessScrollListener endlessScrollListener = new EndlessScrollListener(linearLayoutManager) {
                         @Override
                         public void onLoadMore(int currentPage) {
                             //这里分页请求接口

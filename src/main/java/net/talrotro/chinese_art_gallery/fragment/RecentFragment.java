@@ -51,10 +51,10 @@ import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
 import net.talrotro.chinese_art_gallery.utils.ComposingUtil;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
@@ -188,7 +188,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
         mRecyclerView.setItemViewCacheSize(20);
         //提前加载
         mLayoutManager.setInitialPrefetchItemCount(20);
-        mRecyclerView.setItemAnimator(new MyDefaultItemAnimator());
+        mRecyclerView.setItemAnimator(new ArticleItemAnimator());
         mRecyclerView.getItemAnimator().setChangeDuration(0);
         mRefreshLayout.setHeaderTriggerRate(1f);
         mRefreshLayout.setDragRate(0.3f);
@@ -367,7 +367,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
                 essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), essencelist.size());
             }
             //设置滑动监听
-            EndlessLinearOnScrollListener o = new EndlessLinearOnScrollListener(mLayoutManager) {
+            EndlessScrollListener o = new EndlessScrollListener(mLayoutManager) {
                 @Override
                 public void onLoadMore(int currentPage) {
                     if (isLoadMore) {

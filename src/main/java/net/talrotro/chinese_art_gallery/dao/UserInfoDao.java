@@ -1,9 +1,9 @@
-package net.talrotro.chinese_art_gallery.entity;
+package net.talrotro.chinese_art_gallery.dao;
 
 /**
  * Holds a single UserInfo. userInfo is null until set, and toString then prints userInfo=null.
  */
-public class UserInfoBean {
+public class UserInfoDao {
 
     private UserInfo userInfo;
 
@@ -18,7 +18,7 @@ public class UserInfoBean {
 
     @Override
     public String toString() {
-        return "UserInfoBean{" +
+        return "UserInfoDao{" +
                 "userInfo=" + userInfo +
                 '}';
     }
@@ -26,7 +26,7 @@ public class UserInfoBean {
 
     /**
      * UserInfo is an inner, non-static class, so each instance is bound to an enclosing
-     * UserInfoBean. It must be created as bean.new UserInfo() and cannot be constructed on its
+     * UserInfoDao. It must be created as bean.new UserInfo() and cannot be constructed on its
      * own.
      */
     public class UserInfo {
