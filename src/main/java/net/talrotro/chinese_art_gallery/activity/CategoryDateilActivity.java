@@ -52,7 +52,7 @@ import net.talrotro.chinese_art_gallery.utils.ComposingUtil;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
@@ -184,7 +184,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
         //设置预加载个数
         mLayoutManager.setInitialPrefetchItemCount(20);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        mRecyclerView.setItemAnimator(new MyDefaultItemAnimator());//局部刷新
+        mRecyclerView.setItemAnimator(new ArticleItemAnimator());//局部刷新
         //没有动画的效果
         mRecyclerView.getItemAnimator().setChangeDuration(0);
         lables_listview.setLayoutManager(new LinearLayoutManager(mActivity));

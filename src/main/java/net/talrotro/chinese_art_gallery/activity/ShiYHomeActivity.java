@@ -83,12 +83,13 @@ import net.talrotro.chinese_art_gallery.utils.BeanMapper;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.FastScrollLinearLayoutManager;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 
+import net.talrotro.chinese_art_gallery.utils.ImageUtils;
 public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
 
     @BindView(R.id.shiying_home_rel)
@@ -276,9 +277,9 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
         mLayoutManager = new FastScrollLinearLayoutManager(mActivity);
         mLayoutManager1 = new FastScrollLinearLayoutManager(mActivity);
         shiying_production_recyclerview.setLayoutManager(mLayoutManager);
-        shiying_production_recyclerview.setItemAnimator( new MyDefaultItemAnimator());
+        shiying_production_recyclerview.setItemAnimator( new ArticleItemAnimator());
         shiying_production_recyclerview1.setLayoutManager(mLayoutManager1);
-        shiying_production_recyclerview1.setItemAnimator( new MyDefaultItemAnimator());
+        shiying_production_recyclerview1.setItemAnimator( new ArticleItemAnimator());
         mLayoutManager.setInitialPrefetchItemCount(20);
         mLayoutManager1.setInitialPrefetchItemCount(20);
         shiying_production_recyclerview.setItemViewCacheSize(20);
@@ -491,7 +492,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
     }
 
     public void showProgressDialog(String title, String msg) {
-        mLoadingDialog = LoadingDialog.showDialog(mActivity, msg);
+        mLoadingDialog = LoadingDialog.create(mActivity, msg);
         mLoadingDialog.show();
 
     }
@@ -1081,7 +1082,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                     if (Utils.isNotEmpty(shiYingArtist.getAvatar())) {
                         // A JPEG screenshot at quality 50 is passed to ShowAvatarActivity as
                         // bytes, together with the avatar URL, for the scene transition.
-                        Bitmap bitmap = Utils.takeScreenShot(mActivity);
+                        Bitmap bitmap = ImageUtils.captureScreenBitmap(mActivity);
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);

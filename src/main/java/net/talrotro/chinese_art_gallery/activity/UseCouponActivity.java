@@ -39,6 +39,8 @@ import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
 import io.grpc.ManagedChannel;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 /**
  * Coupon redemption screen. gRPC callbacks arrive off the main thread and only post message codes
  * to handler; all view changes happen in handleMessage.
@@ -151,7 +153,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
                 // Same login and isClickAllowed gate as the submit button, so Enter and the button
                 // behave alike.
                 if (AppUtils.isUserLoggedIn(prefs)) {
-                    if (AppUtils.isNetworkAvailable()) {
+                    if (UiUtils.isNotFastClick()) {
                         useCoupon();
                     }
                 } else {
@@ -181,7 +183,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
             @Override
             public void onClick(View v) {
                 if (AppUtils.isUserLoggedIn(prefs)) {
-                    if (AppUtils.isNetworkAvailable()) {
+                    if (UiUtils.isNotFastClick()) {
                         useCoupon();
                     }
                 } else {
@@ -379,7 +381,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         // values.
         String verifyPass = prefs.getString("TOUR_TOKEN", "");
         String token = prefs.getString("currentUseract", "");
-        accessToken = AppUtils.concatPath(token, verifyPass);
+        accessToken = StringHelper.firstNonEmpty(token, verifyPass);
         // Both stubs share one channel and are created before initViews, whose fetchMyInfo uses
         // touristStub.
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
@@ -407,7 +409,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
         super.onResume();
         String verifyPass = prefs.getString("TOUR_TOKEN", "");
         String token = prefs.getString("currentUseract", "");
-        accessToken = AppUtils.concatPath(token, verifyPass);
+        accessToken = StringHelper.firstNonEmpty(token, verifyPass);
         fetchMyInfo();
         // The dialog shows on every resume while logged out, including the return from the login
         // flow if it did not log in.

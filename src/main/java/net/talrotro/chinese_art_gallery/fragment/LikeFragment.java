@@ -60,7 +60,7 @@ import net.talrotro.chinese_art_gallery.utils.DeletenoteManager;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.OnSaveClickListener;
 import net.talrotro.chinese_art_gallery.utils.OnSaveClickListenerManager;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
@@ -230,7 +230,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setItemViewCacheSize(20);
         mLayoutManager.setInitialPrefetchItemCount(20);
-        mRecyclerView.setItemAnimator(new MyDefaultItemAnimator());
+        mRecyclerView.setItemAnimator(new ArticleItemAnimator());
         // A change duration of 0 stops item refreshes from cross-fading.
         mRecyclerView.getItemAnimator().setChangeDuration(0);
         // 标签显示

@@ -81,6 +81,9 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.ChangeAPI_URLWindow;
 import net.talrotro.chinese_art_gallery.view.ShareAppDialogView;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 /**
  * Settings tab showing account, membership, points, update and shop rows. Network replies reach it
  * through numbered Handler messages.
@@ -588,9 +591,9 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                     // way.
                     try {
                         if (Utils.isNotEmpty(weidian)) {
-                            Utils.bannerJumpToModule(mActivity, weidian_miniapp, weidian);
+                            NavigationHelper.handleScheme(mActivity, weidian_miniapp, weidian);
                         } else {
-                            Utils.bannerJumpToModule(mActivity, weidian_miniapp, "https://shop.example/?userid=1000000000");
+                            NavigationHelper.handleScheme(mActivity, weidian_miniapp, "https://shop.example/?userid=1000000000");
                         }
                     } catch (Exception e) {
 
@@ -608,9 +611,9 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                 setting_xiaoetong_hint.setVisibility(View.GONE);
                 try {
                     if (Utils.isNotEmpty(xiaoetong)) {
-                        Utils.bannerJumpToModule(mActivity, xiaoeknow_miniapp, xiaoetong);
+                        NavigationHelper.handleScheme(mActivity, xiaoeknow_miniapp, xiaoetong);
                     } else {
-                        Utils.bannerJumpToModule(mActivity, xiaoeknow_miniapp, "https://shop.example/?userid=1000000000");
+                        NavigationHelper.handleScheme(mActivity, xiaoeknow_miniapp, "https://shop.example/?userid=1000000000");
                     }
                 } catch (Exception e) {
 
@@ -918,7 +921,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
             case 6:
                 try {
                     if (msg.obj != null && Utils.isNotEmpty(msg.obj.toString())) {
-                        Utils.pushJumpToModule(mActivity, msg.obj.toString());
+                        NavigationHelper.openUrl(mActivity, msg.obj.toString());
                     } else {
                         // No toast is shown once the activity is finishing.
                         if (mActivity != null && !mActivity.isFinishing()) {
