@@ -105,7 +105,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import java.net.URLEncoder;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.utils.HdpActionListener;
 import net.talrotro.chinese_art_gallery.utils.ImageDownloader;
 import net.talrotro.chinese_art_gallery.utils.RecordCallback;
@@ -616,7 +616,7 @@ public class CopyWebActivity extends BaseActivity implements
         // With no id, no request is sent and the resets below are skipped, so the previous page
         // state stays as it was.
         if (AppUtils.isBlank(resourceId)) {
-            ToastHelper.show(activity, "当前资源Id为空！");
+            ToastHelper.showShort(activity, "当前资源Id为空！");
             return;
         }
 
@@ -1320,7 +1320,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onProgressChanged(WebView view, int progress) {
             }
         });
-        mWebView.addJavascriptObject(new AbstractBase() {
+        mWebView.addJavascriptObject(new JsApi() {
             @JavascriptInterface
             public void H5ToNative(Object args, CompletionHandler<String> completion) throws JSONException {
                 JSONObject object = (JSONObject) args;
@@ -1347,13 +1347,13 @@ public class CopyWebActivity extends BaseActivity implements
                     response.setData(map);
                     response.setRequestType(1);
                     response.setMessage("获取基本信息成功");
-                    response.setCode(0);
+                    response.setSuccess(0);
                     completion.complete(new Gson().toJson(response));
                     return;
                 }
                 appInfo.setPlatform("android");
                 appInfo.setAppVersion(AppUtils.getAppVersion(activity));
-                appInfo.setClientKey(clientKey);
+                appInfo.setToken(clientKey);
                 response.setMessage("获取基本信息成功");
                 response.setData(appInfo);
                 completion.complete(new Gson().toJson(response));
@@ -1417,24 +1417,24 @@ public class CopyWebActivity extends BaseActivity implements
                             bridgeMessage.setData(object.getJSONObject("data"));
                             handler.sendEmptyMessage(135);
                         } else if (bridgeMessage.getRequestType() == 139) {
-                            onCopyAction();
+                            registerVipReceivers();
                         }
                     }
                 }
             }
         }, null);
-        (pageHelper = HdpEventHelper.getInstance(activity.getApplication())).setOnHdpActionListener(new HdpActionListener() {
+        (pageHelper = HdpEventHelper.getInstance(activity.getApplication())).setListener(new HdpActionListener() {
             @Override
-            public void onItemClick(View view, int position, String id, Cag2Commons.HDPType type) {
+            public void onHdpClick(View view, int position, String id, Cag2Commons.HDPType type) {
                 if (position >= 0 && position < allVersions.size()) {
                     pendingItem = (AllHdpDataModel) allVersions.get(position);
                 }
                 if (pendingItem != null) {
-                    Cag2Commons.HDPType hdpType = pendingItem.getData().getSrc();
-                    if (hdpType == Cag2Commons.HDPType.PIC && pendingItem.getData().getHdpic() != null) {
-                        handleActionResult(pendingItem.getData().getHdpic().getIsProtected(), pageLimit);
-                    } else if (hdpType == Cag2Commons.HDPType.COLL && pendingItem.getData().getHdpcoll() != null) {
-                        handleActionResult(pendingItem.getData().getHdpcoll().getIsProtected(), pageLimit);
+                    Cag2Commons.HDPType hdpType = pendingItem.getHdpData().getSrc();
+                    if (hdpType == Cag2Commons.HDPType.PIC && pendingItem.getHdpData().getHdpic() != null) {
+                        handleActionResult(pendingItem.getHdpData().getHdpic().getIsProtected(), pageLimit);
+                    } else if (hdpType == Cag2Commons.HDPType.COLL && pendingItem.getHdpData().getHdpcoll() != null) {
+                        handleActionResult(pendingItem.getHdpData().getHdpcoll().getIsProtected(), pageLimit);
                     } else {
                         showMessage("参数不正确");
                     }
@@ -1442,16 +1442,16 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onItemSelect(View view, int position, String id, Cag2Commons.HDPType type) {
+            public void onHdpLongClick(View view, int position, String id, Cag2Commons.HDPType type) {
                 if (imageDialog != null && allVersions.size() > 0) {
-                    allVersions.forEach(item -> ((AllHdpDataModel) item).setSelected(false));
+                    allVersions.forEach(item -> ((AllHdpDataModel) item).setSel(false));
                 }
                 if (position >= 0 && position < allVersions.size()) {
-                    ((AllHdpDataModel) allVersions.get(position)).setSelected(true);
+                    ((AllHdpDataModel) allVersions.get(position)).setSel(true);
                 }
                 ImageVersionSheetFragment dialog = imageDialog;
                 if (dialog != null) {
-                    dialog.refreshList();
+                    dialog.refreshAdapter();
                 }
                 pushHdpToggle(107, id, type);
             }
@@ -1459,7 +1459,7 @@ public class CopyWebActivity extends BaseActivity implements
     }
 
     private void downloadImage(String url2, long total, String fileName) {
-        ImageDownloader.download(activity, url2, total, fileName, new RecordCallback() {
+        ImageDownloader.saveImageToGallery(activity, url2, total, fileName, new RecordCallback() {
             @Override
             public void onStart() {
                 Message message = handler.obtainMessage();
@@ -1480,7 +1480,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onUpdate(long totalBytes) {
+            public void onDuration(long totalBytes) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 3;
@@ -1490,7 +1490,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onFailed(String msg) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 5;
@@ -1499,7 +1499,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onComplete(String filePath) {
+            public void onFileCreated(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 4;
@@ -1509,7 +1509,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onInfo(String message) {
+            public void onFileSaved(String message) {
 
             }
         });
@@ -1537,7 +1537,7 @@ public class CopyWebActivity extends BaseActivity implements
     }
 
     private void downloadImages(final List filesURL) {
-        ImageDownloader.downloadAll(activity, filesURL, resourceId, new RecordCallback() {
+        ImageDownloader.saveImagesToGallery(activity, filesURL, resourceId, new RecordCallback() {
 
             @Override
             public void onStart() {
@@ -1559,7 +1559,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onUpdate(long totalBytes) {
+            public void onDuration(long totalBytes) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 3;
@@ -1570,7 +1570,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onFailed(String msg) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 5;
@@ -1580,7 +1580,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onComplete(String filePath) {
+            public void onFileCreated(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 4;
@@ -1590,7 +1590,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onInfo(String message) {
+            public void onFileSaved(String message) {
                 Message msg = handler.obtainMessage();
                 msg.what = 120;
                 msg.arg1 = 7;
@@ -1986,9 +1986,9 @@ public class CopyWebActivity extends BaseActivity implements
             return;
         }
         JsResponse.SaveInfo saveInfo = new JsResponse.SaveInfo();
-        saveInfo.setSave(isSave);
+        saveInfo.setNote(isSave);
         JsResponse jsResponse = new JsResponse();
-        jsResponse.setIndex(indexResource);
+        jsResponse.setRequestType(indexResource);
         jsResponse.setMessage("");
         jsResponse.setData(saveInfo);
         // The page's reply is cast to JSONObject and not otherwise used.
@@ -2033,7 +2033,7 @@ public class CopyWebActivity extends BaseActivity implements
     private void openAuthorPage() {
         // Returns before any navigation when the author id is blank.
         if (AppUtils.isBlank(artwork.getAuthorId())) {
-            ToastHelper.showToast(activity10, "艺术家id为空！");
+            ToastHelper.showShort(activity10, "艺术家id为空！");
             return;
         }
         String authorId = artwork.getAuthorId();
@@ -2213,11 +2213,11 @@ public class CopyWebActivity extends BaseActivity implements
     private void pushHdpToggle(int screenId, String id, Cag2Commons.HDPType hdpType) {
 
         JsResponse jsResponse = new JsResponse();
-        jsResponse.setIndex(screenId);
+        jsResponse.setRequestType(screenId);
         JsResponse.HdpInfo hdpInfo = new JsResponse.HdpInfo();
         hdpInfo.setId(id);
         // The enum constant's name is sent to the page as the type string.
-        hdpInfo.setType(hdpType.toString());
+        hdpInfo.setSrc(hdpType.toString());
         jsResponse.setMessage("");
         jsResponse.setData(hdpInfo);
         // Without a web view the toggle is dropped without any error.
@@ -2917,24 +2917,24 @@ public class CopyWebActivity extends BaseActivity implements
         int viewCount = 0;
         sharedPreferences.getBoolean("is_close_comment", false);
         if (side == CompareSide.ONE) {
-            currentEntry = comparePair.getFirstResource();
+            currentEntry = comparePair.getResource1();
             // The collection is exposed only if it exists, is not protected and is not in TILE
             // layout. Every other case clears both collection and hasInfo so neither keeps the
             // other side's value.
-            if (comparePair.getFirstCollection() != null && !comparePair.getFirstCollection().getIsProtected()
-                    && comparePair.getFirstCollection().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
+            if (comparePair.getHdpColl1() != null && !comparePair.getHdpColl1().getIsProtected()
+                    && comparePair.getHdpColl1().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
                 hasInfo = true;
-                collection = comparePair.getFirstCollection();
+                collection = comparePair.getHdpColl1();
             } else {
                 collection = null;
                 hasInfo = false;
             }
         } else {
-            currentEntry = comparePair.getSecondResource();
-            if (comparePair.getSecondCollection() != null && !comparePair.getSecondCollection().getIsProtected()
-                    && comparePair.getSecondCollection().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
+            currentEntry = comparePair.getResource2();
+            if (comparePair.getHdpColl2() != null && !comparePair.getHdpColl2().getIsProtected()
+                    && comparePair.getHdpColl2().getLayoutMode() != Cag2Commons.LayoutMode.TILE) {
                 hasInfo = true;
-                collection = comparePair.getSecondCollection();
+                collection = comparePair.getHdpColl2();
             } else {
                 collection = null;
                 hasInfo = false;
@@ -3473,9 +3473,9 @@ public class CopyWebActivity extends BaseActivity implements
         }
         layout_continuous.setVisibility(View.VISIBLE);
         recyclerView = layout_continuous.findViewById(R.id.recyclerview2);
-        if (itemList != null  && itemList.getItems()!= null) {
+        if (itemList != null  && itemList.getResource()!= null) {
 
-            carouselAdapter = new ThumbnailAdapter(itemList.getItems(), activity10);
+            carouselAdapter = new ThumbnailAdapter(itemList.getResource(), activity10);
 
             if (recyclerView != null) {
                  // On tablets only 60% of the screen width is used, so the centering padding below
@@ -3503,7 +3503,7 @@ public class CopyWebActivity extends BaseActivity implements
                         // The listener removes itself first, so the initial jump runs only on the
                         // first layout pass.
                         recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        recyclerView.getLayoutManager().scrollToPosition(itemList.getCurrentIndex());
+                        recyclerView.getLayoutManager().scrollToPosition(itemList.getIndex());
                         // Posted so expandItem runs after the layout triggered by
                         // scrollToPosition, once the current item has a view.
                         recyclerView.post(new Runnable() {
@@ -3513,7 +3513,7 @@ public class CopyWebActivity extends BaseActivity implements
                                 // Keeps onScrolled from hiding the bottom sheet during this
                                 // programmatic scroll.
                                 suppressHide = true;   // 抑制首次滚定过程的
-                                expandItem(itemList.getCurrentIndex(), (Resource) itemList.getItems().get(itemList.getCurrentIndex()), recyclerView);
+                                expandItem(itemList.getIndex(), (Resource) itemList.getResource().get(itemList.getIndex()), recyclerView);
                             }
                         });
                     }
@@ -3556,7 +3556,7 @@ public class CopyWebActivity extends BaseActivity implements
                             View centerView = snapHelper.findSnapView(recyclerView.getLayoutManager());
                             if (centerView != null) {
                                 int centerPosition = recyclerView.getLayoutManager().getPosition(centerView);
-                                Resource resource = (Resource) itemList.getItems().get(centerPosition);
+                                Resource resource = (Resource) itemList.getResource().get(centerPosition);
                                 expandItem(centerPosition,resource, recyclerView);
                             }
 
@@ -3580,7 +3580,7 @@ public class CopyWebActivity extends BaseActivity implements
                                 View centerView = snapHelper.findSnapView(recyclerView.getLayoutManager());
                                 int centerPosition = recyclerView.getLayoutManager().getPosition(centerView);
                                 if (animating2) return;
-                                Resource resource = (Resource) itemList.getItems().get(centerPosition);
+                                Resource resource = (Resource) itemList.getResource().get(centerPosition);
                                 // lastItemId makes the sheet mode and the vibration fire once per
                                 // change of centered item, not on every scroll pixel.
                                 if (lastItemId == null || !lastItemId.equals(resource.getId())) {
@@ -6395,45 +6395,45 @@ public class CopyWebActivity extends BaseActivity implements
                 String name;
                 String name1;
                 if (comparePair != null) {
-                    if (comparePair.getFirst() != null) {
-                        if (firstNameText != null && AppUtils.isNonEmpty(comparePair.getFirst().getName())) {
-                            firstNameText.setText(comparePair.getFirst().getName());
+                    if (comparePair.getResource1() != null) {
+                        if (firstNameText != null && AppUtils.isNonEmpty(comparePair.getResource1().getName())) {
+                            firstNameText.setText(comparePair.getResource1().getName());
                         }
                         String info;
                         // Personal resources show a fixed label instead of age, author and owner.
                         // The info text reads "age author owner".
-                        if (comparePair.getFirst().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
+                        if (comparePair.getResource1().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
                             info = "用户资源";
                         } else {
-                            info = comparePair.getFirst().getAge() + " " + comparePair.getFirst().getAuthor() + " ";
-                            if (comparePair.getFirst().getSuha() != null) {
-                                info = info + comparePair.getFirst().getSuha().getOwner();
+                            info = comparePair.getResource1().getAge() + " " + comparePair.getResource1().getAuthor() + " ";
+                            if (comparePair.getResource1().getSuha() != null) {
+                                info = info + comparePair.getResource1().getSuha().getOwner();
                             }
                         }
                         if (firstInfoText != null) {
                             firstInfoText.setText(info);
                         }
-                        name = comparePair.getFirst().getName();
+                        name = comparePair.getResource1().getName();
                     } else {
                         name = "";
                     }
-                    if (comparePair.getSecond() != null) {
+                    if (comparePair.getResource2() != null) {
                         if (secondNameText != null) {
-                            secondNameText.setText(comparePair.getSecond().getName());
+                            secondNameText.setText(comparePair.getResource2().getName());
                         }
                         String info;
-                        if (comparePair.getSecond().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
+                        if (comparePair.getResource2().getSrc() == Cag2Commons.ResourceType.PERSONAL) {
                             info = "用户资源";
                         } else {
-                            info = comparePair.getSecond().getAge() + " " + comparePair.getSecond().getAuthor() + " ";
-                            if (comparePair.getSecond().getSuha() != null) {
-                                info = info + comparePair.getSecond().getSuha().getOwner();
+                            info = comparePair.getResource2().getAge() + " " + comparePair.getResource2().getAuthor() + " ";
+                            if (comparePair.getResource2().getSuha() != null) {
+                                info = info + comparePair.getResource2().getSuha().getOwner();
                             }
                         }
                         if (secondInfoText != null) {
                             secondInfoText.setText(info);
                         }
-                        name1 = comparePair.getSecond().getName();
+                        name1 = comparePair.getResource2().getName();
                     } else {
                         name1 = "";
                     }

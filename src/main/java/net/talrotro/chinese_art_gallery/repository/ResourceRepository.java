@@ -99,8 +99,8 @@ public class ResourceRepository {
      * Success is signalled only from onNext, so a call that completes without sending a message
      * never reaches either method.
      */
-    public interface Callback {
-        void onSuccess(Object data);
+    public interface Callback<T> {
+        void onSuccess(T data);
         void onError(Throwable t);
     }
 

@@ -30,6 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.gson.Gson;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
@@ -351,16 +352,14 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
             switch (position) {
                 case 0:
                     if (desFragmnet == null) {
-                        desFragmnet = new DesDialogView();
+                        desFragmnet = DesDialogView.newInstance(essenceDao.getPaintingID(), new Gson().toJson(essenceDao));
                     }
-                    desFragmnet.setEssenceDao(essenceDao);
                     fragment = desFragmnet;
                     break;
                 case 1:
                     if (suggestionFragmnet == null) {
-                        suggestionFragmnet = new SuggestionDialogView();
+                        suggestionFragmnet = SuggestionDialogView.newInstance(essenceDao.getPaintingID(), String.valueOf(essenceDao.getSrc()));
                     }
-                    suggestionFragmnet.setEssenceDao(essenceDao);
 
                     fragment = suggestionFragmnet;
                     break;

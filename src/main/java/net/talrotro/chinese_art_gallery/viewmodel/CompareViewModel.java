@@ -48,12 +48,12 @@ public class CompareViewModel extends AndroidViewModel {
     /**
      * List streams start as empty lists, so observers do not get null before the first load.
      */
-    private final MutableLiveData<List<Commons.IdentifiedItem>> resourceList = new MutableLiveData<>(new ArrayList<>());
+    private final MutableLiveData<List<Cag2Commons.HDPic>> resourceList = new MutableLiveData<>(new ArrayList<>());
     /**
      * Starts with an empty record so currentCompareInfo rarely needs its fallback.
      */
     private final MutableLiveData<CompareResourceData> compareInfo = new MutableLiveData<>(new CompareResourceData());
-    private final MutableLiveData<List<Commons.Resource1>> nearbyResources = new MutableLiveData<>(new ArrayList<>());
+    private final MutableLiveData<List<Resource>> nearbyResources = new MutableLiveData<>(new ArrayList<>());
     private final MutableLiveData<Integer> resourceCount = new MutableLiveData<>();
     private final MutableLiveData<Integer> queryState = new MutableLiveData<>();
     private final MutableLiveData<Cag2Commons.ResourceCompare> compareResult = new MutableLiveData<>();
@@ -61,10 +61,10 @@ public class CompareViewModel extends AndroidViewModel {
     private final MutableLiveData<Object> statusCode = new MutableLiveData<>();
     private final MutableLiveData<Integer> compareCount = new MutableLiveData<>(0);
     private final MutableLiveData<TouristServiceOuterClass.GetMyResourceInfoRes> myResourceInfo = new MutableLiveData<>();
-    private final MutableLiveData<List<Commons.Resource1>> galleryResources = new MutableLiveData<>();
-    private final MutableLiveData<List<Commons.Resource1>> searchResults = new MutableLiveData<>();
+    private final MutableLiveData<List<TouristCommons.ResourceAlbum>> galleryResources = new MutableLiveData<>();
+    private final MutableLiveData<List<TouristCommons.ResourceAlbum>> searchResults = new MutableLiveData<>();
     private final MutableLiveData<String> resultText = new MutableLiveData<>();
-    private final MutableLiveData<List<Commons.IdentifiedItem>> relatedItems = new MutableLiveData<>(new ArrayList<>());
+    private final MutableLiveData<List<Cag2Commons.HDP>> relatedItems = new MutableLiveData<>(new ArrayList<>());
 
     private String resourceSrc;
     private String sessionId;
@@ -100,7 +100,7 @@ public class CompareViewModel extends AndroidViewModel {
                 // If the property copy fails, the error is posted but the partly filled resource
                 // is still recorded and its hdp still loaded.
                 try {
-                    PropertyCopier.copy(value, resource, PropertyCopier.COPY_OPTIONS);
+                    PropertyCopier.copyProperties(value, resource, PropertyCopier.fileSizeMappingList);
                 } catch (Exception e) {
                     errorMessage.postValue(e.getMessage());
                 }
@@ -124,7 +124,7 @@ public class CompareViewModel extends AndroidViewModel {
         // Mode.valueOf(loadCount.name()) needs ResourceRepository.Mode to have constants named
         // exactly ONE and TWO. Renaming either enum makes valueOf throw IllegalArgumentException
         // at runtime.
-        resourceRepository.getCompareResource(resourceId, type, ResourceRepository.Mode.valueOf(loadCount.name()), new ResourceRepository.Callback<Resource>() {
+        resourceRepository.loadResource(resourceId, type, ResourceRepository.Mode.valueOf(loadCount.name()), new ResourceRepository.Callback<Resource>() {
             @Override
             public void onSuccess(Resource resource) {
                 recordResource(resource, loadCount);
@@ -143,9 +143,9 @@ public class CompareViewModel extends AndroidViewModel {
      * overwrite each other, and the last to finish wins. A null list is posted as an empty list.
      */
     private void loadKeyed(String key, KeyedLoader loader) {
-        loader.load(key, new ResourceRepository.Callback<List<Commons.Resource1>>() {
+        loader.load(key, new ResourceRepository.Callback<List<Resource>>() {
             @Override
-            public void onSuccess(List<Commons.Resource1> list) {
+            public void onSuccess(List<Resource> list) {
                 nearbyResources.postValue(list == null ? new ArrayList<>() : list);
             }
 
@@ -297,7 +297,7 @@ public class CompareViewModel extends AndroidViewModel {
      * that loadCount selects.
      */
     private void loadPicDetail(String picId, LoadCount loadCount) {
-        resourceRepository.getHdpic(picId, new ResourceRepository.Callback<Cag2Commons.HDPic>() {
+        resourceRepository.getHdPic(picId, new ResourceRepository.Callback<Cag2Commons.HDPic>() {
             @Override
             public void onSuccess(Cag2Commons.HDPic value) {
                 CompareResourceData data = currentCompareInfo();
@@ -329,7 +329,7 @@ public class CompareViewModel extends AndroidViewModel {
      * A null count is posted as 0.
      */
     public void loadTotalCount() {
-        resourceRepository.getTotalCount(new ResourceRepository.Callback<Integer>() {
+        resourceRepository.countResourceCompares(new ResourceRepository.Callback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
                 resourceCount.postValue(data != null ? data : 0);
@@ -343,7 +343,7 @@ public class CompareViewModel extends AndroidViewModel {
     }
 
     public void compareResources(Cag2Commons.ResourceCompare request) {
-        resourceRepository.compareResources(request, new ResourceRepository.Callback<Cag2Commons.ResourceCompare>() {
+        resourceRepository.createResourceCompare(request, new ResourceRepository.Callback<Cag2Commons.ResourceCompare>() {
             @Override
             public void onSuccess(Cag2Commons.ResourceCompare data) {
                 compareResult.postValue(data);
@@ -357,7 +357,7 @@ public class CompareViewModel extends AndroidViewModel {
     }
 
     public void loadResultText(String userId, String sessionId) {
-        resourceRepository.getResultText(userId, sessionId, new ResourceRepository.Callback<String>() {
+        resourceRepository.removeResourceFromAlbum(userId, sessionId, new ResourceRepository.Callback<String>() {
             @Override
             public void onSuccess(String data) {
                 resultText.postValue(data);
@@ -376,9 +376,9 @@ public class CompareViewModel extends AndroidViewModel {
      * results.
      */
     public void loadSearchResults(int offset, int limit) {
-        resourceRepository.searchResources(null, null, offset, limit, new ResourceRepository.Callback<List<Commons.Resource1>>() {
+        resourceRepository.listResourceAlbums(null, null, offset, limit, new ResourceRepository.Callback<List<TouristCommons.ResourceAlbum>>() {
             @Override
-            public void onSuccess(List<Commons.Resource1> data) {
+            public void onSuccess(List<TouristCommons.ResourceAlbum> data) {
                 searchResults.postValue(data == null ? new ArrayList<>() : data);
             }
 
@@ -393,7 +393,7 @@ public class CompareViewModel extends AndroidViewModel {
      * Posts status 6 only when the answer is TRUE. FALSE or null leaves statusCode unchanged.
      */
     public void checkFavorite(String resourceId) {
-        resourceRepository.checkFavorite(resourceId, resourceSrc, new ResourceRepository.Callback<Boolean>() {
+        resourceRepository.removeNote(resourceId, resourceSrc, new ResourceRepository.Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 if (Boolean.TRUE.equals(data)) {
@@ -412,7 +412,7 @@ public class CompareViewModel extends AndroidViewModel {
      * Failures are dropped silently. Status 136 is posted only on a TRUE result.
      */
     public void submitRecord(String userId, int action, String sessionId, String detail, int srcVersion, int page) {
-        resourceRepository.submitRecord(userId, resourceSrc, action, sessionId, detail, srcVersion, page, new ResourceRepository.Callback<Boolean>() {
+        resourceRepository.enterResource(userId, resourceSrc, action, sessionId, detail, srcVersion, page, new ResourceRepository.Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 if (Boolean.TRUE.equals(data)) {
@@ -429,7 +429,7 @@ public class CompareViewModel extends AndroidViewModel {
      * Status 5 is posted only on a TRUE result; FALSE leaves statusCode unchanged.
      */
     public void submitSelection(String nationId, List<String> recordIds) {
-        resourceRepository.submitSelection(nationId, resourceSrc, recordIds, new ResourceRepository.Callback<Boolean>() {
+        resourceRepository.addNote(nationId, resourceSrc, recordIds, new ResourceRepository.Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 if (Boolean.TRUE.equals(data)) {
@@ -474,17 +474,17 @@ public class CompareViewModel extends AndroidViewModel {
      */
     public void setSessionId(String id) {
         this.sessionId = id;
-        resourceRepository.setSessionId(id);
+        resourceRepository.setContextToken(id);
     }
 
-    public MutableLiveData<List<Commons.IdentifiedItem>> getResourceList() {
+    public MutableLiveData<List<Cag2Commons.HDPic>> getResourceList() {
         return resourceList;
     }
 
     public void loadResourceList(String gallery) {
-        resourceRepository.getResourceList(gallery, new ResourceRepository.Callback<List<Commons.IdentifiedItem>>() {
+        resourceRepository.getHdPicsOfColl(gallery, new ResourceRepository.Callback<List<Cag2Commons.HDPic>>() {
             @Override
-            public void onSuccess(List<Commons.IdentifiedItem> data) {
+            public void onSuccess(List<Cag2Commons.HDPic> data) {
                 resourceList.postValue(data == null ? new ArrayList<>() : data);
             }
 
@@ -518,7 +518,7 @@ public class CompareViewModel extends AndroidViewModel {
         });
     }
 
-    public MutableLiveData<List<Commons.IdentifiedItem>> getRelatedItems() {
+    public MutableLiveData<List<Cag2Commons.HDP>> getRelatedItems() {
         return relatedItems;
     }
 
@@ -531,7 +531,7 @@ public class CompareViewModel extends AndroidViewModel {
      * 0.
      */
     public void loadCommentCount(String resId, TouristCommons.CommnetType type, int offset, int limit) {
-        resourceRepository.getCommentCount(resId, type, offset, limit, new ResourceRepository.Callback<Integer>() {
+        resourceRepository.countComments(resId, type, offset, limit, new ResourceRepository.Callback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
                 compareCount.postValue(data != null ? data : 0);
@@ -565,7 +565,7 @@ public class CompareViewModel extends AndroidViewModel {
     }
 
     public void loadDevice(String resId) {
-        resourceRepository.getDevice(resId, new ResourceRepository.Callback<Cag2Commons.BaseViewDevice>() {
+        resourceRepository.getBaseDeviceInfo(resId, new ResourceRepository.Callback<Cag2Commons.BaseViewDevice>() {
             @Override
             public void onSuccess(Cag2Commons.BaseViewDevice data) {
                 device.postValue(data);
@@ -594,7 +594,7 @@ public class CompareViewModel extends AndroidViewModel {
      * Fills the standalone pic stream, not a compare slot, and posts status 1 after the picture.
      */
     public void loadPicture(String id) {
-        resourceRepository.getHdpic(id, new ResourceRepository.Callback<Cag2Commons.HDPic>() {
+        resourceRepository.getHdPic(id, new ResourceRepository.Callback<Cag2Commons.HDPic>() {
             @Override
             public void onSuccess(Cag2Commons.HDPic data) {
                 pic.postValue(data);
@@ -609,9 +609,9 @@ public class CompareViewModel extends AndroidViewModel {
     }
 
     public void loadRelatedItems(String resId) {
-        resourceRepository.getRelatedItems(resId, new ResourceRepository.Callback<List<Commons.IdentifiedItem>>() {
+        resourceRepository.listAllHdps(resId, new ResourceRepository.Callback<List<Cag2Commons.HDP>>() {
             @Override
-            public void onSuccess(List<Commons.IdentifiedItem> data) {
+            public void onSuccess(List<Cag2Commons.HDP> data) {
                 relatedItems.postValue(data == null ? new ArrayList<>() : data);
             }
 
@@ -630,7 +630,7 @@ public class CompareViewModel extends AndroidViewModel {
         return queryState;
     }
 
-    public MutableLiveData<List<Commons.Resource1>> getGalleryResources() {
+    public MutableLiveData<List<TouristCommons.ResourceAlbum>> getGalleryResources() {
         return galleryResources;
     }
 
@@ -639,9 +639,9 @@ public class CompareViewModel extends AndroidViewModel {
      * posts an empty list, as in loadSearchResults.
      */
     public void loadGalleryResources(int offset, int limit) {
-        resourceRepository.searchResources(galleryId, AppUtils.isNonEmpty(resourceSrc) ? AppUtils.getResourceType(resourceSrc) : null, offset, limit, new ResourceRepository.Callback<List<Commons.Resource1>>() {
+        resourceRepository.listResourceAlbums(galleryId, AppUtils.isNonEmpty(resourceSrc) ? AppUtils.getResourceType(resourceSrc) : null, offset, limit, new ResourceRepository.Callback<List<TouristCommons.ResourceAlbum>>() {
             @Override
-            public void onSuccess(List<Commons.Resource1> data) {
+            public void onSuccess(List<TouristCommons.ResourceAlbum> data) {
                 galleryResources.postValue(data == null ? new ArrayList<>() : data);
             }
 
@@ -660,7 +660,7 @@ public class CompareViewModel extends AndroidViewModel {
      * A failure posts null, so observers must handle a null response.
      */
     public void loadMyResourceInfo(String resourceId, String src) {
-        resourceRepository.getMyResourceInfo(resourceId, src, new ResourceRepository.Callback<TouristServiceOuterClass.GetMyResourceInfoRes>() {
+        resourceRepository.getMyResourceInfo(src, resourceId, new ResourceRepository.Callback<TouristServiceOuterClass.GetMyResourceInfoRes>() {
             @Override
             public void onSuccess(TouristServiceOuterClass.GetMyResourceInfoRes data) {
                 myResourceInfo.postValue(data);
@@ -681,11 +681,11 @@ public class CompareViewModel extends AndroidViewModel {
         loadKeyed(tag, resourceRepository::listRelatedPhotos);
     }
 
-    public MutableLiveData<List<Commons.Resource1>> getSearchResults() {
+    public MutableLiveData<List<TouristCommons.ResourceAlbum>> getSearchResults() {
         return searchResults;
     }
 
-    public MutableLiveData<List<Commons.Resource1>> getNearbyResources() {
+    public MutableLiveData<List<Resource>> getNearbyResources() {
         return nearbyResources;
     }
 
@@ -716,7 +716,7 @@ public class CompareViewModel extends AndroidViewModel {
      * Unlike most loads, a failure here also posts status 0 alongside the message.
      */
     public void loadResourceDetail(String resId) {
-        resourceRepository.getResourceDetail(resId, new ResourceRepository.Callback<Resource>() {
+        resourceRepository.getResourceCompare(resId, new ResourceRepository.Callback<Resource>() {
             @Override
             public void onSuccess(Resource data) {
                 resource.postValue(data);
@@ -755,7 +755,7 @@ public class CompareViewModel extends AndroidViewModel {
     }
 
     public void submitComment(String resourceId, String comment) {
-        resourceRepository.submitComment(resourceId, galleryId, AppUtils.getResourceType(resourceSrc), comment, new ResourceRepository.Callback<String>() {
+        resourceRepository.addResourceToAlbum(resourceId, galleryId, AppUtils.getResourceType(resourceSrc), comment, new ResourceRepository.Callback<String>() {
             @Override
             public void onSuccess(String data) {
                 resultText.postValue(data);
@@ -772,7 +772,7 @@ public class CompareViewModel extends AndroidViewModel {
      * The view record is sent and forgotten: neither the result nor a failure reaches observers.
      */
     public void recordView(String userId, int action) {
-        resourceRepository.recordView(userId, resourceSrc, action, new ResourceRepository.Callback<Boolean>() {
+        resourceRepository.leaveResource(userId, resourceSrc, action, new ResourceRepository.Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {}
 
@@ -824,6 +824,6 @@ public class CompareViewModel extends AndroidViewModel {
      * method reference.
      */
     private interface KeyedLoader {
-        void load(String key, ResourceRepository.Callback<List<Commons.Resource1>> callback);
+        void load(String key, ResourceRepository.Callback<List<Resource>> callback);
     }
 }
