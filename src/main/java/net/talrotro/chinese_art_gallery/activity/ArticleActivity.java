@@ -188,11 +188,11 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 for (int j = 0; j < tags.size(); j++) {
                     FilterGroup.FilterTag ft = new FilterGroup.FilterTag();
                     ft.setTag(tags.get(j).getTag());
-                    ft.setLabel(tags.get(j).getLabel());
-                    ft.setChecked(false);
+                    ft.setLable(tags.get(j).getLabel());
+                    ft.setSel(false);
                     tagList.add(ft);
                 }
-                filterGroup.setTags(tagList);
+                filterGroup.setTagsList(tagList);
 
                 // Groups with condition "owner" use 2 columns and collapse to 5 visible tags once
                 // they have more than 6. Other groups use 3 columns and collapse to 8 once they
@@ -200,28 +200,28 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 // group with 9 tags shows all 9.
                 if (filters.get(i).getCondition().equals("owner")) {
                     if (filters.get(i).getTagsList().size() > 6) {
-                        filterGroup.setExpandable(true);
-                        filterGroup.setCollapsed(true);
+                        filterGroup.setCanFold(true);
+                        filterGroup.setFold(true);
 
-                        filterGroup.setVisibleCount(5);
+                        filterGroup.setFoldMaxCount(5);
 
                     } else {
-                        filterGroup.setVisibleCount(filters.get(i).getTagsList().size());
-                        filterGroup.setExpandable(false);
-                        filterGroup.setCollapsed(false);
+                        filterGroup.setFoldMaxCount(filters.get(i).getTagsList().size());
+                        filterGroup.setCanFold(false);
+                        filterGroup.setFold(false);
                     }
-                    filterGroup.setColumnCount(2);
+                    filterGroup.setColnum(2);
                 } else {
                     if (filters.get(i).getTagsList().size() > 9) {
-                        filterGroup.setVisibleCount(8);
-                        filterGroup.setExpandable(true);
-                        filterGroup.setCollapsed(true);
+                        filterGroup.setFoldMaxCount(8);
+                        filterGroup.setCanFold(true);
+                        filterGroup.setFold(true);
                     } else {
-                        filterGroup.setVisibleCount(filters.get(i).getTagsList().size());
-                        filterGroup.setExpandable(false);
-                        filterGroup.setCollapsed(false);
+                        filterGroup.setFoldMaxCount(filters.get(i).getTagsList().size());
+                        filterGroup.setCanFold(false);
+                        filterGroup.setFold(false);
                     }
-                    filterGroup.setColumnCount(3);
+                    filterGroup.setColnum(3);
                 }
 
                 filterList.add(filterGroup);
@@ -261,10 +261,10 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     private void scrollToLetter(String letter) {
         for (int index = 0; index < tagList.size(); index++) {
             // Empty sort keys are skipped so substring(0,1) cannot throw. The letter arrives
-            // upper-cased from onIndexPressed, so only keys whose first character is already upper
+            // upper-cased from setIndexPressWord, so only keys whose first character is already upper
             // case can match.
-            if (!((FilterGroup.FilterTag) tagList.get(index)).getSortKey().isEmpty() &&
-                    ((FilterGroup.FilterTag) tagList.get(index)).getSortKey().substring(0,1).equals(letter)) {
+            if (!((FilterGroup.FilterTag) tagList.get(index)).getTag().isEmpty() &&
+                    ((FilterGroup.FilterTag) tagList.get(index)).getTag().substring(0,1).equals(letter)) {
                 if (tagList.size() >= index) {
                     tags_list_view.getChildAt(index);
                     scrollToTag(tagLayoutManager, tags_list_view, index);
@@ -418,25 +418,25 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             filterAdapter.setOnItemClickListener(new FilterGroupAdapter.OnFilterItemListener() {
 
                 @Override
-                public void onTagClick(TextView txtView, int position) {
+                public void onTitleClick(TextView txtView, int position) {
                     filterAdapter.notifyDataSetChanged();
                 }
 
                 @Override
-                public void onShowAllTags(List list, int itemIndex, int groupIndex) {
+                public void onExpandRequest(List list, int itemIndex, int groupIndex) {
                     if (list != null && list.size() > 0) {
                         tagList.clear();
                         for (int i = 0; i < list.size(); i++) {
                             // The sort key is the URL-decoded label. String.compareTo orders by
                             // UTF-16 code units, and scrollToLetter matches on the key's first
                             // character.
-                            String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLabel());
-                            ((FilterGroup.FilterTag) list.get(i)).setSortKey(name);
+                            String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLable());
+                            ((FilterGroup.FilterTag) list.get(i)).setTag(name);
                         }
                         tagList.addAll(list);
                         Collections.sort(tagList, new Comparator<FilterGroup.FilterTag>() {
                             public int compare(FilterGroup.FilterTag f1, FilterGroup.FilterTag f2) {
-                                return f1.getSortKey().compareTo(f2.getSortKey());
+                                return f1.getTag().compareTo(f2.getTag());
                             }
                         });
 
@@ -444,7 +444,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                         // The group index is stored in the adapter so the confirm and clear cases
                         // in click() know which filter group to refresh.
                         tagListAdapter = new ArtworkListAdapter(tagList, context, itemIndex, "TapScreen", ((FilterGroup) filterList.get(groupIndex)).getCondition());
-                        tagListAdapter.setGroupIndex(groupIndex);
+                        tagListAdapter.setSelectedPosition(groupIndex);
                         tags_list_view.setAdapter(tagListAdapter);
 
                         bindSideBar();
@@ -469,9 +469,9 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
 
                 @Override
                 public void onResourceClick(View view, Resource item) {
-                    if (!AppUtils.isClickAllowed()) return;
+                    if (!AppUtils.isNetworkAvailable()) return;
                     if (item != null) {
-                        AppUtils.openResource(context, item, "艺术家主页");
+                        AppUtils.openEntity(context, item, "艺术家主页");
                     }
                 }
 
@@ -496,9 +496,9 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     }
 
     private void bindSideBar() {
-        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressListener() {
+        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressWord() {
             @Override
-            public void onIndexPressed(String text) {
+            public void setIndexPressWord(String text) {
                 // The floating letter is hidden again 500 ms after each press.
                 scrollToLetter(text.toUpperCase());
                 tvMain.setVisibility(View.VISIBLE);
@@ -564,19 +564,19 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 JsResponse.ShareData shareData = new JsResponse.ShareData();
                 shareData.setTitle(authorName + " 艺术家主页-中华珍宝馆");
                 shareData.setUrl("https://g2.artgallery.example/artist/" + authorId);
-                shareData.setImageUrl(authorAvatar);
-                shareData.setDescription(authorDesc);
-                shareData.setWebUrl("https://g2.artgallery.example/artist/" + authorId);
+                shareData.setImage(authorAvatar);
+                shareData.setContent(authorDesc);
+                shareData.setUrl("https://g2.artgallery.example/artist/" + authorId);
                 ShareDialog dialog = new ShareDialog(context, shareData, "分享艺术家主页");
-                dialog.z(h0(), "");
+                dialog.show(getSupportFragmentManager(), "");
                 break;
             }
             case 2131362049: {
                 tags_rel.setVisibility(View.GONE);
                 if (null != tagListAdapter) {
-                    tagListAdapter.clearSelections();
-                    int positions = tagListAdapter.getGroupIndex();
-                    filterAdapter.refreshGroup(positions);
+                    tagListAdapter.clearSelectionMarks();
+                    int positions = tagListAdapter.getSelectedPosition();
+                    filterAdapter.setSelectedIndex(positions);
                     filterAdapter.notifyItemChanged(positions);
                 }
                 break;
@@ -585,10 +585,10 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             case 2131363239: {
                 tags_rel.setVisibility(View.GONE);
                 if (null != tagListAdapter) {
-                    List tagslist = tagListAdapter.getTags();
-                    int positions = tagListAdapter.getGroupIndex();
+                    List tagslist = tagListAdapter.restoreSelectionMarks();
+                    int positions = tagListAdapter.getSelectedPosition();
                     if (tagslist.size() > 0) {
-                        filterAdapter.setGroupTags(tagslist, positions);
+                        filterAdapter.updateSelection(tagslist, positions);
                         filterAdapter.notifyItemChanged(positions);
                     }
                 }
@@ -604,7 +604,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 break;
             case 2131362907: {
                 if (filterAdapter != null) {
-                    filterAdapter.resetSelections();
+                    filterAdapter.clearSelection();
                     selectedFilters.clear();
 
                     // resetResults makes the next non-empty page replace articleItems instead of
@@ -614,8 +614,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     tags_recyclerView.setVisibility(View.GONE);
                     loadSuhaList(null, authorId, token, 0, 50);
                     if (tagListAdapter != null) {
-                        int positions = tagListAdapter.getGroupIndex();
-                        filterAdapter.refreshGroup(positions);
+                        int positions = tagListAdapter.getSelectedPosition();
+                        filterAdapter.setSelectedIndex(positions);
                         filterAdapter.notifyItemChanged(positions);
                     }
                 }
@@ -628,15 +628,15 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     // none are left out. For example, 2 checked tags in the first group and none
                     // in the second give one Filter with 2 tags.
                     for (int i = 0; i < filterList.size(); i++) { //第一个循环：组的个数
-                        List tagList = ((FilterGroup) filterList.get(i)).getTags();//取出当前组的列表;
+                        List tagList = ((FilterGroup) filterList.get(i)).getTagsList();//取出当前组的列表;
                         List tagFilters = new ArrayList();
 
                         for (int j = 0; j < tagList.size(); j++) {
-                            boolean isBlackTyple = ((FilterGroup.FilterTag) tagList.get(j)).isChecked();
+                            boolean isBlackTyple = ((FilterGroup.FilterTag) tagList.get(j)).isSel();
                             if (isBlackTyple) {
                                 Cag2Commons.FilterTag tag = Cag2Commons.FilterTag.newBuilder()
                                         .setTag(((FilterGroup.FilterTag) tagList.get(j)).getTag())
-                                        .setLabel(((FilterGroup.FilterTag) tagList.get(j)).getLabel()).build();
+                                        .setLabel(((FilterGroup.FilterTag) tagList.get(j)).getLable()).build();
                                 tagFilters.add(tag);
                             }
                         }

@@ -34,10 +34,10 @@ import net.talrotro.cag2.NoticeServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.activity.WestArtistActivity;
-import net.talrotro.chinese_art_gallery.entity.WestArtistModel;
+import net.talrotro.chinese_art_gallery.entity.WestArtist;
 import net.talrotro.chinese_art_gallery.entity.ArtistModel;
 import net.talrotro.chinese_art_gallery.entity.SearchArtistResult;
-import net.talrotro.chinese_art_gallery.entity.ShiyArtistParcel;
+import net.talrotro.chinese_art_gallery.entity.ShiyArtist;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -62,6 +62,17 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
     private String currentArtistKey;
     private String selectedArtistSign;
     private List artistList = new ArrayList();
+
+    /** SearchActivity's artist tab: the three kinds of artist found. */
+    public static TabForArtistFragment newInstance(ArrayList<ArtistModel> artists, ArrayList<ShiyArtist> shiyArtists, ArrayList<WestArtist> westArtists) {
+        TabForArtistFragment fragment = new TabForArtistFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("artistList", artists);
+        bundle.putParcelableArrayList("shiyArtistList", shiyArtists);
+        bundle.putParcelableArrayList("westArtistList", westArtists);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
     private List shiyArtistList = new ArrayList();
     private List westArtistList = new ArrayList();
 
@@ -196,7 +207,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
                 artistItems.add(ar);
             }
         }
-        for (ShiyArtistParcel artist : (List<ShiyArtistParcel>) shiyArtistList) {
+        for (ShiyArtist artist : (List<ShiyArtist>) shiyArtistList) {
             if (artist != null && artist.getShiyArtist() != null) {
                 SearchArtistResult.ArtistItem ar = new SearchArtistResult.ArtistItem();
                 ar.setId(artist.getShiyArtist().getId());
@@ -206,7 +217,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
             }
         }
 
-        for (WestArtistModel artist : (List<WestArtistModel>) westArtistList) {
+        for (WestArtist artist : (List<WestArtist>) westArtistList) {
             if (artist != null && artist.getWestArtist() != null) {
                 SearchArtistResult.ArtistItem ar = new SearchArtistResult.ArtistItem();
                 ar.setId(artist.getWestArtist().getId());
