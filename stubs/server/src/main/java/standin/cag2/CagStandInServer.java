@@ -23,6 +23,9 @@ public final class CagStandInServer {
         .addService(new ResourceAlbumServiceImpl(store).bindService())
         .addService(new ArtistServiceImpl(store).bindService())
         .addService(new ArticalServiceImpl(store).bindService())
+        .addService(new HDPicServiceImpl(store).bindService())
+        .addService(new SuhaServiceImpl(store).bindService())
+        .addService(new ResourceCompareServiceImpl(store).bindService())
         .build().start();
   }
 
