@@ -1,9 +1,11 @@
-// Stand-in for the backend's cag2.ResourceService (not served): tracing copies (startCopy/updateCopy) kept in memory.
+// Stand-in for the backend's cag2.ResourceService (not served): tracing copies (startCopy/updateCopy) kept in memory, and the Catalogue's works by id.
 package standin.cag2;
 
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ResourceServiceGrpc;
@@ -28,6 +30,29 @@ final class ResourceServiceImpl extends ResourceServiceGrpc.ResourceServiceImplB
 
   ResourceServiceImpl(Store store) {
     this.store = store;
+  }
+
+  /** The work of the asked kind with that id, as a RES. */
+  @Override
+  public void getResource(Cag2Service.GetResourceReq request, StreamObserver<Cag2Service.GetResourceRes> out) {
+    Catalogue c = store.catalogue;
+    String id = request.getId();
+    Cag2Commons.RES.Builder res = Cag2Commons.RES.newBuilder().setId(id).setSrc(request.getSrc());
+    boolean found = switch (request.getSrc()) {
+      case SUHA -> c.suhas.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setSuha).isPresent();
+      case BOOK -> c.books.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setBook).isPresent();
+      case PHOTO -> c.photos.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setPhoto).isPresent();
+      case WENWU -> c.wenwus.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWenwu).isPresent();
+      case WESTART -> c.westarts.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWestart).isPresent();
+      case SHIY -> c.shiys.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setShiy).isPresent();
+      default -> false;
+    };
+    if (!found) {
+      out.onError(Status.NOT_FOUND.withDescription("resource not found").asRuntimeException());
+      return;
+    }
+    out.onNext(Cag2Service.GetResourceRes.newBuilder().setData(res).build());
+    out.onCompleted();
   }
 
   @Override
