@@ -123,4 +123,12 @@ final class ArtistServiceImpl extends ArtistServiceGrpc.ArtistServiceImplBase {
     store.catalogue.articals.stream().filter(a -> a.getAuthor().equals(name)).forEach(b::addArticals);
     answer(out, b.build());
   }
+
+  /** The stored artists of the asked age (the historical tab). */
+  @Override
+  public void list(Cag2Service.ListArtistReq request, StreamObserver<Cag2Commons.ListArtistRes> out) {
+    List<Cag2Commons.Artist> ofAge = store.catalogue.artists.stream()
+        .filter(a -> a.getAge().equals(request.getCatalogAge())).collect(Collectors.toList());
+    answer(out, Cag2Commons.ListArtistRes.newBuilder().addAllData(ofAge).setTotal(ofAge.size()).build());
+  }
 }
