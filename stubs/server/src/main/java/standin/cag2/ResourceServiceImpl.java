@@ -1,4 +1,4 @@
-// Stand-in for the backend's cag2.ResourceService (not served): tracing copies (startCopy/updateCopy) kept in memory, and the Catalogue's works by id.
+// Stand-in for the backend's cag2.ResourceService (not served): tracing copies (startCopy/updateCopy) kept in memory, and works by id (the published ones, then the Catalogue's).
 package standin.cag2;
 
 import io.grpc.Status;
@@ -32,11 +32,17 @@ final class ResourceServiceImpl extends ResourceServiceGrpc.ResourceServiceImplB
     this.store = store;
   }
 
-  /** The work of the asked kind with that id, as a RES. */
+  /** The work of the asked kind with that id, as a RES: a published one, else the Catalogue's record. */
   @Override
   public void getResource(Cag2Service.GetResourceReq request, StreamObserver<Cag2Service.GetResourceRes> out) {
     Catalogue c = store.catalogue;
     String id = request.getId();
+    Cag2Commons.RES published = store.resource(id);
+    if (published != null && published.getSrc() == request.getSrc()) {
+      out.onNext(Cag2Service.GetResourceRes.newBuilder().setData(published).build());
+      out.onCompleted();
+      return;
+    }
     Cag2Commons.RES.Builder res = Cag2Commons.RES.newBuilder().setId(id).setSrc(request.getSrc());
     boolean found = switch (request.getSrc()) {
       case SUHA -> c.suhas.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setSuha).isPresent();

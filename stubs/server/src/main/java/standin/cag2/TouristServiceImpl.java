@@ -92,6 +92,28 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     out.onCompleted();
   }
 
+  /** Opening a work leaves a footprint. */
+  @Override
+  public void enter(TouristServiceOuterClass.EnterResouce request, StreamObserver out) {
+    store.visit(request.getContext().getTourToken(), request.getResourceId(), System.currentTimeMillis() / 1000);
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void leave(TouristServiceOuterClass.LeaveResource request, StreamObserver out) {
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  /** Whether the caller has saved (noted) the work. */
+  @Override
+  public void getMyResourceInfo(TouristServiceOuterClass.GetMyResourceInfoReq request, StreamObserver out) {
+    boolean noted = store.notes(request.getContext().getTourToken()).stream().anyMatch(r -> r.getId().equals(request.getResourceId()));
+    out.onNext(TouristServiceOuterClass.GetMyResourceInfoRes.newBuilder().setIsNote(noted).build());
+    out.onCompleted();
+  }
+
   @Override
   public void getMyNote(TouristServiceOuterClass.GetMyNoteReq request, StreamObserver out) {
     String token = request.getContext().getTourToken();
