@@ -105,7 +105,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import java.net.URLEncoder;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.utils.HdpActionListener;
 import net.talrotro.chinese_art_gallery.utils.ImageDownloader;
 import net.talrotro.chinese_art_gallery.utils.RecordCallback;
@@ -617,7 +617,7 @@ public class CopyWebActivity extends BaseActivity implements
         // With no id, no request is sent and the resets below are skipped, so the previous page
         // state stays as it was.
         if (AppUtils.isBlank(resourceId)) {
-            ToastHelper.show(activity, "当前资源Id为空！");
+            ToastHelper.showShort(activity, "当前资源Id为空！");
             return;
         }
 
@@ -1321,7 +1321,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onProgressChanged(WebView view, int progress) {
             }
         });
-        mWebView.addJavascriptObject(new AbstractBase() {
+        mWebView.addJavascriptObject(new JsApi() {
             @JavascriptInterface
             public void H5ToNative(Object args, CompletionHandler<String> completion) throws JSONException {
                 JSONObject object = (JSONObject) args;
@@ -1348,13 +1348,13 @@ public class CopyWebActivity extends BaseActivity implements
                     response.setData(map);
                     response.setRequestType(1);
                     response.setMessage("获取基本信息成功");
-                    response.setCode(0);
+                    response.setSuccess(0);
                     completion.complete(new Gson().toJson(response));
                     return;
                 }
                 appInfo.setPlatform("android");
-                appInfo.setAppVersion(AppUtils.getVersionName(activity));
-                appInfo.setClientKey(clientKey);
+                appInfo.setAppVersion(AppUtils.getAppVersion(activity));
+                appInfo.setToken(clientKey);
                 response.setMessage("获取基本信息成功");
                 response.setData(appInfo);
                 completion.complete(new Gson().toJson(response));
@@ -1418,24 +1418,24 @@ public class CopyWebActivity extends BaseActivity implements
                             bridgeMessage.setData(object.getJSONObject("data"));
                             handler.sendEmptyMessage(135);
                         } else if (bridgeMessage.getRequestType() == 139) {
-                            onCopyAction();
+                            registerVipReceivers();
                         }
                     }
                 }
             }
         }, null);
-        (pageHelper = HdpEventHelper.getInstance(activity.getApplication())).setOnHdpActionListener(new HdpActionListener() {
+        (pageHelper = HdpEventHelper.getInstance(activity.getApplication())).setListener(new HdpActionListener() {
             @Override
-            public void onItemClick(View view, int position, String id, Cag2Commons.HDPType type) {
+            public void onHdpClick(View view, int position, String id, Cag2Commons.HDPType type) {
                 if (position >= 0 && position < allVersions.size()) {
                     pendingItem = (AllHdpDataModel) allVersions.get(position);
                 }
                 if (pendingItem != null) {
-                    Cag2Commons.HDPType hdpType = pendingItem.getData().getSrc();
-                    if (hdpType == Cag2Commons.HDPType.PIC && pendingItem.getData().getHdpic() != null) {
-                        handleActionResult(pendingItem.getData().getHdpic().getIsProtected(), pageLimit);
-                    } else if (hdpType == Cag2Commons.HDPType.COLL && pendingItem.getData().getHdpcoll() != null) {
-                        handleActionResult(pendingItem.getData().getHdpcoll().getIsProtected(), pageLimit);
+                    Cag2Commons.HDPType hdpType = pendingItem.getHdpData().getSrc();
+                    if (hdpType == Cag2Commons.HDPType.PIC && pendingItem.getHdpData().getHdpic() != null) {
+                        handleActionResult(pendingItem.getHdpData().getHdpic().getIsProtected(), pageLimit);
+                    } else if (hdpType == Cag2Commons.HDPType.COLL && pendingItem.getHdpData().getHdpcoll() != null) {
+                        handleActionResult(pendingItem.getHdpData().getHdpcoll().getIsProtected(), pageLimit);
                     } else {
                         showMessage("参数不正确");
                     }
@@ -1443,16 +1443,16 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onItemSelect(View view, int position, String id, Cag2Commons.HDPType type) {
+            public void onHdpLongClick(View view, int position, String id, Cag2Commons.HDPType type) {
                 if (imageDialog != null && allVersions.size() > 0) {
-                    allVersions.forEach(item -> ((AllHdpDataModel) item).setSelected(false));
+                    allVersions.forEach(item -> ((AllHdpDataModel) item).setSel(false));
                 }
                 if (position >= 0 && position < allVersions.size()) {
-                    ((AllHdpDataModel) allVersions.get(position)).setSelected(true);
+                    ((AllHdpDataModel) allVersions.get(position)).setSel(true);
                 }
                 ImageVersionSheetFragment dialog = imageDialog;
                 if (dialog != null) {
-                    dialog.refreshList();
+                    dialog.refreshAdapter();
                 }
                 pushHdpToggle(107, id, type);
             }
@@ -1460,7 +1460,7 @@ public class CopyWebActivity extends BaseActivity implements
     }
 
     private void downloadImage(String url2, long total, String fileName) {
-        ImageDownloader.download(activity, url2, total, fileName, new RecordCallback() {
+        ImageDownloader.saveImageToGallery(activity, url2, total, fileName, new RecordCallback() {
             @Override
             public void onStart() {
                 Message message = handler.obtainMessage();
@@ -1481,7 +1481,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onUpdate(long totalBytes) {
+            public void onDuration(long totalBytes) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 3;
@@ -1491,7 +1491,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onFailed(String msg) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 5;
@@ -1500,7 +1500,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onComplete(String filePath) {
+            public void onFileCreated(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 4;
@@ -1510,7 +1510,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onInfo(String message) {
+            public void onFileSaved(String message) {
 
             }
         });
@@ -1538,7 +1538,7 @@ public class CopyWebActivity extends BaseActivity implements
     }
 
     private void downloadImages(final List filesURL) {
-        ImageDownloader.downloadAll(activity, filesURL, resourceId, new RecordCallback() {
+        ImageDownloader.saveImagesToGallery(activity, filesURL, resourceId, new RecordCallback() {
 
             @Override
             public void onStart() {
@@ -1560,7 +1560,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onUpdate(long totalBytes) {
+            public void onDuration(long totalBytes) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 3;
@@ -1571,7 +1571,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onFailed(String msg) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 5;
@@ -1581,7 +1581,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onComplete(String filePath) {
+            public void onFileCreated(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 4;
@@ -1591,7 +1591,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onInfo(String message) {
+            public void onFileSaved(String message) {
                 Message msg = handler.obtainMessage();
                 msg.what = 120;
                 msg.arg1 = 7;
@@ -1987,9 +1987,9 @@ public class CopyWebActivity extends BaseActivity implements
             return;
         }
         JsResponse.SaveInfo saveInfo = new JsResponse.SaveInfo();
-        saveInfo.setSave(isSave);
+        saveInfo.setNote(isSave);
         JsResponse jsResponse = new JsResponse();
-        jsResponse.setIndex(indexResource);
+        jsResponse.setRequestType(indexResource);
         jsResponse.setMessage("");
         jsResponse.setData(saveInfo);
         // The page's reply is cast to JSONObject and not otherwise used.
@@ -2034,7 +2034,7 @@ public class CopyWebActivity extends BaseActivity implements
     private void openAuthorPage() {
         // Returns before any navigation when the author id is blank.
         if (AppUtils.isBlank(artwork.getAuthorId())) {
-            ToastHelper.showToast(activity10, "艺术家id为空！");
+            ToastHelper.showShort(activity10, "艺术家id为空！");
             return;
         }
         String authorId = artwork.getAuthorId();
@@ -2214,11 +2214,11 @@ public class CopyWebActivity extends BaseActivity implements
     private void pushHdpToggle(int screenId, String id, Cag2Commons.HDPType hdpType) {
 
         JsResponse jsResponse = new JsResponse();
-        jsResponse.setIndex(screenId);
+        jsResponse.setRequestType(screenId);
         JsResponse.HdpInfo hdpInfo = new JsResponse.HdpInfo();
         hdpInfo.setId(id);
         // The enum constant's name is sent to the page as the type string.
-        hdpInfo.setType(hdpType.toString());
+        hdpInfo.setSrc(hdpType.toString());
         jsResponse.setMessage("");
         jsResponse.setData(hdpInfo);
         // Without a web view the toggle is dropped without any error.

@@ -1,20 +1,24 @@
 package net.talrotro.chinese_art_gallery.entity;
 
+import net.talrotro.cag2.Cag2Commons;
+
 /**
- * A resource related to the one a detail panel describes, as the panel's JSON (DesDialog) carries
- * it; src is the type name that Utils.checkResourceType reads.
+ * One related work listed under a painting's details (DesDialog's relateResourcesList), read back
+ * from the DesDialog JSON. src is the source name that Utils.checkResourceType converts.
  */
 public class RelateResource {
+
     private String id;
     private String src;
     private String name;
     private String author;
     private String age;
+    private int levelScore;
+    private boolean isRestricted;
     private String snapUrl;
     private String thumbTileUrl;
-    private int levelScore;
+    private Cag2Commons.Counter counter;
     private int auditState;
-    private Counter counter = new Counter();
 
     public String getId() {
         return id;
@@ -36,6 +40,14 @@ public class RelateResource {
         return age;
     }
 
+    public int getLevelScore() {
+        return levelScore;
+    }
+
+    public boolean isRestricted() {
+        return isRestricted;
+    }
+
     public String getSnapUrl() {
         return snapUrl;
     }
@@ -44,23 +56,11 @@ public class RelateResource {
         return thumbTileUrl;
     }
 
-    public int getLevelScore() {
-        return levelScore;
+    public Cag2Commons.Counter getCounter() {
+        return counter;
     }
 
     public int getAuditState() {
         return auditState;
-    }
-
-    public Counter getCounter() {
-        return counter;
-    }
-
-    public static class Counter {
-        private int viewCount;
-
-        public int getViewCount() {
-            return viewCount;
-        }
     }
 }

@@ -31,6 +31,9 @@ public final class CagStandInServer {
         .addService(new OrderServiceImpl(store).bindService())
         .addService(new CouponServiceImpl(store).bindService())
         .addService(new GroupServiceImpl(store).bindService())
+        .addService(new HDPicServiceImpl(store).bindService())
+        .addService(new SuhaServiceImpl(store).bindService())
+        .addService(new ResourceCompareServiceImpl(store).bindService())
         .build().start();
   }
 
