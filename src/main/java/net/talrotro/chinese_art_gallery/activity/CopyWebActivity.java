@@ -1353,7 +1353,7 @@ public class CopyWebActivity extends BaseActivity implements
                     return;
                 }
                 appInfo.setPlatform("android");
-                appInfo.setAppVersion(AppUtils.getAppVersion(activity));
+                appInfo.setAppVersion(AppUtils.getVersionName(activity));
                 appInfo.setToken(clientKey);
                 response.setMessage("获取基本信息成功");
                 response.setData(appInfo);
