@@ -15,6 +15,8 @@ import java.util.List;
 import net.talrotro.chinese_art_gallery.entity.DeviceItem;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
+import org.fourthline.cling.model.meta.Device;
+
 /**
  * Lists cast target devices. The selected device gets its own text colour, its own icon and a hint
  * on how to stop casting.
@@ -50,16 +52,16 @@ public class CastingListAdapter extends RecyclerView.Adapter {
         vh.itemView.setTag(position);
 
         DeviceItem deviceItem = (DeviceItem) items.get(position);
-        ml.c_2 device = deviceItem.getDevice();
+        Device device = deviceItem.getDevice();
         // Both branches set colour, text and icon, so a recycled row never keeps the look of the
         // item it showed before.
         if (deviceItem.isSelected()) {
             vh.title.setTextColor(this.activity.getResources().getColor(2131099789));
-            vh.title.setText(device.l().d() + "【点击右上角可关闭投屏】");
+            vh.title.setText(device.getDetails().getFriendlyName() + "【点击右上角可关闭投屏】");
             vh.image.setImageResource(2131230936);
         } else {
             vh.title.setTextColor(this.activity.getResources().getColor(2131099706));
-            vh.title.setText(device.l().d());
+            vh.title.setText(device.getDetails().getFriendlyName());
             vh.image.setImageResource(2131230935);
         }
     }

@@ -43,21 +43,50 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.DeviceItem;
-import net.talrotro.chinese_art_gallery.utils.CommonUtils;
-import net.talrotro.chinese_art_gallery.utils.PlayControlListener;
+import net.talrotro.chinese_art_gallery.utils.DateUtils;
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
+import net.talrotro.chinese_art_gallery.utils.SeekBarListener;
 import net.talrotro.chinese_art_gallery.utils.PlaybackPresenter;
-import net.talrotro.chinese_art_gallery.utils.SeekBarController;
-import net.talrotro.chinese_art_gallery.utils.ToastUtils;
+import net.talrotro.chinese_art_gallery.utils.ViewEventHelper;
+import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.BrowserToolsView;
 import net.talrotro.chinese_art_gallery.view.ConfirmDialog;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
+import org.fourthline.cling.android.AndroidUpnpService;
 import org.fourthline.cling.android.AndroidUpnpServiceImpl;
+import org.fourthline.cling.android.FixedAndroidLogHandler;
+import org.fourthline.cling.controlpoint.ControlPoint;
+import org.fourthline.cling.controlpoint.SubscriptionCallback;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.gena.CancelReason;
+import org.fourthline.cling.model.gena.GENASubscription;
+import org.fourthline.cling.model.message.UpnpResponse;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.RemoteDevice;
+import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.state.StateVariableValue;
+import org.fourthline.cling.model.types.UDAServiceType;
+import org.fourthline.cling.registry.DefaultRegistryListener;
+import org.fourthline.cling.registry.Registry;
+import org.fourthline.cling.support.avtransport.callback.GetMediaInfo;
+import org.fourthline.cling.support.avtransport.callback.GetPositionInfo;
+import org.fourthline.cling.support.avtransport.callback.GetTransportInfo;
+import org.fourthline.cling.support.avtransport.callback.Pause;
+import org.fourthline.cling.support.avtransport.callback.Play;
+import org.fourthline.cling.support.avtransport.callback.Seek;
+import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
+import org.fourthline.cling.support.avtransport.callback.Stop;
+import org.fourthline.cling.support.model.MediaInfo;
 import org.fourthline.cling.support.model.PositionInfo;
 import org.fourthline.cling.support.model.SeekMode;
 import org.fourthline.cling.support.model.TransportInfo;
 import org.fourthline.cling.support.model.TransportState;
 import org.fourthline.cling.support.model.TransportStatus;
+import org.fourthline.cling.transport.Router;
+import org.fourthline.cling.transport.RouterException;
+import org.seamless.util.logging.LoggingUtil;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -81,9 +110,9 @@ public class BrowserActivity extends BaseActivity {
 
 
     private CastingListAdapter deviceAdapter;
-    private cl.b_2 upnpService;
-    private fl.b_2 controlPoint;
-    private ml.m_2 avTransportService;
+    private AndroidUpnpService upnpService;
+    private ControlPoint controlPoint;
+    private Service avTransportService;
     private DeviceItem selectedDevice;
 
     private String defaultVideoUrl = "http://video19.ifeng.com/video07/2013/11/11/" +
@@ -100,7 +129,7 @@ public class BrowserActivity extends BaseActivity {
      */
     private static int playState;
     private BrowserActivity activity5;
-    private SeekBarController seekBarController;
+    private ViewEventHelper seekBarController;
     private PlaybackPresenter playbackPresenter;
     private String videoUrl = "";
 
@@ -109,18 +138,18 @@ public class BrowserActivity extends BaseActivity {
      */
     private ServiceConnection serviceConnection = new ServiceConnection() {
         public void onServiceConnected(ComponentName className, IBinder service) {
-            upnpService = (cl.b_2) service;
+            upnpService = (AndroidUpnpService) service;
             // Clear the list
             devices.clear();
 
             // Get ready for future device advertisements
-            upnpService.c().k(deviceListener);
+            upnpService.getRegistry().addListener(deviceListener);
 
-            for (ml.c_2 device : (Collection<ml.c_2>) upnpService.c().d()) {
+            for (Device device : (Collection<Device>) upnpService.getRegistry().getDevices()) {
                 deviceListener.addDevice(device);
             }
             // Try to find all devices
-            upnpService.b().b();
+            upnpService.getControlPoint().search();
         }
 
         public void onServiceDisconnected(ComponentName className) {
@@ -132,26 +161,26 @@ public class BrowserActivity extends BaseActivity {
      * 设备监听器
      */
     protected class DeviceListener
-            extends ul.a_2 {
+            extends DefaultRegistryListener {
 
         @Override
-        public void b(ul.d_2 registry, ml.j_2 device) // 添加一个新设备节点数据(有可能是同一个设备)
+        public void remoteDeviceAdded(Registry registry, RemoteDevice device) // 添加一个新设备节点数据(有可能是同一个设备)
         {
             addDevice(device);
         }
 
         @Override
-        public void c(ul.d_2 registry, ml.j_2 device) // 设备掉線
+        public void remoteDeviceRemoved(Registry registry, RemoteDevice device) // 设备掉線
         {
             removeDevice(device);
         }
 
         @Override
-        public void f(final ul.d_2 registry, final ml.j_2 device, final Exception ex) { // 遍历搜索设备失败
+        public void remoteDeviceDiscoveryFailed(final Registry registry, final RemoteDevice device, final Exception ex) { // 遍历搜索设备失败
             runOnUiThread(new Runnable() {
                 public void run() {
                     Toast.makeText(BrowserActivity.this,
-                            "Discovery failed of '" + device.n() + "': "
+                            "Discovery failed of '" + device.getDisplayString() + "': "
                                     +
                                     (ex != null ? ex.toString() : "Couldn't retrieve device/service descriptors"), Toast.LENGTH_LONG
                     ).show();
@@ -163,19 +192,19 @@ public class BrowserActivity extends BaseActivity {
         }
 
         @Override
-        public void g(ul.d_2 registry, ml.j_2 device) // 更新设备数据
+        public void remoteDeviceUpdated(Registry registry, RemoteDevice device) // 更新设备数据
         {
             addDevice(device);
         }
 
         // 添加设备数据到列表
-        public void addDevice(final ml.c_2 device) {
+        public void addDevice(final Device device) {
             // Listener callbacks can arrive off the main thread, so every change to devices and
             // every adapter notify goes through runOnUiThread. Lookup uses DeviceItem equality,
             // and a known device is replaced in place to keep list positions stable.
             runOnUiThread(new Runnable() {
                 public void run() {
-                    if (!device.z()) return;
+                    if (!device.isFullyHydrated()) return;
                     DeviceItem display = new DeviceItem(device, false);
                     int position = devices.indexOf(display);
                     if (position >= 0) {
@@ -198,7 +227,7 @@ public class BrowserActivity extends BaseActivity {
             });
         }
 
-        public void removeDevice(final ml.c_2 device) {
+        public void removeDevice(final Device device) {
 
             // Removal also relies on DeviceItem equality, since a fresh item is built for the
             // comparison.
@@ -220,10 +249,10 @@ public class BrowserActivity extends BaseActivity {
 
         videoUrl = getIntent().getStringExtra("videoUrl");
 
-        CommonUtils.setStatusBarColor(this.activity5, this.activity5.getResources().getColor(R.color.id_translucent));
+        UiUtils.setStatusBarColor(this.activity5, this.activity5.getResources().getColor(R.color.id_translucent));
 
-        nm.a_2.a(new cl.d_2());
-        seekBarController = SeekBarController.getInstance(this.activity5);
+        LoggingUtil.resetRootHandler(new FixedAndroidLogHandler());
+        seekBarController = ViewEventHelper.getInstance(this.activity5);
         playbackPresenter = PlaybackPresenter.getInstance(this.activity5);
 
         // This will start the UPnP service if it wasn't already started
@@ -258,20 +287,20 @@ public class BrowserActivity extends BaseActivity {
      */
     private void refreshPositionInfo() {
         if (controlPoint == null) return;
-        controlPoint.c(new vl.b_2(avTransportService) {
+        controlPoint.execute(new GetPositionInfo(avTransportService) {
             @Override
-            public void c(gl.d_2 invocation, il.j_2 operation,
+            public void failure(ActionInvocation invocation, UpnpResponse operation,
                           String defaultMsg) {
             }
 
             @Override
-            public void i(gl.d_2 invocation,
+            public void received(ActionInvocation invocation,
                           PositionInfo positionInfo) {
-                String current = positionInfo.b();
-                String duration = positionInfo.d();
+                String current = positionInfo.getRelTime();
+                String duration = positionInfo.getTrackDuration();
                 // Position or duration strings that are empty are skipped, leaving the progress
                 // display unchanged; failures are ignored, and polling goes on.
-                if (!CommonUtils.isNotEmpty(current) || !CommonUtils.isNotEmpty(duration))
+                if (!StringHelper.isNotEmpty(current) || !StringHelper.isNotEmpty(duration))
                     return;
                 playbackPresenter.updateProgress(current, duration);
             }
@@ -282,21 +311,21 @@ public class BrowserActivity extends BaseActivity {
      * 初始化进度拖动条并且处理播放拖动事件
      */
     private void initSeekBar() {
-        seekBarController.setPlayControlListener(new PlayControlListener() {
+        seekBarController.setListener(new SeekBarListener() {
             @Override
-            public void onSeekTo(SeekBar seekBar, long progress) {
+            public void onSeekTimed(SeekBar seekBar, long progress) {
                 // The seek bar reports milliseconds; integer division drops the fraction, so 95800
                 // becomes an absolute seek to 95 s.
                 seekTo(SeekMode.REL_TIME, (int) (progress / 1000), true);
             }
 
             @Override
-            public void onRewind(View v) {
+            public void onViewPressed(View v) {
                 seekTo(SeekMode.REL_TIME, -15, false);
             }
 
             @Override
-            public void onPlayToggle(View v, boolean isPlaying) {
+            public void onViewToggled(View v, boolean isPlaying) {
                 // isPlaying true calls stopPlayback, and false calls pausePlayback.
                 if (isPlaying) {
                     stopPlayback();
@@ -306,7 +335,7 @@ public class BrowserActivity extends BaseActivity {
             }
 
             @Override
-            public void onForward(View v) {
+            public void onViewReleased(View v) {
                 seekTo(SeekMode.REL_TIME, 15, false);
             }
 
@@ -327,33 +356,33 @@ public class BrowserActivity extends BaseActivity {
      */
     private void subscribeTransportEvents() {
         if (controlPoint == null) return;
-        controlPoint.c(new vl.a_2(avTransportService) {
+        controlPoint.execute(new GetMediaInfo(avTransportService) {
             @Override
-            public void c(gl.d_2 invocation, il.j_2 operation,
+            public void failure(ActionInvocation invocation, UpnpResponse operation,
                           String defaultMsg) {
 
             }
 
             @Override
-            public void i(gl.d_2 invocation,
-                          org.fourthline.cling.support.model.a_2 mediaInfo) {
+            public void received(ActionInvocation invocation,
+                          MediaInfo mediaInfo) {
             }
         });
 
         // On failure the last known playState is published again, so the controls keep their
         // current state.
-        controlPoint.c(new vl.c_2(avTransportService) {
+        controlPoint.execute(new GetTransportInfo(avTransportService) {
             @Override
-            public void c(gl.d_2 invocation, il.j_2 operation,
+            public void failure(ActionInvocation invocation, UpnpResponse operation,
                           String defaultMsg) {
                 playbackPresenter.updatePlayState(playState);
             }
 
             @Override
-            public void i(gl.d_2 invocation, TransportInfo transportInfo) {
+            public void received(ActionInvocation invocation, TransportInfo transportInfo) {
                 try {
-                    TransportStatus transportStatus = transportInfo.b();
-                    TransportState transportState = transportInfo.a();
+                    TransportStatus transportStatus = transportInfo.getCurrentTransportStatus();
+                    TransportState transportState = transportInfo.getCurrentTransportState();
 
                     if (transportState != null && transportStatus != null && transportStatus == TransportStatus.OK) {
                         switch (transportState) {
@@ -384,28 +413,28 @@ public class BrowserActivity extends BaseActivity {
             }
         });
 
-        controlPoint.d(new fl.d_2(avTransportService) {
+        controlPoint.execute(new SubscriptionCallback(avTransportService) {
 
             @Override
-            protected void i(hl.b_2 eventMessage, il.j_2 gena, Exception ex, String defaultMsg) {
+            protected void failed(GENASubscription eventMessage, UpnpResponse gena, Exception ex, String defaultMsg) {
             }
 
             @Override
-            protected void b(hl.b_2 eventMessage, hl.a_2 sub, il.j_2 gena) {
+            protected void ended(GENASubscription eventMessage, CancelReason sub, UpnpResponse gena) {
             }
 
             @Override
-            protected void d(hl.b_2 eventMessage) {
+            protected void established(GENASubscription eventMessage) {
             }
 
             @Override
-            protected void e(hl.b_2 eventMessage) {
+            protected void eventReceived(GENASubscription eventMessage) {
                 try {
 
-                    Set<Map.Entry<String, pl.a_2>> entries = eventMessage.l().entrySet();
+                    Set<Map.Entry<String, StateVariableValue>> entries = eventMessage.getCurrentValues().entrySet();
                     entries.forEach(entry -> {
-                        pl.a_2 val = entry.getValue();
-                        Object obj = val.b();
+                        StateVariableValue val = entry.getValue();
+                        Object obj = val.getValue();
                         if (obj instanceof String) {
                             try {
                                 String value = (String) obj;
@@ -445,8 +474,8 @@ public class BrowserActivity extends BaseActivity {
                                 }
                                 // State changes only when the status is "OK"; any other status
                                 // re-reports the previous playState unchanged.
-                                if ( CommonUtils.isNotEmpty(currentTransportState)
-                                        &&CommonUtils.isNotEmpty(currentTransportStatus)
+                                if ( StringHelper.isNotEmpty(currentTransportState)
+                                        &&StringHelper.isNotEmpty(currentTransportStatus)
                                         && currentTransportStatus.equals("OK")) {
                                     switch (currentTransportState) {
                                         case "PLAYING":
@@ -485,7 +514,7 @@ public class BrowserActivity extends BaseActivity {
             }
 
             @Override
-            protected void f(hl.b_2 eventMessage, int numberOfMissedEvents) {
+            protected void eventsMissed(GENASubscription eventMessage, int numberOfMissedEvents) {
                 //丢失状态报告不处理
             }
         });
@@ -505,23 +534,23 @@ public class BrowserActivity extends BaseActivity {
 
                     //添加提示对话框
                     Message message = new Message();
-                    message.obj = "确定选择" + deviceItem.getDevice().l().d() + "投屏吗？";
+                    message.obj = "确定选择" + deviceItem.getDevice().getDetails().getFriendlyName() + "投屏吗？";
                     new ConfirmDialog(activity5).builder().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             try {
                                 showProgressDialog("", "投屏中，请稍等…");
                                 //选择投屏设备
-                                if (selectedDevice != null && selectedDevice.getDevice().l().d().equals(deviceItem.getDevice().l().d())) {
+                                if (selectedDevice != null && selectedDevice.getDevice().getDetails().getFriendlyName().equals(deviceItem.getDevice().getDetails().getFriendlyName())) {
                                     //选择同一个投屏设备
                                     dismissProgressDialog2();
                                     return;
                                 }
                                 selectedDevice = deviceItem;
-                                ml.c_2 device = selectedDevice.getDevice();
+                                Device device = selectedDevice.getDevice();
                                 if (device == null) {
                                     dismissProgressDialog2();
-                                    ToastUtils.showShort(activity5, "设备为空!");
+                                    ToastHelper.showShort(activity5, "设备为空!");
                                     return;
                                 }
                                 // upnpService is dereferenced here, so confirming before the
@@ -529,17 +558,17 @@ public class BrowserActivity extends BaseActivity {
                                 // controlPoint and avTransportService must be set before
                                 // setTransportUri and subscribeTransportEvents, which both use
                                 // them.
-                                controlPoint = upnpService.b();
-                                avTransportService = device.i(new ql.d0_2("AVTransport"));
+                                controlPoint = upnpService.getControlPoint();
+                                avTransportService = device.findService(new UDAServiceType("AVTransport"));
                                 if (avTransportService != null) {
                                     //设置播放视频地址
-                                    if (CommonUtils.isEmpty(videoUrl)) {
+                                    if (StringHelper.isEmpty(videoUrl)) {
                                         dismissProgressDialog2();
-                                        ToastUtils.showShort(activity5, "视频地址为空!");
+                                        ToastHelper.showShort(activity5, "视频地址为空!");
                                         return;
                                     }
                                     browser_close_toupin.setVisibility(View.VISIBLE);
-                                    browser_title.setText("已选择" + device.l().d());
+                                    browser_title.setText("已选择" + device.getDetails().getFriendlyName());
                                     browser_tools_view.setVisibility(View.VISIBLE);
 
                                     //选择设备时，将选中状态改变
@@ -560,7 +589,7 @@ public class BrowserActivity extends BaseActivity {
                                     subscribeTransportEvents();
                                 }
                             } catch (Exception e2) {
-                                ToastUtils.showShort(activity5, "投屏失败！");
+                                ToastHelper.showShort(activity5, "投屏失败！");
                                 return;
                             }
 
@@ -579,15 +608,15 @@ public class BrowserActivity extends BaseActivity {
     }
 
     private void pausePlayback() {
-        upnpService.b().c(new vl.d_2(avTransportService) {
+        upnpService.getControlPoint().execute(new Pause(avTransportService) {
             @Override
-            public void c(gl.d_2 invocation, il.j_2 operation,
+            public void failure(ActionInvocation invocation, UpnpResponse operation,
                           String defaultMsg) {
             }
 
             @Override
-            public void h(gl.d_2 invocation) {
-                super.h(invocation);
+            public void success(ActionInvocation invocation) {
+                super.success(invocation);
                 playState = 2;
                 playbackPresenter.updatePlayState(playState);
                 handler.removeCallbacks(progressRunnable);
@@ -596,9 +625,9 @@ public class BrowserActivity extends BaseActivity {
     }
 
     private void stopPlayback() {
-        upnpService.b().c(new vl.e_2(avTransportService) {
+        upnpService.getControlPoint().execute(new Play(avTransportService) {
             @Override
-            public void c(gl.d_2 invocation, il.j_2 operation,
+            public void failure(ActionInvocation invocation, UpnpResponse operation,
                           String defaultMsg) {
                 playState = 5;
                 playbackPresenter.updatePlayState(playState);
@@ -606,11 +635,11 @@ public class BrowserActivity extends BaseActivity {
             }
 
             @Override
-            public void h(gl.d_2 invocation) {
-                super.h(invocation);
-                invocation.i("InstanceID", 0);
-                invocation.i("Speed", "1");
-                invocation.i("CurrentURI", videoUrl);
+            public void success(ActionInvocation invocation) {
+                super.success(invocation);
+                invocation.setInput("InstanceID", 0);
+                invocation.setInput("Speed", "1");
+                invocation.setInput("CurrentURI", videoUrl);
             }
         });
     }
@@ -622,16 +651,16 @@ public class BrowserActivity extends BaseActivity {
     private void seekTo(SeekMode type, int seconds, boolean isAbs) {
         if (upnpService == null) return;
 
-        controlPoint.c(new vl.b_2(avTransportService) {
+        controlPoint.execute(new GetPositionInfo(avTransportService) {
             @Override
-            public void i(gl.d_2 actionInvocation, PositionInfo positionInfo) {
+            public void received(ActionInvocation actionInvocation, PositionInfo positionInfo) {
                 try {
                     //获取当前播放的时长
-                    long currentTime = CommonUtils.parseTime(positionInfo.b());
+                    long currentTime = DateUtils.parseClockTime(positionInfo.getRelTime());
                     //获取当前播放的视频的总时长
-                    long allTime = CommonUtils.parseTime(positionInfo.d());
-                    if (CommonUtils.isNotEmpty(positionInfo.b()) && CommonUtils.isNotEmpty(positionInfo.d())) {
-                        playbackPresenter.updateProgress(positionInfo.b(), positionInfo.d());
+                    long allTime = DateUtils.parseClockTime(positionInfo.getTrackDuration());
+                    if (StringHelper.isNotEmpty(positionInfo.getRelTime()) && StringHelper.isNotEmpty(positionInfo.getTrackDuration())) {
+                        playbackPresenter.updateProgress(positionInfo.getRelTime(), positionInfo.getTrackDuration());
                     }
                     // A position or duration of zero stops the seek, so nothing is sent while the
                     // renderer still reports 0:00, although the progress display was already
@@ -645,14 +674,14 @@ public class BrowserActivity extends BaseActivity {
                         result = allTime;
                     }
                     result = result >= 0 ? result : 0;
-                    controlPoint.c(new vl.f_2(avTransportService, type, CommonUtils.formatTime(result)) {
+                    controlPoint.execute(new Seek(avTransportService, type, DateUtils.formatDuration(result)) {
                         @Override
-                        public void h(gl.d_2 invocation) {
-                            super.h(invocation);
+                        public void success(ActionInvocation invocation) {
+                            super.success(invocation);
                         }
 
                         @Override
-                        public void c(gl.d_2 invocation, il.j_2 operation, String defaultMsg) {
+                        public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
                         }
                     });
                 } catch (ParseException e) {
@@ -661,7 +690,7 @@ public class BrowserActivity extends BaseActivity {
             }
 
             @Override
-            public void c(gl.d_2 actionInvocation, il.j_2 operation, String s) {
+            public void failure(ActionInvocation actionInvocation, UpnpResponse operation, String s) {
             }
         });
     }
@@ -669,17 +698,17 @@ public class BrowserActivity extends BaseActivity {
     private void setTransportUri(
             final String videoUrl
     ) {
-        controlPoint.c(
-                new vl.g_2(avTransportService, videoUrl) {
+        controlPoint.execute(
+                new SetAVTransportURI(avTransportService, videoUrl) {
 
                     @Override
-                    public void c(gl.d_2 invocation, il.j_2 operation, String defaultMsg) {
+                    public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
                         dismissProgressDialog2();
                     }
 
                     @Override
-                    public void h(gl.d_2 invocation) {
-                        super.h(invocation);
+                    public void success(ActionInvocation invocation) {
+                        super.success(invocation);
                         dismissProgressDialog2();
                     }
                 });
@@ -705,9 +734,9 @@ public class BrowserActivity extends BaseActivity {
                 try {
                     if (avTransportService != null) {
                         if (controlPoint != null) {
-                            controlPoint.c(new vl.h_2(avTransportService) {
+                            controlPoint.execute(new Stop(avTransportService) {
                                 @Override
-                                public void c(gl.d_2 invocation, il.j_2 operation, String defaultMsg) {
+                                public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
 
                                 }
                             });
@@ -761,9 +790,9 @@ public class BrowserActivity extends BaseActivity {
             handler.removeCallbacks(progressRunnable);
         //解绑服务
         if (upnpService != null) {
-            upnpService.c().j(deviceListener);
-            upnpService.c().m();
-            upnpService.c().y();
+            upnpService.getRegistry().removeListener(deviceListener);
+            upnpService.getRegistry().shutdown();
+            upnpService.getRegistry().removeAllRemoteDevices();
         }
         // This will stop the UPnP service if nobody else is bound to it
         try {
@@ -782,9 +811,9 @@ public class BrowserActivity extends BaseActivity {
         switch (menuItem.getItemId()) {
             case 0:
                 if (upnpService == null) break;
-                ToastUtils.show(this, getResources().getString(R.string.refresh_devices), 0);
-                upnpService.c().y();
-                upnpService.b().b();
+                ToastHelper.show(this, getResources().getString(R.string.refresh_devices), 0);
+                upnpService.getRegistry().removeAllRemoteDevices();
+                upnpService.getControlPoint().search();
                 break;
             case 2:
                 Logger logger = Logger.getLogger("org.fourthline.cling");
@@ -800,19 +829,19 @@ public class BrowserActivity extends BaseActivity {
             case 1:
                 if (upnpService == null) break;
 
-                am.a_2 routerController = upnpService.get().d();
+                Router routerController = upnpService.get().getRouter();
 
                 try {
 
                     if (routerController.isEnabled()) {
                         Toast.makeText(this, R.string.disabling_router, Toast.LENGTH_SHORT).show();
-                        routerController.e();
+                        routerController.disable();
                     } else {
                         Toast.makeText(this, R.string.enabling_router, Toast.LENGTH_SHORT).show();
-                        routerController.h();
+                        routerController.enable();
                     }
 
-                } catch (am.b_2 ex) {
+                } catch (RouterException ex) {
                     Toast.makeText(this, getText(R.string.router_error) + ex.toString(), Toast.LENGTH_LONG).show();
                     ex.printStackTrace(System.err);
                 }

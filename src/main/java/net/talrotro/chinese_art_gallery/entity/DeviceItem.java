@@ -1,6 +1,6 @@
 package net.talrotro.chinese_art_gallery.entity;
 
-import device.Device;
+import org.fourthline.cling.model.meta.Device;
 
 public class DeviceItem{
 
@@ -46,7 +46,7 @@ public class DeviceItem{
     @Override
     public String toString() {
         // 设备未完全加载时名称后加 " *"
-        String name = getDevice().getDetails()!=null && getDevice().getDetails().getName()!=null ? getDevice().getDetails().getName() : getDevice().getDisplayName();
-        return !device.isFullyLoaded() ? name + " *" : name;
+        String name = getDevice().getDetails()!=null && getDevice().getDetails().getFriendlyName()!=null ? getDevice().getDetails().getFriendlyName() : getDevice().getDisplayString();
+        return !device.isFullyHydrated() ? name + " *" : name;
     }
 }
