@@ -75,16 +75,20 @@ import net.talrotro.cag2.CourseCommons;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.aliplayer.AliPlayerToolsView;
 import net.talrotro.chinese_art_gallery.aliplayer.RenderView;
-import net.talrotro.chinese_art_gallery.aliplayer.SurfaceRenderView;
+import net.talrotro.chinese_art_gallery.aliplayer.TextureRenderView;
 import net.talrotro.chinese_art_gallery.entity.BridgeRequest;
 import net.talrotro.chinese_art_gallery.entity.PlayerSelectParam;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.fragment.FlutterPageFragment;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.ConversionUtils;
 import net.talrotro.chinese_art_gallery.utils.FileNameUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
+import net.talrotro.chinese_art_gallery.utils.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -307,9 +311,9 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
             @Override
             public void onSelect(int index, PlayerSelectParam select) {
-                if (select.getSelectType() == AliPlayerToolsView.SelectType.CLARITY) {
+                if (select.getPlayerSelectType() == AliPlayerToolsView.SelectionMode.CLARITY) {
                     player.selectTrack(select.getTrackInfo().getIndex());
-                } else if (select.getSelectType() == AliPlayerToolsView.SelectType.MULTIPLE) {
+                } else if (select.getPlayerSelectType() == AliPlayerToolsView.SelectionMode.MULTIPLE) {
                     player.setSpeed(select.getSpeed());
                 }
             }
@@ -376,7 +380,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 }
                 Rect sourceRect = new Rect();
                 ali_display_view.getGlobalVisibleRect(sourceRect);
-                PictureInPictureParams.Builder builder = PipParamsFactory.createBuilder();
+                PictureInPictureParams.Builder builder = PipParamsFactory.newPipParamsBuilder();
                 builder.setSourceRectHint(sourceRect);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (videoHeight > 0 && videoWidth > 0) {
@@ -493,10 +497,10 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
     }
 
     private void openFlutterRoute(String pageName, Map arguments) {
-        // The request is dropped when AppUtils.isClickAllowed() returns false. Results return
+        // The request is dropped when UiUtils.isNotFastClick() returns false. Results return
         // through onActivityResult under the static requestCode.
-        if (AppUtils.isClickAllowed()) {
-            NavigationHelper.openPageForResult(this, pageName, arguments, requestCode);
+        if (UiUtils.isNotFastClick()) {
+            NavigationHelper.startFlutterPageForResult(this, pageName, arguments, requestCode);
         }
     }
 
@@ -573,7 +577,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 .setContext(GrpcChannelUtil.getContextReq(token)).build();
         // Logged-in users and guests report through different calls. Both ignore the response and
         // any error.
-        if (AppUtils.isLoggedIn(preferences)) {
+        if (AppUtils.isUserLoggedIn(preferences)) {
             uploadWatchProgress(traceProgressRequest);
         } else {
             traceGuestWatchProgress(traceProgressRequest);
@@ -836,7 +840,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         long maxCapacityMB = 20480;
         AliPlayerGlobalSettings.setCacheFileClearConfig(0, maxCapacityMB, 0);
         AliPlayerGlobalSettings.enableBufferToLocalCache(true);
-        RenderView view = new SurfaceRenderView(this);
+        RenderView view = new TextureRenderView(this);
         ali_display_view.addView(view.getView());
         player.setDisplayView(ali_display_view);
 
@@ -895,16 +899,16 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
                     if (trackInfo.getType() == TrackInfo.Type.TYPE_VOD) {
                         PlayerSelectParam selectParam = new PlayerSelectParam();
-                        selectParam.setSelectType(AliPlayerToolsView.SelectType.CLARITY);
+                        selectParam.setPlayerSelectType(AliPlayerToolsView.SelectionMode.CLARITY);
                         selectParam.setTrackInfo(trackInfo);
-                        selectParam.setTitle(AppUtils.getDefinitionName(trackInfo.getVodDefinition()));
-                        selectParam.setSelected(false);
+                        selectParam.setTable(ConversionUtils.qualityLabel(trackInfo.getVodDefinition()));
+                        selectParam.setSel(false);
                         // Only a VOD track whose definition equals the chosen string is selected.
                         // If none matches, no track is selected and every option shows as
                         // unselected.
                         if (trackInfo.getVodDefinition().equals(vodDefinition)) {
                             player.selectTrack(trackInfo.getIndex());
-                            selectParam.setSelected(true);
+                            selectParam.setSel(true);
                         }
                         clarityOptions.add(selectParam);
                         trackInfo.getVodDefinition();
@@ -1170,7 +1174,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             public void onRequest(BridgeRequest request) {
                 // Kept so a later onActivityResult can answer this request through notifyFlutter.
                 flutterRequest = request;
-                Map arguments = request.getArguments();
+                Map arguments = request.getData();
                 Integer controlType = arguments.containsKey("controlType") ? (Integer) arguments.get("controlType") : 0;
                 String id = (String) (arguments.containsKey("id") ? arguments.get("id") : "");
                 Map routeMap = arguments.containsKey("routeMap") ? (Map) arguments.get("routeMap") : new HashMap();
@@ -1206,8 +1210,8 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 .build();
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.n(R.id.course_content, flutterFragment);
-        transaction.f();
+        transaction.replace(R.id.course_content, flutterFragment);
+        transaction.commit();
 
     }
 
@@ -1237,8 +1241,8 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             // with the empty value.
             activity.finish();
         }
-        routeName = AppUtils.getRouteName(courseUrl);
-        courseId = AppUtils.getIdFromUrl(courseUrl);
+        routeName = StringHelper.getParentSegment(courseUrl);
+        courseId = StringHelper.getLastPathSegment(courseUrl);
         // Must follow the assignments of routeName and courseId, which build the Flutter page URL
         // and params.
         initFlutterFragment();
@@ -1427,7 +1431,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         courseService = CourseServiceGrpc.newStub(grpcChannel);
         String userName = preferences.getString("TOUR_TOKEN", "");
         String currentUserActId = preferences.getString("currentUseract", "");
-        token = AppUtils.getToken(currentUserActId, userName);
+        token = Utils.checkToken(currentUserActId, userName);
         // initLayout sets routeName, courseId and courseType, so it must run before the course
         // request below. token must already be set, because every request builds its context from
         // it.
@@ -1508,7 +1512,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         if (AppUtils.isBlank(courseUrl)) {
             return;
         }
-        String courseId = AppUtils.getIdFromUrl(courseUrl);
+        String courseId = StringHelper.getLastPathSegment(courseUrl);
         if (AppUtils.isNonEmpty(courseId)) {
             Intent courseIntent = new Intent(activity, CourseActivity.class);
             courseIntent.putExtra("courseUrl", courseUrl);
@@ -1535,7 +1539,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         }
         playerBridge = PlayerEventBridge.getInstance(activity);
         gestureController = GestureController.getInstance(activity);
-        RenderView view = new SurfaceRenderView(this);
+        RenderView view = new TextureRenderView(this);
         ali_display_view.addView(view.getView());
         player.setDisplayView(ali_display_view);
         bindPlayerListeners();
@@ -1720,7 +1724,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             case 0:
                 course_progressBar.setVisibility(View.GONE);
                 course_progressBar_rel.setVisibility(View.GONE);
-                AppUtils.handleError(activity, msg);
+                AppUtils.showMessageToast(activity, msg);
                 break;
             case 1:
                 if (playInfo != null) {

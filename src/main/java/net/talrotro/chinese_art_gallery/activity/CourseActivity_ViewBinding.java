@@ -84,4 +84,37 @@ public class CourseActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+        CourseActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ali_display_view = null;
+        target.player_video_view_rel = null;
+        target.root_view = null;
+        target.course_title = null;
+        target.course_left = null;
+        target.course_title_rel = null;
+        target.loading_progress_lin = null;
+        target.loading_progress_text = null;
+        target.network_speed_text = null;
+        target.ali_player_tools_view = null;
+        target.status_bar_rel = null;
+        target.course_progressBar = null;
+        target.course_progressBar_rel = null;
+        target.quesheng_image = null;
+        target.course_player_end_rel = null;
+        target.course_player_end_title = null;
+        target.course_player_end_message = null;
+        target.course_player_next = null;
+
+        courseLeftView.setOnClickListener(null);
+        courseLeftView = null;
+        coursePlayerEndMessageView.setOnClickListener(null);
+        coursePlayerEndMessageView = null;
+        coursePlayerNextView.setOnClickListener(null);
+        coursePlayerNextView = null;
+    }
 }

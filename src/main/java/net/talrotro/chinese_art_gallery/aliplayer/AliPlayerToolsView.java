@@ -25,9 +25,9 @@ import com.aliyun.player.bean.ErrorInfo;
 
 import app.adapter.SelectableListAdapter;
 
-import player.GestureController;
-import player.PlayerEventBridge;
-import player.PlayerListener;
+import bridge.GestureController;
+import bridge.PlayerEventBridge;
+import bridge.PlayerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +177,7 @@ public class AliPlayerToolsView extends RelativeLayout {
             // above means duration is positive here, so the division is defined.
             seekBar.setProgress((int) (1000 * position / duration));
             secondarySeekBar.setProgress((int) (1000 * position / duration));
-            currentTimeText.setText(AppUtils.formatDurationText(position));
+            currentTimeText.setText(AppUtils.formatDuration(position));
         }
     }
 
@@ -327,7 +327,7 @@ public class AliPlayerToolsView extends RelativeLayout {
             public void onPrepared(long duration1, long position1, String title, List clarityList1) {
                 duration = duration1;
                 position = position1;
-                durationText.setText(AppUtils.formatDurationText(duration));
+                durationText.setText(AppUtils.formatDuration(duration));
                 // Both bars run from 0 to 1000, so progress is in thousandths of the duration.
                 seekBar.setMax(1000);
                 secondarySeekBar.setMax(1000);
@@ -424,7 +424,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                     position = pos;
                     seekBar.setProgress((int) (1000 * position / duration));
                     secondarySeekBar.setProgress((int) (1000 * position / duration));
-                    currentTimeText.setText(AppUtils.formatDurationText(position));
+                    currentTimeText.setText(AppUtils.formatDuration(position));
                 }
             }
 
@@ -551,7 +551,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                     // long, e.g. 250 * 120000 / 1000 = 30000 ms. Setting seeking here also stops
                     // onPositionChanged from overwriting the drag.
                     long newPos = (progress * duration) / 1000;
-                    currentTimeText.setText(AppUtils.formatDurationText(newPos));
+                    currentTimeText.setText(AppUtils.formatDuration(newPos));
                 }
             }
 
@@ -577,7 +577,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                 if (fromUser) {
                     seeking = true;
                     long newPos = (progress * duration) / 1000;
-                    currentTimeText.setText(AppUtils.formatDurationText(newPos));
+                    currentTimeText.setText(AppUtils.formatDuration(newPos));
                 }
             }
 
@@ -977,7 +977,7 @@ public class AliPlayerToolsView extends RelativeLayout {
             public void onPrepared(long duration1, long position1, String title, List clarityList1) {
                 duration = duration1;
                 position = position1;
-                durationText.setText(AppUtils.formatDurationText(duration));
+                durationText.setText(AppUtils.formatDuration(duration));
                 // Both bars run from 0 to 1000, so progress is in thousandths of the duration.
                 seekBar.setMax(1000);
                 secondarySeekBar.setMax(1000);
@@ -1068,7 +1068,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                     position = pos;
                     seekBar.setProgress((int) (1000 * position / duration));
                     secondarySeekBar.setProgress((int) (1000 * position / duration));
-                    currentTimeText.setText(AppUtils.formatDurationText(position));
+                    currentTimeText.setText(AppUtils.formatDuration(position));
                 }
             }
 

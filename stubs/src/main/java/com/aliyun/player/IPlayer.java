@@ -63,6 +63,10 @@ public interface IPlayer {
 
     void seekTo(long position, SeekMode mode);
 
+    default void seekTo(long position) {
+        seekTo(position, SeekMode.Inaccurate);
+    }
+
     void selectTrack(int index);
 
     void setSpeed(float speed);
