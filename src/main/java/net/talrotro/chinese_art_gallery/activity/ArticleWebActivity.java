@@ -778,7 +778,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         IWXAPI wxApi = WXAPIFactory.createWXAPI(activity2, appId);
         WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
         request.userName = username;
-        request.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         wxApi.sendReq(request);
     }
 
