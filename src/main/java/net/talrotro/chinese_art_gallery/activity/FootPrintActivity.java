@@ -29,7 +29,7 @@ import net.talrotro.cag2.TouristServiceOuterClass.GetMyFootprintReq;
 import net.talrotro.cag2.TouristServiceOuterClass.GetTouristFootprintRes;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.FootPrintAdpater;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -86,8 +86,8 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
     public void  init(){
         managedChannel = GrpcChannelUtil.getGrpcChannelUtil(getApplication()).getInstance();
         touristServiceStub= TouristServiceGrpc.newStub(managedChannel);
-        String tour_token = preferences.getString("TOUR_TOKEN", "");
-        String current_token = preferences.getString("currentUseract", "");
+        String tour_token = prefs.getString("TOUR_TOKEN", "");
+        String current_token = prefs.getString("currentUseract", "");
         TOKEN = Utils.checkToken(current_token,tour_token);
         layoutManager = new LinearLayoutManager(mActivity);
         footprint_list.setLayoutManager(layoutManager);
@@ -211,7 +211,7 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
             footPrintAdpater.notifyItemRangeChanged(footPrintAdpater.getItemCount(),footPrintList.size());
         }
         //滑动到底部加载更多
-        EndlessLinearOnScrollListener footmark_onScrollListener=new EndlessLinearOnScrollListener(layoutManager) {
+        EndlessScrollListener footmark_onScrollListener=new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int currentPage) {
                 // The adapter's current item count becomes the skip for the next page.
@@ -232,7 +232,7 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
      */
     public void showProgressDialog(String title, String msg) {
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, msg);
+            mLoadingDialog = LoadingDialog.create(mActivity, msg);
         }
         mLoadingDialog.show();
     }

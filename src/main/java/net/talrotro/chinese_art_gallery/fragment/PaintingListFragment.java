@@ -46,7 +46,7 @@ import net.talrotro.chinese_art_gallery.activity.PaintingListActivity;
 import net.talrotro.chinese_art_gallery.adapter.PaintingAdapter;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.PaintingResourceAlbum;
-import net.talrotro.chinese_art_gallery.utils.EndlessLinearOnScrollListener;
+import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
@@ -101,7 +101,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         myApplication = (MyApplication) mActivity.getApplication();
         preferences = mActivity.getSharedPreferences("zhenbaoguan",
                 Context.MODE_PRIVATE); // 存储
@@ -374,7 +374,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
                     }
 
                     //参数：上面创建的LayoutManager
-                    EndlessLinearOnScrollListener endlessScrollListener = new EndlessLinearOnScrollListener(linearLayoutManager) {
+                    EndlessScrollListener endlessScrollListener = new EndlessScrollListener(linearLayoutManager) {
                         @Override
                         public void onLoadMore(int currentPage) {
                             //这里分页请求接口

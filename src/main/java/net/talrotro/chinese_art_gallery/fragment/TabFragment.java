@@ -100,6 +100,17 @@ public class TabFragment extends Fragment implements Handler.Callback{
      */
     private String context;
 
+    /** SearchActivity's result tab: the keyword, whether more pages follow, and the first page. */
+    public static TabFragment newInstance(String keyword, boolean isLoadMore, ArrayList<Resource> resources) {
+        TabFragment fragment = new TabFragment();
+        Bundle data = new Bundle();
+        data.putString("keyword", keyword);
+        data.putBoolean("isLoadMore", isLoadMore);
+        data.putParcelableArrayList("resources", resources);
+        fragment.setArguments(data);
+        return fragment;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -190,7 +201,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
         mRecyclerView.setItemViewCacheSize(PAGESIZE);
         layoutManager.setInitialPrefetchItemCount(PAGESIZE);
         mRecyclerView.setItemAnimator(new ArticleItemAnimator());
-        mRecyclerView.getItemAnimator().x(0);
+        mRecyclerView.getItemAnimator().setChangeDuration(0);
         mRefreshLayout.setHeaderTriggerRate(1.0f);
         mRefreshLayout.setDragRate(0.3f);
         mRefreshLayout.setHeaderHeight(80);

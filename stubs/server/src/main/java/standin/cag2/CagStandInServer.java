@@ -16,10 +16,18 @@ public final class CagStandInServer {
         .addService(new TouristDeviceServiceImpl(store).bindService())
         .addService(new BaseServiceImpl(store).bindService())
         .addService(new AIRecommendationImpl(store).bindService())
+        .addService(new EditorRecommendServiceImpl(store).bindService())
+        .addService(new NoticeServiceImpl(store).bindService())
+        .addService(new ArtistServiceImpl(store).bindService())
+        .addService(new CategoryServiceImpl(store).bindService())
+        .addService(new ResourceAlbumServiceImpl(store).bindService())
         .addService(new AIServiceImpl(store).bindService())
         .addService(new ResourceServiceImpl(store).bindService())
         .addService(new ShiyServiceImpl(store).bindService())
         .addService(new TouristCommentServiceImpl(store).bindService())
+        .addService(new ResourceAlbumServiceImpl(store).bindService())
+        .addService(new ArtistServiceImpl(store).bindService())
+        .addService(new ArticalServiceImpl(store).bindService())
         .build().start();
   }
 
