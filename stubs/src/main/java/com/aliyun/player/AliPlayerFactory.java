@@ -1,6 +1,6 @@
 // Stand-in for the Aliyun player SDK (not served). Its player records each call; a video named by
 // a VOD id and play auth needs Aliyun's VOD service, which no host here provides, so prepare ends
-// in onError.
+// in onError; so does a URL, since no streaming host is reachable here.
 package com.aliyun.player;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.util.Log;
 import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
+import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidAuth;
 import com.aliyun.player.videoview.AliDisplayView;
 
@@ -20,12 +21,15 @@ public class AliPlayerFactory {
     private static class RecordingPlayer implements AliPlayer {
         private static final String TAG = "AliPlayer";
         private PlayerConfig config = new PlayerConfig();
-        private VidAuth source;
+        private Object source;
         private OnErrorListener errorListener;
         private OnStateChangedListener stateListener;
 
         @Override public void setDataSource(VidAuth source) { this.source = source; Log.i(TAG, "setDataSource " + source); }
         @Override public void updateVidAuth(VidAuth source) { this.source = source; Log.i(TAG, "updateVidAuth " + source); }
+        @Override public void setDataSource(UrlSource source) { this.source = source; Log.i(TAG, "setDataSource " + source); }
+        @Override public void setAutoPlay(boolean autoPlay) { Log.i(TAG, "setAutoPlay " + autoPlay); }
+        @Override public void release() { Log.i(TAG, "release"); }
 
         @Override
         public void prepare() {

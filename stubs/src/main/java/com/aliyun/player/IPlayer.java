@@ -6,6 +6,7 @@ import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.nativeclass.TrackInfo;
+import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidAuth;
 import com.aliyun.player.videoview.AliDisplayView;
 
@@ -52,6 +53,12 @@ public interface IPlayer {
     void setDataSource(VidAuth source);
 
     void updateVidAuth(VidAuth source);
+
+    void setDataSource(UrlSource source);
+
+    void setAutoPlay(boolean autoPlay);
+
+    void release();
 
     void prepare();
 

@@ -8,4 +8,7 @@ public class PlayerConfig {
     public boolean mEnableLocalCache;
     public boolean mEnableProjection;
     public boolean mEnableStrictAuthMode;
+    public int mMaxDelayTime;
+    public int mNetworkTimeout;
+    public int mNetworkRetryCount;
 }
