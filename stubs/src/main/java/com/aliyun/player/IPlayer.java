@@ -6,6 +6,7 @@ import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
 import com.aliyun.player.nativeclass.TrackInfo;
+import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidAuth;
 import com.aliyun.player.videoview.AliDisplayView;
 
@@ -53,6 +54,12 @@ public interface IPlayer {
 
     void updateVidAuth(VidAuth source);
 
+    void setDataSource(UrlSource source);
+
+    void setAutoPlay(boolean autoPlay);
+
+    void release();
+
     void prepare();
 
     void start();
@@ -62,6 +69,10 @@ public interface IPlayer {
     void stop();
 
     void seekTo(long position, SeekMode mode);
+
+    default void seekTo(long position) {
+        seekTo(position, SeekMode.Inaccurate);
+    }
 
     void selectTrack(int index);
 
