@@ -490,14 +490,14 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                     Collections.sort(resultList, new Comparator() {
                         @Override
                         public int compare(Object o1, Object o2) {
-                            String src1 = ((Cag2Commons.RES) o1).getSrc();
-                            String src2 = ((Cag2Commons.RES) o2).getSrc();
+                            String src1 = ((Cag2Commons.RES) o1).getSrc().name();
+                            String src2 = ((Cag2Commons.RES) o2).getSrc().name();
                             return src1.compareTo(src2);
                         }
                     });
                     // The holder's static fields are set before ShiTuResultActivity starts. An
                     // empty result is stored as null with status "nodata".
-                    RecognitionPhotoFragment.ShiTuResultHolder.getInstance2(activity);
+                    RecognitionPhotoFragment.ShiTuResultHolder.getInstance(activity);
                     RecognitionPhotoFragment.ShiTuResultHolder.bitmap = bitmap;
                     RecognitionPhotoFragment.ShiTuResultHolder.results = resultList;
                     RecognitionPhotoFragment.ShiTuResultHolder.cropBox = cropBox;
@@ -505,7 +505,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                     startActivity(new Intent(activity, ShiTuResultActivity.class));
                 } else {
                     MobclickAgent.onEvent(activity, "ShiTu_result", "没有识别到数据");
-                    RecognitionPhotoFragment.ShiTuResultHolder.getInstance2(activity);
+                    RecognitionPhotoFragment.ShiTuResultHolder.getInstance(activity);
                     RecognitionPhotoFragment.ShiTuResultHolder.bitmap = bitmap;
                     RecognitionPhotoFragment.ShiTuResultHolder.results = null;
                     RecognitionPhotoFragment.ShiTuResultHolder.cropBox = cropBox;
@@ -519,7 +519,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 AppUtils.showMessageToast(activity, msg);
                 // 埋点
                 MobclickAgent.onEvent(activity, "ShiTu_TakePhoto", "识图调用失败");
-                RecognitionPhotoFragment.ShiTuResultHolder.getInstance2(activity);
+                RecognitionPhotoFragment.ShiTuResultHolder.getInstance(activity);
                 RecognitionPhotoFragment.ShiTuResultHolder.bitmap = bitmap;
                 RecognitionPhotoFragment.ShiTuResultHolder.results = null;
                 RecognitionPhotoFragment.ShiTuResultHolder.cropBox = cropBox;
@@ -733,8 +733,8 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 setY((int) cropRect.top).setW((int) (cropRect.right - cropRect.left)).
                 setH((int) (cropRect.bottom - cropRect.top)).build();
 
-        RectView.x = screenHeight - AppUtils.dipToPx(5, activity);
-        RectView.w = screenWidth - AppUtils.dipToPx(5, activity);   //裁剪框宽度
+        RectView.maxHeight = screenHeight - AppUtils.dipToPx(5, activity);
+        RectView.maxWidth = screenWidth - AppUtils.dipToPx(5, activity);   //裁剪框宽度
 
         crop_rectview.setRectF(cropRect);
         crop_rectview_rel.bringToFront();
@@ -799,7 +799,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
             }
 
             @Override
-            public void onFailure(String errorInfo) {
+            public void onError(String errorInfo) {
                 handler.sendEmptyMessage(7);  //图片上传失败
             }
         });

@@ -814,17 +814,17 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                 // With worksTotal = 12 the title reads "已发布(12)".
                 tabTitles.add("已发布("+ (worksList==null?0:worksTotal)+")");
                 if(worksList!=null && !worksList.isEmpty()){
-                    f1.setData(toShiyItems(worksList),true);
+                    f1.updateData(toShiyItems(worksList),true);
                 }else{
-                    f1.showEmptyView();
+                    f1.clearItems();
                 }
 
 
                 tabTitles.add("未发布("+(taskList==null?0:taskTotal)+")");
                 if(taskList!=null && ! taskList.isEmpty()){
-                    f2.setData(toShiyItems(taskList),false);
+                    f2.updateResources(toShiyItems(taskList),false);
                 }else{
-                    f2.showEmptyView();
+                    f2.clearResources();
                 }
 
                 if(!tabTitles.isEmpty() && fragments.size()==2){

@@ -137,4 +137,29 @@ public class SketchActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+        SketchActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.sketch_add = null;
+        target.relativeLayout = null;
+        target.sketch_left = null;
+        target.sketch_lin = null;
+        target.sketch_lin1 = null;
+        target.sketch_selsct_lin = null;
+        target.sketch_img = null;
+        target.master_map_lin = null;
+        target.sketch_darkgrey_lin = null;
+        target.sketch_darkgrey = null;
+        target.sketch_black_lin = null;
+        target.sketch_lightgray_lin = null;
+        target.sketch_lightgray = null;
+        target.sketch_text = null;
+        for (View v : new View[]{view2131363134, view2131363141, view2131363139, view2131362561, view2131363138,
+                view2131363136, view2131363143, view2131363149, view2131363148}) {
+            v.setOnClickListener(null);
+        }
+    }
 }

@@ -70,5 +70,6 @@ public class UCrop {
         public void setShowCropGrid(boolean show) { }
         public void setRootViewBackgroundColor(int color) { }
         public void setStatusBarColor(int color) { }
+        public void setToolbarColor(int color) { }
     }
 }
