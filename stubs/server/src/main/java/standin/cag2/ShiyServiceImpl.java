@@ -1,8 +1,9 @@
-// Stand-in for the app's gRPC backend (not served): the ShiY service's calls that the ShiY home and details screens make, answered from Shiys.
+// Stand-in for the app's gRPC backend (not served): the ShiY service's calls that the ShiY home, details and creator screens make, answered from Shiys.
 package standin.cag2;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
 import java.util.List;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
@@ -78,5 +79,58 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
     synchronized (store.shiys) {
       reply(out, ShiyServiceOuterClass.ShiyArtistCategoryRes.newBuilder().addAllData(store.shiys.categories).build());
     }
+  }
+
+  /** The published (active) works of the artist the caller is bound to, one page, with their total. */
+  @Override
+  public void listMyShiyWorks(ShiyServiceOuterClass.ListMyShiyWorksReq request, StreamObserver<ShiyServiceOuterClass.ListMyShiyWorksRes> out) {
+    String artistId = store.shiys.artistOf(request.getContext().getTourToken());
+    List<Cag2Commons.Shiy> mine = new ArrayList<>();
+    if (artistId != null) {
+      for (Cag2Commons.Shiy s : store.shiys.worksOf(artistId)) {
+        if (s.getActive()) mine.add(s);
+      }
+    }
+    reply(out, ShiyServiceOuterClass.ListMyShiyWorksRes.newBuilder()
+        .addAllData(Shiys.page(mine, request.getPage().getSkip(), request.getPage().getLimit())).setTotal(mine.size()).build());
+  }
+
+  /** Sets the masked fields of the work. */
+  @Override
+  public void update(Cag2Commons.UpdateShiyReq request, StreamObserver<Commons.ActionRes> out) {
+    synchronized (store.shiys) {
+      Cag2Commons.Shiy s = store.shiys.works.get(request.getId());
+      if (s == null) {
+        notFound(out, "no shiy " + request.getId());
+        return;
+      }
+      Cag2Commons.Shiy updated = Shiys.masked(s, request.getData(), request.getMask());
+      if (updated == null) {
+        out.onError(Status.INVALID_ARGUMENT.withDescription("unknown field in " + request.getMask().getFieldsList()).asRuntimeException());
+        return;
+      }
+      store.shiys.works.put(s.getId(), updated);
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  /** Sets the masked fields of the artist the caller is bound to. */
+  @Override
+  public void updateShiyArtistInfo(ShiyServiceOuterClass.UpdateShiyArtistInfoReq request, StreamObserver<Commons.ActionRes> out) {
+    synchronized (store.shiys) {
+      String artistId = store.shiys.artistOf(request.getContext().getTourToken());
+      Cag2Commons.ShiyArtist a = artistId == null ? null : store.shiys.artists.get(artistId);
+      if (a == null) {
+        out.onError(Status.FAILED_PRECONDITION.withDescription("not bound to a ShiY artist").asRuntimeException());
+        return;
+      }
+      Cag2Commons.ShiyArtist updated = Shiys.masked(a, request.getData(), request.getMask());
+      if (updated == null) {
+        out.onError(Status.INVALID_ARGUMENT.withDescription("unknown field in " + request.getMask().getFieldsList()).asRuntimeException());
+        return;
+      }
+      store.shiys.artists.put(artistId, updated);
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
   }
 }

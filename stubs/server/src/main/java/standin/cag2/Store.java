@@ -23,6 +23,8 @@ public final class Store {
   /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
   final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
   public final Shiys shiys = new Shiys();
+  /** Where uploads go ("endpoint", "bucket", "cdn", "callback") and the key they are signed with ("accessKeyId", "accessKeySecret"). */
+  final Map<String, String> oss = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -44,6 +46,10 @@ public final class Store {
     touristsByToken.computeIfPresent(token, (k, t) -> t.toBuilder()
         .setRole(Cag2Commons.TourState.TOURS_VIP)
         .setVipExpireDate(Timestamp.newBuilder().setSeconds(expiresAtEpochSecond)).build());
+  }
+
+  public void putOssConfig(String key, String value) {
+    oss.put(key, value);
   }
 
   public void putAppConfig(String key, String value) {

@@ -48,6 +48,26 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
         .setCode(Commons.StateCode.SUCCESS).setUserInfo(t).build();
   }
 
+  /** Binds the caller to the artist whose bind code it sends, once the agreement is accepted. */
+  @Override
+  public void bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    if (store.tourist(token) == null) {
+      out.onError(Status.UNAUTHENTICATED.withDescription("token not known").asRuntimeException());
+      return;
+    }
+    Commons.ActionRes.Builder res = Commons.ActionRes.newBuilder().setCode(Commons.StateCode.FAIL);
+    if (!request.getAggrement()) {
+      res.setMessage("请先同意服务协议");
+    } else if (store.shiys.bind(token, request.getCode()) == null) {
+      res.setMessage("绑定码无效");
+    } else {
+      res.setCode(Commons.StateCode.SUCCESS);
+    }
+    out.onNext(res.build());
+    out.onCompleted();
+  }
+
   @Override
   public void getMyInfo(TouristServiceOuterClass.GetMyInfoReq request, StreamObserver out) {
     Cag2Commons.Tourist t = store.tourist(request.getContext().getTourToken());
