@@ -81,18 +81,55 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
     }
   }
 
-  /** The published (active) works of the artist the caller is bound to, one page, with their total. */
-  @Override
-  public void listMyShiyWorks(ShiyServiceOuterClass.ListMyShiyWorksReq request, StreamObserver<ShiyServiceOuterClass.ListMyShiyWorksRes> out) {
-    String artistId = store.shiys.artistOf(request.getContext().getTourToken());
+  /** The works of the artist the caller is bound to that are published (active) or not. */
+  private List<Cag2Commons.Shiy> myWorks(Commons.Context context, boolean published) {
+    String artistId = store.shiys.artistOf(context.getTourToken());
     List<Cag2Commons.Shiy> mine = new ArrayList<>();
     if (artistId != null) {
       for (Cag2Commons.Shiy s : store.shiys.worksOf(artistId)) {
-        if (s.getActive()) mine.add(s);
+        if (s.getActive() == published) mine.add(s);
       }
     }
+    return mine;
+  }
+
+  /** The caller's published works, one page, with their total. */
+  @Override
+  public void listMyShiyWorks(ShiyServiceOuterClass.ListMyShiyWorksReq request, StreamObserver<ShiyServiceOuterClass.ListMyShiyWorksRes> out) {
+    List<Cag2Commons.Shiy> mine = myWorks(request.getContext(), true);
     reply(out, ShiyServiceOuterClass.ListMyShiyWorksRes.newBuilder()
         .addAllData(Shiys.page(mine, request.getPage().getSkip(), request.getPage().getLimit())).setTotal(mine.size()).build());
+  }
+
+  /** The caller's works not yet published (import tasks), one page, with their total. */
+  @Override
+  public void listMyShiyTaskWorks(ShiyServiceOuterClass.ListMyShiyTaskWorksReq request, StreamObserver<ShiyServiceOuterClass.ListMyShiyTaskWorksRes> out) {
+    List<Cag2Commons.Shiy> mine = myWorks(request.getContext(), false);
+    reply(out, ShiyServiceOuterClass.ListMyShiyTaskWorksRes.newBuilder()
+        .addAllData(Shiys.page(mine, request.getPage().getSkip(), request.getPage().getLimit())).setTotal(mine.size()).build());
+  }
+
+  @Override
+  public void getShiyArtistInfo(ShiyServiceOuterClass.GetShiyArtistInfoReq request, StreamObserver<Cag2Commons.ShiyArtist> out) {
+    Cag2Commons.ShiyArtist a;
+    synchronized (store.shiys) {
+      String artistId = store.shiys.artistOf(request.getContext().getTourToken());
+      a = artistId == null ? null : store.shiys.artists.get(artistId);
+    }
+    if (a == null) notFound(out, "not bound to a ShiY artist"); else reply(out, a);
+  }
+
+  /** Deletes those of the works that are the caller's artist's. */
+  @Override
+  public void delete(Commons.DeleteReq request, StreamObserver<Commons.ActionRes> out) {
+    synchronized (store.shiys) {
+      String artistId = store.shiys.artistOf(request.getContext().getTourToken());
+      for (String id : request.getIdsList()) {
+        Cag2Commons.Shiy s = store.shiys.works.get(id);
+        if (s != null && s.getAuthorId().equals(artistId)) store.shiys.works.remove(id);
+      }
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
   }
 
   /** Sets the masked fields of the work. */
