@@ -39,6 +39,9 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
       }
     }
     out.onNext(res.build());
+    out.onCompleted();
+  }
+
   /**
    * Where the caller's upload of this kind goes (a folder per kind and tourist), and the content signed the way OSS
    * checks it: "OSS <key id>:" and the Base64 HMAC-SHA1 of the content under the secret. No secret stored, no signature.
