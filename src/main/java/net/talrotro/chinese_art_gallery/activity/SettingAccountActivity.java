@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.activity;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,9 @@ import androidx.cardview.widget.CardView;
 import butterknife.ButterKnife;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
+
+import java.io.ByteArrayOutputStream;
 
 /**
  * The account settings screen that the settings page and cag://accountCenter open: the logged-in
@@ -20,6 +24,7 @@ import net.talrotro.chinese_art_gallery.R;
  */
 public class SettingAccountActivity extends BaseActivity {
     public static boolean needReload;
+    private Cag2Commons.Tourist tourist;
 
     TextView username_text;
     TextView phone_text;
@@ -58,7 +63,7 @@ public class SettingAccountActivity extends BaseActivity {
 
     private void showAccount() {
         String token = getSharedPreferences("zhenbaoguan", MODE_PRIVATE).getString("currentUseract", "");
-        Cag2Commons.Tourist tourist = ((MyApplication) getApplication()).getDateBaseUtil().findTouristByToken(token);
+        tourist = ((MyApplication) getApplication()).getDateBaseUtil().findTouristByToken(token);
         if (tourist == null) tourist = Cag2Commons.Tourist.getDefaultInstance();
         username_text.setText(tourist.getName());
         phone_text.setText(tourist.getPhone());
@@ -89,8 +94,13 @@ public class SettingAccountActivity extends BaseActivity {
                 next = MemberCenterActivity.class;
                 break;
             case R.id.setting_avatar_img:
-                next = ShowAvatarActivity.class;
-                break;
+                // As the artist pages open it: a screenshot for the blurred background, and the avatar's url.
+                if (tourist.getAvatarUrl().isEmpty()) return;
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                AppUtils.captureScreen(this).compress(Bitmap.CompressFormat.JPEG, 50, stream);
+                startActivity(new Intent(this, ShowAvatarActivity.class).putExtra("bitmap", stream.toByteArray())
+                        .putExtra("avatarUrl", tourist.getAvatarUrl()));
+                return;
             case R.id.setting_account_device:
                 next = TouristMonitorActivity.class;
                 break;
