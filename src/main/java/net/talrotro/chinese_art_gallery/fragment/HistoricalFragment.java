@@ -140,7 +140,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         // Created on the main thread in onCreate, so messages sent from gRPC callback threads are
         // handled on the main thread, where views may be touched.
         mHandler = new Handler(this);
@@ -238,6 +238,18 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
                 getCatalogAges(TOKEN);
             }
         });
+    }
+
+    /**
+     * Pull-to-refresh starts only while the age list is scrolled to its top.
+     */
+    private RecyclerView.OnScrollListener getOnScrollListener() {
+        return new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                mRefreshLayout.setEnableRefresh(!recyclerView.canScrollVertically(-1));
+            }
+        };
     }
 
     private void setTvWord() {
@@ -623,7 +635,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         // The dialog is built once. The message given on later calls is not applied, because the
         // existing dialog is only shown again.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
     }

@@ -229,4 +229,18 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     answer(out, TouristServiceOuterClass.GetMyNoteInfoRes.newBuilder()
         .setIsNote(store.paintingLists.noted(t.getId()).contains(request.getAlbumId())).build());
   }
+
+  /** Published albums, the latest recommended (by="recommendTime") or the most viewed (by="counter") first when asc is false. */
+  @Override
+  public void listRecommendAlbum(TouristServiceOuterClass.ListRecommendAlbumReq request,
+      StreamObserver<TouristCommons.ListResourceAlbumRes> out) {
+    List<TouristCommons.ResourceAlbum> albums = store.paintingLists.where(a -> a.getState() == TouristCommons.ResourceAlbumState.RAS_PUBLISH);
+    if ("counter".equals(request.getSort().getBy())) {
+      albums.sort(java.util.Comparator.comparingInt(a -> a.getCounter().getViewCount()));
+    }
+    if (!request.getSort().getAsc()) {
+      java.util.Collections.reverse(albums);
+    }
+    answer(out, list(albums, request.getPage()));
+  }
 }

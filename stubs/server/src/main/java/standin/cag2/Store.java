@@ -68,6 +68,74 @@ public final class Store {
     shituMatches.put(url, new ArrayList<>(matches));
   }
 
+  // Gallery records (part 3): resources in the order they were published, each with its facets
+  // (condition -> tag, e.g. "owner" -> "故宫", "category" -> a category id); banners; categories;
+  // and each tourist's notes (saved items) and footprints, newest first. Artists are the
+  // catalogue's, albums the painting lists.
+  final List<Cag2Commons.RES> resources = new CopyOnWriteArrayList<>();
+  final Map<String, Map<String, String>> facets = new ConcurrentHashMap<>();
+  final List<Cag2Commons.Notice> banners = new CopyOnWriteArrayList<>();
+  final List<Cag2Commons.Category> categories = new CopyOnWriteArrayList<>();
+  final Map<String, List<Cag2Commons.RES>> notesByToken = new ConcurrentHashMap<>();
+  final Map<String, List<TouristCommons.TouristFootprint>> footprintsByToken = new ConcurrentHashMap<>();
+
+  public void addResource(Cag2Commons.RES res, Map<String, String> resourceFacets) {
+    resources.add(res);
+    facets.put(res.getId(), new ConcurrentHashMap<>(resourceFacets));
+  }
+
+  public void addBanner(Cag2Commons.Notice notice) {
+    banners.add(notice);
+  }
+
+  public void addCategory(Cag2Commons.Category category) {
+    categories.add(category);
+  }
+
+  public void addAlbum(TouristCommons.ResourceAlbum album) {
+    paintingLists.put(album);
+  }
+
+  /** The tourist saves (notes) a stored resource; saving it again keeps one entry. */
+  public boolean note(String token, String resourceId) {
+    Cag2Commons.RES res = resource(resourceId);
+    if (res == null || tourist(token) == null) {
+      return false;
+    }
+    List<Cag2Commons.RES> notes = notesByToken.computeIfAbsent(token, k -> new CopyOnWriteArrayList<>());
+    notes.removeIf(r -> r.getId().equals(resourceId));
+    notes.add(0, res);
+    return true;
+  }
+
+  /** The tourist opened a stored resource at the given epoch second. */
+  public void visit(String token, String resourceId, long epochSecond) {
+    Cag2Commons.RES res = resource(resourceId);
+    if (res == null) {
+      return;
+    }
+    Timestamp at = Timestamp.newBuilder().setSeconds(epochSecond).build();
+    footprintsByToken.computeIfAbsent(token, k -> new CopyOnWriteArrayList<>())
+        .add(0, TouristCommons.TouristFootprint.newBuilder().setResource(res).setCtime(at).setEnterTime(at).build());
+  }
+
+  public List<Cag2Commons.RES> notes(String token) {
+    return new ArrayList<>(notesByToken.getOrDefault(token, new ArrayList<>()));
+  }
+
+  Cag2Commons.RES resource(String id) {
+    for (Cag2Commons.RES r : resources) {
+      if (r.getId().equals(id)) {
+        return r;
+      }
+    }
+    return null;
+  }
+
+  String facet(String resourceId, String condition) {
+    return facets.getOrDefault(resourceId, new ConcurrentHashMap<>()).get(condition);
+  }
+
   // Account: verify codes sent to each phone, phone changes made by each token.
   static final int PHONE_CHANGES_A_YEAR = 3;
   final Map<String, String> phoneCodes = new ConcurrentHashMap<>();

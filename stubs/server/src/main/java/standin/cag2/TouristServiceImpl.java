@@ -3,6 +3,9 @@ package standin.cag2;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
+import net.talrotro.cag2.TouristCommons;
+import java.util.List;
+import java.util.ArrayList;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
@@ -67,6 +70,43 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     out.onCompleted();
   }
 
+  @Override
+  public void getMyFootprint(TouristServiceOuterClass.GetMyFootprintReq request, StreamObserver out) {
+    List<TouristCommons.TouristFootprint> all = store.footprintsByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
+    out.onNext(TouristServiceOuterClass.GetTouristFootprintRes.newBuilder()
+        .addAllData(Albums.page(all, request.getPage())).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void note(TouristServiceOuterClass.NoteReq request, StreamObserver out) {
+    boolean saved = store.note(request.getContext().getTourToken(), request.getResourceId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(saved ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void removeNote(TouristServiceOuterClass.RemoveNoteReq request, StreamObserver out) {
+    List<Cag2Commons.RES> notes = store.notesByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
+    boolean removed = notes.removeIf(r -> r.getId().equals(request.getResourceId()));
+    out.onNext(Commons.ActionRes.newBuilder().setCode(removed ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyNote(TouristServiceOuterClass.GetMyNoteReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    List<TouristCommons.TouristNote> matching = new ArrayList<>();
+    for (Cag2Commons.RES r : store.notes(token)) {
+      if (GalleryQueries.matches(store, r.getId(), request.getFiltersList())) {
+        matching.add(TouristCommons.TouristNote.newBuilder().setId(r.getId()).setResource(r).build());
+      }
+    }
+    out.onNext(TouristServiceOuterClass.GetTouristNoteRes.newBuilder()
+        .addAllData(Albums.page(matching, request.getPage())).setTotal(matching.size()).build());
+    out.onCompleted();
+  }
+
   private java.util.Set<String> subscriptions(Commons.Context context, StreamObserver out) {
     Cag2Commons.Tourist t = store.tourist(context.getTourToken());
     if (t == null) {
@@ -82,6 +122,13 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     if (s == null) return;
     s.add(request.getArtistId());
     out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyNoteFilter(TouristServiceOuterClass.GetMyInfoReq request, StreamObserver out) {
+    out.onNext(TouristServiceOuterClass.GetMyNoteFilterRes.newBuilder()
+        .addAllFilters(GalleryQueries.filtersOf(store, store.notes(request.getContext().getTourToken()))).build());
     out.onCompleted();
   }
 
