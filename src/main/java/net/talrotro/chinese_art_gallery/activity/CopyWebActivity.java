@@ -755,7 +755,7 @@ public class CopyWebActivity extends BaseActivity implements
      */
     private void startFlutterPage2(String pageName, Map params, int requestCode) {
         boolean isIntent = UiUtils.isNotFastClick();
-        if (isIntent)NavigationHelper.startPage(this, pageName, params, requestCode);
+        if (isIntent)NavigationHelper.startFlutterPageForResult(this, pageName, params, requestCode);
     }
 
     /**
