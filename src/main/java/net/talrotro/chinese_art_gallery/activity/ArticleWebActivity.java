@@ -161,7 +161,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 if (shareInfo != null) {
                     shareData = shareInfo;
                 } else {
-                    String url = AppUtils.removeQueryParams(article_Web.getUrl(), "token", "Token", "appKey", "appSec", "tdid");
+                    String url = AppUtils.removeParams(article_Web.getUrl(), "token", "Token", "appKey", "appSec", "tdid");
                     if (AppUtils.isNonEmpty(url)) {
                         shareData.setUrl(url);
                         shareData.setCopyUrl(url);
@@ -481,7 +481,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         info.setRequestType(message.getRequestType());
                         r.complete(new Gson().toJson(info));
                     } else {
-                        LoginManager.getInstance4(activity2).login();
+                        LoginManager.getInstance(activity2).login();
                         IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
                         final BroadcastReceiver mReceiver = new BroadcastReceiver() {
                             @Override
@@ -636,7 +636,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         replaceUrl(tokenUrl);
                     }
                 }else {
-                    LoginManager.getInstance4(activity2).login();
+                    LoginManager.getInstance(activity2).login();
                     IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
                     BroadcastReceiver mReceiver = new BroadcastReceiver() {
                         @Override

@@ -32,8 +32,11 @@ import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.AbstractBase;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.ConversionUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
+import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 
 import org.json.JSONException;
@@ -105,7 +108,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
         handler = new Handler(this);
         tourToken = prefs4.getString("TOUR_TOKEN", "");
         currentUser = prefs4.getString("currentUseract", "");
-        userKey = AppUtils.buildUserKey(currentUser, tourToken);
+        userKey = Utils.checkToken(currentUser, tourToken);
 
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity6).getInstance();
         stub = HDPicServiceGrpc.newStub(channel);
@@ -228,8 +231,8 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 else if (hdData.getVersion().equals("g2")) {
                     Resource resource = new Resource();
                     resource.setId(hdData.getId());
-                    resource.setSrc(AppUtils.formatSrc(hdData.getSrc()));
-                    AppUtils.openResource(activity6, resource, "书画索引看图页");
+                    resource.setSrc(ConversionUtils.normalizeSrc(hdData.getSrc()));
+                    NavigationHelper.startDetails(activity6, resource, "书画索引看图页");
                 }
                 break;
             case 7:
@@ -254,7 +257,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                     Resource resource = new Resource();
                     resource.setId(response.getResourceId());
                     resource.setSrc(response.getSrc());
-                    AppUtils.openResource(activity6, resource, "书画索引看图页");
+                    NavigationHelper.startDetails(activity6, resource, "书画索引看图页");
                 }
                 @Override public void onError(Throwable throwable) {}
                 @Override public void onCompleted() {}

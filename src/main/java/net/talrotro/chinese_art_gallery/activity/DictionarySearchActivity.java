@@ -553,7 +553,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                     if(!AppUtils.isUserLoggedIn(prefs8)){
                         Map values = new HashMap<>();
                         values.put("isShowToast", true);
-                        LoginManager.getInstance(activity13).loginWithOptions(values);
+                        LoginManager.getInstance(activity13).loginWithExtras(values);
                         return;
                     }
                 Intent intent=new Intent(activity13,ScanActivity.class);

@@ -28,6 +28,7 @@ public final class CagStandInServer {
         .addService(new ResourceAlbumServiceImpl(store).bindService())
         .addService(new ArtistServiceImpl(store).bindService())
         .addService(new ArticalServiceImpl(store).bindService())
+        .addService(new CourseServiceImpl(store).bindService())
         .build().start();
   }
 

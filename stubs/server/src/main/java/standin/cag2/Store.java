@@ -25,6 +25,7 @@ public final class Store {
   public final Shiys shiys = new Shiys();
   public final Catalogue catalogue = new Catalogue();
   public final Albums paintingLists = new Albums();
+  public final Courses courses = new Courses();
   /** Artist ids each tourist (by id) subscribed to. */
   final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
 
