@@ -33,7 +33,7 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
-import qq.QQClient;
+import com.tencent.tauth.Tencent;
 
 /**
  * Bottom sheet offering WeChat, QQ and Weibo share targets plus a cancel button.
@@ -52,7 +52,9 @@ public class ShareAppDialogView
     @BindView(R.id.share_cancel)
     TextView share_cancel;//取消
     public static IWXAPI wxApi;
-    public static QQClient tencent;
+    public static Tencent tencent;
+    /** What the dialog shares; the settings page sets "APP". */
+    public String shareType;
     private SharedPreferences preferences;
     private SharedPreferences.Editor editor;
     private MyApplication app;
@@ -88,8 +90,8 @@ public class ShareAppDialogView
      * resources is only logged.
      */
     private void setupDialog() {
-        v(true);
-        Window window = o().getWindow();
+        setCancelable(true);
+        Window window = getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams params = window.getAttributes();
         int heightPixels = activity.getResources().getDisplayMetrics().heightPixels;
@@ -104,9 +106,9 @@ public class ShareAppDialogView
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getStatusBarHeight(activity) + halfHeight);
         window.setAttributes(params);
         // This is the same height given to the window layout above.
-        behavior.k0(halfHeight+AppUtils.getStatusBarHeight(activity));
-        behavior.j0(true);
-        behavior.M(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setPeekHeight(halfHeight+AppUtils.getStatusBarHeight(activity));
+        behavior.setHideable(true);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
 
@@ -119,12 +121,12 @@ public class ShareAppDialogView
                     LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if (newState == 5) {
                     LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
-                    l();
+                    dismiss();
                 }
             }
         });
         // 3 = expanded
-        behavior.o0(3);
+        behavior.setState(3);
         // This is rebuilt on every setupDialog call, which runs on each onStart. Whether WeChat is
         // installed is checked at click time, not here.
         IWXAPI api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
@@ -152,7 +154,7 @@ public class ShareAppDialogView
             @Override
             public void onClick(View v) {
                 // This reads the static tencent set in onCreate.
-                if(tencent.isQQInstalled(activity)){
+                if(tencent.isQqInstalled(activity)){
                     shareTo(SHARE_MEDIA.QQ);
                 } else {
                     ToastHelper.showToast( activity, "请先安装QQ再来使用此功能",
@@ -174,7 +176,7 @@ public class ShareAppDialogView
         share_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                l();
+                dismiss();
             }
         });
     }
@@ -187,7 +189,7 @@ public class ShareAppDialogView
         new ShareAction(getActivity()).setPlatform(shareMeida)
                 .withMedia(image)
                 .share();
-        l();
+        dismiss();
     }
 
     @Override
@@ -209,7 +211,7 @@ public class ShareAppDialogView
         app = (MyApplication) activity.getApplication();
         wxApi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID", true);
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
-        tencent = QQClient.create("YOUR_QQ_APP_ID", getContext());
+        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", getContext());
         preferences = activity.getSharedPreferences("zhenbaoguan", Activity.MODE_PRIVATE);
         editor = preferences.edit();
     }

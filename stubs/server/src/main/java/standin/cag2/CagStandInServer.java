@@ -28,6 +28,9 @@ public final class CagStandInServer {
         .addService(new ResourceAlbumServiceImpl(store).bindService())
         .addService(new ArtistServiceImpl(store).bindService())
         .addService(new ArticalServiceImpl(store).bindService())
+        .addService(new OrderServiceImpl(store).bindService())
+        .addService(new CouponServiceImpl(store).bindService())
+        .addService(new GroupServiceImpl(store).bindService())
         .addService(new CourseServiceImpl(store).bindService())
         .build().start();
   }
