@@ -231,7 +231,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 else if (hdData.getVersion().equals("g2")) {
                     Resource resource = new Resource();
                     resource.setId(hdData.getId());
-                    resource.setSrc(ConversionUtils.normalizeSrc(hdData.getSrc()));
+                    resource.setSrc(ConversionUtils.parseResourceType(hdData.getSrc()));
                     NavigationHelper.startDetails(activity6, resource, "书画索引看图页");
                 }
                 break;
