@@ -80,4 +80,13 @@ final class AIServiceImpl extends AIServiceGrpc.AIServiceImplBase {
         .setCode(all ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
     out.onCompleted();
   }
+
+  /** The stored voice of the record; none is generated here, so an unknown one fails. */
+  @Override
+  public void getVoice(Cag2Service.GetVoiceReq request, StreamObserver<Cag2Service.VoiceRes> out) {
+    Cag2Service.VoiceRes voice = store.voices.get(request.getSrc() + "/" + request.getId() + "/" + request.getGender());
+    out.onNext(voice != null ? voice : Cag2Service.VoiceRes.newBuilder()
+        .setStatus(Cag2Service.VoiceStatus.failed).setMessage("no voice for " + request.getId()).build());
+    out.onCompleted();
+  }
 }

@@ -34,4 +34,11 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
     out.onNext(res.build());
     out.onCompleted();
   }
+
+  @Override
+  public void addHDPCounter(Cag2Service.AddHDPCounterReq request, StreamObserver<Commons.ActionRes> out) {
+    store.hdpCounters.merge(request.getType() + "/" + request.getDocId(), 1, Integer::sum);
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import cag2.OrderCommons;
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.TouristCommons;
 
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
@@ -201,5 +202,19 @@ public final class Store {
     Cag2Commons.Tourist t = tourist(token);
     long from = Math.max(System.currentTimeMillis() / 1000, t.getVipExpireDate().getSeconds());
     setVip(token, from + days * 86400L);
+  }
+
+  // Part 2: the read-aloud voices by "src/id/gender" (each an audio url and its timed texts' url), and the
+  // view counts by "counter type/doc id".
+  final Map<String, Cag2Service.VoiceRes> voices = new ConcurrentHashMap<>();
+  final Map<String, Integer> hdpCounters = new ConcurrentHashMap<>();
+
+  public void putVoice(Cag2Commons.ResourceType src, String id, String gender, String url, String textsJsonUrl) {
+    voices.put(src + "/" + id + "/" + gender, Cag2Service.VoiceRes.newBuilder()
+        .setStatus(Cag2Service.VoiceStatus.success).setUrl(url).setTextsJsonUrl(textsJsonUrl).build());
+  }
+
+  public int hdpCount(Cag2Service.HDPCounterType type, String docId) {
+    return hdpCounters.getOrDefault(type + "/" + docId, 0);
   }
 }
