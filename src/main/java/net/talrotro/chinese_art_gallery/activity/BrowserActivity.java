@@ -51,7 +51,7 @@ import net.talrotro.chinese_art_gallery.utils.PlaybackPresenter;
 import net.talrotro.chinese_art_gallery.utils.ViewEventHelper;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.BrowserToolsView;
-import net.talrotro.chinese_art_gallery.view.ConfirmDialog;
+import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
 import org.fourthline.cling.android.AndroidUpnpService;

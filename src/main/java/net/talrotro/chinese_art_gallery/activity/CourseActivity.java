@@ -95,6 +95,10 @@ import org.json.JSONObject;
 
 import io.grpc.ManagedChannel;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
+import net.talrotro.chinese_art_gallery.utils.DeviceUtils;
+import net.talrotro.chinese_art_gallery.utils.ConversionUtils;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 public class CourseActivity extends FragmentActivity implements Handler.Callback {
 
 
@@ -970,7 +974,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                         if (infoBean.getExtraValue() > 0) {
                             long downloadspeed = infoBean.getExtraValue();
                             try {
-                                network_speed_text.setText(AppUtils.formatSpeed(downloadspeed) + "KB/s");
+                                network_speed_text.setText(DeviceUtils.bitsToKb(downloadspeed) + "KB/s");
                             } catch (Exception e) {
                                 network_speed_text.setText("0KB/s");
                             }

@@ -220,7 +220,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 OssUploader.ossEndpoint = getOSSDataOfClientRes.getEndpoint();
                 OssUploader.bucketName = getOSSDataOfClientRes.getHost();
                 OssUploader.callbackUrl = getOSSDataOfClientRes.getCallback();
-                uploader = OssUploader.getInstance(hostActivity.getApplicationContext());
+                uploader = OssUploader.getInstance5(hostActivity.getApplicationContext());
                 uploader.init(AppUtils.concatPath(userAccount, token), hostActivity, Cag2Commons.UploadDataType.UDT_SHITU);
 
             }
@@ -319,14 +319,14 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
             }
 
             @Override
-            public void onUploadFailure(String error) {
+            public void onError(String error) {
                 ToastHelper.showToast(activity, "图片上传失败", 3000);
             }
 
             // The key passed to requestShitu is the ossObjectKey field set in uploadImage, not the
             // objectKey argument.
             @Override
-            public void onUploadSuccess(String objectKey) {
+            public void onSuccess(String objectKey) {
                 requestShitu(AppUtils.concatPath(userAccount, token), ossObjectKey);
             }
         });
@@ -821,7 +821,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         activity=getActivity();
         handler = new Handler(this);
         //初始化单例
-        uploader = OssUploader.getInstance(activity.getApplication());
+        uploader = OssUploader.getInstance5(activity.getApplication());
         retryCount = 0;
         app=MyApplication.getApplication(activity);
 
@@ -913,14 +913,14 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 }
 
                 @Override
-                public void onUploadFailure(String error) {
+                public void onError(String error) {
                     ToastHelper.showToast(activity, "图片上传失败", 3000);
                 }
 
                 // This listener is set again on every resume and sends the same request as the one
                 // in setupListeners.
                 @Override
-                public void onUploadSuccess(String objectKey) {
+                public void onSuccess(String objectKey) {
                     requestShitu(AppUtils.concatPath(userAccount, token), ossObjectKey);
                 }
             });

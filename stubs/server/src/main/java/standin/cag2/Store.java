@@ -30,6 +30,8 @@ public final class Store {
   public final Courses courses = new Courses();
   /** Artist ids each tourist (by id) subscribed to. */
   final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
+  /** Where uploads go ("endpoint", "bucket", "cdn", "callback") and the key they are signed with ("accessKeyId", "accessKeySecret"). */
+  final Map<String, String> oss = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -51,6 +53,10 @@ public final class Store {
     touristsByToken.computeIfPresent(token, (k, t) -> t.toBuilder()
         .setRole(Cag2Commons.TourState.TOURS_VIP)
         .setVipExpireDate(Timestamp.newBuilder().setSeconds(expiresAtEpochSecond)).build());
+  }
+
+  public void putOssConfig(String key, String value) {
+    oss.put(key, value);
   }
 
   public void putAppConfig(String key, String value) {
