@@ -586,7 +586,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
         hdPicServiceStub.mapPaintingView2G2Resource(request, new StreamObserver<Cag2Service.MapPaintingView2G2ResourceRes>() {
             @Override
             public void onNext(Cag2Service.MapPaintingView2G2ResourceRes mapPaintingView2G2ResourceRes) {
-                Utils.startDetails(mActivity, Utils.checkResourceType(mapPaintingView2G2ResourceRes.getSrc()), mapPaintingView2G2ResourceRes.getResourceId());
+                Utils.startDetails(mActivity, mapPaintingView2G2ResourceRes.getSrc(), mapPaintingView2G2ResourceRes.getResourceId());
             }
 
             @Override
