@@ -97,4 +97,17 @@ final class HDPicServiceImpl extends HDPicServiceGrpc.HDPicServiceImplBase {
     out.onNext(b.build());
     out.onCompleted();
   }
+
+  /** The resource an old (g1) painting id now is; an id never mapped is not found. */
+  @Override
+  public void mapPaintingView2G2Resource(Cag2Service.MapPaintingView2G2ResourceReq request,
+      StreamObserver<Cag2Service.MapPaintingView2G2ResourceRes> out) {
+    Cag2Service.MapPaintingView2G2ResourceRes res = store.g1Paintings.get(request.getId());
+    if (res == null) {
+      out.onError(Status.NOT_FOUND.withDescription("no painting " + request.getId()).asRuntimeException());
+      return;
+    }
+    out.onNext(res);
+    out.onCompleted();
+  }
 }

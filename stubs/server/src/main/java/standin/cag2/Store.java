@@ -223,4 +223,11 @@ public final class Store {
   public int hdpCount(Cag2Service.HDPCounterType type, String docId) {
     return hdpCounters.getOrDefault(type + "/" + docId, 0);
   }
+
+  /** Old (g1) painting ids and the resource each now is, as mapPaintingView2G2Resource answers them. */
+  final Map<String, Cag2Service.MapPaintingView2G2ResourceRes> g1Paintings = new ConcurrentHashMap<>();
+
+  public void mapG1Painting(String g1Id, Cag2Commons.ResourceType src, String resourceId) {
+    g1Paintings.put(g1Id, Cag2Service.MapPaintingView2G2ResourceRes.newBuilder().setSrc(src).setResourceId(resourceId).build());
+  }
 }
