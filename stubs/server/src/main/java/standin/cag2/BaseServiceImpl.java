@@ -72,4 +72,11 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
         .setDir(request.getDataType().name().toLowerCase() + "/" + t.getId() + "/").setSignature(signature).build());
     out.onCompleted();
   }
+
+  @Override
+  public void addHDPCounter(Cag2Service.AddHDPCounterReq request, StreamObserver<Commons.ActionRes> out) {
+    store.hdpCounters.merge(request.getType() + "/" + request.getDocId(), 1, Integer::sum);
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
 }

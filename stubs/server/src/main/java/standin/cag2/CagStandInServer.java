@@ -34,6 +34,7 @@ public final class CagStandInServer {
         .addService(new HDPicServiceImpl(store).bindService())
         .addService(new SuhaServiceImpl(store).bindService())
         .addService(new ResourceCompareServiceImpl(store).bindService())
+        .addService(new CourseServiceImpl(store).bindService())
         .build().start();
   }
 

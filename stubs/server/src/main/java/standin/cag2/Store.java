@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import cag2.OrderCommons;
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.TouristCommons;
 
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
@@ -26,6 +27,7 @@ public final class Store {
   public final Shiys shiys = new Shiys();
   public final Catalogue catalogue = new Catalogue();
   public final Albums paintingLists = new Albums();
+  public final Courses courses = new Courses();
   /** Artist ids each tourist (by id) subscribed to. */
   final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
   /** Where uploads go ("endpoint", "bucket", "cdn", "callback") and the key they are signed with ("accessKeyId", "accessKeySecret"). */
@@ -206,5 +208,26 @@ public final class Store {
     Cag2Commons.Tourist t = tourist(token);
     long from = Math.max(System.currentTimeMillis() / 1000, t.getVipExpireDate().getSeconds());
     setVip(token, from + days * 86400L);
+  }
+
+  // Part 2: the read-aloud voices by "src/id/gender" (each an audio url and its timed texts' url), and the
+  // view counts by "counter type/doc id".
+  final Map<String, Cag2Service.VoiceRes> voices = new ConcurrentHashMap<>();
+  final Map<String, Integer> hdpCounters = new ConcurrentHashMap<>();
+
+  public void putVoice(Cag2Commons.ResourceType src, String id, String gender, String url, String textsJsonUrl) {
+    voices.put(src + "/" + id + "/" + gender, Cag2Service.VoiceRes.newBuilder()
+        .setStatus(Cag2Service.VoiceStatus.success).setUrl(url).setTextsJsonUrl(textsJsonUrl).build());
+  }
+
+  public int hdpCount(Cag2Service.HDPCounterType type, String docId) {
+    return hdpCounters.getOrDefault(type + "/" + docId, 0);
+  }
+
+  /** Old (g1) painting ids and the resource each now is, as mapPaintingView2G2Resource answers them. */
+  final Map<String, Cag2Service.MapPaintingView2G2ResourceRes> g1Paintings = new ConcurrentHashMap<>();
+
+  public void mapG1Painting(String g1Id, Cag2Commons.ResourceType src, String resourceId) {
+    g1Paintings.put(g1Id, Cag2Service.MapPaintingView2G2ResourceRes.newBuilder().setSrc(src).setResourceId(resourceId).build());
   }
 }
