@@ -28,6 +28,19 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
     out.onCompleted();
   }
 
+  @Override
+  public void getCatalogAges(Commons.EmptyReq request, StreamObserver<Cag2Service.GetCatalogAgesRes> out) {
+    // The ages of the stored artists, each once, in the order they first appear.
+    Cag2Service.GetCatalogAgesRes.Builder res = Cag2Service.GetCatalogAgesRes.newBuilder();
+    for (Cag2Commons.Artist a : store.catalogue.artists) {
+      if (!res.getAgesList().contains(a.getAge())) {
+        res.addAges(a.getAge());
+      }
+    }
+    out.onNext(res.build());
+    out.onCompleted();
+  }
+
   /**
    * Where the caller's upload of this kind goes (a folder per kind and tourist), and the content signed the way OSS
    * checks it: "OSS <key id>:" and the Base64 HMAC-SHA1 of the content under the secret. No secret stored, no signature.

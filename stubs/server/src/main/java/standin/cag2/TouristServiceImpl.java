@@ -3,9 +3,13 @@ package standin.cag2;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
+import net.talrotro.cag2.TouristCommons;
+import java.util.List;
+import java.util.ArrayList;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceOuterClass;
 
 // TouristServiceGrpc.AsyncService takes raw StreamObservers, so the overrides do too.
@@ -83,6 +87,157 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
   public void getDeviceOrgIp(Commons.EmptyReq request, StreamObserver out) {
     // No organisation owns this machine's address.
     out.onNext(TouristServiceOuterClass.GetDeviceOrgIpRes.getDefaultInstance());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyFootprint(TouristServiceOuterClass.GetMyFootprintReq request, StreamObserver out) {
+    List<TouristCommons.TouristFootprint> all = store.footprintsByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
+    out.onNext(TouristServiceOuterClass.GetTouristFootprintRes.newBuilder()
+        .addAllData(Albums.page(all, request.getPage())).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void note(TouristServiceOuterClass.NoteReq request, StreamObserver out) {
+    boolean saved = store.note(request.getContext().getTourToken(), request.getResourceId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(saved ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void removeNote(TouristServiceOuterClass.RemoveNoteReq request, StreamObserver out) {
+    List<Cag2Commons.RES> notes = store.notesByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
+    boolean removed = notes.removeIf(r -> r.getId().equals(request.getResourceId()));
+    out.onNext(Commons.ActionRes.newBuilder().setCode(removed ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyNote(TouristServiceOuterClass.GetMyNoteReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    List<TouristCommons.TouristNote> matching = new ArrayList<>();
+    for (Cag2Commons.RES r : store.notes(token)) {
+      if (GalleryQueries.matches(store, r.getId(), request.getFiltersList())) {
+        matching.add(TouristCommons.TouristNote.newBuilder().setId(r.getId()).setResource(r).build());
+      }
+    }
+    out.onNext(TouristServiceOuterClass.GetTouristNoteRes.newBuilder()
+        .addAllData(Albums.page(matching, request.getPage())).setTotal(matching.size()).build());
+    out.onCompleted();
+  }
+
+  private java.util.Set<String> subscriptions(Commons.Context context, StreamObserver out) {
+    Cag2Commons.Tourist t = store.tourist(context.getTourToken());
+    if (t == null) {
+      out.onError(Status.UNAUTHENTICATED.withDescription("token not known").asRuntimeException());
+      return null;
+    }
+    return store.subscribedArtists.computeIfAbsent(t.getId(), k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+  }
+
+  @Override
+  public void subscribeArtist(TouristServiceOuterClass.SubscribeArtistReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    s.add(request.getArtistId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getMyNoteFilter(TouristServiceOuterClass.GetMyInfoReq request, StreamObserver out) {
+    out.onNext(TouristServiceOuterClass.GetMyNoteFilterRes.newBuilder()
+        .addAllFilters(GalleryQueries.filtersOf(store, store.notes(request.getContext().getTourToken()))).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void unSubscribeArtist(TouristServiceOuterClass.UnSubscribeArtistReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    s.remove(request.getArtistId());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getSubscribeArtistInfo(TouristServiceOuterClass.GetSubscribeArtistInfoReq request, StreamObserver out) {
+    java.util.Set<String> s = subscriptions(request.getContext(), out);
+    if (s == null) return;
+    out.onNext(TouristServiceOuterClass.GetSubscribeArtistInfoRes.newBuilder().setIsSubscribe(s.contains(request.getArtistId())).build());
+    out.onCompleted();
+  }
+
+  // Account: the fields a masked update names, phone binding by the code sent to it, closing.
+  @Override
+  public void updateMyInfo(TouristCommons.UpdateTouristReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    if (t == null || !t.getId().equals(request.getId())) {
+      out.onError(Status.NOT_FOUND.withDescription("用户不存在").asRuntimeException());
+      return;
+    }
+    Cag2Commons.Tourist.Builder b = t.toBuilder();
+    Cag2Commons.Tourist data = request.getData();
+    for (String field : request.getMask().getFieldsList()) {
+      if (field.equals("name")) b.setName(data.getName());
+      else if (field.equals("email")) b.setEmail(data.getEmail());
+      else if (field.equals("cancelAccountStatus")) b.setCancelAccountStatus(data.getCancelAccountStatus());
+    }
+    store.touristsByToken.put(token, b.build());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void cancelAccount(TouristServiceOuterClass.CancelAccountReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    if (t == null) {
+      out.onError(Status.NOT_FOUND.withDescription("用户不存在").asRuntimeException());
+      return;
+    }
+    store.touristsByToken.put(token, t.toBuilder().setCancelAccountStatus(Cag2Commons.CancelAccountStatus.CAS_INPROGRESS).build());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void sendPhoneVerify(TouristServiceOuterClass.SendPhoneVerifyReq request, StreamObserver out) {
+    store.phoneCodes.put(request.getPhone(), request.getCode());
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).setMessage("验证码已发送").build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getTouristPhoneChangeTimes(Commons.EmptyReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    out.onNext(TouristServiceOuterClass.TouristPhoneChangeTimesRes.newBuilder()
+        .setCanChangeTimes(Math.max(0, Store.PHONE_CHANGES_A_YEAR - store.phoneChanges.getOrDefault(token, 0))).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void updatePhone(TouristServiceOuterClass.UpdatePhoneReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    TouristServiceOuterClass.TouristAuthRes.Builder res = TouristServiceOuterClass.TouristAuthRes.newBuilder()
+        .setCode(Commons.StateCode.FAIL);
+    if (t == null) {
+      res.setMessage("用户不存在");
+    } else if (!request.getCode().equals(store.phoneCodes.get(request.getPhone()))) {
+      res.setMessage("验证码错误");
+    } else if (store.phoneChanges.getOrDefault(token, 0) >= Store.PHONE_CHANGES_A_YEAR) {
+      res.setMessage("今年的修改次数已用完");
+    } else {
+      store.phoneCodes.remove(request.getPhone());
+      store.phoneChanges.merge(token, 1, Integer::sum);
+      t = t.toBuilder().setPhone(request.getPhone()).build();
+      store.touristsByToken.put(token, t);
+      res.setCode(Commons.StateCode.SUCCESS).setUserInfo(t);
+    }
+    out.onNext(res.build());
     out.onCompleted();
   }
 }
