@@ -1,7 +1,11 @@
 package net.talrotro.chinese_art_gallery.activity;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,13 +15,20 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
+import java.io.InputStream;
+
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.SketchUtil;
+import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
 /**
  * The line-drawing (白描) page that the gallery's tool row and cag:// "baimiao" open: the drawing
- * over a background chosen from black, dark grey and light grey, and a back button.
+ * over a background chosen from black, dark grey and light grey, and a back button. The add button
+ * picks a picture from the gallery, which SketchUtil turns into the drawing; the master map shows
+ * the picture itself.
  */
 public class SketchActivity extends BaseActivity {
     @BindView(R.id.sketch_add)
@@ -49,6 +60,8 @@ public class SketchActivity extends BaseActivity {
     @BindView(R.id.sketch_text)
     TextView sketch_text;
 
+    private Bitmap original;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,6 +74,12 @@ public class SketchActivity extends BaseActivity {
             case R.id.sketch_left:
                 finish();
                 break;
+            case R.id.sketch_add:
+                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"), 1);
+                break;
+            case R.id.master_map_lin:
+                if (original != null) sketch_img.setImage(ImageSource.bitmap(original));
+                break;
             case R.id.sketch_black_lin:
                 relativeLayout.setBackgroundColor(Color.BLACK);
                 break;
@@ -71,5 +90,29 @@ public class SketchActivity extends BaseActivity {
                 relativeLayout.setBackgroundColor(Color.LTGRAY);
                 break;
         }
+    }
+
+    /** The picked picture, fitted to the screen's width, is sketched off the main thread and shown. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 1 || resultCode != RESULT_OK || data == null || data.getData() == null) return;
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            Bitmap picked = BitmapFactory.decodeStream(in);
+            int width = getResources().getDisplayMetrics().widthPixels;
+            original = picked.getWidth() > width ? SketchUtil.compressImg(picked, picked.getHeight() * width / picked.getWidth(), width) : picked;
+        } catch (Exception e) {
+            ToastHelper.showShort(this, "图片读取失败");
+            return;
+        }
+        Bitmap source = original;
+        new Thread(() -> {
+            try {
+                Bitmap sketch = SketchUtil.sketchByBitmap(getApplicationContext(), source, null, 3f);
+                runOnUiThread(() -> sketch_img.setImage(ImageSource.bitmap(sketch)));
+            } catch (RuntimeException e) {
+                runOnUiThread(() -> ToastHelper.showShort(this, "处理失败"));
+            }
+        }).start();
     }
 }
