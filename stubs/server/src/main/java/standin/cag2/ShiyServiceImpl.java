@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ShiyCommons;
 import net.talrotro.cag2.ShiyServiceGrpc;
 import net.talrotro.cag2.ShiyServiceOuterClass;
 
@@ -167,6 +168,43 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
         return;
       }
       store.shiys.artists.put(artistId, updated);
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  /** Files the caller's application to become a ShiY artist; it waits for review. */
+  @Override
+  public void applyShiyArtist(ShiyServiceOuterClass.ApplyShiyArtistReq request, StreamObserver<Commons.ActionRes> out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    if (t == null) {
+      out.onError(Status.UNAUTHENTICATED.withDescription("token not known").asRuntimeException());
+      return;
+    }
+    synchronized (store.shiys) {
+      store.shiys.applies.put(token, Shiys.apply(store.newId(), t.getId(), request.getData()));
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  @Override
+  public void getShiyArtistApply(ShiyServiceOuterClass.GetShiyArtistApplyReq request, StreamObserver<ShiyCommons.ShiyArtistApply> out) {
+    ShiyCommons.ShiyArtistApply a;
+    synchronized (store.shiys) { a = store.shiys.applies.get(request.getContext().getTourToken()); }
+    if (a == null) notFound(out, "no application"); else reply(out, a);
+  }
+
+  /** Replaces the data of the caller's application with this id, which goes back to review. */
+  @Override
+  public void updateShiyArtistApply(ShiyServiceOuterClass.UpdateShiyArtistApplyReq request, StreamObserver<Commons.ActionRes> out) {
+    String token = request.getContext().getTourToken();
+    synchronized (store.shiys) {
+      ShiyCommons.ShiyArtistApply a = store.shiys.applies.get(token);
+      if (a == null || !a.getId().equals(request.getId())) {
+        notFound(out, "no application " + request.getId());
+        return;
+      }
+      store.shiys.applies.put(token, Shiys.apply(a.getId(), a.getTouristId(), request.getData()));
     }
     reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
   }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ShiyCommons;
 import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.cag2.TouristCommons;
 
@@ -25,6 +26,16 @@ public final class Shiys {
   final Map<String, String> bindCodes = new LinkedHashMap<>();
   /** The artist each tourist (by access token) is bound to. */
   final Map<String, String> artistOfTourist = new LinkedHashMap<>();
+
+  /** Each tourist's (by access token) application to become a ShiY artist. */
+  final Map<String, ShiyCommons.ShiyArtistApply> applies = new LinkedHashMap<>();
+
+  /** An application with the sent data, waiting for review. */
+  static ShiyCommons.ShiyArtistApply apply(String id, String touristId, ShiyServiceOuterClass.ShiyArtistApplyData d) {
+    return ShiyCommons.ShiyArtistApply.newBuilder().setId(id).setTouristId(touristId).setName(d.getName())
+        .setAlias(d.getAlias()).setAvatar(d.getAvatar()).setDesc(d.getDesc()).setPhone(d.getPhone())
+        .addAllNeeds(d.getNeedsList()).setAggrement(d.getAggrement()).setStatus("AS_APPLY").setStatusMsg("您的申请正在审核中").build();
+  }
 
   public synchronized void putBindCode(String code, String artistId) {
     bindCodes.put(code, artistId);
