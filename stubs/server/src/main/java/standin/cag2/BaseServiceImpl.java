@@ -41,6 +41,12 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
     out.onCompleted();
   }
 
+  @Override
+  public void getDicts(Cag2Commons.GetDictsReq request, StreamObserver<Cag2Commons.GetDictsRes> out) {
+    out.onNext(Cag2Commons.GetDictsRes.newBuilder().putAllDicts(store.dicts).build());
+    out.onCompleted();
+  }
+
   /**
    * Where the caller's upload of this kind goes (a folder per kind and tourist), and the content signed the way OSS
    * checks it: "OSS <key id>:" and the Base64 HMAC-SHA1 of the content under the secret. No secret stored, no signature.

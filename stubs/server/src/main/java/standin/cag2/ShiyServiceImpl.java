@@ -208,4 +208,48 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
     }
     reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
   }
+
+  /**
+   * Imports an uploaded picture as a new, unpublished work of the caller's artist: the stand-in does the import at
+   * once, so the work's picture is the first stored url and its task has succeeded.
+   */
+  @Override
+  public void createShiyImportTask(Cag2Commons.CreateShiyImportTaskReq request, StreamObserver<Commons.ActionRes> out) {
+    String artistId = store.shiys.artistOf(request.getContext().getTourToken());
+    if (artistId == null || request.getStoreUrlCount() == 0) {
+      out.onError(Status.FAILED_PRECONDITION.withDescription(artistId == null ? "not bound to a ShiY artist" : "no picture").asRuntimeException());
+      return;
+    }
+    store.shiys.putWork(request.getData().toBuilder().setId(store.newId()).setAuthorId(artistId).setActive(false)
+        .setThumbTileUrl(request.getStoreUrl(0)).setTaskState(Cag2Commons.ImportTaskState.IMT_SUCCESS).build());
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  @Override
+  public void getTaskStatusAndProgress(ShiyServiceOuterClass.GetTaskStatusAndProgressReq request,
+      StreamObserver<ShiyServiceOuterClass.GetTaskStatusAndProgressRes> out) {
+    Cag2Commons.Shiy s;
+    synchronized (store.shiys) { s = store.shiys.works.get(request.getId()); }
+    if (s == null) {
+      notFound(out, "no shiy " + request.getId());
+      return;
+    }
+    reply(out, ShiyServiceOuterClass.GetTaskStatusAndProgressRes.newBuilder().setTaskState(s.getTaskState())
+        .setProgress(s.getTaskState() == Cag2Commons.ImportTaskState.IMT_SUCCESS ? 100 : 0).build());
+  }
+
+  /** Imports a failed task's work again from the newly stored pictures. */
+  @Override
+  public void updateFailedTask(ShiyServiceOuterClass.UpdateFailedTaskReq request, StreamObserver<Commons.ActionRes> out) {
+    synchronized (store.shiys) {
+      Cag2Commons.Shiy s = store.shiys.works.get(request.getId());
+      if (s == null || s.getTaskState() != Cag2Commons.ImportTaskState.IMT_FAIL || request.getStoreUrlCount() == 0) {
+        out.onError(Status.FAILED_PRECONDITION.withDescription("no failed task " + request.getId() + " with a picture").asRuntimeException());
+        return;
+      }
+      store.shiys.works.put(s.getId(), s.toBuilder().setThumbTileUrl(request.getStoreUrl(0))
+          .setTaskState(Cag2Commons.ImportTaskState.IMT_SUCCESS).build());
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
 }

@@ -28,6 +28,8 @@ public final class Store {
   public final Albums paintingLists = new Albums();
   /** Artist ids each tourist (by id) subscribed to. */
   final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
+  /** The dictionaries (by name) the pickers offer. */
+  final Map<String, Cag2Commons.Dict> dicts = new ConcurrentHashMap<>();
   /** Where uploads go ("endpoint", "bucket", "cdn", "callback") and the key they are signed with ("accessKeyId", "accessKeySecret"). */
   final Map<String, String> oss = new ConcurrentHashMap<>();
 
@@ -51,6 +53,10 @@ public final class Store {
     touristsByToken.computeIfPresent(token, (k, t) -> t.toBuilder()
         .setRole(Cag2Commons.TourState.TOURS_VIP)
         .setVipExpireDate(Timestamp.newBuilder().setSeconds(expiresAtEpochSecond)).build());
+  }
+
+  public void putDict(String name, List<String> items) {
+    dicts.put(name, Cag2Commons.Dict.newBuilder().addAllItems(items).build());
   }
 
   public void putOssConfig(String key, String value) {
