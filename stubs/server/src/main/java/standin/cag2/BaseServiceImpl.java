@@ -3,7 +3,6 @@ package standin.cag2;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
-import net.talrotro.cag2.Cag2Commons;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
@@ -39,6 +38,12 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
       }
     }
     out.onNext(res.build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void getDicts(Cag2Commons.GetDictsReq request, StreamObserver<Cag2Commons.GetDictsRes> out) {
+    out.onNext(Cag2Commons.GetDictsRes.newBuilder().putAllDicts(store.dicts).build());
     out.onCompleted();
   }
 

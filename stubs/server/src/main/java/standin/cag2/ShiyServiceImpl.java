@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ShiyCommons;
 import net.talrotro.cag2.ShiyServiceGrpc;
 import net.talrotro.cag2.ShiyServiceOuterClass;
 
@@ -167,6 +168,87 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
         return;
       }
       store.shiys.artists.put(artistId, updated);
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  /** Files the caller's application to become a ShiY artist; it waits for review. */
+  @Override
+  public void applyShiyArtist(ShiyServiceOuterClass.ApplyShiyArtistReq request, StreamObserver<Commons.ActionRes> out) {
+    String token = request.getContext().getTourToken();
+    Cag2Commons.Tourist t = store.tourist(token);
+    if (t == null) {
+      out.onError(Status.UNAUTHENTICATED.withDescription("token not known").asRuntimeException());
+      return;
+    }
+    synchronized (store.shiys) {
+      store.shiys.applies.put(token, Shiys.apply(store.newId(), t.getId(), request.getData()));
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  @Override
+  public void getShiyArtistApply(ShiyServiceOuterClass.GetShiyArtistApplyReq request, StreamObserver<ShiyCommons.ShiyArtistApply> out) {
+    ShiyCommons.ShiyArtistApply a;
+    synchronized (store.shiys) { a = store.shiys.applies.get(request.getContext().getTourToken()); }
+    if (a == null) notFound(out, "no application"); else reply(out, a);
+  }
+
+  /** Replaces the data of the caller's application with this id, which goes back to review. */
+  @Override
+  public void updateShiyArtistApply(ShiyServiceOuterClass.UpdateShiyArtistApplyReq request, StreamObserver<Commons.ActionRes> out) {
+    String token = request.getContext().getTourToken();
+    synchronized (store.shiys) {
+      ShiyCommons.ShiyArtistApply a = store.shiys.applies.get(token);
+      if (a == null || !a.getId().equals(request.getId())) {
+        notFound(out, "no application " + request.getId());
+        return;
+      }
+      store.shiys.applies.put(token, Shiys.apply(a.getId(), a.getTouristId(), request.getData()));
+    }
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  /**
+   * Imports an uploaded picture as a new, unpublished work of the caller's artist: the stand-in does the import at
+   * once, so the work's picture is the first stored url and its task has succeeded.
+   */
+  @Override
+  public void createShiyImportTask(Cag2Commons.CreateShiyImportTaskReq request, StreamObserver<Commons.ActionRes> out) {
+    String artistId = store.shiys.artistOf(request.getContext().getTourToken());
+    if (artistId == null || request.getStoreUrlCount() == 0) {
+      out.onError(Status.FAILED_PRECONDITION.withDescription(artistId == null ? "not bound to a ShiY artist" : "no picture").asRuntimeException());
+      return;
+    }
+    store.shiys.putWork(request.getData().toBuilder().setId(store.newId()).setAuthorId(artistId).setActive(false)
+        .setThumbTileUrl(request.getStoreUrl(0)).setTaskState(Cag2Commons.ImportTaskState.IMT_SUCCESS).build());
+    reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+  }
+
+  @Override
+  public void getTaskStatusAndProgress(ShiyServiceOuterClass.GetTaskStatusAndProgressReq request,
+      StreamObserver<ShiyServiceOuterClass.GetTaskStatusAndProgressRes> out) {
+    Cag2Commons.Shiy s;
+    synchronized (store.shiys) { s = store.shiys.works.get(request.getId()); }
+    if (s == null) {
+      notFound(out, "no shiy " + request.getId());
+      return;
+    }
+    reply(out, ShiyServiceOuterClass.GetTaskStatusAndProgressRes.newBuilder().setTaskState(s.getTaskState())
+        .setProgress(s.getTaskState() == Cag2Commons.ImportTaskState.IMT_SUCCESS ? 100 : 0).build());
+  }
+
+  /** Imports a failed task's work again from the newly stored pictures. */
+  @Override
+  public void updateFailedTask(ShiyServiceOuterClass.UpdateFailedTaskReq request, StreamObserver<Commons.ActionRes> out) {
+    synchronized (store.shiys) {
+      Cag2Commons.Shiy s = store.shiys.works.get(request.getId());
+      if (s == null || s.getTaskState() != Cag2Commons.ImportTaskState.IMT_FAIL || request.getStoreUrlCount() == 0) {
+        out.onError(Status.FAILED_PRECONDITION.withDescription("no failed task " + request.getId() + " with a picture").asRuntimeException());
+        return;
+      }
+      store.shiys.works.put(s.getId(), s.toBuilder().setThumbTileUrl(request.getStoreUrl(0))
+          .setTaskState(Cag2Commons.ImportTaskState.IMT_SUCCESS).build());
     }
     reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
   }
