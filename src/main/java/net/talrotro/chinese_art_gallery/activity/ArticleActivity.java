@@ -189,11 +189,11 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 for (int j = 0; j < tags.size(); j++) {
                     FilterGroup.FilterTag ft = new FilterGroup.FilterTag();
                     ft.setTag(tags.get(j).getTag());
-                    ft.setLabel(tags.get(j).getLabel());
-                    ft.setChecked(false);
+                    ft.setLable(tags.get(j).getLabel());
+                    ft.setSel(false);
                     tagList.add(ft);
                 }
-                filterGroup.setTags(tagList);
+                filterGroup.setTagsList(tagList);
 
                 // Groups with condition "owner" use 2 columns and collapse to 5 visible tags once
                 // they have more than 6. Other groups use 3 columns and collapse to 8 once they
@@ -201,28 +201,28 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 // group with 9 tags shows all 9.
                 if (filters.get(i).getCondition().equals("owner")) {
                     if (filters.get(i).getTagsList().size() > 6) {
-                        filterGroup.setExpandable(true);
-                        filterGroup.setCollapsed(true);
+                        filterGroup.setCanFold(true);
+                        filterGroup.setFold(true);
 
-                        filterGroup.setVisibleCount(5);
+                        filterGroup.setFoldMaxCount(5);
 
                     } else {
-                        filterGroup.setVisibleCount(filters.get(i).getTagsList().size());
-                        filterGroup.setExpandable(false);
-                        filterGroup.setCollapsed(false);
+                        filterGroup.setFoldMaxCount(filters.get(i).getTagsList().size());
+                        filterGroup.setCanFold(false);
+                        filterGroup.setFold(false);
                     }
-                    filterGroup.setColumnCount(2);
+                    filterGroup.setColnum(2);
                 } else {
                     if (filters.get(i).getTagsList().size() > 9) {
-                        filterGroup.setVisibleCount(8);
-                        filterGroup.setExpandable(true);
-                        filterGroup.setCollapsed(true);
+                        filterGroup.setFoldMaxCount(8);
+                        filterGroup.setCanFold(true);
+                        filterGroup.setFold(true);
                     } else {
-                        filterGroup.setVisibleCount(filters.get(i).getTagsList().size());
-                        filterGroup.setExpandable(false);
-                        filterGroup.setCollapsed(false);
+                        filterGroup.setFoldMaxCount(filters.get(i).getTagsList().size());
+                        filterGroup.setCanFold(false);
+                        filterGroup.setFold(false);
                     }
-                    filterGroup.setColumnCount(3);
+                    filterGroup.setColnum(3);
                 }
 
                 filterList.add(filterGroup);
@@ -264,8 +264,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             // Empty sort keys are skipped so substring(0,1) cannot throw. The letter arrives
             // upper-cased from onIndexPressed, so only keys whose first character is already upper
             // case can match.
-            if (!((FilterGroup.FilterTag) tagList.get(index)).getSortKey().isEmpty() &&
-                    ((FilterGroup.FilterTag) tagList.get(index)).getSortKey().substring(0,1).equals(letter)) {
+            if (!((FilterGroup.FilterTag) tagList.get(index)).getPinY().isEmpty() &&
+                    ((FilterGroup.FilterTag) tagList.get(index)).getPinY().substring(0,1).equals(letter)) {
                 if (tagList.size() >= index) {
                     tags_list_view.getChildAt(index);
                     scrollToTag(tagLayoutManager, tags_list_view, index);
@@ -431,13 +431,13 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                             // The sort key is the URL-decoded label. String.compareTo orders by
                             // UTF-16 code units, and scrollToLetter matches on the key's first
                             // character.
-                            String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLabel());
-                            ((FilterGroup.FilterTag) list.get(i)).setSortKey(name);
+                            String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLable());
+                            ((FilterGroup.FilterTag) list.get(i)).setPinY(name);
                         }
                         tagList.addAll(list);
                         Collections.sort(tagList, new Comparator<FilterGroup.FilterTag>() {
                             public int compare(FilterGroup.FilterTag f1, FilterGroup.FilterTag f2) {
-                                return f1.getSortKey().compareTo(f2.getSortKey());
+                                return f1.getPinY().compareTo(f2.getPinY());
                             }
                         });
 
@@ -629,15 +629,15 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     // none are left out. For example, 2 checked tags in the first group and none
                     // in the second give one Filter with 2 tags.
                     for (int i = 0; i < filterList.size(); i++) { //第一个循环：组的个数
-                        List tagList = ((FilterGroup) filterList.get(i)).getTags();//取出当前组的列表;
+                        List tagList = ((FilterGroup) filterList.get(i)).getTagsList();//取出当前组的列表;
                         List tagFilters = new ArrayList();
 
                         for (int j = 0; j < tagList.size(); j++) {
-                            boolean isBlackTyple = ((FilterGroup.FilterTag) tagList.get(j)).isChecked();
+                            boolean isBlackTyple = ((FilterGroup.FilterTag) tagList.get(j)).isSel();
                             if (isBlackTyple) {
                                 Cag2Commons.FilterTag tag = Cag2Commons.FilterTag.newBuilder()
                                         .setTag(((FilterGroup.FilterTag) tagList.get(j)).getTag())
-                                        .setLabel(((FilterGroup.FilterTag) tagList.get(j)).getLabel()).build();
+                                        .setLabel(((FilterGroup.FilterTag) tagList.get(j)).getLable()).build();
                                 tagFilters.add(tag);
                             }
                         }

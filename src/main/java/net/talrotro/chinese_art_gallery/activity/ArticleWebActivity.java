@@ -65,7 +65,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 import net.talrotro.chinese_art_gallery.utils.ImageLoadCallback;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 
 import org.json.JSONException;
@@ -460,7 +460,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         } else {
             this.finish();
         }
-        article_Web.addJavascriptObject(new AbstractBase() {
+        article_Web.addJavascriptObject(new JsApi() {
             @JavascriptInterface
             public void H5ToNative(Object msg, CompletionHandler r) throws JSONException {
                 JSONObject jsonObject = (JSONObject) msg;
@@ -481,7 +481,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         info.setRequestType(message.getRequestType());
                         r.complete(new Gson().toJson(info));
                     } else {
-                        LoginManager.getInstance4(activity2).login();
+                        LoginManager.getInstance(activity2).login();
                         IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
                         final BroadcastReceiver mReceiver = new BroadcastReceiver() {
                             @Override
@@ -636,7 +636,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         replaceUrl(tokenUrl);
                     }
                 }else {
-                    LoginManager.getInstance4(activity2).login();
+                    LoginManager.getInstance(activity2).login();
                     IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
                     BroadcastReceiver mReceiver = new BroadcastReceiver() {
                         @Override

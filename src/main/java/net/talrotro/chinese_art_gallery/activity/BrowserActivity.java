@@ -43,11 +43,9 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.DeviceItem;
-import net.talrotro.chinese_art_gallery.utils.CommonUtils;
 import net.talrotro.chinese_art_gallery.utils.PlayControlListener;
 import net.talrotro.chinese_art_gallery.utils.PlaybackPresenter;
 import net.talrotro.chinese_art_gallery.utils.SeekBarController;
-import net.talrotro.chinese_art_gallery.utils.ToastUtils;
 import net.talrotro.chinese_art_gallery.view.BrowserToolsView;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
@@ -64,6 +62,10 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
+import net.talrotro.chinese_art_gallery.utils.DateUtils;
+import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 public class BrowserActivity extends BaseActivity {
 
     @BindView(R.id.browser_black)
@@ -220,7 +222,7 @@ public class BrowserActivity extends BaseActivity {
 
         videoUrl = getIntent().getStringExtra("videoUrl");
 
-        CommonUtils.setStatusBarColor(this.activity5, this.activity5.getResources().getColor(R.color.id_translucent));
+        UiUtils.setStatusBarColor(this.activity5, this.activity5.getResources().getColor(R.color.id_translucent));
 
         nm.a_2.a(new cl.d_2());
         seekBarController = SeekBarController.getInstance(this.activity5);
@@ -271,7 +273,7 @@ public class BrowserActivity extends BaseActivity {
                 String duration = positionInfo.d();
                 // Position or duration strings that are empty are skipped, leaving the progress
                 // display unchanged; failures are ignored, and polling goes on.
-                if (!CommonUtils.isNotEmpty(current) || !CommonUtils.isNotEmpty(duration))
+                if (!StringHelper.isNotEmpty(current) || !StringHelper.isNotEmpty(duration))
                     return;
                 playbackPresenter.updateProgress(current, duration);
             }
@@ -445,8 +447,8 @@ public class BrowserActivity extends BaseActivity {
                                 }
                                 // State changes only when the status is "OK"; any other status
                                 // re-reports the previous playState unchanged.
-                                if ( CommonUtils.isNotEmpty(currentTransportState)
-                                        &&CommonUtils.isNotEmpty(currentTransportStatus)
+                                if ( StringHelper.isNotEmpty(currentTransportState)
+                                        &&StringHelper.isNotEmpty(currentTransportStatus)
                                         && currentTransportStatus.equals("OK")) {
                                     switch (currentTransportState) {
                                         case "PLAYING":
@@ -521,7 +523,7 @@ public class BrowserActivity extends BaseActivity {
                                 ml.c_2 device = selectedDevice.getDevice();
                                 if (device == null) {
                                     dismissProgressDialog2();
-                                    ToastUtils.showShort(activity5, "设备为空!");
+                                    ToastHelper.showShort(activity5, "设备为空!");
                                     return;
                                 }
                                 // upnpService is dereferenced here, so confirming before the
@@ -533,9 +535,9 @@ public class BrowserActivity extends BaseActivity {
                                 avTransportService = device.i(new ql.d0_2("AVTransport"));
                                 if (avTransportService != null) {
                                     //设置播放视频地址
-                                    if (CommonUtils.isEmpty(videoUrl)) {
+                                    if (StringHelper.isEmpty(videoUrl)) {
                                         dismissProgressDialog2();
-                                        ToastUtils.showShort(activity5, "视频地址为空!");
+                                        ToastHelper.showShort(activity5, "视频地址为空!");
                                         return;
                                     }
                                     browser_close_toupin.setVisibility(View.VISIBLE);
@@ -560,7 +562,7 @@ public class BrowserActivity extends BaseActivity {
                                     subscribeTransportEvents();
                                 }
                             } catch (Exception e2) {
-                                ToastUtils.showShort(activity5, "投屏失败！");
+                                ToastHelper.showShort(activity5, "投屏失败！");
                                 return;
                             }
 
@@ -627,10 +629,10 @@ public class BrowserActivity extends BaseActivity {
             public void i(gl.d_2 actionInvocation, PositionInfo positionInfo) {
                 try {
                     //获取当前播放的时长
-                    long currentTime = CommonUtils.parseTime(positionInfo.b());
+                    long currentTime = DateUtils.parseClockTime(positionInfo.b());
                     //获取当前播放的视频的总时长
-                    long allTime = CommonUtils.parseTime(positionInfo.d());
-                    if (CommonUtils.isNotEmpty(positionInfo.b()) && CommonUtils.isNotEmpty(positionInfo.d())) {
+                    long allTime = DateUtils.parseClockTime(positionInfo.d());
+                    if (StringHelper.isNotEmpty(positionInfo.b()) && StringHelper.isNotEmpty(positionInfo.d())) {
                         playbackPresenter.updateProgress(positionInfo.b(), positionInfo.d());
                     }
                     // A position or duration of zero stops the seek, so nothing is sent while the
@@ -645,7 +647,7 @@ public class BrowserActivity extends BaseActivity {
                         result = allTime;
                     }
                     result = result >= 0 ? result : 0;
-                    controlPoint.c(new vl.f_2(avTransportService, type, CommonUtils.formatTime(result)) {
+                    controlPoint.c(new vl.f_2(avTransportService, type, DateUtils.formatClockTime(result)) {
                         @Override
                         public void h(gl.d_2 invocation) {
                             super.h(invocation);
@@ -782,7 +784,7 @@ public class BrowserActivity extends BaseActivity {
         switch (menuItem.getItemId()) {
             case 0:
                 if (upnpService == null) break;
-                ToastUtils.show(this, getResources().getString(R.string.refresh_devices), 0);
+                ToastHelper.show(this, getResources().getString(R.string.refresh_devices), 0);
                 upnpService.c().y();
                 upnpService.b().b();
                 break;

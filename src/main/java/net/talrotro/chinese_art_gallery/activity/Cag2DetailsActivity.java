@@ -30,7 +30,7 @@ import net.talrotro.cag2.HDPicServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
@@ -127,7 +127,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
         webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
-        webview.addJavascriptObject(new AbstractBase(){
+        webview.addJavascriptObject(new JsApi(){
             @JavascriptInterface
             public void H5ToNative(Object object, CompletionHandler result) throws JSONException {
                 JSONObject in = (JSONObject) object;

@@ -105,7 +105,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import java.net.URLEncoder;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.utils.HdpActionListener;
 import net.talrotro.chinese_art_gallery.utils.ImageDownloader;
 import net.talrotro.chinese_art_gallery.utils.RecordCallback;
@@ -755,7 +755,7 @@ public class CopyWebActivity extends BaseActivity implements
      */
     private void startFlutterPage2(String pageName, Map params, int requestCode) {
         boolean isIntent = UiUtils.isNotFastClick();
-        if (isIntent)NavigationHelper.startPage(this, pageName, params, requestCode);
+        if (isIntent)NavigationHelper.startFlutterPageForResult(this, pageName, params, requestCode);
     }
 
     /**
@@ -1321,7 +1321,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onProgressChanged(WebView view, int progress) {
             }
         });
-        mWebView.addJavascriptObject(new AbstractBase() {
+        mWebView.addJavascriptObject(new JsApi() {
             @JavascriptInterface
             public void H5ToNative(Object args, CompletionHandler<String> completion) throws JSONException {
                 JSONObject object = (JSONObject) args;
@@ -1348,7 +1348,7 @@ public class CopyWebActivity extends BaseActivity implements
                     response.setData(map);
                     response.setRequestType(1);
                     response.setMessage("获取基本信息成功");
-                    response.setCode(0);
+                    response.setSuccess(0);
                     completion.complete(new Gson().toJson(response));
                     return;
                 }

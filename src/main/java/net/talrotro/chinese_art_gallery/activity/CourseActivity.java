@@ -500,7 +500,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         // The request is dropped when UiUtils.isNotFastClick() returns false. Results return
         // through onActivityResult under the static requestCode.
         if (UiUtils.isNotFastClick()) {
-            NavigationHelper.openPageForResult(this, pageName, arguments, requestCode);
+            NavigationHelper.startFlutterPageForResult(this, pageName, arguments, requestCode);
         }
     }
 

@@ -46,7 +46,7 @@ import net.talrotro.cag2.HDPicServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ImageLoadCallback;
@@ -207,7 +207,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
     }
 
     private void registerJsBridge() {
-        webview.addJavascriptObject(new AbstractBase() {
+        webview.addJavascriptObject(new JsApi() {
             @JavascriptInterface
             public void H5ToNative(Object data, CompletionHandler responder) throws JSONException {
                 JSONObject json = (JSONObject) data;
@@ -553,7 +553,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                     if(!AppUtils.isUserLoggedIn(prefs8)){
                         Map values = new HashMap<>();
                         values.put("isShowToast", true);
-                        LoginManager.getInstance(activity13).loginWithOptions(values);
+                        LoginManager.getInstance(activity13).loginWithExtras(values);
                         return;
                     }
                 Intent intent=new Intent(activity13,ScanActivity.class);

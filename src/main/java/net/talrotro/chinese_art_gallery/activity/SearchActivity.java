@@ -67,7 +67,7 @@ import net.talrotro.chinese_art_gallery.adapter.SearchResultAdapter;
 import net.talrotro.chinese_art_gallery.dao.SearchHistoryDao;
 import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
-import net.talrotro.chinese_art_gallery.entity.Artist;
+import net.talrotro.chinese_art_gallery.entity.ArtistModel;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.entity.ShiyArtist;
 import net.talrotro.chinese_art_gallery.entity.Suggest;
@@ -705,10 +705,10 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
 
         //艺术家
         List<Cag2Commons.Artist> artistList = aggregateSearchRes.getArtist().getDataList();
-        ArrayList<Artist> artists = new ArrayList<>();
+        ArrayList<ArtistModel> artists = new ArrayList<>();
         if (artistList != null && artistList.size() > 0) {
             for (Cag2Commons.Artist artist : artistList) {
-                Artist artist2 = new Artist();
+                ArtistModel artist2 = new ArtistModel();
                 artist2.setArtist(artist);
                 artists.add(artist2);
             }

@@ -24,7 +24,7 @@ import com.umeng.analytics.MobclickAgent;
 import net.talrotro.cag2.SuhaServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
@@ -165,7 +165,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
         // already has them.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-   webView.addJavascriptObject(new AbstractBase() {
+   webView.addJavascriptObject(new JsApi() {
         @JavascriptInterface
         public void H5ToNative(Object info, CompletionHandler completion) throws JSONException {
             JSONObject JsonCharacters = (JSONObject) info;

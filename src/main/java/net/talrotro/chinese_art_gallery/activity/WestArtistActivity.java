@@ -53,7 +53,7 @@ import net.talrotro.cag2.Commons;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.entity.Resource;
-import net.talrotro.chinese_art_gallery.entity.ShareInfo;
+import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
@@ -377,39 +377,39 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     for(int b=0;b<ts.size();b++){
                         FilterGroup.FilterTag t=new FilterGroup.FilterTag();
                         t.setTag(ts.get(b).getTag());
-                        t.setLabel(ts.get(b).getLabel());
+                        t.setLable(ts.get(b).getLabel());
                         // Every tag starts unselected. Earlier choices are reapplied from
                         // selectedFilters in handleMessage case 2.
-                        t.setSelected(false);
+                        t.setSel(false);
                         tts.add(t);
                     }
-                    tagGroup.setTags(tts);
+                    tagGroup.setTagsList(tts);
                     // Groups with the "owner" condition collapse to 5 visible tags once they have
                     // more than 6, and use 2 columns. Other groups collapse to 8 once they have
                     // more than 9, and use 3 columns. For example, 7 owner tags show 5, and 9
                     // other tags show all 9.
                     if(filterList.get(a).getCondition().equals("owner")){
                         if(filterList.get(a).getTagsList().size()>6){
-                            tagGroup.setExpandable(true);
-                            tagGroup.setCollapsed(true);
-                            tagGroup.setShowCount(5);
+                            tagGroup.setCanFold(true);
+                            tagGroup.setFold(true);
+                            tagGroup.setFoldMaxCount(5);
                         }else{
-                            tagGroup.setShowCount(filterList.get(a).getTagsList().size());
-                            tagGroup.setExpandable(false);
-                            tagGroup.setCollapsed(false);
+                            tagGroup.setFoldMaxCount(filterList.get(a).getTagsList().size());
+                            tagGroup.setCanFold(false);
+                            tagGroup.setFold(false);
                         }
-                        tagGroup.setSpanCount(2);
+                        tagGroup.setColnum(2);
                     }else{
                         if(filterList.get(a).getTagsList().size()>9){//如果大于9，显示8个
-                            tagGroup.setShowCount(8);
-                            tagGroup.setExpandable(true);
-                            tagGroup.setCollapsed(true);
+                            tagGroup.setFoldMaxCount(8);
+                            tagGroup.setCanFold(true);
+                            tagGroup.setFold(true);
                         }else{ //否则全部显示
-                            tagGroup.setShowCount(filterList.get(a).getTagsList().size());
-                            tagGroup.setExpandable(false);
-                            tagGroup.setCollapsed(false);
+                            tagGroup.setFoldMaxCount(filterList.get(a).getTagsList().size());
+                            tagGroup.setCanFold(false);
+                            tagGroup.setFold(false);
                         }
-                        tagGroup.setSpanCount(3);
+                        tagGroup.setColnum(3);
                     }
                     filterGroups.add(tagGroup);
                 }
@@ -450,7 +450,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
     // 根据侧边栏字母跳转
     private void scrollToLetter(String searchLetter) {
         for (int a = 0; a < tagItems.size(); a++) {
-            String letter = ((FilterGroup.FilterTag) tagItems.get(a)).getLetters();
+            String letter = ((FilterGroup.FilterTag) tagItems.get(a)).getPinY();
             // Tags with empty letters are skipped. The first tag whose letters start with the
             // pressed letter wins, and because tagItems is sorted that is the start of its group.
             if (!letter.isEmpty() && letter.substring(0, 1).equals(searchLetter)) {
@@ -583,8 +583,8 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         for(int a=0;a<list.size();a++){
                             // Letters are derived from each label and stored on the tag before
                             // sorting, because both the sort and the sidebar lookup read them.
-                            String letters = AppUtils.formatText(((FilterGroup.FilterTag)list.get(a)).getLabel());
-                            ((FilterGroup.FilterTag)list.get(a)).setLetters(letters);
+                            String letters = AppUtils.formatText(((FilterGroup.FilterTag)list.get(a)).getLable());
+                            ((FilterGroup.FilterTag)list.get(a)).setPinY(letters);
                         }
 
                         tagItems.addAll(list);
@@ -593,7 +593,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         // tag of a group.
                         Collections.sort(tagItems, new Comparator() {
                             public int compareByPinY(FilterGroup.FilterTag p1,FilterGroup.FilterTag p2) {
-                                return p1.getLetters().compareTo(p2.getLetters());
+                                return p1.getPinY().compareTo(p2.getPinY());
                             }
                             @Override
                             public int compare(Object obj1, Object obj2) {
@@ -761,13 +761,13 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         for (int a = 0; a < selectedFilters.size(); a++) {
                             for (int b = 0; b < filterGroups.size(); b++) {
                                 List<Cag2Commons.FilterTag> ts = ((Cag2Commons.Filter)selectedFilters.get(a)).getTagsList();
-                                List fts = ((FilterGroup) filterGroups.get(b)).getTags();
+                                List fts = ((FilterGroup) filterGroups.get(b)).getTagsList();
                                 for (int c = 0; c < ts.size(); c++) {
                                     for (int i = 0; i < fts.size(); i++) {
                                         if (ts.get(c).getTag().equals(((FilterGroup.FilterTag) fts.get(i)).getTag())) { //如果筛选器tag和结果tag相等
-                                            ((FilterGroup.FilterTag) fts.get(i)).setSelected(true);
+                                            ((FilterGroup.FilterTag) fts.get(i)).setSel(true);
                                         } else {
-                                            ((FilterGroup.FilterTag) fts.get(i)).setSelected(false);
+                                            ((FilterGroup.FilterTag) fts.get(i)).setSel(false);
                                         }
                                     }
                                 }
@@ -913,11 +913,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     gridRows.clear();
                     selectedFilters.clear();
                     for(int a=0;a<filterGroups.size();a++){
-                        List tagList=((FilterGroup) filterGroups.get(a)).getTags();
+                        List tagList=((FilterGroup) filterGroups.get(a)).getTagsList();
                         List tags=new ArrayList();
                         for(int b=0;b<tagList.size();b++){
-                           if(( ((FilterGroup.FilterTag)tagList.get(b)).isSelected())){//如果被选中
-                               tags.add(Cag2Commons.FilterTag.newBuilder().setTag(((FilterGroup.FilterTag)tagList.get(b)).getTag()).setLabel(((FilterGroup.FilterTag)tagList.get(b)).getLabel()).build());
+                           if(( ((FilterGroup.FilterTag)tagList.get(b)).isSel())){//如果被选中
+                               tags.add(Cag2Commons.FilterTag.newBuilder().setTag(((FilterGroup.FilterTag)tagList.get(b)).getTag()).setLabel(((FilterGroup.FilterTag)tagList.get(b)).getLable()).build());
                             }
                         }
                         // A group is sent as a filter only if at least one of its tags is
@@ -998,11 +998,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
             case R.id.west_artist_share1://点击分享按钮
                 if(AppUtils.isNetworkAvailable() && artist != null) {
-                    ShareInfo.ShareData shareData = new ShareInfo.ShareData();
+                    JsResponse.ShareData shareData = new JsResponse.ShareData();
                     shareData.setTitle(artist.getName());
-                    shareData.setTargetUrl("https://app.gallery.example/westartist/"+artist.getId());
-                    shareData.setIconUrl(artist.getAvatar());
-                    shareData.setDescription(artist.getDesc());
+                    shareData.setUrl("https://app.gallery.example/westartist/"+artist.getId());
+                    shareData.setImage(artist.getAvatar());
+                    shareData.setContent(artist.getDesc());
                     shareData.setCopyUrl("https://app.gallery.example/westartist/"+artist.getId());
                     ShareDialog shareDialog=new ShareDialog(context, shareData, "分享西方艺术家");
                     shareDialog.show(getSupportFragmentManager(), "");

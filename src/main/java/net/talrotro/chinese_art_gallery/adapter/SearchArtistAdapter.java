@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.entity.SearchForArtist;
+import net.talrotro.chinese_art_gallery.entity.SearchArtistResult;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.PinnedHeaderAdapter;
 
@@ -27,11 +27,11 @@ import net.talrotro.chinese_art_gallery.view.PinnedHeaderAdapter;
  */
 public class SearchArtistAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
     private Context context;
-    private List<SearchForArtist.Bean> dataList;
+    private List<SearchArtistResult.ArtistItem> dataList;
     private LayoutInflater mInflater;
     private OnItemClickListener mOnItemClickListener;
 
-    public SearchArtistAdapter(Context context,List<SearchForArtist.Bean> dataList){
+    public SearchArtistAdapter(Context context,List<SearchArtistResult.ArtistItem> dataList){
         this.context = context;
         this.dataList = dataList;
         mInflater = LayoutInflater.from(context);

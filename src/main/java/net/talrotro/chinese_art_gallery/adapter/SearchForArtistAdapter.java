@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import net.talrotro.chinese_art_gallery.R;
-import net.talrotro.chinese_art_gallery.entity.SearchForArtist;
+import net.talrotro.chinese_art_gallery.entity.SearchArtistResult;
 
 /**
  * Each row is one artist group, rendered as a nested four-column grid of SearchArtistAdapter
@@ -20,11 +20,11 @@ import net.talrotro.chinese_art_gallery.entity.SearchForArtist;
  */
 public class SearchForArtistAdapter extends RecyclerView.Adapter {
     private Context mContext;
-    private List<SearchForArtist> searchForArtists;
+    private List<SearchArtistResult> searchForArtists;
     private SearchForArtistAdapter.OnItemClickListener mOnItemClickListener;
     private LayoutInflater mInflater;
 
-    public SearchForArtistAdapter(Context context,List<SearchForArtist> searchForArtists){
+    public SearchForArtistAdapter(Context context,List<SearchArtistResult> searchForArtists){
         this.mContext = context;
         this.searchForArtists = searchForArtists;
         mInflater = LayoutInflater.from(context);
@@ -53,7 +53,7 @@ public class SearchForArtistAdapter extends RecyclerView.Adapter {
             contentHolder.itemView.setTag(position);
             contentHolder.itemView.setVisibility(View.VISIBLE);
 
-            List<SearchForArtist.Bean> datalist = searchForArtists.get(position).getDataList();
+            List<SearchArtistResult.ArtistItem> datalist = searchForArtists.get(position).getDataList();
             SearchArtistAdapter searchArtistAdapter = new SearchArtistAdapter(mContext,datalist);
             contentHolder.search_artist_list.setAdapter(searchArtistAdapter);
             searchArtistAdapter.setOnItemClickListener(new SearchArtistAdapter.OnItemClickListener() {

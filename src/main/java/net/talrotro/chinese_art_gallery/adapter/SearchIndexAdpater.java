@@ -18,6 +18,7 @@ import net.talrotro.chinese_art_gallery.entity.Suggest;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.PinnedHeaderAdapter;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 /**
  * Search suggestions, each with a source label and highlighted text. No position is pinned.
  */
@@ -69,7 +70,7 @@ public class SearchIndexAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHol
         }
         contentHolder.itemView.setTag(position);
         // Utils.highlight receives the suggestion, its highlight text and the colour #ac9164.
-        SpannableString str = Utils.highlight(context, suggestList.get(position).getSuggest(), suggestList.get(position).getSuggestHig(), "#ac9164",0,0,false);
+        SpannableString str = StringHelper.highlightText(context, suggestList.get(position).getSuggest(), suggestList.get(position).getSuggestHig(), "#ac9164",0,0,false);
         contentHolder.item_search_index_text.setText(str);
     }
     static class ContentHolder extends RecyclerView.ViewHolder{

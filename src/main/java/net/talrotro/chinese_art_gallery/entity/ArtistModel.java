@@ -12,8 +12,15 @@ import net.talrotro.cag2.Cag2Commons;
 public class ArtistModel implements Parcelable {
     private Cag2Commons.Artist artist;
 
+    public ArtistModel() {
+    }
+
     public Cag2Commons.Artist getArtist() {
         return artist;
+    }
+
+    public void setArtist(Cag2Commons.Artist artist) {
+        this.artist = artist;
     }
 
     @Override

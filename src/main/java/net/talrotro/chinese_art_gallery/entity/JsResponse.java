@@ -15,6 +15,8 @@ public class JsResponse {
     private Object data;
     private String message;
     private int success;
+    /** Which of the viewer's resources the message is about. */
+    private int index;
 
     public JsResponse()
     {}
@@ -41,6 +43,10 @@ public class JsResponse {
 
     public void setSuccess(int success) {
         this.success = success;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
     }
 
     @Override

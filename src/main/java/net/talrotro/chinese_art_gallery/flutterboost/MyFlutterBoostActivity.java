@@ -141,7 +141,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 sendEventToFlutter(param);
                                 break;
                             case 101: //App获取用户信息
-                                params.put("data", LoginManager.getInstance4(mActivity).fetchMyInfo(TOKEN));
+                                params.put("data", LoginManager.getInstance(mActivity).fetchMyInfo(TOKEN));
                                 param.put("data", new Gson().toJson(params));
                                 sendEventToFlutter(param);
                                 break;
@@ -182,7 +182,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                     // needLogin must be present as a boolean whenever the user is
                                     // logged out, because the cast unboxes it directly.
                                     if ((Boolean) request.getData().get("needLogin")) {
-                                        LoginManager.getInstance4(mActivity).startLoginFlow(params);
+                                        LoginManager.getInstance(mActivity).startLoginFlow(params);
                                     } else {
                                         params.put("data", new HashMap<>());
                                         param.put("data", new Gson().toJson(params));
@@ -241,7 +241,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 if (AppUtils.isUserLoggedIn(preferences)) {
                                     FlutterToNativePayActivity.launch(mActivity, new Gson().toJson(request.getData()), request.getRequestType(), request.getRequestId(), request.getMessage());
                                 } else {
-                                    LoginManager.getInstance4(mActivity).login();
+                                    LoginManager.getInstance(mActivity).login();
                                     mActivity.overridePendingTransition(R.anim.right_in, R.anim.left_out);
                                 }
                                 break;
@@ -416,7 +416,7 @@ private  void openCagUrlListener(){
 
                         createCompare(mData);
                     } else {
-                        LoginManager.getInstance4(mActivity).login();
+                        LoginManager.getInstance(mActivity).login();
                     }
                     break;
                 case "develop":
@@ -428,7 +428,7 @@ private  void openCagUrlListener(){
 }
 
     private  void  openLoginPage(Map<String, Object> params){
-        LoginManager.getInstance4(mActivity).login();
+        LoginManager.getInstance(mActivity).login();
     }
 
     /**

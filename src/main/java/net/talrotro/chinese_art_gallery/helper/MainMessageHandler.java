@@ -35,7 +35,6 @@ import net.talrotro.chinese_art_gallery.entity.ViewHistory;
 import net.talrotro.chinese_art_gallery.entity.SceneData;
 import net.talrotro.chinese_art_gallery.entity.ExhibitItem;
 import net.talrotro.chinese_art_gallery.manager.ArtStatistics;
-import net.talrotro.chinese_art_gallery.utils.ToastUtils;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.view.CustomDialog;
 
@@ -46,6 +45,7 @@ import org.json.JSONObject;
 import storage.TouristAccountStore;
 
 import net.talrotro.chinese_art_gallery.utils.ClipboardUtils;
+import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 /**
  * Routes Message.what codes 0–12 and -1 to handlers that act on a weakly held Activity and a host
  * callback interface. Because the activity is held weakly, a queued message cannot keep a finished
@@ -174,7 +174,7 @@ public class MainMessageHandler {
         } else {
             Activity activity = (Activity) activityRef.get();
             if (activity != null) {
-                ToastUtils.showToast(activity, message.obj.toString(),
+                ToastHelper.showToast(activity, message.obj.toString(),
                         5000);
             }
         }
@@ -234,7 +234,7 @@ public class MainMessageHandler {
         
         // The server's message is shown after either branch above, whenever it is non-empty.
         if (res != null && AppUtils.isNonEmpty(res.getMessage())) {
-            ToastUtils.showToast(activity, res.getMessage(), 
+            ToastHelper.showToast(activity, res.getMessage(), 
                     5000);
         }
     }
@@ -400,7 +400,7 @@ public class MainMessageHandler {
         Cag2Commons.Tourist tourist = host.getTourist();
 
         if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
-            ToastUtils.showLoginError(activity, message.obj.toString());
+            ToastHelper.showToast(activity, message.obj.toString(), 5000);
         } else if (tourist != null) {
             ViewHistory viewHistory = new ViewHistory();
             String json = new Gson().toJson(tourist);

@@ -15,11 +15,13 @@ import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.DictionarySearchActivity;
 import net.talrotro.chinese_art_gallery.entity.ToolItemModel;
 import net.talrotro.chinese_art_gallery.entity.Resource;
-import net.talrotro.chinese_art_gallery.utils.CommonUtils;
 import net.talrotro.chinese_art_gallery.view.OptionMenuPopup;
 import net.talrotro.chinese_art_gallery.view.ToolListPopup;
 import net.talrotro.chinese_art_gallery.view.ScriptIconFactory;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 /**
  * Handles the tool list popup and its lock and annotation menus.
  */
@@ -260,7 +262,7 @@ public final class ResourceActionHelper {
         // Landscape lays the comparison out in a row and portrait in a column. Only the first
         // resource is set.
         Cag2Commons.ResourceCompare resourceCompare = Cag2Commons.ResourceCompare.newBuilder()
-                .setLayout(CommonUtils.isLandscape(activity) ? Cag2Commons.ResourceCompareLayout.ROW : Cag2Commons.ResourceCompareLayout.COL)
+                .setLayout(AppUtils.isLandscape(activity) ? Cag2Commons.ResourceCompareLayout.ROW : Cag2Commons.ResourceCompareLayout.COL)
                 .setResource1(compareRes)
                 .build();
         callback.onCompare(resourceCompare, true, "");
@@ -443,7 +445,7 @@ public final class ResourceActionHelper {
     private void openSource(Resource resource, String resId, String src) {
         ResourceRef ref = resolveSource(resource, resId, src);
         // Both id and tag must be non-empty. A glyph with neither SUHA nor SUFA opens nothing.
-        if (CommonUtils.isNotEmpty(ref.resourceId) && CommonUtils.isNotEmpty(ref.sourceTag)) {
+        if (StringHelper.isNotEmpty(ref.resourceId) && StringHelper.isNotEmpty(ref.sourceTag)) {
             CopyWebActivity.launch(activity, ref.resourceId, ref.sourceTag);
         }
     }
@@ -452,7 +454,7 @@ public final class ResourceActionHelper {
         // Needs a glyph with a non-empty character, otherwise nothing opens.
         if (resource != null && resource.getGlyph() != null) {
             String glyphText = resource.getGlyph().getChar();
-            if (CommonUtils.isNotEmpty(glyphText)) {
+            if (StringHelper.isNotEmpty(glyphText)) {
                 Intent intent = new Intent(activity, DictionarySearchActivity.class);
                 intent.putExtra("keyword", glyphText);
                 activity.startActivity(intent);
@@ -465,7 +467,7 @@ public final class ResourceActionHelper {
             // A null resource gives an empty title. Any failure while building or opening the URI
             // is ignored.
             String uri = "cag://resourceSlices?id=" + resId + "&src=" + src + "&title=" + (resource != null ? resource.getName() : "");
-            CommonUtils.openUri(activity, uri);
+            NavigationHelper.openUrl(activity, uri);
         } catch (Exception ignored) {
         }
     }
@@ -474,10 +476,10 @@ public final class ResourceActionHelper {
         // For glyphs, the SUHA source wins over SUFA. Other sources pass through unchanged.
         if ("GLYPHS".equals(src) && resource != null && resource.getGlyph() != null) {
             Cag2Commons.Glyph glyph = resource.getGlyph();
-            if (glyph.hasSuha() && glyph.getSuha() != null && CommonUtils.isNotEmpty(glyph.getSuha().getId())) {
+            if (glyph.hasSuha() && glyph.getSuha() != null && StringHelper.isNotEmpty(glyph.getSuha().getId())) {
                 return new ResourceRef(glyph.getSuha().getId(), "SUHA");
             }
-            if (glyph.hasSufa() && glyph.getSufa() != null && CommonUtils.isNotEmpty(glyph.getSufa().getId())) {
+            if (glyph.hasSufa() && glyph.getSufa() != null && StringHelper.isNotEmpty(glyph.getSufa().getId())) {
                 return new ResourceRef(glyph.getSufa().getId(), "SUFA");
             }
             return new ResourceRef("", "");

@@ -9,9 +9,9 @@ import java.util.function.Supplier;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
-import net.talrotro.chinese_art_gallery.utils.CommonUtils;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 /**
  * Builds share data for a resource and shows the share dialog.
  */
@@ -89,7 +89,7 @@ public class ShareHelper {
      * Falls back to an empty string when neither value is usable.
      */
     private String firstNonEmpty(String primary, String backup) {
-        return CommonUtils.isNotEmpty(primary) ? primary : (CommonUtils.isNotEmpty(backup) ? backup : "");
+        return StringHelper.isNotEmpty(primary) ? primary : (StringHelper.isNotEmpty(backup) ? backup : "");
     }
 
     /**
@@ -98,10 +98,10 @@ public class ShareHelper {
      */
     private String buildAuthorLine(String author, String age) {
         StringBuilder builder = new StringBuilder();
-        if (CommonUtils.isNotEmpty(author)) {
+        if (StringHelper.isNotEmpty(author)) {
             builder.append(" 作者:").append(author);
         }
-        if (CommonUtils.isNotEmpty(age)) {
+        if (StringHelper.isNotEmpty(age)) {
             builder.append(" 年代:").append(age);
         }
         return builder.toString();

@@ -1,0 +1,28 @@
+package net.talrotro.chinese_art_gallery.entity;
+
+import net.talrotro.cag2.TouristCommons;
+
+/**
+ * A painting list (album) in a list of them, marked self when the user created it rather than
+ * only collected it.
+ */
+public class PaintingResourceAlbum {
+    private TouristCommons.ResourceAlbum resourceAlbum;
+    private boolean self;
+
+    public TouristCommons.ResourceAlbum getResourceAlbum() {
+        return resourceAlbum;
+    }
+
+    public void setResourceAlbum(TouristCommons.ResourceAlbum resourceAlbum) {
+        this.resourceAlbum = resourceAlbum;
+    }
+
+    public boolean isSelf() {
+        return self;
+    }
+
+    public void setSelf(boolean self) {
+        this.self = self;
+    }
+}
