@@ -54,7 +54,6 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import net.talrotro.chinese_art_gallery.view.SideBarView;
 
-import net.talrotro.chinese_art_gallery.utils.UiUtils;
 public class ArticleActivity extends BaseActivity implements Handler.Callback {
 
     @BindView(2131362507)
@@ -262,10 +261,10 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     private void scrollToLetter(String letter) {
         for (int index = 0; index < tagList.size(); index++) {
             // Empty sort keys are skipped so substring(0,1) cannot throw. The letter arrives
-            // upper-cased from onIndexPressed, so only keys whose first character is already upper
+            // upper-cased from setIndexPressWord, so only keys whose first character is already upper
             // case can match.
-            if (!((FilterGroup.FilterTag) tagList.get(index)).getPinY().isEmpty() &&
-                    ((FilterGroup.FilterTag) tagList.get(index)).getPinY().substring(0,1).equals(letter)) {
+            if (!((FilterGroup.FilterTag) tagList.get(index)).getTag().isEmpty() &&
+                    ((FilterGroup.FilterTag) tagList.get(index)).getTag().substring(0,1).equals(letter)) {
                 if (tagList.size() >= index) {
                     tags_list_view.getChildAt(index);
                     scrollToTag(tagLayoutManager, tags_list_view, index);
@@ -419,12 +418,12 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             filterAdapter.setOnItemClickListener(new FilterGroupAdapter.OnFilterItemListener() {
 
                 @Override
-                public void onTagClick(TextView txtView, int position) {
+                public void onTitleClick(TextView txtView, int position) {
                     filterAdapter.notifyDataSetChanged();
                 }
 
                 @Override
-                public void onShowAllTags(List list, int itemIndex, int groupIndex) {
+                public void onExpandRequest(List list, int itemIndex, int groupIndex) {
                     if (list != null && list.size() > 0) {
                         tagList.clear();
                         for (int i = 0; i < list.size(); i++) {
@@ -432,12 +431,12 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                             // UTF-16 code units, and scrollToLetter matches on the key's first
                             // character.
                             String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLable());
-                            ((FilterGroup.FilterTag) list.get(i)).setPinY(name);
+                            ((FilterGroup.FilterTag) list.get(i)).setTag(name);
                         }
                         tagList.addAll(list);
                         Collections.sort(tagList, new Comparator<FilterGroup.FilterTag>() {
                             public int compare(FilterGroup.FilterTag f1, FilterGroup.FilterTag f2) {
-                                return f1.getPinY().compareTo(f2.getPinY());
+                                return f1.getTag().compareTo(f2.getTag());
                             }
                         });
 
@@ -445,7 +444,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                         // The group index is stored in the adapter so the confirm and clear cases
                         // in click() know which filter group to refresh.
                         tagListAdapter = new ArtworkListAdapter(tagList, context, itemIndex, "TapScreen", ((FilterGroup) filterList.get(groupIndex)).getCondition());
-                        tagListAdapter.setGroupIndex(groupIndex);
+                        tagListAdapter.setSelectedPosition(groupIndex);
                         tags_list_view.setAdapter(tagListAdapter);
 
                         bindSideBar();
@@ -470,7 +469,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
 
                 @Override
                 public void onResourceClick(View view, Resource item) {
-                    if (!UiUtils.isNotFastClick()) return;
+                    if (!AppUtils.isNetworkAvailable()) return;
                     if (item != null) {
                         AppUtils.openEntity(context, item, "艺术家主页");
                     }
@@ -497,9 +496,9 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     }
 
     private void bindSideBar() {
-        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressListener() {
+        sidebar_recyclerview.setIndexPressWord(new SideBarView.IndexPressWord() {
             @Override
-            public void onIndexPressed(String text) {
+            public void setIndexPressWord(String text) {
                 // The floating letter is hidden again 500 ms after each press.
                 scrollToLetter(text.toUpperCase());
                 tvMain.setVisibility(View.VISIBLE);
@@ -565,19 +564,19 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 JsResponse.ShareData shareData = new JsResponse.ShareData();
                 shareData.setTitle(authorName + " 艺术家主页-中华珍宝馆");
                 shareData.setUrl("https://g2.artgallery.example/artist/" + authorId);
-                shareData.setImageUrl(authorAvatar);
-                shareData.setDescription(authorDesc);
-                shareData.setWebUrl("https://g2.artgallery.example/artist/" + authorId);
+                shareData.setImage(authorAvatar);
+                shareData.setContent(authorDesc);
+                shareData.setUrl("https://g2.artgallery.example/artist/" + authorId);
                 ShareDialog dialog = new ShareDialog(context, shareData, "分享艺术家主页");
-                dialog.z(h0(), "");
+                dialog.show(getSupportFragmentManager(), "");
                 break;
             }
             case 2131362049: {
                 tags_rel.setVisibility(View.GONE);
                 if (null != tagListAdapter) {
-                    tagListAdapter.clearSelections();
-                    int positions = tagListAdapter.getGroupIndex();
-                    filterAdapter.refreshGroup(positions);
+                    tagListAdapter.clearSelectionMarks();
+                    int positions = tagListAdapter.getSelectedPosition();
+                    filterAdapter.setSelectedIndex(positions);
                     filterAdapter.notifyItemChanged(positions);
                 }
                 break;
@@ -586,10 +585,10 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             case 2131363239: {
                 tags_rel.setVisibility(View.GONE);
                 if (null != tagListAdapter) {
-                    List tagslist = tagListAdapter.getTags();
-                    int positions = tagListAdapter.getGroupIndex();
+                    List tagslist = tagListAdapter.restoreSelectionMarks();
+                    int positions = tagListAdapter.getSelectedPosition();
                     if (tagslist.size() > 0) {
-                        filterAdapter.setGroupTags(tagslist, positions);
+                        filterAdapter.updateSelection(tagslist, positions);
                         filterAdapter.notifyItemChanged(positions);
                     }
                 }
@@ -605,7 +604,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 break;
             case 2131362907: {
                 if (filterAdapter != null) {
-                    filterAdapter.resetSelections();
+                    filterAdapter.clearSelection();
                     selectedFilters.clear();
 
                     // resetResults makes the next non-empty page replace articleItems instead of
@@ -615,8 +614,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     tags_recyclerView.setVisibility(View.GONE);
                     loadSuhaList(null, authorId, token, 0, 50);
                     if (tagListAdapter != null) {
-                        int positions = tagListAdapter.getGroupIndex();
-                        filterAdapter.refreshGroup(positions);
+                        int positions = tagListAdapter.getSelectedPosition();
+                        filterAdapter.setSelectedIndex(positions);
                         filterAdapter.notifyItemChanged(positions);
                     }
                 }

@@ -33,7 +33,6 @@ import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
 import io.grpc.ManagedChannel;
 
-import net.talrotro.chinese_art_gallery.utils.StringHelper;
 public class CloseAccountActivity extends BaseActivity implements Handler.Callback {
     @BindView(R.id.chexiao_but) Button chexiao_but;
     @BindView(R.id.closeing_text) TextView closeing_text;
@@ -74,7 +73,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
         tourToken = prefs5.getString("TOUR_TOKEN", "");
         currentUser = prefs5.getString("currentUseract", "");
         recommendationOn = prefs5.getBoolean("RecommendationSwitch", true);
-        userKey = StringHelper.firstNonEmpty(currentUser, tourToken);
+        userKey = AppUtils.concatPath(currentUser, tourToken);
         channel = GrpcChannelUtil.getGrpcChannelUtil(getApplication()).getInstance();
         stub = TouristServiceGrpc.newStub(channel);
         setupSwitch();

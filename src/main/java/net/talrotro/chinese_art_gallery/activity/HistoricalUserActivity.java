@@ -57,8 +57,8 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
-import yh.t0_2;
-import yh.t1_2;
+import io.grpc.ManagedChannel;
+import io.grpc.StatusRuntimeException;
 
 public class HistoricalUserActivity extends BaseActivity implements Handler.Callback {
 
@@ -76,7 +76,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
     @BindView(R.id.checkbox_but)
     CheckBox checkbox_but;
 
-    private t0_2 grpcChannel;
+    private ManagedChannel grpcChannel;
     private TouristServiceGrpc.TouristServiceStub touristServiceStub;
     private TouristDeviceServiceGrpc.TouristDeviceServiceStub deviceServiceStub;
 
@@ -230,7 +230,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
             // The bridge position indexes displayList. The database row is deleted by user id
             // before the entry leaves the list.
             TouristMonitor monitor = (TouristMonitor) displayList.get(adapterPosition);
-            databaseUtil.deleteByUserId(monitor.getUid());
+            databaseUtil.deleteUserDetail(monitor.getUid());
             displayList.remove(adapterPosition);
             if (null != userInfoAdapter)
                 userInfoAdapter.notifyDataSetChanged();
@@ -283,8 +283,8 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                 if (AppUtils.isNonEmpty(t.toString())) {
                     errMsg = AppUtils.getErrorMessage(t);
                     // For this error type, its own message replaces the generic one.
-                    if (t instanceof t1_2) {
-                        errMsg = ((t1_2) t).a().o();
+                    if (t instanceof StatusRuntimeException) {
+                        errMsg = ((StatusRuntimeException) t).getStatus().getDescription();
                     }
                 }
                 Message message = handler.obtainMessage();
@@ -381,8 +381,8 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     monitor.setUid(loggedInTourist.getId());
                     // The monitor row is updated first and then inserted, both keyed by the same
                     // user id.
-                    databaseUtil.updateMonitor(monitor);
-                    databaseUtil.insertMonitor(monitor);
+                    databaseUtil.saveTouristMonitor(monitor);
+                    databaseUtil.saveUserDetail(monitor);
                     if (AppUtils.isNonEmpty(jumpUrl)) {
                         if (AppUtils.isNonEmpty(groupCode)) {
                             Intent intent = new Intent(activity, GroupPurchaseActivity.class);
@@ -434,7 +434,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     // click.
                     if (selectedPosition >= 0 && selectedPosition < displayList.size()) {
                         TouristMonitor monitor = (TouristMonitor) displayList.get(selectedPosition);
-                        databaseUtil.deleteByUserId(monitor.getUid());
+                        databaseUtil.deleteUserDetail(monitor.getUid());
                         displayList.remove(selectedPosition);
                         if (null != userInfoAdapter)
                             userInfoAdapter.notifyDataSetChanged();

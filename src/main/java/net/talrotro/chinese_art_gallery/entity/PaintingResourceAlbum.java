@@ -3,8 +3,8 @@ package net.talrotro.chinese_art_gallery.entity;
 import net.talrotro.cag2.TouristCommons;
 
 /**
- * A painting list (album) in a list of them, marked self when the user created it rather than
- * only collected it.
+ * A painting list (album) as the list screens show it: the album, and whether the user created
+ * it (self) or only collected it.
  */
 public class PaintingResourceAlbum {
     private TouristCommons.ResourceAlbum resourceAlbum;

@@ -1,8 +1,8 @@
 package net.talrotro.chinese_art_gallery.entity;
 
 /**
- * One search suggestion: its text, the typed text to highlight in it, and the tag of the kind of
- * resource it names ("SUHA", "SHIY").
+ * One search suggestion: the suggested text, the text to highlight in it and the kind it came
+ * from ("SHIY" or "SUHA").
  */
 public class Suggest {
     private String suggest;

@@ -25,7 +25,7 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import player.FlutterChannel;
+import bridge.FlutterChannel;
 
 import io.grpc.stub.StreamObserver;
 
@@ -208,10 +208,10 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 CacheCleaner.getInstance().clearAllCaches(mActivity,mHandler);
                                 break;
                             case 116:
-                                flutterForPlayerEventListenerManner.dispatchData(request.getData());
+                                flutterForPlayerEventListenerManner.onMapData(request.getData());
                                 break;
                             case 117:
-                                flutterForPlayerEventListenerManner.dispatchRequest(request);
+                                flutterForPlayerEventListenerManner.onBridgeRequest(request);
                                 break;
                             case 105://登出
                                 // The reply below is sent at once, before signout or the

@@ -46,7 +46,6 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.adapter.EssenceTitleAdpater;
-import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
@@ -105,7 +104,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
 
     private Activity mActivity;
     View rootView;
-    UserInfoDao userInfoDao;
+    Cag2Commons.Tourist userInfoDao;
     private LoadingDialog mLoadingDialog;
     private EssenceTitleAdpater essenceAdpater;
     private String name;
@@ -127,7 +126,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", 0);

@@ -140,7 +140,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         // Created on the main thread in onCreate, so messages sent from gRPC callback threads are
         // handled on the main thread, where views may be touched.
         mHandler = new Handler(this);
@@ -238,6 +238,18 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
                 getCatalogAges(TOKEN);
             }
         });
+    }
+
+    /**
+     * Pull-to-refresh starts only while the age list is scrolled to its top.
+     */
+    private RecyclerView.OnScrollListener getOnScrollListener() {
+        return new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                mRefreshLayout.setEnableRefresh(!recyclerView.canScrollVertically(-1));
+            }
+        };
     }
 
     private void setTvWord() {

@@ -46,7 +46,6 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.adapter.EssenceAdpater;
-import net.talrotro.chinese_art_gallery.dao.UserInfoDao;
 import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.BeanMapper;
@@ -91,7 +90,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     TextView refresh_text;
     private List<Resource> resources = new ArrayList<>();
     private List<Resource> resources_adapter = new ArrayList<>();
-    UserInfoDao userInfoDao;
+    Cag2Commons.Tourist userInfoDao;
     @BindView(R.id.refresh_relative)
     RelativeLayout refresh_relative;
 
@@ -119,7 +118,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
         preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);

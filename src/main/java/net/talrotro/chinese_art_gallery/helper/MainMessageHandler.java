@@ -35,8 +35,9 @@ import net.talrotro.chinese_art_gallery.entity.ViewHistory;
 import net.talrotro.chinese_art_gallery.entity.SceneData;
 import net.talrotro.chinese_art_gallery.entity.ExhibitItem;
 import net.talrotro.chinese_art_gallery.manager.ArtStatistics;
+import net.talrotro.chinese_art_gallery.utils.ToastUtils;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
-import net.talrotro.chinese_art_gallery.view.CustomDialog;
+import net.talrotro.chinese_art_gallery.view.ConfirmDialog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -44,8 +45,6 @@ import org.json.JSONObject;
 
 import storage.TouristAccountStore;
 
-import net.talrotro.chinese_art_gallery.utils.ClipboardUtils;
-import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 /**
  * Routes Message.what codes 0–12 and -1 to handlers that act on a weakly held Activity and a host
  * callback interface. Because the activity is held weakly, a queued message cannot keep a finished
@@ -124,7 +123,7 @@ public class MainMessageHandler {
                 break;
             // Code -1 is handed to AppUtils with the live activity.
             case -1:
-                AppUtils.showMessageToast(activity, message);
+                AppUtils.handleAppMessage(activity, message);
                 break;
             default:
                 break;
@@ -174,7 +173,7 @@ public class MainMessageHandler {
         } else {
             Activity activity = (Activity) activityRef.get();
             if (activity != null) {
-                ToastHelper.showToast(activity, message.obj.toString(),
+                ToastUtils.showToast(activity, message.obj.toString(),
                         5000);
             }
         }
@@ -234,7 +233,7 @@ public class MainMessageHandler {
         
         // The server's message is shown after either branch above, whenever it is non-empty.
         if (res != null && AppUtils.isNonEmpty(res.getMessage())) {
-            ToastHelper.showToast(activity, res.getMessage(), 
+            ToastUtils.showToast(activity, res.getMessage(), 
                     5000);
         }
     }
@@ -247,7 +246,7 @@ public class MainMessageHandler {
         Activity activity = (Activity) activityRef.get();
         Cag2Service.ResourceLastPublishTimeRes srInfo = host.getVersionInfo();
         if (srInfo != null && activity != null) {
-            if (!AppUtils.isEqualIgnoreCase(AppUtils.getVersionName(activity),
+            if (!AppUtils.isSameVersion(AppUtils.getAppVersion(activity),
                     srInfo.getAppNeedUpdate().getAndroidCagVersion())) {
                 if (!activity.isFinishing()) {
                     host.showUpdateDialog();
@@ -334,7 +333,7 @@ public class MainMessageHandler {
         exhibitItem.setName(optStringField(data, "name"));
 
         String srcValue = optStringField(data, "src");
-        exhibitItem.setSrc(AppUtils.getResourceType(srcValue));
+        exhibitItem.setSrc(AppUtils.parseResourceType(srcValue));
 
         String thumbTileUrlx2 = optStringField(data, "thumbTileUrlx2");
         exhibitItem.setThumbTileUrlx2(thumbTileUrlx2);
@@ -344,7 +343,7 @@ public class MainMessageHandler {
         exhibitItem.setComment(optStringField(data, "desc"));
 
         int thumbTileStyle = optIntField(data, "thumbTileStyle");
-        exhibitItem.setThumbTileStyle(AppUtils.toThumbStyle(thumbTileStyle));
+        exhibitItem.setThumbTileStyle(AppUtils.parseThumbTileStyle(thumbTileStyle));
 
         // pySize is a JSON string nested inside the item and holds width and height. Width goes
         // through the Weight setters, both raw and converted with dpToPx.
@@ -356,8 +355,8 @@ public class MainMessageHandler {
 
             exhibitItem.setCmWeight(weight);
             exhibitItem.setCmHeight(height);
-            exhibitItem.setPxWeight(AppUtils.dpToPxDouble(activity, weight));
-            exhibitItem.setPxHeight(AppUtils.dpToPxDouble(activity, height));
+            exhibitItem.setPxWeight(AppUtils.dpToPx(activity, weight));
+            exhibitItem.setPxHeight(AppUtils.dpToPx(activity, height));
         }
 
         // Absent thumbnail dimensions give a 0 x 0 size here, while openSceneDetails defaults to 1
@@ -383,7 +382,7 @@ public class MainMessageHandler {
             ExhibitItem exhibitItem = new ExhibitItem();
             exhibitItem.setId(rc.getId());
             exhibitItem.setSrc(Cag2Commons.ResourceType.COMPARE);
-            AppUtils.openEntity(activity, exhibitItem, "");
+            AppUtils.openResource(activity, exhibitItem, "");
         }
     }
 
@@ -400,7 +399,7 @@ public class MainMessageHandler {
         Cag2Commons.Tourist tourist = host.getTourist();
 
         if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
-            ToastHelper.showToast(activity, message.obj.toString(), 5000);
+            ToastUtils.showLoginError(activity, message.obj.toString());
         } else if (tourist != null) {
             ViewHistory viewHistory = new ViewHistory();
             String json = new Gson().toJson(tourist);
@@ -426,7 +425,7 @@ public class MainMessageHandler {
                     + tourist.getVipExpireDate().getNanos() / 1000000;
             editor.putLong("Vip_expire_date", vipExpireDate);
             editor.putInt("ROLE_VALUE", tourist.getRoleValue());
-            editor.putString("MY_INFO", new Gson().toJson(AppUtils.touristToMap(tourist)));
+            editor.putString("MY_INFO", new Gson().toJson(AppUtils.buildUserInfo(tourist)));
             editor.putInt("pointTotal", tourist.getPointTotal());
             editor.putString("vipOrgDesc", tourist.getVipOrgDesc());
             editor.putString("vipOrgCode", tourist.getVipOrgCode());
@@ -444,14 +443,14 @@ public class MainMessageHandler {
         if (ctx == null) return;
         
         OrderServiceOuterClass.GetGroupGoodsAndConfRes res = host.getGroupGoods();
-        CustomDialog dialog = host.getDialog();
+        ConfirmDialog dialog = host.getDialog();
 
         if (message.obj == null) {
             if (dialog == null) {
                 Message msg = new Message();
                 msg.obj = "发现您复制了团购口令，是否现在进行团购？";
-                dialog = new CustomDialog(ctx)
-                        .build()
+                dialog = new ConfirmDialog(ctx)
+                        .create()
                         .setTitle("提示")
                         .setMessage(msg)
                         .setPositiveButton("确定", view -> launchGroupPurchase(res, ctx, view))
@@ -475,7 +474,7 @@ public class MainMessageHandler {
                                             Activity ctx,
                                             View v) {
         if (res != null) {
-            ClipboardUtils.clearClipboard();
+            AppUtils.initLog();
             Intent intent = new Intent(ctx, GroupPurchaseActivity.class);
             intent.putExtra("groupCode", res.getGroupConf().getGroupCode());
             ctx.startActivity(intent);
@@ -511,7 +510,7 @@ public class MainMessageHandler {
                     ExhibitItem exhibitItem = new ExhibitItem();
                     exhibitItem.setId(data.has("id") ? data.getString("id") : "");
                     exhibitItem.setName(data.has("title") ? data.getString("title") : "");
-                    exhibitItem.setSrc(data.has("src") ? AppUtils.getResourceType(data.getString("src")) : Cag2Commons.ResourceType.SUHA);
+                    exhibitItem.setSrc(data.has("src") ? AppUtils.parseResourceType(data.getString("src")) : Cag2Commons.ResourceType.SUHA);
                     exhibitItem.setThumbTileUrlx2(data.has("screenshot") ? data.getString("screenshot") : "");
                     exhibitItem.setNeedVip(data.has("needVip") ? data.getBoolean("needVip") : true);
                     exhibitItem.setAge(data.has("age") ? data.getString("age") : "");
@@ -520,7 +519,7 @@ public class MainMessageHandler {
                             .setWidth(data.has("bound_width") ? data.getInt("bound_width") : 1)
                             .setHeight(data.has("bound_height") ? data.getInt("bound_height") : 1).build());
                     int thumbTileStyle = optIntField(data, "thumbTileStyle");
-                    exhibitItem.setThumbTileStyle(AppUtils.toThumbStyle(thumbTileStyle));
+                    exhibitItem.setThumbTileStyle(AppUtils.parseThumbTileStyle(thumbTileStyle));
                     // currentId comes from the item at the original index, before any split below
                     // replaces the index.
                     if (i == sceneData.getIndex()) {
@@ -712,7 +711,7 @@ public class MainMessageHandler {
                 + tourist.getVipExpireDate().getNanos() / 1000000;
         editor.putLong("Vip_expire_date", vipExpireDate);
         editor.putInt("ROLE_VALUE", tourist.getRoleValue());
-        editor.putString("MY_INFO", new Gson().toJson(AppUtils.touristToMap(tourist)));
+        editor.putString("MY_INFO", new Gson().toJson(AppUtils.buildUserInfo(tourist)));
         editor.putInt("pointTotal", tourist.getPointTotal());
         editor.putBoolean("isShiyArtist", tourist.getIsShiyArtist());
         editor.commit();
@@ -747,9 +746,9 @@ public class MainMessageHandler {
 
         OrderServiceOuterClass.GetGroupGoodsAndConfRes getGroupGoods();
 
-        CustomDialog getDialog();
+        ConfirmDialog getDialog();
 
-        void setDialog(CustomDialog d);
+        void setDialog(ConfirmDialog d);
 
         Cag2Commons.ResourceCompare getResourceCompare();
 

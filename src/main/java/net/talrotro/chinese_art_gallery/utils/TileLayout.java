@@ -5,20 +5,34 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Lays a page of artworks out as grid rows for the artist screens' tile lists.
- */
-public class TileLayout {
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.chinese_art_gallery.entity.Resource;
 
-    /**
-     * The items in their order, as rows of spanCount items each (the last row may be shorter);
-     * a spanCount below 1 counts as 1.
-     */
-    public static List<List> layoutTiles(Context context, List items, int spanCount) {
-        int perRow = Math.max(1, spanCount);
-        List<List> rows = new ArrayList<>();
-        for (int start = 0; start < items.size(); start += perRow) {
-            rows.add(new ArrayList(items.subList(start, Math.min(items.size(), start + perRow))));
+/**
+ * Lays resources out as a grid of rows: spanCount tiles a row, each an equal share of the screen
+ * width, its height kept to the thumb tile's proportions (square when the size is unknown).
+ */
+public final class TileLayout {
+
+    private TileLayout() {
+    }
+
+    /** Returns the rows, each a List of Resource, with every resource's W and H set. */
+    public static List<List<Resource>> layoutTiles(Context context, List<Resource> items, int spanCount) {
+        int columns = Math.max(1, spanCount);
+        int width = context.getResources().getDisplayMetrics().widthPixels / columns;
+        List<List<Resource>> rows = new ArrayList<>();
+        List<Resource> row = null;
+        for (Resource item : items) {
+            if (row == null || row.size() == columns) {
+                row = new ArrayList<>();
+                rows.add(row);
+            }
+            Cag2Commons.PixSize size = item.getThumbTileSize();
+            int height = size != null && size.getWidth() > 0 ? width * size.getHeight() / size.getWidth() : width;
+            item.setW(width);
+            item.setH(height);
+            row.add(item);
         }
         return rows;
     }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import cag2.OrderCommons;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.TouristCommons;
 
@@ -23,6 +24,10 @@ public final class Store {
   /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
   final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
   public final Shiys shiys = new Shiys();
+  public final Catalogue catalogue = new Catalogue();
+  public final Albums paintingLists = new Albums();
+  /** Artist ids each tourist (by id) subscribed to. */
+  final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -61,5 +66,139 @@ public final class Store {
   /** The artworks a recognition of the picture at this url finds. */
   public void putShituMatches(String url, List<Cag2Commons.RES> matches) {
     shituMatches.put(url, new ArrayList<>(matches));
+  }
+
+  // Gallery records (part 3): resources in the order they were published, each with its facets
+  // (condition -> tag, e.g. "owner" -> "故宫", "category" -> a category id); banners; categories;
+  // and each tourist's notes (saved items) and footprints, newest first. Artists are the
+  // catalogue's, albums the painting lists.
+  final List<Cag2Commons.RES> resources = new CopyOnWriteArrayList<>();
+  final Map<String, Map<String, String>> facets = new ConcurrentHashMap<>();
+  final List<Cag2Commons.Notice> banners = new CopyOnWriteArrayList<>();
+  final List<Cag2Commons.Category> categories = new CopyOnWriteArrayList<>();
+  final Map<String, List<Cag2Commons.RES>> notesByToken = new ConcurrentHashMap<>();
+  final Map<String, List<TouristCommons.TouristFootprint>> footprintsByToken = new ConcurrentHashMap<>();
+
+  public void addResource(Cag2Commons.RES res, Map<String, String> resourceFacets) {
+    resources.add(res);
+    facets.put(res.getId(), new ConcurrentHashMap<>(resourceFacets));
+  }
+
+  public void addBanner(Cag2Commons.Notice notice) {
+    banners.add(notice);
+  }
+
+  public void addCategory(Cag2Commons.Category category) {
+    categories.add(category);
+  }
+
+  public void addAlbum(TouristCommons.ResourceAlbum album) {
+    paintingLists.put(album);
+  }
+
+  /** The tourist saves (notes) a stored resource; saving it again keeps one entry. */
+  public boolean note(String token, String resourceId) {
+    Cag2Commons.RES res = resource(resourceId);
+    if (res == null || tourist(token) == null) {
+      return false;
+    }
+    List<Cag2Commons.RES> notes = notesByToken.computeIfAbsent(token, k -> new CopyOnWriteArrayList<>());
+    notes.removeIf(r -> r.getId().equals(resourceId));
+    notes.add(0, res);
+    return true;
+  }
+
+  /** The tourist opened a stored resource at the given epoch second. */
+  public void visit(String token, String resourceId, long epochSecond) {
+    Cag2Commons.RES res = resource(resourceId);
+    if (res == null) {
+      return;
+    }
+    Timestamp at = Timestamp.newBuilder().setSeconds(epochSecond).build();
+    footprintsByToken.computeIfAbsent(token, k -> new CopyOnWriteArrayList<>())
+        .add(0, TouristCommons.TouristFootprint.newBuilder().setResource(res).setCtime(at).setEnterTime(at).build());
+  }
+
+  public List<Cag2Commons.RES> notes(String token) {
+    return new ArrayList<>(notesByToken.getOrDefault(token, new ArrayList<>()));
+  }
+
+  Cag2Commons.RES resource(String id) {
+    for (Cag2Commons.RES r : resources) {
+      if (r.getId().equals(id)) {
+        return r;
+      }
+    }
+    return null;
+  }
+
+  String facet(String resourceId, String condition) {
+    return facets.getOrDefault(resourceId, new ConcurrentHashMap<>()).get(condition);
+  }
+
+  // Account: verify codes sent to each phone, phone changes made by each token.
+  static final int PHONE_CHANGES_A_YEAR = 3;
+  final Map<String, String> phoneCodes = new ConcurrentHashMap<>();
+  final Map<String, Integer> phoneChanges = new ConcurrentHashMap<>();
+
+  // Membership: goods on sale, VIP orders by trade number, coupons and third-party orders by code.
+  final Map<String, OrderCommons.VIPGoods> vipGoods = new java.util.concurrent.ConcurrentSkipListMap<>();
+  final Map<String, OrderCommons.VIPOrder> orders = new ConcurrentHashMap<>();
+  final Map<String, String> orderOwner = new ConcurrentHashMap<>();
+  final Map<String, OrderCommons.Coupon> coupons = new ConcurrentHashMap<>();
+  final Map<String, Integer> couponDays = new ConcurrentHashMap<>();
+  final Map<String, Integer> thirdOrderDays = new ConcurrentHashMap<>();
+
+  public void addVipGoods(String goodsId, String name, int amountFen, int vipDays) {
+    vipGoods.put(goodsId, OrderCommons.VIPGoods.newBuilder().setGoodsId(goodsId).setName(name)
+        .setAmount(amountFen).setOriginalPrice(amountFen).setVipDays(vipDays)
+        .addPayTypes(OrderCommons.PayChannel.WXPAY).addPayTypes(OrderCommons.PayChannel.ALIPAY).build());
+  }
+
+  public void addCoupon(String code, String type, int vipDays) {
+    coupons.put(code, OrderCommons.Coupon.newBuilder().setState(OrderCommons.CouponState.CS_NEW).setType(type).build());
+    couponDays.put(code, vipDays);
+  }
+
+  /** A group purchase: its conf and the goods it sells, which createVIPOrder also sells. */
+  static final class Group {
+    final net.talrotro.cag2.OrderServiceOuterClass.GroupConf conf;
+    final OrderCommons.VIPGoods goods;
+
+    Group(net.talrotro.cag2.OrderServiceOuterClass.GroupConf conf, OrderCommons.VIPGoods goods) {
+      this.conf = conf;
+      this.goods = goods;
+    }
+  }
+
+  final Map<String, Group> groups = new ConcurrentHashMap<>();
+
+  public void addGroup(String groupCode, String title, String goodsId, long endEpochSecond) {
+    groups.put(groupCode, new Group(net.talrotro.cag2.OrderServiceOuterClass.GroupConf.newBuilder().setGroupCode(groupCode)
+        .setTitle(title).setEndTime(Timestamp.newBuilder().setSeconds(endEpochSecond))
+        .setIsEnd(endEpochSecond <= System.currentTimeMillis() / 1000).setCanVipBuy(true).build(), vipGoods.get(goodsId)));
+  }
+
+  public void addThirdOrder(String thirdToken, int vipDays) {
+    thirdOrderDays.put(thirdToken, vipDays);
+  }
+
+  /** Only a test's own call marks an order paid: it is fulfilled and its buyer is VIP for the goods' days. */
+  public void markOrderPaid(String tradeNo) {
+    OrderCommons.VIPOrder order = orders.get(tradeNo);
+    OrderCommons.VIPGoods goods = vipGoods.values().stream()
+        .filter(g -> g.getName().equals(order.getGoodsName())).findFirst().get();
+    orders.put(tradeNo, order.toBuilder().setStatus(OrderCommons.OrderStatus.FULFILLED).build());
+    extendVip(orderOwner.get(tradeNo), goods.getVipDays());
+  }
+
+  public Map<String, OrderCommons.VIPOrder> orders() {
+    return orders;
+  }
+
+  void extendVip(String token, int days) {
+    Cag2Commons.Tourist t = tourist(token);
+    long from = Math.max(System.currentTimeMillis() / 1000, t.getVipExpireDate().getSeconds());
+    setVip(token, from + days * 86400L);
   }
 }
