@@ -138,8 +138,8 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 JsResponse.AppInfo appData = new JsResponse.AppInfo();
                 JsResponse appResponse = new JsResponse();
                 appData.setPlatform("android");
-                appData.setVersion("3.5.2");
-                appData.setCurrentUser(currentUser);
+                appData.setAppVersion("3.5.2");
+                appData.setToken(currentUser);
                 appResponse.setMessage("获取基本信息成功");
                 appResponse.setData(appData);
                 handler.sendEmptyMessage(0);
@@ -220,15 +220,15 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
             case 2:
                 JsResponse.HdData hdData = new JsResponse.HdData();
                 JSONObject jsonObject1 = (JSONObject) pendingMessage.getData();
-                hdData.setId(jsonObject1.getString("Id"));
+                hdData.setUuid(jsonObject1.getString("Id"));
                 hdData.setVersion(jsonObject1.getString("version"));
                 src = jsonObject1.getString("src");
                 paintingId = jsonObject1.getString("Id");
                 hdData.setSrc(src);
-                if (hdData.getVersion().equals("g1")) loadPaintingResource(hdData.getId());
+                if (hdData.getVersion().equals("g1")) loadPaintingResource(hdData.getUuid());
                 else if (hdData.getVersion().equals("g2")) {
                     Resource resource = new Resource();
-                    resource.setId(hdData.getId());
+                    resource.setId(hdData.getUuid());
                     resource.setSrc(AppUtils.getResourceType(hdData.getSrc()));
                     AppUtils.openEntity(activity6, resource, "书画索引看图页");
                 }

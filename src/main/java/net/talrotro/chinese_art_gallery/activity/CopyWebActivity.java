@@ -617,7 +617,7 @@ public class CopyWebActivity extends BaseActivity implements
         // With no id, no request is sent and the resets below are skipped, so the previous page
         // state stays as it was.
         if (AppUtils.isBlank(resourceId)) {
-            ToastHelper.show(activity, "当前资源Id为空！");
+            ToastHelper.showShort(activity, "当前资源Id为空！");
             return;
         }
 
@@ -2034,7 +2034,7 @@ public class CopyWebActivity extends BaseActivity implements
     private void openAuthorPage() {
         // Returns before any navigation when the author id is blank.
         if (AppUtils.isBlank(artwork.getAuthorId())) {
-            ToastHelper.showToast(activity10, "艺术家id为空！");
+            ToastHelper.showShort(activity10, "艺术家id为空！");
             return;
         }
         String authorId = artwork.getAuthorId();

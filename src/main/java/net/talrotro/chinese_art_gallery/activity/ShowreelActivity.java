@@ -89,6 +89,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.ShareAppDialogView;
 
+import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 public class ShowreelActivity extends BaseActivity implements Handler.Callback {
     @BindView(R.id.showreel_left)
     ImageView showreel_left;
@@ -970,7 +971,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
                         guanzhu_text.setTextColor(getResources().getColor(R.color.detailslike));
                     }
                 } else {
-                    ToastUtil.showToast(mActivity, msg.obj.toString());
+                    ToastHelper.showShort(mActivity, msg.obj.toString());
                 }
 
                 break;

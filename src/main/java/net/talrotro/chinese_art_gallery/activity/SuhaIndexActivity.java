@@ -192,8 +192,8 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
             JsResponse response = new JsResponse();
             JsResponse.AppInfo appInfo = new JsResponse.AppInfo();
             appInfo.setPlatform("android");
-            appInfo.setVersion("3.5.2");
-            appInfo.setUserAccount(currentUser);
+            appInfo.setAppVersion("3.5.2");
+            appInfo.setToken(currentUser);
             response.setMessage("获取基本信息成功");
             response.setData(appInfo);
 

@@ -18,6 +18,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.PinnedHeaderAdapter;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
  * Full-width article list with cover, title, author and counters. Counts above ten thousand are
  * shown in 万.
@@ -91,10 +92,10 @@ public class ArticalAllAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHold
         // Null or empty cover URLs fall back to a fixed placeholder image, so a recycled view
         // never keeps an older cover.
         if(articalList.get(position).getCoverPic()!=null && !"".equals(articalList.get(position).getCoverPic())){
-            Utils.loadImage(mcontext, cHolder.artical_all_img, articalList.get(position).getCoverPic());
+            AppUtils.loadImage(mcontext, cHolder.artical_all_img, articalList.get(position).getCoverPic());
         }else{
 
-            Utils.loadImage(mcontext, cHolder.artical_all_img, "https://images.example/snap/cover_placeholder.jpeg");
+            AppUtils.loadImage(mcontext, cHolder.artical_all_img, "https://images.example/snap/cover_placeholder.jpeg");
         }
 
         if(counter!=null){

@@ -42,6 +42,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
  * Grid of resources. A tap opens an item. A press held still for 300 ms shrinks the cover and
  * reports a long click.
@@ -330,7 +331,7 @@ public class EssenceAdpater extends RecyclerView.Adapter {
             imagePath = resource.getSnapUrl();
         }
         vh.image.setTag(R.id.tag_url, imagePath);
-        Utils.loadImage(mContext, imagePath, vh.image);
+        AppUtils.loadImageInto(mContext, imagePath, vh.image);
 
         vh.editLevel.setVisibility(View.GONE);
         vh.viewcount.setVisibility(View.VISIBLE);

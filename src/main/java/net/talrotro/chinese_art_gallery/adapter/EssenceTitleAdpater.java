@@ -45,6 +45,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
  * Feed adapter: when urls is non-empty, position 0 is a banner row and every later position maps
  * to essencelist index position - 1. With no urls there is no banner and positions map directly.
@@ -364,7 +365,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
             } else {
                 thumbTileUrl = resource.getSnapUrl();
             }
-            Utils.loadImage(mContext, thumbTileUrl, contentHolder.image);
+            AppUtils.loadImageInto(mContext, thumbTileUrl, contentHolder.image);
             // The URL is kept under its own tag key because the default tag already holds the list
             // index.
             contentHolder.image.setTag(R.id.tag_url, thumbTileUrl);

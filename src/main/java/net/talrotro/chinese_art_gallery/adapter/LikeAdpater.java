@@ -45,6 +45,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
  * Grid adapter for liked resources, with a delete mode where items are selected through checkboxes
  * and a long press that shrinks the item's image.
@@ -366,7 +367,7 @@ public class LikeAdpater extends RecyclerView.Adapter {
 		holder1.image.setImage(ImageSource.resource(R.drawable.fengmian_quesheng));
 		String thumbUrl = Utils.isNotEmpty(resource.getThumbTileUrlx2()) ? resource.getThumbTileUrlx2() : Utils.isNotEmpty(resource.getThumbTileUrl()) ? resource.getThumbTileUrl() : resource.getSnapUrl();
 		holder1.image.setTag(R.id.tag_url, thumbUrl);
-		Utils.loadImage(mContext, thumbUrl, holder1.image);
+		AppUtils.loadImageInto(mContext, thumbUrl, holder1.image);
 		if (isIsdelete()) {
 			holder1.like_checkbox.setVisibility(View.VISIBLE);
 		} else {

@@ -17,6 +17,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
  * Ordered works of one album, with an edit mode where taps toggle selection flags stored on the
  * Resource objects themselves.
@@ -151,11 +152,11 @@ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
     //4.封面：******************************************************
     if (Utils.isNotEmpty(res.getThumbTileUrl())){
-        Utils.loadImage(mContext, vh.cover_img, res.getThumbTileUrl());
+        AppUtils.loadImage(mContext, vh.cover_img, res.getThumbTileUrl());
     }else if(Utils.isNotEmpty(res.getSnapUrl())){
-        Utils.loadImage(mContext, vh.cover_img, res.getSnapUrl());
+        AppUtils.loadImage(mContext, vh.cover_img, res.getSnapUrl());
     }else {
-        Utils.loadImage(mContext, vh.cover_img, "https://img.example/snap/default_cover.jpeg");
+        AppUtils.loadImage(mContext, vh.cover_img, "https://img.example/snap/default_cover.jpeg");
     }
     //5.画单标题：*******************************************
     if (Utils.isNotEmpty(res.getName())){

@@ -18,6 +18,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 public class SearchAdapter extends RecyclerView.Adapter {
     private static final int VIEW_TYPE_ONE = 1;
     private static final int VIEW_TYPE_TWO = 2;
@@ -83,12 +84,12 @@ public class SearchAdapter extends RecyclerView.Adapter {
             // The image source is chosen in order: thumbnail tile, then snapshot, then a fixed
             // fallback URL.
             if (Utils.isNotEmpty(resource.getThumbTileUrl())) {
-                Utils.loadImage(mContext, vh.image, resource.getThumbTileUrl());
+                AppUtils.loadImage(mContext, vh.image, resource.getThumbTileUrl());
             } else if (Utils.isNotEmpty(resource.getSnapUrl())) {
-                Utils.loadImage(mContext, vh.image, resource.getSnapUrl());
+                AppUtils.loadImage(mContext, vh.image, resource.getSnapUrl());
 
             } else {
-                Utils.loadImage(mContext, vh.image, "https://cdn.gallery.example/snap/5e55f1ba46a864224be26be6/cv_640x280_1583774196241.jpeg?&sign=SIGN_PLACEHOLDER&t=61be7600");
+                AppUtils.loadImage(mContext, vh.image, "https://cdn.gallery.example/snap/5e55f1ba46a864224be26be6/cv_640x280_1583774196241.jpeg?&sign=SIGN_PLACEHOLDER&t=61be7600");
             }
 
             if (resource.getCounter() != null) {

@@ -14,6 +14,7 @@ public class RelateResource {
     private String thumbTileUrl;
     private int levelScore;
     private int auditState;
+    private boolean isRestricted;
     private Counter counter = new Counter();
 
     public String getId() {
@@ -50,6 +51,10 @@ public class RelateResource {
 
     public int getAuditState() {
         return auditState;
+    }
+
+    public boolean isRestricted() {
+        return isRestricted;
     }
 
     public Counter getCounter() {

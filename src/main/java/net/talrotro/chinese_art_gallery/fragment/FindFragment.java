@@ -49,7 +49,6 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
-import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 /**
  * Hosts two tabbed pages and a search button that opens a Flutter search page. It also acts as the
  * Handler callback for messages that open pages, share, or show article details.
@@ -247,7 +246,7 @@ public class FindFragment extends Fragment implements Handler.Callback {
             case 6://跳转到页面页面url地址
                 if (msg.obj != null && Utils.isNotEmpty(msg.obj.toString())) {
                     try {
-                        NavigationHelper.openUrl(mActivity,msg.obj.toString());
+                        Utils.pushJumpToModule(mActivity,msg.obj.toString());
                     } catch (UnsupportedEncodingException e) {
                         // Toasts only while the activity is alive, to avoid showing UI on a
                         // finishing activity.

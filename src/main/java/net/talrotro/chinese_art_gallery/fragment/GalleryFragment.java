@@ -72,7 +72,6 @@ import net.talrotro.chinese_art_gallery.utils.ResourceLastPublishListenerManager
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
-import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 /**
  * 图库模块
  */
@@ -610,7 +609,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
             case 6:
                 if(message.obj!=null&& Utils.isNotEmpty(message.obj.toString())){
                     try {
-                        NavigationHelper.openUrl(this.mActivity,(message.obj.toString()));
+                        Utils.pushJumpToModule(this.mActivity,(message.obj.toString()));
                     } catch (UnsupportedEncodingException e) {
                         // A toast is shown only while the activity is still alive, with a 5000
                         // duration.

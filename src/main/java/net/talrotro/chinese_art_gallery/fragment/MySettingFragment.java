@@ -921,7 +921,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
             case 6:
                 try {
                     if (msg.obj != null && Utils.isNotEmpty(msg.obj.toString())) {
-                        NavigationHelper.openUrl(mActivity, msg.obj.toString());
+                        Utils.pushJumpToModule(mActivity, msg.obj.toString());
                     } else {
                         // No toast is shown once the activity is finishing.
                         if (mActivity != null && !mActivity.isFinishing()) {

@@ -22,8 +22,6 @@ import net.talrotro.chinese_art_gallery.utils.LogUtils;
 import net.talrotro.chinese_art_gallery.activity.ArticleActivity;
 import net.talrotro.chinese_art_gallery.activity.ArticleWebActivity;
 import net.talrotro.chinese_art_gallery.activity.BangDingActivity;
-import net.talrotro.chinese_art_gallery.activity.CommonProblemActivity;
-import net.talrotro.chinese_art_gallery.activity.ContactUsActivity;
 import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.CourseActivity;
 import net.talrotro.chinese_art_gallery.activity.DictionarySearchActivity;
@@ -447,8 +445,7 @@ public abstract class CagUrlRouter {
             return;
         }
         Context context = params.context;
-        Intent contactUs = new Intent(context,ContactUsActivity.class);
-        context.startActivity(contactUs);
+        NavigationHelper.startFlutterPage3(context, "/contact-us", new HashMap());
     }
 
     private static void openTracing(RouterParams params) {
@@ -596,9 +593,9 @@ public abstract class CagUrlRouter {
         Context context = params.getContext();
         String type = AppUtils.nullToEmpty(params.getUrl());
 
-        Intent problem = new Intent(context, CommonProblemActivity.class);
-        problem.putExtra("problemType", type);
-        context.startActivity(problem);
+        Map problem = new HashMap();
+        problem.put("problemType", type);
+        NavigationHelper.startFlutterPage3(context, "/problem", problem);
     }
 
     private static void openSearch(RouterParams params) {

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.protobuf.Timestamp;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -117,6 +119,11 @@ public class Utils {
 
     public static Cag2Commons.ResourceType checkResourceType(String src) {
         return ConversionUtils.parseResourceType(src);
+    }
+
+    /** The type's name, as the detail page takes it ("SUHA" ...); null for a type it has none for. */
+    public static String checkResourceType(Cag2Commons.ResourceType src) {
+        return ConversionUtils.resourceTypeToString(src);
     }
 
     public static Cag2Commons.ResourceType StringToResourceType(String src) {
@@ -227,9 +234,14 @@ public class Utils {
         return new RelativeDateFormat().format(date);
     }
 
-    /** The year of a timestamp, e.g. "2023". */
-    public static String timestampToYear(Timestamp timestamp) {
-        return new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date(timestampToLong(timestamp)));
+    /** The year of an ISO time such as 2023-05-01T08:00:00.000Z, e.g. "2023". */
+    public static String timestampToYear(String time) {
+        return new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date(StringTolongUTC(time)));
+    }
+
+    /** Opens the link a push message carries, URL-encoded: a cag://, app or web address. */
+    public static void pushJumpToModule(Activity activity, String url) throws UnsupportedEncodingException {
+        NavigationHelper.openUrl(activity, URLDecoder.decode(url, "UTF-8"));
     }
 
     /** True when the album's creator is this user. */
