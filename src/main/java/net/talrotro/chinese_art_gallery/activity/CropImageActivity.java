@@ -799,7 +799,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
             }
 
             @Override
-            public void onFailure(String errorInfo) {
+            public void onError(String errorInfo) {
                 handler.sendEmptyMessage(7);  //图片上传失败
             }
         });

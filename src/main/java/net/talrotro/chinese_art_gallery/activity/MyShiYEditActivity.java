@@ -500,7 +500,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             }
 
             @Override
-            public void onFailure(String key) {
+            public void onError(String key) {
                 // Cleared so a failed upload is never submitted as the avatar.
                 avatarPath = "";
                 dismissProgress();

@@ -226,12 +226,12 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
 
         ossUploader.setListener(new OssUploader.UploadListener() {
             @Override
-            public void onUploadStart(String key) {
+            public void onError(String key) {
 
             }
 
             @Override
-            public void onUploadProgress(PutObjectRequest putObjectRequest, long l, long l1) {
+            public void onProgress(PutObjectRequest putObjectRequest, long l, long l1) {
                 // Multiplying before dividing keeps the integer percentage exact. For example,
                 // 512000 of 2048000 bytes gives 25. Total length l1 must be positive, and the long
                 // arithmetic avoids overflow for realistic sizes.
@@ -243,7 +243,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
             }
 
             @Override
-            public void onUploadSuccess(String key) {
+            public void onSuccess(String key) {
                 handler.sendEmptyMessage(1);
             }
         });

@@ -370,7 +370,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             }
 
             @Override
-            public void onFailure(String reason) {
+            public void onError(String reason) {
                 dismissLoadingDialog();
                 ToastHelper.showToast(activity, "图片上传失败", 3000);
 
@@ -758,7 +758,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
                 }
 
                 @Override
-                public void onFailure(String reason) {
+                public void onError(String reason) {
                     dismissLoadingDialog();
                     ToastHelper.showToast(activity, "图片上传失败", 3000);
 

@@ -319,14 +319,14 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
             }
 
             @Override
-            public void onUploadFailure(String error) {
+            public void onError(String error) {
                 ToastHelper.showToast(activity, "图片上传失败", 3000);
             }
 
             // The key passed to requestShitu is the ossObjectKey field set in uploadImage, not the
             // objectKey argument.
             @Override
-            public void onUploadSuccess(String objectKey) {
+            public void onSuccess(String objectKey) {
                 requestShitu(AppUtils.concatPath(userAccount, token), ossObjectKey);
             }
         });
@@ -913,14 +913,14 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 }
 
                 @Override
-                public void onUploadFailure(String error) {
+                public void onError(String error) {
                     ToastHelper.showToast(activity, "图片上传失败", 3000);
                 }
 
                 // This listener is set again on every resume and sends the same request as the one
                 // in setupListeners.
                 @Override
-                public void onUploadSuccess(String objectKey) {
+                public void onSuccess(String objectKey) {
                     requestShitu(AppUtils.concatPath(userAccount, token), ossObjectKey);
                 }
             });
