@@ -1424,18 +1424,18 @@ public class CopyWebActivity extends BaseActivity implements
                 }
             }
         }, null);
-        (pageHelper = HdpEventHelper.getInstance(activity.getApplication())).setOnHdpActionListener(new HdpActionListener() {
+        (pageHelper = HdpEventHelper.getInstance(activity.getApplication())).setListener(new HdpActionListener() {
             @Override
-            public void onItemClick(View view, int position, String id, Cag2Commons.HDPType type) {
+            public void onHdpClick(View view, int position, String id, Cag2Commons.HDPType type) {
                 if (position >= 0 && position < allVersions.size()) {
                     pendingItem = (AllHdpDataModel) allVersions.get(position);
                 }
                 if (pendingItem != null) {
-                    Cag2Commons.HDPType hdpType = pendingItem.getData().getSrc();
-                    if (hdpType == Cag2Commons.HDPType.PIC && pendingItem.getData().getHdpic() != null) {
-                        handleActionResult(pendingItem.getData().getHdpic().getIsProtected(), pageLimit);
-                    } else if (hdpType == Cag2Commons.HDPType.COLL && pendingItem.getData().getHdpcoll() != null) {
-                        handleActionResult(pendingItem.getData().getHdpcoll().getIsProtected(), pageLimit);
+                    Cag2Commons.HDPType hdpType = pendingItem.getHdpData().getSrc();
+                    if (hdpType == Cag2Commons.HDPType.PIC && pendingItem.getHdpData().getHdpic() != null) {
+                        handleActionResult(pendingItem.getHdpData().getHdpic().getIsProtected(), pageLimit);
+                    } else if (hdpType == Cag2Commons.HDPType.COLL && pendingItem.getHdpData().getHdpcoll() != null) {
+                        handleActionResult(pendingItem.getHdpData().getHdpcoll().getIsProtected(), pageLimit);
                     } else {
                         showMessage("参数不正确");
                     }
@@ -1443,12 +1443,12 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onItemSelect(View view, int position, String id, Cag2Commons.HDPType type) {
+            public void onHdpLongClick(View view, int position, String id, Cag2Commons.HDPType type) {
                 if (imageDialog != null && allVersions.size() > 0) {
-                    allVersions.forEach(item -> ((AllHdpDataModel) item).setSelected(false));
+                    allVersions.forEach(item -> ((AllHdpDataModel) item).setSel(false));
                 }
                 if (position >= 0 && position < allVersions.size()) {
-                    ((AllHdpDataModel) allVersions.get(position)).setSelected(true);
+                    ((AllHdpDataModel) allVersions.get(position)).setSel(true);
                 }
                 ImageVersionSheetFragment dialog = imageDialog;
                 if (dialog != null) {

@@ -311,9 +311,9 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
             @Override
             public void onSelect(int index, PlayerSelectParam select) {
-                if (select.getSelectType() == AliPlayerToolsView.SelectType.CLARITY) {
+                if (select.getPlayerSelectType() == AliPlayerToolsView.SelectionMode.CLARITY) {
                     player.selectTrack(select.getTrackInfo().getIndex());
-                } else if (select.getSelectType() == AliPlayerToolsView.SelectType.MULTIPLE) {
+                } else if (select.getPlayerSelectType() == AliPlayerToolsView.SelectionMode.MULTIPLE) {
                     player.setSpeed(select.getSpeed());
                 }
             }
@@ -899,16 +899,16 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
                     if (trackInfo.getType() == TrackInfo.Type.TYPE_VOD) {
                         PlayerSelectParam selectParam = new PlayerSelectParam();
-                        selectParam.setSelectType(AliPlayerToolsView.SelectType.CLARITY);
+                        selectParam.setPlayerSelectType(AliPlayerToolsView.SelectionMode.CLARITY);
                         selectParam.setTrackInfo(trackInfo);
-                        selectParam.setTitle(ConversionUtils.qualityLabel(trackInfo.getVodDefinition()));
-                        selectParam.setSelected(false);
+                        selectParam.setTable(ConversionUtils.qualityLabel(trackInfo.getVodDefinition()));
+                        selectParam.setSel(false);
                         // Only a VOD track whose definition equals the chosen string is selected.
                         // If none matches, no track is selected and every option shows as
                         // unselected.
                         if (trackInfo.getVodDefinition().equals(vodDefinition)) {
                             player.selectTrack(trackInfo.getIndex());
-                            selectParam.setSelected(true);
+                            selectParam.setSel(true);
                         }
                         clarityOptions.add(selectParam);
                         trackInfo.getVodDefinition();
@@ -1174,7 +1174,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             public void onRequest(BridgeRequest request) {
                 // Kept so a later onActivityResult can answer this request through notifyFlutter.
                 flutterRequest = request;
-                Map arguments = request.getArguments();
+                Map arguments = request.getData();
                 Integer controlType = arguments.containsKey("controlType") ? (Integer) arguments.get("controlType") : 0;
                 String id = (String) (arguments.containsKey("id") ? arguments.get("id") : "");
                 Map routeMap = arguments.containsKey("routeMap") ? (Map) arguments.get("routeMap") : new HashMap();

@@ -311,7 +311,7 @@ public final class ResourceActionHelper {
 
     private void dispatchAction(ToolItemModel item, View view, View anchorView, Resource resource,
                                 String resId, String src) {
-        switch (item.getType()) {
+        switch (item.getToolType()) {
             // view is the tapped item and anchors the submenus. anchorView is where the list
             // itself was shown.
             case MASKING:
@@ -389,7 +389,7 @@ public final class ResourceActionHelper {
         }
         for (Object item : tools) {
             // Every element must be a ToolItemModel. Anything else throws ClassCastException.
-            if (((ToolItemModel) item).getType() == type) {
+            if (((ToolItemModel) item).getToolType() == type) {
                 return true;
             }
         }
