@@ -1354,7 +1354,7 @@ public class CopyWebActivity extends BaseActivity implements
                 }
                 appInfo.setPlatform("android");
                 appInfo.setAppVersion(AppUtils.getVersionName(activity));
-                appInfo.setClientKey(clientKey);
+                appInfo.setToken(clientKey);
                 response.setMessage("获取基本信息成功");
                 response.setData(appInfo);
                 completion.complete(new Gson().toJson(response));
@@ -1418,7 +1418,7 @@ public class CopyWebActivity extends BaseActivity implements
                             bridgeMessage.setData(object.getJSONObject("data"));
                             handler.sendEmptyMessage(135);
                         } else if (bridgeMessage.getRequestType() == 139) {
-                            onCopyAction();
+                            registerVipReceivers();
                         }
                     }
                 }
@@ -1452,7 +1452,7 @@ public class CopyWebActivity extends BaseActivity implements
                 }
                 ImageVersionSheetFragment dialog = imageDialog;
                 if (dialog != null) {
-                    dialog.refreshList();
+                    dialog.refreshAdapter();
                 }
                 pushHdpToggle(107, id, type);
             }
@@ -1460,7 +1460,7 @@ public class CopyWebActivity extends BaseActivity implements
     }
 
     private void downloadImage(String url2, long total, String fileName) {
-        ImageDownloader.download(activity, url2, total, fileName, new RecordCallback() {
+        ImageDownloader.saveImageToGallery(activity, url2, total, fileName, new RecordCallback() {
             @Override
             public void onStart() {
                 Message message = handler.obtainMessage();
@@ -1481,7 +1481,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onUpdate(long totalBytes) {
+            public void onDuration(long totalBytes) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 3;
@@ -1491,7 +1491,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onFailed(String msg) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 5;
@@ -1500,7 +1500,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onComplete(String filePath) {
+            public void onFileCreated(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 4;
@@ -1510,7 +1510,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onInfo(String message) {
+            public void onFileSaved(String message) {
 
             }
         });
@@ -1538,7 +1538,7 @@ public class CopyWebActivity extends BaseActivity implements
     }
 
     private void downloadImages(final List filesURL) {
-        ImageDownloader.downloadAll(activity, filesURL, resourceId, new RecordCallback() {
+        ImageDownloader.saveImagesToGallery(activity, filesURL, resourceId, new RecordCallback() {
 
             @Override
             public void onStart() {
@@ -1560,7 +1560,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onUpdate(long totalBytes) {
+            public void onDuration(long totalBytes) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 3;
@@ -1571,7 +1571,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onFailed(String msg) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 5;
@@ -1581,7 +1581,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onComplete(String filePath) {
+            public void onFileCreated(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 4;
@@ -1591,7 +1591,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onInfo(String message) {
+            public void onFileSaved(String message) {
                 Message msg = handler.obtainMessage();
                 msg.what = 120;
                 msg.arg1 = 7;
@@ -1987,9 +1987,9 @@ public class CopyWebActivity extends BaseActivity implements
             return;
         }
         JsResponse.SaveInfo saveInfo = new JsResponse.SaveInfo();
-        saveInfo.setSave(isSave);
+        saveInfo.setNote(isSave);
         JsResponse jsResponse = new JsResponse();
-        jsResponse.setIndex(indexResource);
+        jsResponse.setRequestType(indexResource);
         jsResponse.setMessage("");
         jsResponse.setData(saveInfo);
         // The page's reply is cast to JSONObject and not otherwise used.
@@ -2214,11 +2214,11 @@ public class CopyWebActivity extends BaseActivity implements
     private void pushHdpToggle(int screenId, String id, Cag2Commons.HDPType hdpType) {
 
         JsResponse jsResponse = new JsResponse();
-        jsResponse.setIndex(screenId);
+        jsResponse.setRequestType(screenId);
         JsResponse.HdpInfo hdpInfo = new JsResponse.HdpInfo();
         hdpInfo.setId(id);
         // The enum constant's name is sent to the page as the type string.
-        hdpInfo.setType(hdpType.toString());
+        hdpInfo.setSrc(hdpType.toString());
         jsResponse.setMessage("");
         jsResponse.setData(hdpInfo);
         // Without a web view the toggle is dropped without any error.

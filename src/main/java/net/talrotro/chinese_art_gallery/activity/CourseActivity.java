@@ -75,16 +75,20 @@ import net.talrotro.cag2.CourseCommons;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.aliplayer.AliPlayerToolsView;
 import net.talrotro.chinese_art_gallery.aliplayer.RenderView;
-import net.talrotro.chinese_art_gallery.aliplayer.SurfaceRenderView;
+import net.talrotro.chinese_art_gallery.aliplayer.TextureRenderView;
 import net.talrotro.chinese_art_gallery.entity.BridgeRequest;
 import net.talrotro.chinese_art_gallery.entity.PlayerSelectParam;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.fragment.FlutterPageFragment;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.ConversionUtils;
 import net.talrotro.chinese_art_gallery.utils.FileNameUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
+import net.talrotro.chinese_art_gallery.utils.StringHelper;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
+import net.talrotro.chinese_art_gallery.utils.Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -380,7 +384,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 }
                 Rect sourceRect = new Rect();
                 ali_display_view.getGlobalVisibleRect(sourceRect);
-                PictureInPictureParams.Builder builder = PipParamsFactory.createBuilder();
+                PictureInPictureParams.Builder builder = PipParamsFactory.newPipParamsBuilder();
                 builder.setSourceRectHint(sourceRect);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (videoHeight > 0 && videoWidth > 0) {
@@ -840,7 +844,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         long maxCapacityMB = 20480;
         AliPlayerGlobalSettings.setCacheFileClearConfig(0, maxCapacityMB, 0);
         AliPlayerGlobalSettings.enableBufferToLocalCache(true);
-        RenderView view = new SurfaceRenderView(this);
+        RenderView view = new TextureRenderView(this);
         ali_display_view.addView(view.getView());
         player.setDisplayView(ali_display_view);
 
@@ -1210,8 +1214,8 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 .build();
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.n(R.id.course_content, flutterFragment);
-        transaction.f();
+        transaction.replace(R.id.course_content, flutterFragment);
+        transaction.commit();
 
     }
 
@@ -1431,7 +1435,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         courseService = CourseServiceGrpc.newStub(grpcChannel);
         String userName = preferences.getString("TOUR_TOKEN", "");
         String currentUserActId = preferences.getString("currentUseract", "");
-        token = StringHelper.firstNonEmpty(currentUserActId, userName);
+        token = Utils.checkToken(currentUserActId, userName);
         // initLayout sets routeName, courseId and courseType, so it must run before the course
         // request below. token must already be set, because every request builds its context from
         // it.
@@ -1539,7 +1543,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         }
         playerBridge = PlayerEventBridge.getInstance(activity);
         gestureController = GestureController.getInstance(activity);
-        RenderView view = new SurfaceRenderView(this);
+        RenderView view = new TextureRenderView(this);
         ali_display_view.addView(view.getView());
         player.setDisplayView(ali_display_view);
         bindPlayerListeners();

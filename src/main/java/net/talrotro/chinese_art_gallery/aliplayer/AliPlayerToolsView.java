@@ -25,9 +25,9 @@ import com.aliyun.player.bean.ErrorInfo;
 
 import app.adapter.SelectableListAdapter;
 
-import player.GestureController;
-import player.PlayerEventBridge;
-import player.PlayerListener;
+import bridge.GestureController;
+import bridge.PlayerEventBridge;
+import bridge.PlayerListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,16 +6,19 @@ import android.content.Context;
 import android.widget.TextView;
 
 /**
- * Makes a text view's text copyable: a long press puts the text on the clipboard and says so.
+ * Lets the reader copy a text view's text: a long press puts the text on the clipboard and says
+ * so in a toast.
  */
 public class CopyShowerUtil {
 
     public CopyShowerUtil(Context context, TextView textView) {
         textView.setOnLongClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            if (clipboard == null) return false;
+            if (clipboard == null) {
+                return false;
+            }
             clipboard.setPrimaryClip(ClipData.newPlainText("text", textView.getText()));
-            ToastHelper.showShort(context, "已复制");
+            ToastUtil.showToast(context, "已复制", 1000);
             return true;
         });
     }

@@ -52,6 +52,26 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
         .setCode(Commons.StateCode.SUCCESS).setUserInfo(t).build();
   }
 
+  /** Binds the caller to the artist whose bind code it sends, once the agreement is accepted. */
+  @Override
+  public void bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    if (store.tourist(token) == null) {
+      out.onError(Status.UNAUTHENTICATED.withDescription("token not known").asRuntimeException());
+      return;
+    }
+    Commons.ActionRes.Builder res = Commons.ActionRes.newBuilder().setCode(Commons.StateCode.FAIL);
+    if (!request.getAggrement()) {
+      res.setMessage("请先同意服务协议");
+    } else if (store.shiys.bind(token, request.getCode()) == null) {
+      res.setMessage("绑定码无效");
+    } else {
+      res.setCode(Commons.StateCode.SUCCESS);
+    }
+    out.onNext(res.build());
+    out.onCompleted();
+  }
+
   @Override
   public void getMyInfo(TouristServiceOuterClass.GetMyInfoReq request, StreamObserver out) {
     Cag2Commons.Tourist t = store.tourist(request.getContext().getTourToken());
@@ -90,6 +110,28 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     List<Cag2Commons.RES> notes = store.notesByToken.getOrDefault(request.getContext().getTourToken(), new ArrayList<>());
     boolean removed = notes.removeIf(r -> r.getId().equals(request.getResourceId()));
     out.onNext(Commons.ActionRes.newBuilder().setCode(removed ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL).build());
+    out.onCompleted();
+  }
+
+  /** Opening a work leaves a footprint. */
+  @Override
+  public void enter(TouristServiceOuterClass.EnterResouce request, StreamObserver out) {
+    store.visit(request.getContext().getTourToken(), request.getResourceId(), System.currentTimeMillis() / 1000);
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  @Override
+  public void leave(TouristServiceOuterClass.LeaveResource request, StreamObserver out) {
+    out.onNext(Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
+    out.onCompleted();
+  }
+
+  /** Whether the caller has saved (noted) the work. */
+  @Override
+  public void getMyResourceInfo(TouristServiceOuterClass.GetMyResourceInfoReq request, StreamObserver out) {
+    boolean noted = store.notes(request.getContext().getTourToken()).stream().anyMatch(r -> r.getId().equals(request.getResourceId()));
+    out.onNext(TouristServiceOuterClass.GetMyResourceInfoRes.newBuilder().setIsNote(noted).build());
     out.onCompleted();
   }
 
