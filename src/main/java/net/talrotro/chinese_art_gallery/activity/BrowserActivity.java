@@ -535,7 +535,7 @@ public class BrowserActivity extends BaseActivity {
                     //添加提示对话框
                     Message message = new Message();
                     message.obj = "确定选择" + deviceItem.getDevice().getDetails().getFriendlyName() + "投屏吗？";
-                    new ConfirmDialog(activity5).builder().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
+                    new CustomDialog(activity5).build().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             try {

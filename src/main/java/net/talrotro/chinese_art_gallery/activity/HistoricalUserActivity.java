@@ -230,7 +230,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
             // The bridge position indexes displayList. The database row is deleted by user id
             // before the entry leaves the list.
             TouristMonitor monitor = (TouristMonitor) displayList.get(adapterPosition);
-            databaseUtil.deleteByUserId(monitor.getUid());
+            databaseUtil.deleteUserDetail(monitor.getUid());
             displayList.remove(adapterPosition);
             if (null != userInfoAdapter)
                 userInfoAdapter.notifyDataSetChanged();
@@ -434,7 +434,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                     // click.
                     if (selectedPosition >= 0 && selectedPosition < displayList.size()) {
                         TouristMonitor monitor = (TouristMonitor) displayList.get(selectedPosition);
-                        databaseUtil.deleteByUserId(monitor.getUid());
+                        databaseUtil.deleteUserDetail(monitor.getUid());
                         displayList.remove(selectedPosition);
                         if (null != userInfoAdapter)
                             userInfoAdapter.notifyDataSetChanged();

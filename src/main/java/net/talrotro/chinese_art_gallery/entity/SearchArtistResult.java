@@ -22,7 +22,7 @@ public class SearchArtistResult {
     /**
      * Returns the stored list itself, typed raw, so callers must cast elements to ArtistItem.
      */
-    public List getDataList() {
+    public List<ArtistItem> getDataList() {
         return dataList;
     }
 

@@ -5,8 +5,8 @@ import android.os.Message;
 import android.view.View;
 
 /**
- * Alert with a title, a text message and up to two buttons, on CustomDialog's layout. builder()
- * must run before any setter; show() applies what was set.
+ * Alert with a title, a message (the Message's obj as text) and up to two buttons, on
+ * CustomDialog's layout. builder() must run before any setter; show() applies what was set.
  */
 public class AlertDialog {
     private final CustomDialog dialog;
@@ -25,10 +25,8 @@ public class AlertDialog {
         return this;
     }
 
-    public AlertDialog setMsg(String msg) {
-        Message message = new Message();
-        message.obj = msg;
-        dialog.setMessage(message);
+    public AlertDialog setMsg(Message msg) {
+        dialog.setMessage(msg);
         return this;
     }
 
