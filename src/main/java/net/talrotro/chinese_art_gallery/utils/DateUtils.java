@@ -95,12 +95,6 @@ public abstract class DateUtils {
         return date.getTime();
     }
 
-    /** Milliseconds as HH:mm:ss, the inverse of parseClockTime (3723000 gives "01:02:03"). */
-    public static String formatClockTime(long millis) {
-        long seconds = millis / 1000;
-        return String.format(Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
-    }
-
     /*
      * 将 HH:mm:ss 格式的 string 中的 HH 去掉.
      */
