@@ -234,9 +234,9 @@ public class Utils {
         return new RelativeDateFormat().format(date);
     }
 
-    /** The year of an ISO time such as 2023-05-01T08:00:00.000Z, e.g. "2023". */
-    public static String timestampToYear(String time) {
-        return new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date(StringTolongUTC(time)));
+    /** The year of a timestamp, e.g. "2023". */
+    public static String timestampToYear(Timestamp timestamp) {
+        return new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date(timestampToLong(timestamp)));
     }
 
     /** Opens the link a push message carries, URL-encoded: a cag://, app or web address. */
