@@ -716,7 +716,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                 // Both the list screen and the detail screen are flagged so they reload after
                 // returning.
                 PaintingListFragment.isQureData=true;
-                DetailsActivity.isQuerPaintingList=true;
+                CopyWebActivity.needsRefresh=true;
                 mActivity.finish();
                 break;
             case 3:

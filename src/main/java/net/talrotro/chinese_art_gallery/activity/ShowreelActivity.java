@@ -1208,7 +1208,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
         Cag2Commons.Artist artist;
         List<Resource> productionlist_adapter;
         Activity mActivity;
-        public ShareAppDialogView.Dismiss dismiss;
+        public Dismiss dismiss;
 
         /**
          * Fields are set only through this constructor.

@@ -80,6 +80,16 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     private boolean hasMore;
     MyApplication appInstance;
 
+    public TabArticalFragment() {
+    }
+
+    /** The search's first page of articles for keyword; hasMore lets a scroll load the next. */
+    public TabArticalFragment(List articles, String keyword, boolean hasMore) {
+        this.articleList.addAll(articles);
+        this.keyword = keyword;
+        this.hasMore = hasMore;
+    }
+
     /**
      * The views must be bound first. Uses a single-column grid with 20 items cached and
      * prefetched.
