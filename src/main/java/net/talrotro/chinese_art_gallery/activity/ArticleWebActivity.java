@@ -65,7 +65,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 import net.talrotro.chinese_art_gallery.utils.ImageLoadCallback;
-import net.talrotro.chinese_art_gallery.utils.AbstractBase;
+import net.talrotro.chinese_art_gallery.utils.JsApi;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 
 import org.json.JSONException;
@@ -460,7 +460,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         } else {
             this.finish();
         }
-        article_Web.addJavascriptObject(new AbstractBase() {
+        article_Web.addJavascriptObject(new JsApi() {
             @JavascriptInterface
             public void H5ToNative(Object msg, CompletionHandler r) throws JSONException {
                 JSONObject jsonObject = (JSONObject) msg;

@@ -445,7 +445,7 @@ public abstract class CagUrlRouter {
             return;
         }
         Context context = params.context;
-        NavigationHelper.startFlutterPage3(context, flutterRoutePaths.get("contactUs"), new HashMap<>());
+        NavigationHelper.startFlutterPage3(context, "/contact-us", new HashMap());
     }
 
     private static void openTracing(RouterParams params) {
@@ -593,9 +593,9 @@ public abstract class CagUrlRouter {
         Context context = params.getContext();
         String type = AppUtils.nullToEmpty(params.getUrl());
 
-        Map<String, Object> problem = new HashMap<>();
+        Map problem = new HashMap();
         problem.put("problemType", type);
-        NavigationHelper.startFlutterPage3(context, flutterRoutePaths.get("problem"), problem);
+        NavigationHelper.startFlutterPage3(context, "/problem", problem);
     }
 
     private static void openSearch(RouterParams params) {
