@@ -31,6 +31,7 @@ public final class CagStandInServer {
         .addService(new HDPicServiceImpl(store).bindService())
         .addService(new SuhaServiceImpl(store).bindService())
         .addService(new ResourceCompareServiceImpl(store).bindService())
+        .addService(new HdpSliceServiceImpl(store).bindService())
         .build().start();
   }
 

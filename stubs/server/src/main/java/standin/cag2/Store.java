@@ -131,6 +131,9 @@ public final class Store {
     return null;
   }
 
+  /** The slice directories (each a row of slice tags) that the slice page lists. */
+  public final List<cag2.HdpSliceServiceOuterClass.HdpSliceDir> sliceDirs = new CopyOnWriteArrayList<>();
+
   String facet(String resourceId, String condition) {
     return facets.getOrDefault(resourceId, new ConcurrentHashMap<>()).get(condition);
   }
