@@ -1,24 +1,21 @@
 package net.talrotro.chinese_art_gallery.entity;
 
-import net.talrotro.cag2.Cag2Commons;
-
 /**
- * One related work listed under a painting's details (DesDialog's relateResourcesList), read back
- * from the DesDialog JSON. src is the source name that Utils.checkResourceType converts.
+ * A resource related to the one a detail panel describes, as the panel's JSON (DesDialog) carries
+ * it; src is the type name that Utils.checkResourceType reads.
  */
 public class RelateResource {
-
     private String id;
     private String src;
     private String name;
     private String author;
     private String age;
-    private int levelScore;
-    private boolean isRestricted;
     private String snapUrl;
     private String thumbTileUrl;
-    private Cag2Commons.Counter counter;
+    private int levelScore;
     private int auditState;
+    private boolean isRestricted;
+    private Counter counter = new Counter();
 
     public String getId() {
         return id;
@@ -40,14 +37,6 @@ public class RelateResource {
         return age;
     }
 
-    public int getLevelScore() {
-        return levelScore;
-    }
-
-    public boolean isRestricted() {
-        return isRestricted;
-    }
-
     public String getSnapUrl() {
         return snapUrl;
     }
@@ -56,11 +45,27 @@ public class RelateResource {
         return thumbTileUrl;
     }
 
-    public Cag2Commons.Counter getCounter() {
-        return counter;
+    public int getLevelScore() {
+        return levelScore;
     }
 
     public int getAuditState() {
         return auditState;
+    }
+
+    public boolean isRestricted() {
+        return isRestricted;
+    }
+
+    public Counter getCounter() {
+        return counter;
+    }
+
+    public static class Counter {
+        private int viewCount;
+
+        public int getViewCount() {
+            return viewCount;
+        }
     }
 }
