@@ -142,6 +142,21 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     answer(out, ok());
   }
 
+  /** The viewer adds the open work to one of the caller's albums; a published work is kept whole. */
+  @Override
+  public void joinAlbum(TouristServiceOuterClass.JoinAlbumReq request, StreamObserver<Commons.ActionRes> out) {
+    TouristCommons.ResourceAlbum a = own(request.getContext(), request.getAlbumId(), out);
+    if (a == null) return;
+    List<Cag2Commons.RES> lines = new ArrayList<>(a.getAlbumLinesList());
+    for (Cag2Commons.AlbumLineInfo line : request.getAlbumLinesList()) {
+      Cag2Commons.RES published = store.resource(line.getResource().getId());
+      Cag2Commons.RES r = published != null ? published : line.getResource();
+      if (lines.stream().noneMatch(l -> idOf(l).equals(idOf(r)))) lines.add(r);
+    }
+    store.paintingLists.put(withLines(a, lines));
+    answer(out, ok());
+  }
+
   @Override
   public void deleteResource(TouristServiceOuterClass.DeleteResourceReq request, StreamObserver<Commons.ActionRes> out) {
     TouristCommons.ResourceAlbum a = own(request.getContext(), request.getAlbumId(), out);
