@@ -32,6 +32,10 @@ public final class CagStandInServer {
         .addService(new SuhaServiceImpl(store).bindService())
         .addService(new ResourceCompareServiceImpl(store).bindService())
         .addService(new HdpSliceServiceImpl(store).bindService())
+        .addService(new BookServiceImpl(store).bindService())
+        .addService(new PhotoServiceImpl(store).bindService())
+        .addService(new WenwuServiceImpl(store).bindService())
+        .addService(new WestartServiceImpl(store).bindService())
         .build().start();
   }
 
