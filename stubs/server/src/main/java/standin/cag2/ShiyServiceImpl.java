@@ -3,6 +3,7 @@ package standin.cag2;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
 import java.util.List;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
@@ -30,6 +31,20 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
     Cag2Commons.Shiy s;
     synchronized (store.shiys) { s = store.shiys.works.get(request.getId()); }
     if (s == null) notFound(out, "no shiy " + request.getId()); else reply(out, s);
+  }
+
+  /** The artist's other works (the viewer's related list). */
+  @Override
+  public void relate(Commons.GetReq request, StreamObserver<Cag2Commons.ListShiyRes> out) {
+    Cag2Commons.Shiy s;
+    synchronized (store.shiys) { s = store.shiys.works.get(request.getId()); }
+    if (s == null) {
+      notFound(out, "no shiy " + request.getId());
+      return;
+    }
+    List<Cag2Commons.Shiy> others = new ArrayList<>(store.shiys.worksOf(s.getAuthorId()));
+    others.removeIf(w -> w.getId().equals(s.getId()));
+    reply(out, Cag2Commons.ListShiyRes.newBuilder().addAllData(others).setTotal(others.size()).build());
   }
 
   @Override
