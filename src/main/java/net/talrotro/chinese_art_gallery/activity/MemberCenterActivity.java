@@ -65,6 +65,7 @@ import net.talrotro.chinese_art_gallery.database.DatebaseUtil;
 import net.talrotro.chinese_art_gallery.entity.AliPayResult;
 import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
 import net.talrotro.chinese_art_gallery.entity.VIPGoodsDetail;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
@@ -218,7 +219,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         sharedPreferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(myApplication);
          editor=preferences.edit();//获取编辑器
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        Utils.setStatus(mActivity,getResources().getColor(R.color.listview_bgcolor));//修改状态栏颜色
+        AppUtils.setStatusBarColor(mActivity,getResources().getColor(R.color.listview_bgcolor));//修改状态栏颜色
         setContentView(R.layout.activity_membercenter);
         // From here on MyApplication holds this handler; onDestroy removes it.
         myApplication.setMainHandler(mHandler);
@@ -636,7 +637,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
                     } else {
                         ToastUtil.showToast(mActivity, aliPayResult.getMemo().toString(), 3000);
                     }
-                } catch (JSONException e) {
+                } catch (RuntimeException e) {
                     e.printStackTrace();
 
                 }
@@ -920,7 +921,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
                     TouristMonitor touristMonitorget = new TouristMonitor();
                     Gson gson = new Gson();
                     touristMonitorget.setUserInfo(gson.toJson(tourist));
-                    touristMonitorget.setTouristMonitorInsertType(TouristMonitor.TouristMonitorInsertType.UPDATE.getValue());
+                    touristMonitorget.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.UPDATE.getValue());
                     touristMonitorget.setCtime(System.currentTimeMillis());
                     db.insertTouristMonitor(touristMonitorget);
                         editor.putString("username", value.getName());//存入数据
@@ -1263,7 +1264,7 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         // The dialog is built once with the first message. Later calls only show it again, so
         // their message is not applied here.
         if (mLoadingDialog == null) {
-            mLoadingDialog = LoadingDialog.showDialog(mActivity, message);
+            mLoadingDialog = LoadingDialog.create(mActivity, message);
         }
         mLoadingDialog.show();
 

@@ -36,6 +36,9 @@ public final class CagStandInServer {
         .addService(new PhotoServiceImpl(store).bindService())
         .addService(new WenwuServiceImpl(store).bindService())
         .addService(new WestartServiceImpl(store).bindService())
+        .addService(new OrderServiceImpl(store).bindService())
+        .addService(new CouponServiceImpl(store).bindService())
+        .addService(new GroupServiceImpl(store).bindService())
         .build().start();
   }
 
