@@ -203,7 +203,7 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
      * webUrl in a browser.
      */
     private void JumpTaobao(String taobaoUrl, String webUrl) {
-        if (Utils.checkPackage(mcontext, "com.taobao.taobao")) {
+        if (Utils.isInstallationpackName(mcontext, "com.taobao.taobao")) {
             String packageName = "com.taobao.taobao";
             String className = "com.taobao.tao.detail.activity.DetailActivity";
             PackageManager packageManager = mcontext.getPackageManager();

@@ -43,6 +43,7 @@ import net.talrotro.chinese_art_gallery.utils.CopyShowerUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.HdpToggleListenerManner;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
 /**
@@ -418,7 +419,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
             text_des.setVisibility(View.GONE);
         }
         // Runs even when desc is empty and text_des has just been hidden.
-        Utils.setParagraphSpacing(mcontext, text_des, essenceDao.getDesc(), 20, 10);
+        UiUtils.setTextWithLineMarkers(mcontext, text_des, essenceDao.getDesc(), 20, 10);
     }
 
 
