@@ -172,6 +172,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 /**
  * Detail page for one resource, shown partly in a DWebView and partly in native views. Results of
  * background calls are mostly passed to handler as Message what codes rather than touching views
@@ -749,12 +750,12 @@ public class CopyWebActivity extends BaseActivity implements
 
 
     /**
-     * The page opens only when AppUtils.isNotFastClick() returns true. Otherwise the call is
+     * The page opens only when UiUtils.isNotFastClick() returns true. Otherwise the call is
      * dropped without notice.
      */
     private void startFlutterPage2(String pageName, Map params, int requestCode) {
-        boolean isIntent = AppUtils.isNotFastClick();
-        if (isIntent)NavigationHelper.startPage(this, pageName, params, requestCode);
+        boolean isIntent = UiUtils.isNotFastClick();
+        if (isIntent)NavigationHelper.startFlutterPageForResult(this, pageName, params, requestCode);
     }
 
     /**
@@ -1336,11 +1337,11 @@ public class CopyWebActivity extends BaseActivity implements
                     defaultDisplay.getMetrics(metrics);
                     float ppi = metrics.density * 160.0F;
                     Map map = new HashMap<>();
-                    if (prefs != null && AppUtils.hasLoginUser(prefs)) {
+                    if (prefs != null && AppUtils.isUserLoggedIn(prefs)) {
                         map.put("token", prefs.getString("currentUseract", ""));
                     }
                     map.put("platform", "android");
-                    map.put("appVersion", AppUtils.getAppVersion(activity));
+                    map.put("appVersion", AppUtils.getVersionName(activity));
                     map.put("modelString", Build.DEVICE);
                     map.put("tdid", prefs.getString("tdid", ""));
                     map.put("ppi", ppi);
@@ -1352,7 +1353,7 @@ public class CopyWebActivity extends BaseActivity implements
                     return;
                 }
                 appInfo.setPlatform("android");
-                appInfo.setAppVersion(AppUtils.getAppVersion(activity));
+                appInfo.setAppVersion(AppUtils.getVersionName(activity));
                 appInfo.setToken(clientKey);
                 response.setMessage("获取基本信息成功");
                 response.setData(appInfo);
@@ -1646,7 +1647,7 @@ public class CopyWebActivity extends BaseActivity implements
      * 开始下载
      */
     private void startDownload() {
-        new MessageDialog(activity).builder()
+        new MessageDialog(activity).create()
                 .setTitle("提示").setMessage(getResources().getString(R.string.vipDecentMessageTwo)).show();
         MobclickAgent.onEvent(activity, "DownloadImage");
         downloadRecord = new DownloadRecord();
@@ -1666,7 +1667,7 @@ public class CopyWebActivity extends BaseActivity implements
 
     private void showLoadFailed() {
         progressBar.setVisibility(View.GONE);
-        new MessageDialog(activity).builder()
+        new MessageDialog(activity).create()
                 .setTitle("提示").setMessage(getResources().getString(R.string.loadFailedLater))
                 .show();
 
@@ -1738,7 +1739,7 @@ public class CopyWebActivity extends BaseActivity implements
                     if (!(activity10).isFinishing()) {
                         Message m = new Message();
                         m.obj = getResources().getString(R.string.down_finished);
-                        new MessageDialog(activity10).builder()
+                        new MessageDialog(activity10).create()
                                 .setTitle("提示")
                                 .setMessage(getResources().getString(R.string.down_finished))
                                 .show();
@@ -1857,7 +1858,7 @@ public class CopyWebActivity extends BaseActivity implements
                     MobclickAgent.onEvent(activity10, "DownloadImage");
                     progressBar_setting.setVisibility(View.GONE);
                     if (!(activity10).isFinishing()) {
-                        new MessageDialog(activity10).builder()
+                        new MessageDialog(activity10).create()
                                 .setTitle("提示")
                                 .setMessage(getResources().getString(R.string.down_finished))
                                 .show();
@@ -2137,7 +2138,7 @@ public class CopyWebActivity extends BaseActivity implements
             int thumbWidth = this.screenWidth;
             // This is the screen height less 100 dp. For example, a 1920 px screen at density 3
             // gives 1920 - 300 = 1620 px.
-            int thumbHeightMax = this.screenHeight - AppUtils.dpToPx(100.0F, activity10);
+            int thumbHeightMax = this.screenHeight - AppUtils.dipToPx(100.0F, activity10);
 
 
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -3481,7 +3482,7 @@ public class CopyWebActivity extends BaseActivity implements
                  // On tablets only 60% of the screen width is used, so the centering padding below
                  // is computed from that narrower width.
                  int adaptedWidth = AppUtils.isTablet(activity10) ? (int)(screenWidth * 0.6) : screenWidth;
-                int itemWidth = AppUtils.dp2px(50.0F, activity10);
+                int itemWidth = AppUtils.dipToPx(50.0F, activity10);
                 // Set padding so that the center of an item aligns with the center of the recyclerView
                 int padding = (adaptedWidth - itemWidth )/ 2;
                 recyclerView.setPadding(padding, 0, padding, 0);
@@ -6696,7 +6697,7 @@ public class CopyWebActivity extends BaseActivity implements
         loadedList = new ArrayList();
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        AppUtils.applyWindowStyle(activity, true);
+        UiUtils.setFullScreen(activity, true);
         setContentView(2131558439);
         databaseUtil = app.getDateBaseUtil();
         ButterKnife.bind(this);
@@ -7240,18 +7241,18 @@ public class CopyWebActivity extends BaseActivity implements
             float h = ss.getHeight();
             float w = ss.getWidth();
             if (h == 0 || w == 0) {
-                endWidth = AppUtils.componentToFloat(100.0f, activity);
+                endWidth = AppUtils.dpToFloatPx(100.0f, activity);
             } else {
                 // The target width follows the tile's aspect ratio at a height of 75 units,
                 // clamped to 50..100. For example, 400x300 gives 100, and 300x600 gives 37.5,
                 // which is raised to 50. A zero side or a missing size falls back to 100.
                 float f = w / h;
-                endWidth = f * AppUtils.componentToFloat(75.0f, activity);
-                endWidth = Math.max(endWidth, AppUtils.componentToFloat(50.0f, activity));
-                endWidth = Math.min(endWidth, AppUtils.componentToFloat(100.0f, activity));
+                endWidth = f * AppUtils.dpToFloatPx(75.0f, activity);
+                endWidth = Math.max(endWidth, AppUtils.dpToFloatPx(50.0f, activity));
+                endWidth = Math.min(endWidth, AppUtils.dpToFloatPx(100.0f, activity));
             }
         } else {
-            endWidth = AppUtils.componentToFloat(100.0f, activity);
+            endWidth = AppUtils.dpToFloatPx(100.0f, activity);
         }
 
         // This is null when the item is not laid out on screen. In that case no width animation
@@ -7268,8 +7269,8 @@ public class CopyWebActivity extends BaseActivity implements
             final float[] previousValue = {h};
             ValueAnimator widthAnimator = ValueAnimator.ofFloat(h, endWidth);
             widthAnimator.addUpdateListener(valueAnimator -> {
-                int white = Math.round(AppUtils.componentToFloat(1.0f, activity));
-                int accent = Math.round(AppUtils.componentToFloat(20.0f, activity));
+                int white = Math.round(AppUtils.dpToFloatPx(1.0f, activity));
+                int accent = Math.round(AppUtils.dpToFloatPx(20.0f, activity));
                 // The side margins grow from 1 to 20 units in step with the animation's progress.
                 int currentSpace = (int) (white + (accent - white) * valueAnimator.getAnimatedFraction());
 
@@ -7281,7 +7282,7 @@ public class CopyWebActivity extends BaseActivity implements
 
                 ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
                 layoutParams.width = Math.round(newW);
-                layoutParams.height = Math.round(AppUtils.componentToFloat(75.0f, activity));
+                layoutParams.height = Math.round(AppUtils.dpToFloatPx(75.0f, activity));
                 layoutParams.setMargins(currentSpace, 0, currentSpace, 0);
                 itemView.setLayoutParams(layoutParams);
 
@@ -7323,9 +7324,9 @@ public class CopyWebActivity extends BaseActivity implements
                     ViewGroup.MarginLayoutParams p = (RecyclerView.LayoutParams) itemView.getLayoutParams();
                     // On cancel the item goes back to the narrow 50-unit width with 1-unit
                     // margins, the unselected size, rather than staying at a partial width.
-                    p.width = Math.round(AppUtils.componentToFloat(50.0f, activity));
-                    p.height = Math.round(AppUtils.componentToFloat(75.0f, activity));
-                    p.setMargins(Math.round(AppUtils.componentToFloat(1.0f, activity)), 0, Math.round(AppUtils.componentToFloat(1.0f, activity)), 0);
+                    p.width = Math.round(AppUtils.dpToFloatPx(50.0f, activity));
+                    p.height = Math.round(AppUtils.dpToFloatPx(75.0f, activity));
+                    p.setMargins(Math.round(AppUtils.dpToFloatPx(1.0f, activity)), 0, Math.round(AppUtils.dpToFloatPx(1.0f, activity)), 0);
                     itemView.setLayoutParams(p);
                 }
             });
