@@ -36,6 +36,8 @@ public final class CagStandInServer {
         .addService(new PhotoServiceImpl(store).bindService())
         .addService(new WenwuServiceImpl(store).bindService())
         .addService(new WestartServiceImpl(store).bindService())
+        .addService(new SufaServiceImpl(store).bindService())
+        .addService(new SuhaIndexServiceImpl(store).bindService())
         .addService(new OrderServiceImpl(store).bindService())
         .addService(new CouponServiceImpl(store).bindService())
         .addService(new GroupServiceImpl(store).bindService())

@@ -15,6 +15,8 @@ public final class Catalogue {
   public final List<Cag2Commons.Book> books = new CopyOnWriteArrayList<>();
   public final List<Cag2Commons.Photo> photos = new CopyOnWriteArrayList<>();
   public final List<Cag2Commons.Wenwu> wenwus = new CopyOnWriteArrayList<>();
+  public final List<Cag2Commons.Sufa> sufas = new CopyOnWriteArrayList<>();
+  public final List<Cag2Commons.SuhaIndex> suhaIndexes = new CopyOnWriteArrayList<>();
   public final List<Cag2Commons.Artical> articals = new CopyOnWriteArrayList<>();
   public final List<Cag2Commons.Artist> artists = new CopyOnWriteArrayList<>();
   public final List<Cag2Commons.WestArtist> westArtists = new CopyOnWriteArrayList<>();
