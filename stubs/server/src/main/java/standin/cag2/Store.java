@@ -132,6 +132,8 @@ public final class Store {
     return null;
   }
 
+  /** Screen density (ppi) by device model (Build.PRODUCT + "_" + Build.DEVICE), for the viewer's original size. */
+  public final Map<String, Integer> devicePpi = new ConcurrentHashMap<>();
   /** The slice directories (each a row of slice tags) that the slice page lists. */
   public final List<cag2.HdpSliceServiceOuterClass.HdpSliceDir> sliceDirs = new CopyOnWriteArrayList<>();
 
