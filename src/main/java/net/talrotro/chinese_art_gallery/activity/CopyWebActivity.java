@@ -1500,7 +1500,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFileCreated(String filePath) {
+            public void onFileSaved(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 100;
                 message.arg1 = 4;
@@ -1510,7 +1510,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFileSaved(String message) {
+            public void onFileCreated(String message) {
 
             }
         });
@@ -1581,7 +1581,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFileCreated(String filePath) {
+            public void onFileSaved(String filePath) {
                 Message message = handler.obtainMessage();
                 message.what = 120;
                 message.arg1 = 4;
@@ -1591,7 +1591,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
 
             @Override
-            public void onFileSaved(String message) {
+            public void onFileCreated(String message) {
                 Message msg = handler.obtainMessage();
                 msg.what = 120;
                 msg.arg1 = 7;
