@@ -63,11 +63,12 @@ final class HDPicServiceImpl extends HDPicServiceGrpc.HDPicServiceImplBase {
         "collection");
   }
 
-  /** One image a picture, each picture of a collection; a protected work gives none, and only a VIP gets any. */
+  /** One image a picture, each picture of a collection; a protected work gives none, and only a VIP (not expired) gets any. */
   @Override
   public void getDownloadImages(Cag2Service.GetDownloadImagesReq request, StreamObserver<Cag2Service.GetDownloadImagesRes> out) {
     Cag2Commons.Tourist t = store.tourist(request.getContext().getTourToken());
-    if (t == null || t.getRole() != Cag2Commons.TourState.TOURS_VIP) {
+    if (t == null || t.getRole() != Cag2Commons.TourState.TOURS_VIP
+        || t.getVipExpireDate().getSeconds() <= System.currentTimeMillis() / 1000) {
       out.onError(Status.PERMISSION_DENIED.withDescription("download is for members").asRuntimeException());
       return;
     }
