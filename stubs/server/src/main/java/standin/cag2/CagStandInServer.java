@@ -38,6 +38,7 @@ public final class CagStandInServer {
         .addService(new WestartServiceImpl(store).bindService())
         .addService(new SufaServiceImpl(store).bindService())
         .addService(new SuhaIndexServiceImpl(store).bindService())
+        .addService(new TouristResourceServiceImpl(store).bindService())
         .addService(new OrderServiceImpl(store).bindService())
         .addService(new CouponServiceImpl(store).bindService())
         .addService(new GroupServiceImpl(store).bindService())

@@ -134,6 +134,8 @@ public final class Store {
 
   /** Screen density (ppi) by device model (Build.PRODUCT + "_" + Build.DEVICE), for the viewer's original size. */
   public final Map<String, Integer> devicePpi = new ConcurrentHashMap<>();
+  /** Tourists' own (personal) works by id, which the viewer opens and compares. */
+  public final Map<String, Cag2Commons.TouristResource> touristResources = new ConcurrentHashMap<>();
   /** The slice directories (each a row of slice tags) that the slice page lists. */
   public final List<cag2.HdpSliceServiceOuterClass.HdpSliceDir> sliceDirs = new CopyOnWriteArrayList<>();
 
