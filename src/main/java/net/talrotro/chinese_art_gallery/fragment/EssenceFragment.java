@@ -52,12 +52,13 @@ import net.talrotro.chinese_art_gallery.utils.BeanMapper;
 import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LogUtils;
-import net.talrotro.chinese_art_gallery.utils.MyDefaultItemAnimator;
+import net.talrotro.chinese_art_gallery.utils.ArticleItemAnimator;
 import net.talrotro.chinese_art_gallery.utils.MySharedPreferences;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
+import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
 /**
  * 精选
  */
@@ -186,7 +187,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
         mRecyclerView.setItemViewCacheSize(20);
         // 根据屏幕面板填充所需要的ItemView,防止闪动效果和数据错乱
         manager.setInitialPrefetchItemCount(20);
-        mRecyclerView.setItemAnimator(new MyDefaultItemAnimator());
+        mRecyclerView.setItemAnimator(new ArticleItemAnimator());
         // A zero change duration redraws changed items in place without a change animation.
         mRecyclerView.getItemAnimator().setChangeDuration(0);
         mRefreshLayout.setHeaderTriggerRate(1f);
@@ -382,7 +383,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                         // A banner with no resolved url does nothing on tap.
                         if (!Utils.isNotEmpty(url)) return;
                         try {
-                            Utils.bannerJumpToModule(mActivity, url, noticeTo);
+                            NavigationHelper.handleScheme(mActivity, url, noticeTo);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -219,7 +219,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
                 OssUploader.ossEndpoint=res.getEndpoint();
                 OssUploader.bucketName=res.getHost();
                 OssUploader.callbackUrl =res.getCallback();
-                ossUploader = OssUploader.getInstance(mActivity.getApplicationContext());
+                ossUploader = OssUploader.getInstance5(mActivity.getApplicationContext());
                 ossUploader.init(userToken,mActivity, Cag2Commons.UploadDataType.UDT_SHIZI);
             }
 
@@ -370,7 +370,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             }
 
             @Override
-            public void onFailure(String reason) {
+            public void onError(String reason) {
                 dismissLoadingDialog();
                 ToastHelper.showToast(activity, "图片上传失败", 3000);
 
@@ -405,7 +405,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             @Override
             public void onEventB() {
                 //搜索记录
-                if (AppUtils.isLoggedIn()) {
+                if (AppUtils.isUserLoggedIn(activity)) {
                     Map<String, Object> params = new HashMap<>();
                     FlutterBoostManger.getInstance(activity.getApplication()).startFlutterPage("/recognize-word-history", params, -1);
                 }
@@ -650,7 +650,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         super.onCreate(savedInstanceState);
         activity = getActivity();
         handler = new Handler(this);
-        ossUploader=OssUploader.getInstance(activity.getApplication());
+        ossUploader=OssUploader.getInstance5(activity.getApplication());
         retryCount=0;
         application = MyApplication.getApplication(activity);
         sharedPreferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(application);
@@ -758,7 +758,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
                 }
 
                 @Override
-                public void onFailure(String reason) {
+                public void onError(String reason) {
                     dismissLoadingDialog();
                     ToastHelper.showToast(activity, "图片上传失败", 3000);
 

@@ -46,6 +46,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastUtil;
 import net.talrotro.chinese_art_gallery.utils.UiUtils;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 /**
  * Shows the descriptive text of one resource, parsed from a DesDialog JSON argument, together with
  * its related resources. For SUHA sources it also shows every HDP fetched over gRPC. gRPC results

@@ -28,6 +28,8 @@ public final class Store {
   public final Albums paintingLists = new Albums();
   /** Artist ids each tourist (by id) subscribed to. */
   final Map<String, java.util.Set<String>> subscribedArtists = new ConcurrentHashMap<>();
+  /** Where uploads go ("endpoint", "bucket", "cdn", "callback") and the key they are signed with ("accessKeyId", "accessKeySecret"). */
+  final Map<String, String> oss = new ConcurrentHashMap<>();
 
   String newId() {
     return UUID.randomUUID().toString().replace("-", "");
@@ -49,6 +51,10 @@ public final class Store {
     touristsByToken.computeIfPresent(token, (k, t) -> t.toBuilder()
         .setRole(Cag2Commons.TourState.TOURS_VIP)
         .setVipExpireDate(Timestamp.newBuilder().setSeconds(expiresAtEpochSecond)).build());
+  }
+
+  public void putOssConfig(String key, String value) {
+    oss.put(key, value);
   }
 
   public void putAppConfig(String key, String value) {
