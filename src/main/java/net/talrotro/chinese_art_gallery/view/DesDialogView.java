@@ -43,6 +43,7 @@ import net.talrotro.chinese_art_gallery.utils.CopyShowerUtil;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.HdpToggleListenerManner;
 import net.talrotro.chinese_art_gallery.utils.ToastUtil;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 
 import net.talrotro.chinese_art_gallery.utils.UiUtils;

@@ -28,6 +28,18 @@ final class BaseServiceImpl extends BaseServiceGrpc.BaseServiceImplBase {
     out.onCompleted();
   }
 
+  /** A device model's screen density, as the Store holds it; an unknown model is not found. */
+  @Override
+  public void getDeviceInfo(Commons.GetReq request, StreamObserver<Cag2Commons.BaseViewDevice> out) {
+    Integer ppi = store.devicePpi.get(request.getId());
+    if (ppi == null) {
+      out.onError(Status.NOT_FOUND.withDescription("device not known").asRuntimeException());
+      return;
+    }
+    out.onNext(Cag2Commons.BaseViewDevice.newBuilder().setPpi(ppi).build());
+    out.onCompleted();
+  }
+
   @Override
   public void getCatalogAges(Commons.EmptyReq request, StreamObserver<Cag2Service.GetCatalogAgesRes> out) {
     // The ages of the stored artists, each once, in the order they first appear.

@@ -34,6 +34,20 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
     if (s == null) notFound(out, "no shiy " + request.getId()); else reply(out, s);
   }
 
+  /** The artist's other works (the viewer's related list). */
+  @Override
+  public void relate(Commons.GetReq request, StreamObserver<Cag2Commons.ListShiyRes> out) {
+    Cag2Commons.Shiy s;
+    synchronized (store.shiys) { s = store.shiys.works.get(request.getId()); }
+    if (s == null) {
+      notFound(out, "no shiy " + request.getId());
+      return;
+    }
+    List<Cag2Commons.Shiy> others = new ArrayList<>(store.shiys.worksOf(s.getAuthorId()));
+    others.removeIf(w -> w.getId().equals(s.getId()));
+    reply(out, Cag2Commons.ListShiyRes.newBuilder().addAllData(others).setTotal(others.size()).build());
+  }
+
   @Override
   public void getShiyArtist(Commons.GetReq request, StreamObserver<Cag2Commons.ShiyArtist> out) {
     Cag2Commons.ShiyArtist a;

@@ -146,6 +146,13 @@ public final class Store {
     return null;
   }
 
+  /** Screen density (ppi) by device model (Build.PRODUCT + "_" + Build.DEVICE), for the viewer's original size. */
+  public final Map<String, Integer> devicePpi = new ConcurrentHashMap<>();
+  /** Tourists' own (personal) works by id, which the viewer opens and compares. */
+  public final Map<String, Cag2Commons.TouristResource> touristResources = new ConcurrentHashMap<>();
+  /** The slice directories (each a row of slice tags) that the slice page lists. */
+  public final List<cag2.HdpSliceServiceOuterClass.HdpSliceDir> sliceDirs = new CopyOnWriteArrayList<>();
+
   String facet(String resourceId, String condition) {
     return facets.getOrDefault(resourceId, new ConcurrentHashMap<>()).get(condition);
   }
