@@ -25,8 +25,6 @@ public final class CagStandInServer {
         .addService(new ResourceServiceImpl(store).bindService())
         .addService(new ShiyServiceImpl(store).bindService())
         .addService(new TouristCommentServiceImpl(store).bindService())
-        .addService(new ResourceAlbumServiceImpl(store).bindService())
-        .addService(new ArtistServiceImpl(store).bindService())
         .addService(new ArticalServiceImpl(store).bindService())
         .addService(new HDPicServiceImpl(store).bindService())
         .addService(new SuhaServiceImpl(store).bindService())
