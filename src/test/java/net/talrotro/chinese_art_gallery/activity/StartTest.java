@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,8 @@ public class StartTest {
     @Before
     public void setUp() {
         prefs = ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        // A device has shared storage, which MainActivity's first start asks about.
+        ShadowEnvironment.addExternalDir("external");
     }
 
     /**
@@ -73,7 +76,7 @@ public class StartTest {
         assertTrue(logo.isFinishing());
         assertTrue(prefs.getBoolean("is_first_start", false));
         assertFalse(prefs.getBoolean("agreed", false));
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertNull(shadowOf(logo).getNextStartedActivity());
 
         ShadowDialog.reset();
@@ -89,7 +92,7 @@ public class StartTest {
         assertTrue(prefs.getBoolean("agreed", false));
         assertNull(shadowOf(logo).peekNextStartedActivity());
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         Intent home = shadowOf(logo).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(logo.isFinishing());
@@ -108,7 +111,7 @@ public class StartTest {
         prefs.edit().putBoolean("is_first_start", false).putBoolean("agreed", true).commit();
         LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
         assertNull(shownPrivacyDialog());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), shadowOf(logo).getNextStartedActivity().getComponent().getClassName());
     }
 }
