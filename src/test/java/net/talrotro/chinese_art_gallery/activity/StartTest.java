@@ -19,6 +19,7 @@ import java.util.Map;
 
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import standin.cag2.CagStandInServer;
 
 /**
  * The app's start: LogoActivity (privacy consent and splash) opens MainActivity on "/tabbar-page".
@@ -113,5 +116,28 @@ public class StartTest {
         assertNull(shownPrivacyDialog());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), shadowOf(logo).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void startUpRegistersDeviceAndStoresAccessToken() throws Exception {
+        CagStandInServer server = CagStandInServer.start(0);
+        try {
+            GrpcChannelUtil.host = "127.0.0.1";
+            GrpcChannelUtil.port = server.port();
+            GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+            prefs.edit().putBoolean("is_first_start", false).putBoolean("agreed", true).putString("deviceToken", "push-1").commit();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            for (int i = 0; i < 250 && (prefs.getString("tdid", "").isEmpty() || prefs.getString("TOUR_TOKEN", "").isEmpty()); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            String tdid = prefs.getString("tdid", "");
+            assertEquals("push-1", server.store.deviceTokens.get(tdid));
+            assertEquals(tdid, GrpcChannelUtil.tdId);
+            assertNotNull(server.store.tourist(prefs.getString("TOUR_TOKEN", "")));
+        } finally {
+            GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+            server.stop();
+        }
     }
 }

@@ -16,7 +16,7 @@ import net.talrotro.cag2.TouristCommons;
 /** What the stand-in server keeps: devices, tourists by access token, app config, newest app version. */
 public final class Store {
   final Map<String, Cag2Commons.Tourist> touristsByToken = new ConcurrentHashMap<>();
-  final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
+  public final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
   /** Recognition matches by picture url, and each tourist's recognition records (by token, then id). */
