@@ -542,6 +542,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                 @Override
                 public void onNext(Cag2Service.ResourceRecommendRes value) {
                     List<Cag2Commons.RES> resources = value.getDataList();
+                    resList.clear();
                     if (resources.size() > 0) {
                         resList.addAll(resources);
                     }

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -28,6 +36,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.CategoryDateilActivity;
 import net.talrotro.chinese_art_gallery.activity.FootPrintActivity;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
+import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import org.junit.After;
@@ -194,6 +203,63 @@ public class Part3GalleryTest {
     }
 
     @Test
+    public void recentTabPagesOnScrollAndReloadsOnPull() throws Exception {
+        for (int i = 0; i < 51; i++) {
+            server.store.addResource(suha("r" + i, "画" + i, false), Map.of());
+        }
+        RecentFragment recent = new RecentFragment();
+        host(recent);
+        RecyclerView list = recent.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 50);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.scrollBy(0, 1_000_000);
+        waitFor(() -> count(list) == 51);
+
+        list.scrollBy(0, -1_000_000);
+        pull(recent.getView().findViewById(R.id.refreshLayout));
+        waitFor(() -> count(list) == 50);
+    }
+
+    /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */
+    private static void pull(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 600, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 610, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 610, 0));
+    }
+
+    @Test
+    public void galleryHomeOpensOnTheEssenceTabAndMovesToTheChosenOne() throws Exception {
+        GalleryFragment gallery = new GalleryFragment();
+        host(gallery);
+        TabLayout tabs = gallery.getView().findViewById(R.id.tab_layout);
+        assertEquals(5, tabs.getTabCount());
+        waitFor(() -> gallery.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof EssenceFragment && f.isResumed()));
+        tabs.getTabAt(3).select();
+        assertEquals(3, ((ViewPager2) gallery.getView().findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void findTabSearchesShiYOnTheFlutterSearchPage() throws Exception {
+        // The program sets FlutterBoost up once a process; this test's application is a new one.
+        Field manager = FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        FlutterBoostManger.getInstance(ApplicationProvider.getApplicationContext());
+        FindFragment find = new FindFragment();
+        host(find);
+        TabLayout tabs = find.getView().findViewById(R.id.find_tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        pauseThenClick(find.getView().findViewById(R.id.find_search));
+        Intent search = shadowOf(FlutterBoost.instance().currentActivity()).getNextStartedActivity();
+        assertEquals("/search-main", search.getStringExtra(FlutterBoostActivity.EXTRA_URL));
+    }
+
+    @Test
     public void essenceShowsNoDataThenAFailedRequestAsTapToRefresh() throws Exception {
         EssenceFragment essence = new EssenceFragment();
         host(essence);
@@ -218,10 +284,11 @@ public class Part3GalleryTest {
         RecyclerView groups = activity.findViewById(R.id.lables_listview);
         waitFor(() -> count(list) == 2 && count(groups) == 1);
 
-        activity.findViewById(R.id.text_name).performClick();
+        pauseThenClick(activity.findViewById(R.id.text_name));
+        layout(groups);
         RecyclerView tags = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tags_list_view);
         clickRow(tags, 1, R.id.tag_card_view);
-        activity.findViewById(R.id.sure_text).performClick();
+        pauseThenClick(activity.findViewById(R.id.sure_text));
         waitFor(() -> count(list) == 1);
     }
 
@@ -233,9 +300,11 @@ public class Part3GalleryTest {
         Activity activity = Robolectric.buildActivity(FootPrintActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.footprint_list);
         waitFor(() -> count(list) == 1);
-        clickRow(list, 0, 0);
+        layout(list);
         TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_name);
         assertEquals("早春图", name.getText().toString());
+        clickRow(list, 0, 0);
+        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
     }
 
     @Test
