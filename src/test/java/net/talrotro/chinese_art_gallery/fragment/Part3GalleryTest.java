@@ -36,6 +36,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.CategoryDateilActivity;
 import net.talrotro.chinese_art_gallery.activity.FootPrintActivity;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
+import net.talrotro.chinese_art_gallery.activity.ShowreelActivity;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
@@ -168,20 +169,24 @@ public class Part3GalleryTest {
     }
 
     @Test
-    public void albumTabSortsByRecommendTimeThenByViews() throws Exception {
+    public void albumTabSortsByRecommendTimeThenByViewsAndOpensAnAlbum() throws Exception {
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("宋画")
                 .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH)
                 .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(50)).build());
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("元画")
                 .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH)
                 .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(5)).build());
+        startFlutterBoostForThisApplication();
         RecommendAlbumFragment albums = new RecommendAlbumFragment();
-        host(albums);
+        FragmentActivity activity = host(albums);
         RecyclerView list = albums.getView().findViewById(R.id.recyclerView);
         waitFor(() -> count(list) == 2 && "元画".equals(firstTitle(list)));
 
-        albums.getView().findViewById(R.id.remen_liner).performClick();
+        pauseThenClick(albums.getView().findViewById(R.id.remen_liner));
         waitFor(() -> "宋画".equals(firstTitle(list)));
+        clickRow(list, 0, 0);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("/hua-list-detail", page.getStringExtra(FlutterBoostActivity.EXTRA_URL));
     }
 
     private static String firstTitle(RecyclerView list) {
@@ -196,10 +201,17 @@ public class Part3GalleryTest {
         server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a2").setName("郭熙").setPy("guoxi").setAge("宋").build());
         server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a3").setName("倪瓒").setPy("nizan").setAge("元").build());
         HistoricalFragment historical = new HistoricalFragment();
-        host(historical);
+        FragmentActivity activity = host(historical);
         RecyclerView ages = historical.getView().findViewById(R.id.age_recyclerview);
         RecyclerView authors = historical.getView().findViewById(R.id.author_recyclerview);
-        waitFor(() -> count(ages) == 2 && count(authors) > 0);
+        waitFor(() -> count(ages) == 2 && count(authors) == 2);
+
+        clickRow(ages, 1, 0);
+        waitFor(() -> count(authors) == 1);
+        clickRow(authors, 0, 0);
+        Intent works = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShowreelActivity.class.getName(), works.getComponent().getClassName());
+        assertEquals("a3", works.getStringExtra("author_id"));
     }
 
     @Test
@@ -245,11 +257,7 @@ public class Part3GalleryTest {
 
     @Test
     public void findTabSearchesShiYOnTheFlutterSearchPage() throws Exception {
-        // The program sets FlutterBoost up once a process; this test's application is a new one.
-        Field manager = FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
-        manager.setAccessible(true);
-        manager.set(null, null);
-        FlutterBoostManger.getInstance(ApplicationProvider.getApplicationContext());
+        startFlutterBoostForThisApplication();
         FindFragment find = new FindFragment();
         host(find);
         TabLayout tabs = find.getView().findViewById(R.id.find_tab_layout);
@@ -343,6 +351,14 @@ public class Part3GalleryTest {
             }
         }
         return null;
+    }
+
+    /** The program sets FlutterBoost up once a process; each test's application is a new one. */
+    private static void startFlutterBoostForThisApplication() throws Exception {
+        Field manager = FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        FlutterBoostManger.getInstance(ApplicationProvider.getApplicationContext());
     }
 
     /** Clicks guarded by Utils.isNotFastClick count only 500 ms after the last one. */
