@@ -363,7 +363,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
                     }
                 });
             } else {
-                essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), essencelist.size());
+                essenceAdpater.notifyDataSetChanged();
             }
             //设置滑动监听
             EndlessScrollListener o = new EndlessScrollListener(mLayoutManager) {

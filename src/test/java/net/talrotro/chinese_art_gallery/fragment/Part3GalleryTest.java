@@ -180,19 +180,19 @@ public class Part3GalleryTest {
         RecommendAlbumFragment albums = new RecommendAlbumFragment();
         FragmentActivity activity = host(albums);
         RecyclerView list = albums.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> count(list) == 2 && "元画".equals(firstTitle(list)));
+        waitFor(() -> count(list) == 2 && "元画".equals(rowText(list, 0, R.id.album_title_text)));
 
         pauseThenClick(albums.getView().findViewById(R.id.remen_liner));
-        waitFor(() -> "宋画".equals(firstTitle(list)));
+        waitFor(() -> "宋画".equals(rowText(list, 0, R.id.album_title_text)));
         clickRow(list, 0, 0);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals("/hua-list-detail", page.getStringExtra(FlutterBoostActivity.EXTRA_URL));
     }
 
-    private static String firstTitle(RecyclerView list) {
+    private static String rowText(RecyclerView list, int position, int textId) {
         layout(list);
-        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
-        return first == null ? null : ((TextView) first.itemView.findViewById(R.id.album_title_text)).getText().toString();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : ((TextView) row.itemView.findViewById(textId)).getText().toString();
     }
 
     @Test
@@ -229,9 +229,13 @@ public class Part3GalleryTest {
         list.scrollBy(0, 1_000_000);
         waitFor(() -> count(list) == 51);
 
+        server.store.addResource(suha("new", "新画", false), Map.of());
         list.scrollBy(0, -1_000_000);
         pull(recent.getView().findViewById(R.id.refreshLayout));
-        waitFor(() -> count(list) == 50);
+        // The answer empties the list on its own thread: lay it out only once the first page (50, then
+        // the next page it asks for when laid out, 52) is back.
+        waitFor(() -> count(list) == 50 || count(list) == 52);
+        waitFor(() -> "新画".equals(rowText(list, 0, R.id.paintingName)));
     }
 
     /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */
