@@ -391,7 +391,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                 }
             });
         } else {
-            essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), resList.size());
+            essenceAdpater.notifyDataSetChanged();
         }
 
         EndlessScrollListener endlessLinearOnScrollListener = new EndlessScrollListener(manager) {
@@ -504,6 +504,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                     // leaves the previous batch in place.
                     resList.clear();             //刷新移除数据
                     resList.addAll(resources);
+                    resources_adapter.clear();
                 }
                 mHandler.sendEmptyMessage(0);
             }

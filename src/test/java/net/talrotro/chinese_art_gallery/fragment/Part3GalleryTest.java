@@ -123,7 +123,7 @@ public class Part3GalleryTest {
     }
 
     @Test
-    public void essenceTabListsEditorChoiceAndRestrictedItemSendsNonVipToMemberCentre() throws Exception {
+    public void essenceTabListsEditorChoiceSendsNonVipFromARestrictedItemAndReloadsOnPull() throws Exception {
         server.store.addResource(suha("r1", "早春图", false), Map.of());
         server.store.addResource(suha("r2", "清明上河图", true), Map.of());
         EssenceFragment essence = new EssenceFragment();
@@ -134,6 +134,10 @@ public class Part3GalleryTest {
         clickRow(list, 1, R.id.image);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+
+        server.store.addResource(suha("r3", "溪山行旅图", false), Map.of());
+        pull(essence.getView().findViewById(R.id.refreshLayout));
+        waitFor(() -> count(list) == 3);
     }
 
     @Test
