@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.containers.FlutterBoostActivity;
+
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -28,6 +36,8 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.CategoryDateilActivity;
 import net.talrotro.chinese_art_gallery.activity.FootPrintActivity;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
+import net.talrotro.chinese_art_gallery.activity.ShowreelActivity;
+import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import org.junit.After;
@@ -113,7 +123,7 @@ public class Part3GalleryTest {
     }
 
     @Test
-    public void essenceTabListsEditorChoiceAndRestrictedItemSendsNonVipToMemberCentre() throws Exception {
+    public void essenceTabListsEditorChoiceSendsNonVipFromARestrictedItemAndReloadsOnPull() throws Exception {
         server.store.addResource(suha("r1", "早春图", false), Map.of());
         server.store.addResource(suha("r2", "清明上河图", true), Map.of());
         EssenceFragment essence = new EssenceFragment();
@@ -124,6 +134,10 @@ public class Part3GalleryTest {
         clickRow(list, 1, R.id.image);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+
+        server.store.addResource(suha("r3", "溪山行旅图", false), Map.of());
+        pull(essence.getView().findViewById(R.id.refreshLayout));
+        waitFor(() -> count(list) == 3);
     }
 
     @Test
@@ -159,26 +173,30 @@ public class Part3GalleryTest {
     }
 
     @Test
-    public void albumTabSortsByRecommendTimeThenByViews() throws Exception {
+    public void albumTabSortsByRecommendTimeThenByViewsAndOpensAnAlbum() throws Exception {
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("宋画")
                 .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH)
                 .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(50)).build());
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("元画")
                 .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH)
                 .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(5)).build());
+        startFlutterBoostForThisApplication();
         RecommendAlbumFragment albums = new RecommendAlbumFragment();
-        host(albums);
+        FragmentActivity activity = host(albums);
         RecyclerView list = albums.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> count(list) == 2 && "元画".equals(firstTitle(list)));
+        waitFor(() -> count(list) == 2 && "元画".equals(rowText(list, 0, R.id.album_title_text)));
 
-        albums.getView().findViewById(R.id.remen_liner).performClick();
-        waitFor(() -> "宋画".equals(firstTitle(list)));
+        pauseThenClick(albums.getView().findViewById(R.id.remen_liner));
+        waitFor(() -> "宋画".equals(rowText(list, 0, R.id.album_title_text)));
+        clickRow(list, 0, 0);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("/hua-list-detail", page.getStringExtra(FlutterBoostActivity.EXTRA_URL));
     }
 
-    private static String firstTitle(RecyclerView list) {
+    private static String rowText(RecyclerView list, int position, int textId) {
         layout(list);
-        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
-        return first == null ? null : ((TextView) first.itemView.findViewById(R.id.album_title_text)).getText().toString();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : ((TextView) row.itemView.findViewById(textId)).getText().toString();
     }
 
     @Test
@@ -187,10 +205,74 @@ public class Part3GalleryTest {
         server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a2").setName("郭熙").setPy("guoxi").setAge("宋").build());
         server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a3").setName("倪瓒").setPy("nizan").setAge("元").build());
         HistoricalFragment historical = new HistoricalFragment();
-        host(historical);
+        FragmentActivity activity = host(historical);
         RecyclerView ages = historical.getView().findViewById(R.id.age_recyclerview);
         RecyclerView authors = historical.getView().findViewById(R.id.author_recyclerview);
-        waitFor(() -> count(ages) == 2 && count(authors) > 0);
+        waitFor(() -> count(ages) == 2 && count(authors) == 2);
+
+        clickRow(ages, 1, 0);
+        waitFor(() -> count(authors) == 1);
+        clickRow(authors, 0, 0);
+        Intent works = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShowreelActivity.class.getName(), works.getComponent().getClassName());
+        assertEquals("a3", works.getStringExtra("author_id"));
+    }
+
+    @Test
+    public void recentTabPagesOnScrollAndReloadsOnPull() throws Exception {
+        for (int i = 0; i < 51; i++) {
+            server.store.addResource(suha("r" + i, "画" + i, false), Map.of());
+        }
+        RecentFragment recent = new RecentFragment();
+        host(recent);
+        RecyclerView list = recent.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 50);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.scrollBy(0, 1_000_000);
+        waitFor(() -> count(list) == 51);
+
+        server.store.addResource(suha("new", "新画", false), Map.of());
+        list.scrollBy(0, -1_000_000);
+        pull(recent.getView().findViewById(R.id.refreshLayout));
+        // The answer empties the list on its own thread: lay it out only once the first page (50, then
+        // the next page it asks for when laid out, 52) is back.
+        waitFor(() -> count(list) == 50 || count(list) == 52);
+        waitFor(() -> "新画".equals(rowText(list, 0, R.id.paintingName)));
+    }
+
+    /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */
+    private static void pull(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 600, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 610, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 610, 0));
+    }
+
+    @Test
+    public void galleryHomeOpensOnTheEssenceTabAndMovesToTheChosenOne() throws Exception {
+        GalleryFragment gallery = new GalleryFragment();
+        host(gallery);
+        TabLayout tabs = gallery.getView().findViewById(R.id.tab_layout);
+        assertEquals(5, tabs.getTabCount());
+        waitFor(() -> gallery.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof EssenceFragment && f.isResumed()));
+        tabs.getTabAt(3).select();
+        assertEquals(3, ((ViewPager2) gallery.getView().findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void findTabSearchesShiYOnTheFlutterSearchPage() throws Exception {
+        startFlutterBoostForThisApplication();
+        FindFragment find = new FindFragment();
+        host(find);
+        TabLayout tabs = find.getView().findViewById(R.id.find_tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        pauseThenClick(find.getView().findViewById(R.id.find_search));
+        Intent search = shadowOf(FlutterBoost.instance().currentActivity()).getNextStartedActivity();
+        assertEquals("/search-main", search.getStringExtra(FlutterBoostActivity.EXTRA_URL));
     }
 
     @Test
@@ -218,10 +300,11 @@ public class Part3GalleryTest {
         RecyclerView groups = activity.findViewById(R.id.lables_listview);
         waitFor(() -> count(list) == 2 && count(groups) == 1);
 
-        activity.findViewById(R.id.text_name).performClick();
+        pauseThenClick(activity.findViewById(R.id.text_name));
+        layout(groups);
         RecyclerView tags = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tags_list_view);
         clickRow(tags, 1, R.id.tag_card_view);
-        activity.findViewById(R.id.sure_text).performClick();
+        pauseThenClick(activity.findViewById(R.id.sure_text));
         waitFor(() -> count(list) == 1);
     }
 
@@ -233,9 +316,11 @@ public class Part3GalleryTest {
         Activity activity = Robolectric.buildActivity(FootPrintActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.footprint_list);
         waitFor(() -> count(list) == 1);
-        clickRow(list, 0, 0);
+        layout(list);
         TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_name);
         assertEquals("早春图", name.getText().toString());
+        clickRow(list, 0, 0);
+        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
     }
 
     @Test
@@ -274,6 +359,14 @@ public class Part3GalleryTest {
             }
         }
         return null;
+    }
+
+    /** The program sets FlutterBoost up once a process; each test's application is a new one. */
+    private static void startFlutterBoostForThisApplication() throws Exception {
+        Field manager = FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        FlutterBoostManger.getInstance(ApplicationProvider.getApplicationContext());
     }
 
     /** Clicks guarded by Utils.isNotFastClick count only 500 ms after the last one. */
