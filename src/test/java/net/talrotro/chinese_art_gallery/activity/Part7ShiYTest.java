@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.concurrent.TimeUnit;
@@ -19,9 +23,14 @@ import java.util.function.BooleanSupplier;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ShiyServiceGrpc;
 import net.talrotro.cag2.ShiyServiceOuterClass;
+import net.talrotro.cag2.TouristCommentServiceGrpc;
+import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.fragment.ShiYDetailsFragment;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import org.junit.After;
@@ -30,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,6 +92,140 @@ public class Part7ShiYTest {
 
     private static Cag2Commons.ShiyArtist artist(String id, String name) {
         return Cag2Commons.ShiyArtist.newBuilder().setId(id).setName(name).build();
+    }
+
+    private static Cag2Commons.Shiy work(String id, String title, boolean restricted) {
+        return Cag2Commons.Shiy.newBuilder().setId(id).setTitle(title).setAuthorId("a1").setAuthorAvatar("avatar.png")
+                .setActive(true).setIsRestricted(restricted).build();
+    }
+
+    /** Artist a1 with its representative work w1 (VIP only) and w2, a video, an album and an article. */
+    private void putArtistWithWorks() {
+        server.store.shiys.putArtist(Cag2Commons.ShiyArtist.newBuilder().setId("a1").setName("王维").setDesc("诗画")
+                .setRepresentRes(Cag2Commons.RES.newBuilder().setId("w1").setSrc(Cag2Commons.ResourceType.SHIY)).build());
+        server.store.shiys.putWork(work("w1", "辋川图", true));
+        server.store.shiys.putWork(work("w2", "雪溪图", false));
+        server.store.shiys.addVideo("a1", Cag2Commons.ShiyArtistVideo.newBuilder().setId("v1").setTitle("访谈").build());
+        server.store.shiys.addAlbum("a1", TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("山水画单").build());
+        server.store.shiys.putRelateContent("a1", ShiyServiceOuterClass.ShiyArtistRelateContentRes.newBuilder()
+                .addArticals(Cag2Commons.Artical.newBuilder().setId("ar1").setTitle("王维其人")).build());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    @Test
+    public void shiYHomeShowsTheArtistWorksAndTabsAndAVipWorkGatesToTheMemberCentre() throws Exception {
+        putArtistWithWorks();
+        ShiYHomeActivity home = Robolectric.buildActivity(ShiYHomeActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ShiYHomeActivity.class).putExtra("shiyingID", "a1")).setup().get();
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 3);
+        assertEquals("王维", ((TextView) home.findViewById(R.id.shiying_home_name_text)).getText().toString());
+        assertEquals("作品集(2)", ((TextView) home.findViewById(R.id.shiying_production_text)).getText().toString());
+        assertEquals("辋川图", ((TextView) home.findViewById(R.id.shiying_represent_name)).getText().toString());
+        assertEquals("推荐画单(1)", ((TextView) tabs.getTabAt(1).getCustomView()).getText().toString());
+        tabs.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((ViewPager2) home.findViewById(R.id.view_pager)).getCurrentItem());
+
+        RecyclerView works = home.findViewById(R.id.shiying_production_recyclerview);
+        layOut(works);
+        pauseThenClick(works.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(MemberCenterActivity.class.getName(), Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        works.scrollToPosition(1);
+        layOut(works);
+        pauseThenClick(works.findViewHolderForAdapterPosition(1).itemView);
+        Intent details = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(CopyWebActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("w2", details.getStringExtra("paintingId"));
+    }
+
+    /** A voice comment on the work, made the way the edit screen makes one. */
+    private void addAudioComment(String workId, String fileUrl) {
+        TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .createAudioComment(TouristServiceOuterClass.CreateAudioCommentReq.newBuilder()
+                        .setContext(GrpcChannelUtil.getContextReq(token)).setTargetId(workId).setFileUrl(fileUrl)
+                        .setTargetType(TouristCommons.AutioCommentType.ACT_SHIY).setDuration(7).build());
+    }
+
+    @Test
+    public void shiYDetailsPagesTheArtistsWorksWithTheirTitleAndVoiceComments() throws Exception {
+        putArtistWithWorks();
+        addAudioComment("w1", "audio/1.aac");
+        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
+        ViewPager2 pages = details.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        layOut(pages);
+        waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShiYDetailsFragment && f.getView() != null
+                && "辋川图".equals(((TextView) f.getView().findViewById(R.id.text_paintingName)).getText().toString())));
+        View page = details.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView audios = page.findViewById(R.id.audio_list);
+        waitFor(() -> audios.getAdapter() != null && audios.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void shiYEditListsTheWorksVoiceCommentsAndDeletesOneOnConfirmation() throws Exception {
+        putArtistWithWorks();
+        addAudioComment("w1", "audio/1.aac");
+        ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYEditActivity.class)
+                .putExtra("targetId", "w1").putExtra("Title", "辋川图").putExtra("AuthorAvatar", "avatar.png")).setup().get();
+        assertEquals("辋川图 语音随感", ((TextView) edit.findViewById(R.id.shiy_edit_title)).getText().toString());
+        RecyclerView list = edit.findViewById(R.id.yuyin_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        assertEquals("7''", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.duration)).getText().toString());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.audioDeleteButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.store.shiys.audioComments("w1").isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEditScreenWithoutAWorkCloses() {
+        ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class).setup().get();
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void selectingAnotherWorkAsCoverSavesItAsTheArtistsRepresentativeWork() throws Exception {
+        putArtistWithWorks();
+        server.store.shiys.putBindCode("BIND-1", "a1");
+        TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq
+                .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
+        SelectShiYCoverActivity select = Robolectric.buildActivity(SelectShiYCoverActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                SelectShiYCoverActivity.class).putExtra("representId", "w1")).setup().get();
+        RecyclerView works = select.findViewById(R.id.shiying_production_recyclerView);
+        waitFor(() -> works.getAdapter() != null && works.getAdapter().getItemCount() == 2);
+        layOut(works);
+        assertTrue(((CheckBox) works.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cbChecked)).isChecked());
+
+        works.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pauseThenClick(select.findViewById(R.id.select_cover_save));
+        waitFor(select::isFinishing);
+        assertEquals("封面修改成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("w2", ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).getShiyArtist(Commons.GetReq.newBuilder()
+                .setContext(GrpcChannelUtil.getContextReq(token)).setId("a1").build()).getRepresentRes().getId());
+    }
+
+    @Test
+    public void keepingTheCurrentCoverClosesWithoutSaving() throws Exception {
+        putArtistWithWorks();
+        server.store.shiys.putBindCode("BIND-1", "a1");
+        TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq
+                .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
+        SelectShiYCoverActivity select = Robolectric.buildActivity(SelectShiYCoverActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                SelectShiYCoverActivity.class).putExtra("representId", "w1")).setup().get();
+        RecyclerView works = select.findViewById(R.id.shiying_production_recyclerView);
+        waitFor(() -> works.getAdapter() != null && works.getAdapter().getItemCount() == 2);
+        pauseThenClick(select.findViewById(R.id.select_cover_save));
+        assertTrue(select.isFinishing());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
