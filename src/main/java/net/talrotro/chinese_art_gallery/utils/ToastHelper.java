@@ -10,13 +10,11 @@ import android.widget.Toast;
  * than two seconds gives a long toast.
  */
 public class ToastHelper {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     public static void showToast(Context context, String message, int duration) {
         if (context == null || message == null) return;
         final int length = (duration == Toast.LENGTH_LONG || duration > 2000) ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
         final Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        MAIN.post(() -> Toast.makeText(appContext, message, length).show());
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(appContext, message, length).show());
     }
 
     public static void showShort(Context context, String message) {

@@ -18,8 +18,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import androidx.test.core.app.ApplicationProvider;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
@@ -31,7 +35,9 @@ import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.fragment.ShiYDetailsFragment;
+import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.UiUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
@@ -66,6 +73,14 @@ public class Part7ShiYTest {
                 .getToken();
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
                 .edit().putString("TOUR_TOKEN", token).apply();
+        Field lastClick = UiUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        // ButterKnife's click listeners stay off until a runnable posted to the main looper of the test that
+        // clicked last runs; Robolectric gives each test a fresh main looper.
+        Field clicksEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.setBoolean(null, true);
     }
 
     @After
@@ -83,9 +98,13 @@ public class Part7ShiYTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Clicks are throttled (AppUtils.isNetworkAvailable is a fast-click check). */
+    /**
+     * Clicks are throttled (AppUtils.isNetworkAvailable is a fast-click check) on the clock that Robolectric
+     * sets back for each test; setUp forgets the last click of an earlier test.
+     */
     private static void pauseThenClick(View view) throws InterruptedException {
         Thread.sleep(510);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -143,6 +162,13 @@ public class Part7ShiYTest {
         assertEquals("w2", details.getStringExtra("paintingId"));
     }
 
+    @Test
+    public void aHomeOfAnUnknownArtistShowsTheServersError() throws Exception {
+        Robolectric.buildActivity(ShiYHomeActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYHomeActivity.class)
+                .putExtra("shiyingID", "nobody")).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("no shiy artist nobody"));
+    }
+
     /** A voice comment on the work, made the way the edit screen makes one. */
     private void addAudioComment(String workId, String fileUrl) {
         TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
@@ -152,7 +178,7 @@ public class Part7ShiYTest {
     }
 
     @Test
-    public void shiYDetailsPagesTheArtistsWorksWithTheirTitleAndVoiceComments() throws Exception {
+    public void shiYDetailsPagesTheWorksWithTitleAndVoiceCommentsSharesAndOpensTheVoiceCommentEditor() throws Exception {
         putArtistWithWorks();
         addAudioComment("w1", "audio/1.aac");
         ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
@@ -165,6 +191,14 @@ public class Part7ShiYTest {
         View page = details.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView audios = page.findViewById(R.id.audio_list);
         waitFor(() -> audios.getAdapter() != null && audios.getAdapter().getItemCount() == 1);
+
+        page.findViewById(R.id.share_line).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog));
+        page.findViewById(R.id.shiy_edit_text).performClick();
+        Intent edit = Shadows.shadowOf(details).getNextStartedActivity();
+        assertEquals(ShiYEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("w1", edit.getStringExtra("targetId"));
     }
 
     @Test
