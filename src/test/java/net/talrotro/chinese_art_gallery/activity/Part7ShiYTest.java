@@ -35,6 +35,7 @@ import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.fragment.ShiYDetailsFragment;
+import net.talrotro.chinese_art_gallery.view.BottomShiYDetailsDialogView;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.UiUtils;
@@ -199,6 +200,32 @@ public class Part7ShiYTest {
         Intent edit = Shadows.shadowOf(details).getNextStartedActivity();
         assertEquals(ShiYEditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("w1", edit.getStringExtra("targetId"));
+    }
+
+    @Test
+    public void theDetailsSheetDeletesTheVisitorsCommentOnConfirmation() throws Exception {
+        putArtistWithWorks();
+        TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).comment(TouristServiceOuterClass.CommentReq
+                .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setTargetId("w1").setType(TouristCommons.CommnetType.CT_SHIY).setContent("好画").build());
+        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
+        ViewPager2 pages = details.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        layOut(pages);
+        waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && details.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        View page = details.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView comments = page.findViewById(R.id.suggestion_list);
+        waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 1);
+        layOut(comments);
+
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
+        ShadowLooper.idleMainLooper();
+        BottomShiYDetailsDialogView sheet = (BottomShiYDetailsDialogView) details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomShiYDetailsDialogView).findFirst().get();
+        sheet.getView().findViewById(R.id.shiy_details_delete_rel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> "0".equals(((TextView) page.findViewById(R.id.comment_count_text)).getText().toString()));
+        assertEquals(0, comments.getAdapter().getItemCount());
     }
 
     @Test
