@@ -38,6 +38,7 @@ import net.talrotro.chinese_art_gallery.fragment.ShiYDetailsFragment;
 import net.talrotro.chinese_art_gallery.view.BottomShiYDetailsDialogView;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.utils.UiUtils;
 
 import org.junit.After;
@@ -200,6 +201,35 @@ public class Part7ShiYTest {
         Intent edit = Shadows.shadowOf(details).getNextStartedActivity();
         assertEquals(ShiYEditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("w1", edit.getStringExtra("targetId"));
+    }
+
+    @Test
+    public void aSignedInVisitorsThoughtsOnAWorkAreSavedAndShownAndABlankOneIsRefused() throws Exception {
+        putArtistWithWorks();
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        waitFor(() -> !ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
+                .getString("currentUseract", "").isEmpty());
+        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
+        ViewPager2 pages = details.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        layOut(pages);
+        waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && details.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        View page = details.getSupportFragmentManager().getFragments().get(0).getView();
+        waitFor(() -> "辋川图".equals(((TextView) page.findViewById(R.id.text_paintingName)).getText().toString()));
+        EditText thoughts = page.findViewById(R.id.create_shiy_desc_edit);
+
+        thoughts.setText("  ");
+        page.findViewById(R.id.send_shiy_desc).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("不能为空!", ShadowToast.getTextOfLatestToast());
+        thoughts.setText("空山新雨后");
+        page.findViewById(R.id.send_shiy_desc).performClick();
+        waitFor(() -> "空山新雨后".equals(((TextView) page.findViewById(R.id.text_des)).getText().toString()));
+        assertEquals("空山新雨后", ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).get(Commons.GetReq.newBuilder()
+                .setContext(GrpcChannelUtil.getContextReq(token)).setId("w1").build()).getDesc());
     }
 
     @Test
