@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -275,6 +277,22 @@ public class Part7ShiYTest {
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.store.shiys.audioComments("w1").isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVoiceCommentShorterThanASecondIsRefused() throws Exception {
+        putArtistWithWorks();
+        Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYEditActivity.class)
+                .putExtra("targetId", "w1").putExtra("Title", "辋川图")).setup().get();
+        View record = edit.findViewById(R.id.yuyinribu);
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        record.performLongClick();
+        ShadowLooper.idleMainLooper();
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals("录制时间过短！", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store.shiys.audioComments("w1").isEmpty());
     }
 
     @Test
