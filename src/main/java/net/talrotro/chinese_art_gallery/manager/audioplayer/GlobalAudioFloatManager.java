@@ -25,6 +25,7 @@ public class GlobalAudioFloatManager implements Application.ActivityLifecycleCal
     
     private GlobalAudioFloatManager(Application application) {
         this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
     }
     
     /**
