@@ -249,4 +249,23 @@ public class Part2WebTest {
         own.findViewById(R.id.article_share).performClick();
         assertTrue(shows(own, ShareDialog.class));
     }
+
+    @Test
+    public void articlWebLoadsItsVideoPageWhosePageOpensAnOldPainting() throws Exception {
+        server.store.mapG1Painting("g1-3", Cag2Commons.ResourceType.SUHA, "suha-3");
+        ArticlWebActivity screen = Robolectric.buildActivity(ArticlWebActivity.class,
+                new Intent().putExtra("bannerUrl", "https://video.example/v1")).setup().get();
+        DWebView web = screen.findViewById(R.id.article_Web);
+        assertEquals("https://video.example/v1", page(web).getLastLoadedUrl());
+        pageCalls(web, "H5ToNative", request(2, new JSONObject().put("uuid", "g1-3").put("version", "g1")));
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals("suha-3", started(screen, CopyWebActivity.class).getStringExtra("paintingId"));
+    }
+
+    @Test
+    public void scanWebLoadsTheScannedPage() {
+        ScanWebviewActicity screen = Robolectric.buildActivity(ScanWebviewActicity.class,
+                new Intent().putExtra("scan_url", "https://scan.example/p/1")).setup().get();
+        assertEquals("https://scan.example/p/1", shadowOf((android.webkit.WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
 }
