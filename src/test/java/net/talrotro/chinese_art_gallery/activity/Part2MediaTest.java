@@ -33,6 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import app.audioplayer.AudioPlayerManager;
 import app.audioplayer.PlaybackState;
+import app.audioplayer.VoiceSettings;
 import bridge.FlutterChannel;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Service;
@@ -346,6 +347,22 @@ public class Part2MediaTest {
         row(ShadowDialog.getLatestDialog(), R.id.recycler_view, 2).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("该人声为VIP专属", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void controlScreenSwitchesToTheVoiceTheServerReads() throws Exception {
+        VoiceSettings.getInstance(ApplicationProvider.getApplicationContext()).setVoice("female");
+        AudioPlayerControlActivity screen = openControlScreen();
+        screen.findViewById(R.id.voice_change_button).performClick();
+        row(ShadowDialog.getLatestDialog(), R.id.recycler_view, 0).performClick();
+        waitFor(() -> "no voice for res-7".equals(ShadowToast.getTextOfLatestToast()));
+
+        server.store.putVoice(Cag2Commons.ResourceType.SUHA, "res-7", "default", "http://127.0.0.1/voice/res-7-default.mp3", "");
+        screen.findViewById(R.id.voice_change_button).performClick();
+        row(ShadowDialog.getLatestDialog(), R.id.recycler_view, 0).performClick();
+        waitFor(() -> "已切换人声".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("http://127.0.0.1/voice/res-7-default.mp3", AudioPlayerManager.getInstance(screen).getCurrentItem().getStreamUrl());
+        assertEquals("default", VoiceSettings.getInstance(screen).getSelectedVoice());
     }
 
     @Test
