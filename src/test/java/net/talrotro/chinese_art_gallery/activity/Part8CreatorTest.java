@@ -2,22 +2,50 @@ package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Cag2Service;
+import net.talrotro.cag2.AIServiceGrpc;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ShiyServiceGrpc;
+import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import org.junit.After;
@@ -26,7 +54,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
 
@@ -52,11 +84,13 @@ public class Part8CreatorTest {
         tourist.bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq.newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
-                .edit().putString("TOUR_TOKEN", token).apply();
+                .edit().putString("TOUR_TOKEN", token).putString("currentUseract", token)
+                .putString("shiy_apply_needs", "[{\"label\":\"装裱\",\"desc\":\"作品装裱\",\"default\":false}]").apply();
     }
 
     @After
     public void tearDown() {
+        ShadowLooper.idleMainLooper(); // ButterKnife's click debouncing is re-enabled by a posted task
         GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
         server.stop();
     }
@@ -85,5 +119,131 @@ public class Part8CreatorTest {
         waitFor(() -> tabs.getTabCount() == 2);
         assertEquals("已发布(2)", ((TextView) tabs.getTabAt(0).getCustomView()).getText().toString());
         assertEquals("未发布(1)", ((TextView) tabs.getTabAt(1).getCustomView()).getText().toString());
+    }
+
+    /** A PNG file of the picture, as a gallery pick hands it over. */
+    private static Uri pngFile(Bitmap picture, String name) throws Exception {
+        File file = new File(ApplicationProvider.getApplicationContext().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Robolectric's own MediaStore gives a blank picture; this one decodes the file, as the platform does. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class DecodingMediaStore {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrTabDecodesAPickedPictureAndOpensTheLoginConfirmation() throws Exception {
+        BitMatrix code = new QRCodeWriter().encode("login://cag/ab12", BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                picture.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        Uri file = pngFile(picture, "qr.png");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://scan", null);
+        Intent scanIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ScanActivity.class.getName(), scanIntent.getComponent().getClassName());
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        waitFor(() -> scan.findViewById(R.id.scan_photo) != null);
+        scan.findViewById(R.id.scan_photo).performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_PICK.equals(pick.getAction())) {
+            pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        }
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        while (next.getComponent() == null) { // the camera tabs' permission requests
+            next = shadowOf(scan).getNextStartedActivity();
+        }
+        assertEquals(AuthorizationLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("login://cag/ab12", next.getStringExtra("channelId"));
+    }
+
+    @Test
+    public void avatarPickedOnTheApplyScreenIsCroppedToTheMiddleSquare() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 100; y++) {
+                picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
+            }
+        }
+        Uri file = pngFile(picture, "avatar.png");
+        MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+        apply.findViewById(R.id.shiy_edit_avatar_img).performClick();
+        apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
+        assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
+        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Intent result = shadowOf(crop).getResultIntent();
+        Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
+        assertEquals(100, cropped.getWidth());
+        assertEquals(100, cropped.getHeight());
+        assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
+        assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
+        shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
+    }
+
+    @Test
+    public void applicationWithoutANameIsRefused() {
+        MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+        apply.findViewById(R.id.shiy_edit_commit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("姓名不能为空！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stateScreenShowsTheFiledApplication() throws Exception {
+        ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).applyShiyArtist(
+                ShiyServiceOuterClass.ApplyShiyArtistReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                        .setData(ShiyServiceOuterClass.ShiyArtistApplyData.newBuilder().setName("李白").setAlias("青莲")
+                                .setDesc("诗人").setAggrement(true)).build());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://myShiYApply", null);
+        MyShiYStateActivity state = Robolectric.buildActivity(MyShiYStateActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView name = state.findViewById(R.id.myshiy_state_name);
+        waitFor(() -> "李白".contentEquals(name.getText()));
+        assertEquals("青莲", ((TextView) state.findViewById(R.id.myshiy_state_other_name)).getText().toString());
+        assertEquals("您的申请正在审核中", ((TextView) state.findViewById(R.id.myshiy_state_text)).getText().toString());
+    }
+
+    @Test
+    public void historyListsPastRecognitionsAndOpensOneWithItsMatches() throws Exception {
+        server.store.putShituMatches("shitu/p1.jpg", Arrays.asList(
+                Cag2Commons.RES.newBuilder().setId("r1").setSrc(Cag2Commons.ResourceType.SUHA).build()));
+        AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).shitu(
+                Cag2Service.ShituReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setUrl("shitu/p1.jpg").build());
+        ShiTuHistoricalActivity history = Robolectric.buildActivity(ShiTuHistoricalActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.shitu_historical_recyclerview);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shitu_record_item_area).performClick();
+        Intent open = shadowOf(history).getNextStartedActivity();
+        assertEquals(ShiTuResultActivity.class.getName(), open.getComponent().getClassName());
+        ShiTuResultActivity result = Robolectric.buildActivity(ShiTuResultActivity.class, open).setup().get();
+        RecyclerView matches = result.findViewById(R.id.scan_shitu_recyclerview);
+        waitFor(() -> matches.getAdapter() != null && matches.getAdapter().getItemCount() == 1);
     }
 }

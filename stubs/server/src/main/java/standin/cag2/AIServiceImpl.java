@@ -35,7 +35,7 @@ final class AIServiceImpl extends AIServiceGrpc.AIServiceImplBase {
     Cag2Commons.ShituRecord.Builder record = Cag2Commons.ShituRecord.newBuilder().setId(store.newId())
         .setUrl(request.getUrl()).setUtime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000));
     for (Cag2Commons.RES match : matches) {
-      record.addMatchRes(match.getId());
+      record.addMatchRes(match);
     }
     records(request.getContext()).put(record.getId(), record.build());
     out.onNext(Cag2Service.ShituRes.newBuilder().addAllData(matches).build());
