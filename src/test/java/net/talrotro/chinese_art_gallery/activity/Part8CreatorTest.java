@@ -45,7 +45,9 @@ import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.fragment.RecognitionPhotoFragment;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
+import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import org.junit.After;
@@ -245,5 +247,61 @@ public class Part8CreatorTest {
         ShiTuResultActivity result = Robolectric.buildActivity(ShiTuResultActivity.class, open).setup().get();
         RecyclerView matches = result.findViewById(R.id.scan_shitu_recyclerview);
         waitFor(() -> matches.getAdapter() != null && matches.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void freeRecognitionsUsedUpGateThePhotoTabToTheMemberCentre() {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
+                .putInt("shitu_free_count", 3).putInt("SHITU_SUCCESS", 3).apply();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://shitu", null);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        scan.findViewById(R.id.take_photo_image).performClick();
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) { // the camera tabs' permission requests
+            next = shadowOf(scan).getNextStartedActivity();
+        }
+        assertEquals("/member-center", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void croppedPhotoIsUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
+        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", exchange -> {
+            keys.add(exchange.getRequestURI().getPath().substring(1));
+            uploads.add(exchange.getRequestBody().readAllBytes());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        oss.start();
+        try {
+            // The OSS client puts the bucket before the endpoint's host; split 127.0.0.1 so that it reaches this machine.
+            server.store.putOssConfig("bucket", "127.0.0");
+            server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
+            Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.GREEN);
+            Uri file = pngFile(photo, "photo.png");
+            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
+                    .putExtra("selectedImage", file.toString()).putExtra("type", "photo")).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            crop.findViewById(R.id.crop_operate).performClick();
+            waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+            assertEquals(ShiTuResultActivity.class.getName(), shadowOf(crop).getNextStartedActivity().getComponent().getClassName());
+            Bitmap sent = BitmapFactory.decodeByteArray(uploads.get(0), 0, uploads.get(0).length);
+            assertEquals(600, sent.getWidth());
+            Cag2Commons.CropBox box = RecognitionPhotoFragment.ShiTuResultHolder.cropBox;
+            assertTrue(box.getW() > 0 && box.getX() + box.getW() <= 600 && box.getY() + box.getH() <= 900);
+            assertEquals("nodata", RecognitionPhotoFragment.ShiTuResultHolder.status);
+            Cag2Commons.ShituRecord record = AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                    .listShituRecord(Cag2Service.ListShituRecordReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build())
+                    .getData(0);
+            assertEquals(keys.get(0), record.getUrl());
+        } finally {
+            oss.stop(0);
+        }
     }
 }
