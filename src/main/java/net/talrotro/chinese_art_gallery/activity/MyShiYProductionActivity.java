@@ -1055,6 +1055,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         Intent intent = null;
         switch (view.getId()) {
             case R.id.myshiy_title_close:
+            case R.id.myshiy_black: // the back button that the binding registers
                 // Any recorded change asks before closing. With nothing recorded, the screen
                 // closes at once.
                 if (changedFields.size() > 0) {
@@ -1206,6 +1207,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 }
                 break;
             case R.id.myshiy_note:// 选择图片
+            case R.id.myshiy_rel: // the picture area that the binding registers
                 if (!AppUtils.isNetworkAvailable()) {
                     break;
                 }

@@ -162,7 +162,7 @@ public class Part8CreatorTest {
                 .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
         waitFor(() -> scan.findViewById(R.id.scan_photo) != null);
-        scan.findViewById(R.id.scan_photo).performClick();
+        tap(scan.findViewById(R.id.scan_photo));
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         while (!Intent.ACTION_PICK.equals(pick.getAction())) {
             pick = shadowOf(scan).getNextStartedActivityForResult().intent;
@@ -188,7 +188,7 @@ public class Part8CreatorTest {
         }
         Uri file = pngFile(picture, "avatar.png");
         MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
-        apply.findViewById(R.id.shiy_edit_avatar_img).performClick();
+        tap(apply.findViewById(R.id.shiy_edit_avatar_img));
         apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
@@ -207,9 +207,9 @@ public class Part8CreatorTest {
     }
 
     @Test
-    public void applicationWithoutANameIsRefused() {
+    public void applicationWithoutANameIsRefused() throws Exception {
         MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
-        apply.findViewById(R.id.shiy_edit_commit).performClick();
+        tap(apply.findViewById(R.id.shiy_edit_commit));
         ShadowLooper.idleMainLooper();
         assertEquals("姓名不能为空！", ShadowToast.getTextOfLatestToast());
     }
@@ -241,7 +241,7 @@ public class Part8CreatorTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shitu_record_item_area).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shitu_record_item_area));
         Intent open = shadowOf(history).getNextStartedActivity();
         assertEquals(ShiTuResultActivity.class.getName(), open.getComponent().getClassName());
         ShiTuResultActivity result = Robolectric.buildActivity(ShiTuResultActivity.class, open).setup().get();
@@ -250,14 +250,14 @@ public class Part8CreatorTest {
     }
 
     @Test
-    public void freeRecognitionsUsedUpGateThePhotoTabToTheMemberCentre() {
+    public void freeRecognitionsUsedUpGateThePhotoTabToTheMemberCentre() throws Exception {
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
                 .putInt("shitu_free_count", 3).putInt("SHITU_SUCCESS", 3).apply();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CagUrlRouter.openCagUrl(host, "cag://shitu", null);
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        scan.findViewById(R.id.take_photo_image).performClick();
+        tap(scan.findViewById(R.id.take_photo_image));
         Intent next = shadowOf(scan).getNextStartedActivity();
         while (next != null && next.getComponent() == null) { // the camera tabs' permission requests
             next = shadowOf(scan).getNextStartedActivity();
@@ -265,30 +265,65 @@ public class Part8CreatorTest {
         assertEquals("/member-center", next.getStringExtra("url"));
     }
 
-    @Test
-    public void croppedPhotoIsUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
-        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** An upload host on this machine that keeps each object's key and bytes; the stand-in server hands it out. */
+    private com.sun.net.httpserver.HttpServer ossHost(java.util.List<String> keys, java.util.List<byte[]> bodies) throws IOException {
         com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         oss.createContext("/", exchange -> {
             keys.add(exchange.getRequestURI().getPath().substring(1));
-            uploads.add(exchange.getRequestBody().readAllBytes());
+            bodies.add(exchange.getRequestBody().readAllBytes());
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
         oss.start();
+        // The OSS client puts the bucket before the endpoint's host; split 127.0.0.1 so that it reaches this machine.
+        server.store.putOssConfig("bucket", "127.0.0");
+        server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
+        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the tests wait for it
+        return oss;
+    }
+
+    @Test
+    public void croppedGlyphPictureIsUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
         try {
-            // The OSS client puts the bucket before the endpoint's host; split 127.0.0.1 so that it reaches this machine.
-            server.store.putOssConfig("bucket", "127.0.0");
-            server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
+            Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+            glyph.eraseColor(Color.WHITE);
+            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
+                    .putExtra("selectedImage", pngFile(glyph, "glyph.png").toString()).putExtra("type", "glyphs")).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(crop.findViewById(R.id.crop_operate));
+            waitFor(() -> keys.size() == 1);
+            // A Flutter page opens from the activity the program takes as current.
+            android.app.Application app = ApplicationProvider.getApplicationContext();
+            java.util.function.Supplier<Intent> opened = () -> {
+                Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity2(app);
+                return top != null ? shadowOf(top).peekNextStartedActivity() : shadowOf(app).peekNextStartedActivity();
+            };
+            waitFor(() -> opened.get() != null);
+            Intent page = opened.get();
+            assertEquals("/recognize-word-detail", page.getStringExtra("url"));
+            String url = String.valueOf(((java.util.Map<?, ?>) page.getSerializableExtra("url_param")).get("url"));
+            assertTrue(url, url.startsWith("https://uploads.example/" + keys.get(0) + "?x-oss-process=image/crop,x_"));
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void croppedPhotoIsUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
+        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
+        try {
             Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
             photo.eraseColor(Color.GREEN);
             Uri file = pngFile(photo, "photo.png");
             CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
                     .putExtra("selectedImage", file.toString()).putExtra("type", "photo")).setup().get();
             waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
-            crop.findViewById(R.id.crop_operate).performClick();
+            tap(crop.findViewById(R.id.crop_operate));
             waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
             assertEquals(ShiTuResultActivity.class.getName(), shadowOf(crop).getNextStartedActivity().getComponent().getClassName());
             Bitmap sent = BitmapFactory.decodeByteArray(uploads.get(0), 0, uploads.get(0).length);
@@ -303,5 +338,105 @@ public class Part8CreatorTest {
         } finally {
             oss.stop(0);
         }
+    }
+
+    /** The device's gallery: a picked picture's file path (MediaStore's DATA column) and its bytes. */
+    public static class Gallery extends android.content.ContentProvider {
+        static File picture;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{picture.getPath()});
+            return cursor;
+        }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(picture, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The next screen of this class that the activity started, past permission requests and others. */
+    private static Intent nextScreen(Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** A user's tap: the screens take a second tap within half a second as a double tap and drop it. */
+    private static void tap(android.view.View view) throws InterruptedException {
+        Thread.sleep(600);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the text into the field editor that the screen opened and saves it. */
+    private static void typeInto(Intent inputMsg, String text) throws InterruptedException {
+        InputMsgActivity input = Robolectric.buildActivity(InputMsgActivity.class, inputMsg).setup().get();
+        ((android.widget.EditText) input.findViewById(R.id.input_msg_edit)).setText(text);
+        input.findViewById(R.id.input_msg_save).performClick();
+    }
+
+    @Test
+    public void newWorkWithNameSizeAndPictureIsUploadedAndImportedForTheArtist() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
+        try {
+            Bitmap picture = Bitmap.createBitmap(2048, 1024, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.GRAY);
+            Gallery.picture = new File(pngFile(picture, "work.png").getPath());
+            Robolectric.setupContentProvider(Gallery.class, "gallery.test");
+
+            MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
+            tap(workspace.findViewById(R.id.myshiy_production_view_count));
+            MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class,
+                    nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(production.findViewById(R.id.linearlayout_myshiy_name));
+            typeInto(nextScreen(production, InputMsgActivity.class), "秋山图");
+            tap(production.findViewById(R.id.myshiy_production_desc_layout));
+            typeInto(nextScreen(production, InputMsgActivity.class), "绢本设色");
+            tap(production.findViewById(R.id.myshiy_huaxin_layout));
+            MyShiYEditSizeActivity size = Robolectric.buildActivity(MyShiYEditSizeActivity.class,
+                    nextScreen(production, MyShiYEditSizeActivity.class)).setup().get();
+            ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_length)).setText("120");
+            ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_width)).setText("60");
+            tap(size.findViewById(R.id.myshiy_save_rel));
+            ShadowLooper.idleMainLooper();
+            tap(production.findViewById(R.id.myshiy_rel));
+            production.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            Intent pick = shadowOf(production).getNextStartedActivityForResult().intent;
+            while (!Intent.ACTION_PICK.equals(pick.getAction())) {
+                pick = shadowOf(production).getNextStartedActivityForResult().intent;
+            }
+            shadowOf(production).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.test/images/1")));
+            waitFor(() -> keys.size() == 1);
+            waitFor(() -> production.findViewById(R.id.myshiy_image).getVisibility() == android.view.View.VISIBLE);
+            tap(production.findViewById(R.id.myshiy_title_accomplish));
+            waitFor(production::isFinishing);
+            Cag2Commons.Shiy work = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                    .listMyShiyTaskWorks(ShiyServiceOuterClass.ListMyShiyTaskWorksReq.newBuilder()
+                            .setContext(GrpcChannelUtil.getContextReq(token)).setPage(Commons.Page.newBuilder().setLimit(10)).build()).getData(0);
+            assertEquals("秋山图", work.getTitle());
+            assertEquals("120×60", work.getAreaSize());
+            assertEquals(keys.get(0), work.getThumbTileUrl());
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void sizeWithoutAWidthIsRefused() throws Exception {
+        MyShiYEditSizeActivity size = Robolectric.buildActivity(MyShiYEditSizeActivity.class).setup().get();
+        ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_length)).setText("120");
+        tap(size.findViewById(R.id.myshiy_save_rel));
+        ShadowLooper.idleMainLooper();
+        assertEquals("长或宽不应为空", ShadowToast.getTextOfLatestToast());
     }
 }
