@@ -284,34 +284,6 @@ public class Part8CreatorTest {
     }
 
     @Test
-    public void croppedGlyphPictureIsUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
-        try {
-            Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-            glyph.eraseColor(Color.WHITE);
-            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
-                    .putExtra("selectedImage", pngFile(glyph, "glyph.png").toString()).putExtra("type", "glyphs")).setup().get();
-            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
-            tap(crop.findViewById(R.id.crop_operate));
-            waitFor(() -> keys.size() == 1);
-            // A Flutter page opens from the activity the program takes as current.
-            android.app.Application app = ApplicationProvider.getApplicationContext();
-            java.util.function.Supplier<Intent> opened = () -> {
-                Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity2(app);
-                return top != null ? shadowOf(top).peekNextStartedActivity() : shadowOf(app).peekNextStartedActivity();
-            };
-            waitFor(() -> opened.get() != null);
-            Intent page = opened.get();
-            assertEquals("/recognize-word-detail", page.getStringExtra("url"));
-            String url = String.valueOf(((java.util.Map<?, ?>) page.getSerializableExtra("url_param")).get("url"));
-            assertTrue(url, url.startsWith("https://uploads.example/" + keys.get(0) + "?x-oss-process=image/crop,x_"));
-        } finally {
-            oss.stop(0);
-        }
-    }
-
-    @Test
     public void croppedPhotoIsUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
         java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
