@@ -2,22 +2,52 @@ package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Cag2Service;
+import net.talrotro.cag2.AIServiceGrpc;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ShiyServiceGrpc;
+import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.fragment.RecognitionPhotoFragment;
+import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
+import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
 import org.junit.After;
@@ -26,7 +56,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
 
@@ -52,11 +86,13 @@ public class Part8CreatorTest {
         tourist.bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq.newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
-                .edit().putString("TOUR_TOKEN", token).apply();
+                .edit().putString("TOUR_TOKEN", token).putString("currentUseract", token)
+                .putString("shiy_apply_needs", "[{\"label\":\"装裱\",\"desc\":\"作品装裱\",\"default\":false}]").apply();
     }
 
     @After
     public void tearDown() {
+        ShadowLooper.idleMainLooper(); // ButterKnife's click debouncing is re-enabled by a posted task
         GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
         server.stop();
     }
@@ -85,5 +121,294 @@ public class Part8CreatorTest {
         waitFor(() -> tabs.getTabCount() == 2);
         assertEquals("已发布(2)", ((TextView) tabs.getTabAt(0).getCustomView()).getText().toString());
         assertEquals("未发布(1)", ((TextView) tabs.getTabAt(1).getCustomView()).getText().toString());
+    }
+
+    /** A PNG file of the picture, as a gallery pick hands it over. */
+    private static Uri pngFile(Bitmap picture, String name) throws Exception {
+        File file = new File(ApplicationProvider.getApplicationContext().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Robolectric's own MediaStore gives a blank picture; this one decodes the file, as the platform does. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class DecodingMediaStore {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrTabDecodesAPickedPictureAndOpensTheLoginConfirmation() throws Exception {
+        BitMatrix code = new QRCodeWriter().encode("login://cag/ab12", BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                picture.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        Uri file = pngFile(picture, "qr.png");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://scan", null);
+        Intent scanIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ScanActivity.class.getName(), scanIntent.getComponent().getClassName());
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        waitFor(() -> scan.findViewById(R.id.scan_photo) != null);
+        tap(scan.findViewById(R.id.scan_photo));
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_PICK.equals(pick.getAction())) {
+            pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        }
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        while (next.getComponent() == null) { // the camera tabs' permission requests
+            next = shadowOf(scan).getNextStartedActivity();
+        }
+        assertEquals(AuthorizationLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("login://cag/ab12", next.getStringExtra("channelId"));
+    }
+
+    @Test
+    public void avatarPickedOnTheApplyScreenIsCroppedToTheMiddleSquare() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 100; y++) {
+                picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
+            }
+        }
+        Uri file = pngFile(picture, "avatar.png");
+        MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+        tap(apply.findViewById(R.id.shiy_edit_avatar_img));
+        apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
+        assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
+        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Intent result = shadowOf(crop).getResultIntent();
+        Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
+        assertEquals(100, cropped.getWidth());
+        assertEquals(100, cropped.getHeight());
+        assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
+        assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
+        shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
+    }
+
+    @Test
+    public void applicationWithoutANameIsRefused() throws Exception {
+        MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+        tap(apply.findViewById(R.id.shiy_edit_commit));
+        ShadowLooper.idleMainLooper();
+        assertEquals("姓名不能为空！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stateScreenShowsTheFiledApplication() throws Exception {
+        ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).applyShiyArtist(
+                ShiyServiceOuterClass.ApplyShiyArtistReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                        .setData(ShiyServiceOuterClass.ShiyArtistApplyData.newBuilder().setName("李白").setAlias("青莲")
+                                .setDesc("诗人").setAggrement(true)).build());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://myShiYApply", null);
+        MyShiYStateActivity state = Robolectric.buildActivity(MyShiYStateActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView name = state.findViewById(R.id.myshiy_state_name);
+        waitFor(() -> "李白".contentEquals(name.getText()));
+        assertEquals("青莲", ((TextView) state.findViewById(R.id.myshiy_state_other_name)).getText().toString());
+        assertEquals("您的申请正在审核中", ((TextView) state.findViewById(R.id.myshiy_state_text)).getText().toString());
+    }
+
+    @Test
+    public void historyListsPastRecognitionsAndOpensOneWithItsMatches() throws Exception {
+        server.store.putShituMatches("shitu/p1.jpg", Arrays.asList(
+                Cag2Commons.RES.newBuilder().setId("r1").setSrc(Cag2Commons.ResourceType.SUHA).build()));
+        AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).shitu(
+                Cag2Service.ShituReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setUrl("shitu/p1.jpg").build());
+        ShiTuHistoricalActivity history = Robolectric.buildActivity(ShiTuHistoricalActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.shitu_historical_recyclerview);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shitu_record_item_area));
+        Intent open = shadowOf(history).getNextStartedActivity();
+        assertEquals(ShiTuResultActivity.class.getName(), open.getComponent().getClassName());
+        ShiTuResultActivity result = Robolectric.buildActivity(ShiTuResultActivity.class, open).setup().get();
+        RecyclerView matches = result.findViewById(R.id.scan_shitu_recyclerview);
+        waitFor(() -> matches.getAdapter() != null && matches.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void freeRecognitionsUsedUpGateThePhotoTabToTheMemberCentre() throws Exception {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
+                .putInt("shitu_free_count", 3).putInt("SHITU_SUCCESS", 3).apply();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://shitu", null);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(scan.findViewById(R.id.take_photo_image));
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) { // the camera tabs' permission requests
+            next = shadowOf(scan).getNextStartedActivity();
+        }
+        assertEquals("/member-center", next.getStringExtra("url"));
+    }
+
+    /** An upload host on this machine that keeps each object's key and bytes; the stand-in server hands it out. */
+    private com.sun.net.httpserver.HttpServer ossHost(java.util.List<String> keys, java.util.List<byte[]> bodies) throws IOException {
+        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", exchange -> {
+            keys.add(exchange.getRequestURI().getPath().substring(1));
+            bodies.add(exchange.getRequestBody().readAllBytes());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        oss.start();
+        // The OSS client puts the bucket before the endpoint's host; split 127.0.0.1 so that it reaches this machine.
+        server.store.putOssConfig("bucket", "127.0.0");
+        server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
+        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the tests wait for it
+        return oss;
+    }
+
+    @Test
+    public void croppedPhotoIsUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
+        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
+        try {
+            Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.GREEN);
+            Uri file = pngFile(photo, "photo.png");
+            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
+                    .putExtra("selectedImage", file.toString()).putExtra("type", "photo")).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(crop.findViewById(R.id.crop_operate));
+            waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+            assertEquals(ShiTuResultActivity.class.getName(), shadowOf(crop).getNextStartedActivity().getComponent().getClassName());
+            Bitmap sent = BitmapFactory.decodeByteArray(uploads.get(0), 0, uploads.get(0).length);
+            assertEquals(600, sent.getWidth());
+            Cag2Commons.CropBox box = RecognitionPhotoFragment.ShiTuResultHolder.cropBox;
+            assertTrue(box.getW() > 0 && box.getX() + box.getW() <= 600 && box.getY() + box.getH() <= 900);
+            assertEquals("nodata", RecognitionPhotoFragment.ShiTuResultHolder.status);
+            Cag2Commons.ShituRecord record = AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                    .listShituRecord(Cag2Service.ListShituRecordReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build())
+                    .getData(0);
+            assertEquals(keys.get(0), record.getUrl());
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    /** The device's gallery: a picked picture's file path (MediaStore's DATA column) and its bytes. */
+    public static class Gallery extends android.content.ContentProvider {
+        static File picture;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{picture.getPath()});
+            return cursor;
+        }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(picture, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** The next screen of this class that the activity started, past permission requests and others. */
+    private static Intent nextScreen(Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** A user's tap: the screens take a second tap within half a second as a double tap and drop it. */
+    private static void tap(android.view.View view) throws InterruptedException {
+        Thread.sleep(600);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the text into the field editor that the screen opened and saves it. */
+    private static void typeInto(Intent inputMsg, String text) throws InterruptedException {
+        InputMsgActivity input = Robolectric.buildActivity(InputMsgActivity.class, inputMsg).setup().get();
+        ((android.widget.EditText) input.findViewById(R.id.input_msg_edit)).setText(text);
+        input.findViewById(R.id.input_msg_save).performClick();
+    }
+
+    @Test
+    public void newWorkWithNameSizeAndPictureIsUploadedAndImportedForTheArtist() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
+        try {
+            Bitmap picture = Bitmap.createBitmap(2048, 1024, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.GRAY);
+            Gallery.picture = new File(pngFile(picture, "work.png").getPath());
+            Robolectric.setupContentProvider(Gallery.class, "gallery.test");
+
+            MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
+            tap(workspace.findViewById(R.id.myshiy_production_view_count));
+            MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class,
+                    nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(production.findViewById(R.id.linearlayout_myshiy_name));
+            typeInto(nextScreen(production, InputMsgActivity.class), "秋山图");
+            tap(production.findViewById(R.id.myshiy_production_desc_layout));
+            typeInto(nextScreen(production, InputMsgActivity.class), "绢本设色");
+            tap(production.findViewById(R.id.myshiy_huaxin_layout));
+            MyShiYEditSizeActivity size = Robolectric.buildActivity(MyShiYEditSizeActivity.class,
+                    nextScreen(production, MyShiYEditSizeActivity.class)).setup().get();
+            ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_length)).setText("120");
+            ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_width)).setText("60");
+            tap(size.findViewById(R.id.myshiy_save_rel));
+            ShadowLooper.idleMainLooper();
+            tap(production.findViewById(R.id.myshiy_rel));
+            production.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            Intent pick = shadowOf(production).getNextStartedActivityForResult().intent;
+            while (!Intent.ACTION_PICK.equals(pick.getAction())) {
+                pick = shadowOf(production).getNextStartedActivityForResult().intent;
+            }
+            shadowOf(production).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.test/images/1")));
+            waitFor(() -> keys.size() == 1);
+            waitFor(() -> production.findViewById(R.id.myshiy_image).getVisibility() == android.view.View.VISIBLE);
+            tap(production.findViewById(R.id.myshiy_title_accomplish));
+            waitFor(production::isFinishing);
+            Cag2Commons.Shiy work = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                    .listMyShiyTaskWorks(ShiyServiceOuterClass.ListMyShiyTaskWorksReq.newBuilder()
+                            .setContext(GrpcChannelUtil.getContextReq(token)).setPage(Commons.Page.newBuilder().setLimit(10)).build()).getData(0);
+            assertEquals("秋山图", work.getTitle());
+            assertEquals("120×60", work.getAreaSize());
+            assertEquals(keys.get(0), work.getThumbTileUrl());
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void sizeWithoutAWidthIsRefused() throws Exception {
+        MyShiYEditSizeActivity size = Robolectric.buildActivity(MyShiYEditSizeActivity.class).setup().get();
+        ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_length)).setText("120");
+        tap(size.findViewById(R.id.myshiy_save_rel));
+        ShadowLooper.idleMainLooper();
+        assertEquals("长或宽不应为空", ShadowToast.getTextOfLatestToast());
     }
 }
