@@ -894,6 +894,7 @@ public class CopyWebActivity extends BaseActivity implements
 
 
     private ToolAdapter bottomCallback;
+    private ToolAdapter.ToolClickListener toolClickListener;
 
     private CopyWebActivity activity10;
 
@@ -958,7 +959,7 @@ public class CopyWebActivity extends BaseActivity implements
         // Items are stacked from the end of the horizontal list, not from its start.
         layoutManager.setStackFromEnd(true);
         tools_recycler_view.setLayoutManager(layoutManager);
-        bottomCallback = new ToolAdapter(activity10, items, new ToolAdapter.ToolClickListener() {
+        bottomCallback = new ToolAdapter(activity10, items, toolClickListener = new ToolAdapter.ToolClickListener() {
             @Override
             public void onToolClick(View view, ToolItemModel toolItem, int position) {
                 switch (toolItem.getToolType()){
@@ -4284,7 +4285,7 @@ public class CopyWebActivity extends BaseActivity implements
         albumStub = ResourceAlbumServiceGrpc.newStub(grpcChannel);
         commentStub = TouristCommentServiceGrpc.newStub(grpcChannel);
         hdpSliceStub = HdpSliceServiceGrpc.newStub(grpcChannel);
-        baseServiceStub = BaseServiceGrpc.newStub(grpcChannel);
+        baseStub = baseServiceStub = BaseServiceGrpc.newStub(grpcChannel);
         compareStub = ResourceCompareServiceGrpc.newStub(grpcChannel);
         touristResourceService = TouristResourceServiceGrpc.newStub(grpcChannel);
         sufaStub = SufaServiceGrpc.newStub(grpcChannel);
@@ -4364,6 +4365,7 @@ public class CopyWebActivity extends BaseActivity implements
                 } else {
                     orgSizeInfo.setPpi((int) AppUtils.getScreenDensity(activity));
                 }
+                response.setData(orgSizeInfo);
                 break;
             case 114:
                 // Type 114 sends {"unLock": true|false} as data, and the default branch sends null
@@ -5345,6 +5347,7 @@ public class CopyWebActivity extends BaseActivity implements
     private void showListPopup(View anchor, List items) {
         FilterPopup popup = new FilterPopup(activity);
         popup.setItems(items);
+        popup.setOnItemClickListener((item, view) -> toolClickListener.onToolClick(view, item, items.indexOf(item)));
         popup.showAt(anchor);
     }
 
@@ -6686,9 +6689,9 @@ public class CopyWebActivity extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = this;
+        activity = activity10 = thisActivity = this;
         app = (MyApplication) getApplication();
-        prefs6= getSharedPreferences("zhenbaoguan", 0);
+        prefs6 = prefs = preferences = sharedPreferences = getSharedPreferences("zhenbaoguan", 0);
         prefsEditor5 = prefs6.edit();
 
         this.handler = new Handler(this);

@@ -3,29 +3,12 @@ package standin.cag2;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ResourceServiceGrpc;
 
 final class ResourceServiceImpl extends ResourceServiceGrpc.ResourceServiceImplBase {
-  /** One tracing session: who copies which resource, and how many progress updates came in. */
-  static final class Copy {
-    final String tourToken;
-    final String resourceId;
-    final Cag2Service.StartCopyReq start;
-    volatile int updates;
-
-    Copy(Cag2Service.StartCopyReq start) {
-      this.start = start;
-      this.tourToken = start.getContext().getTourToken();
-      this.resourceId = start.getId();
-    }
-  }
-
-  final Map<String, Copy> copies = new ConcurrentHashMap<>();
   private final Store store;
 
   ResourceServiceImpl(Store store) {
@@ -64,20 +47,18 @@ final class ResourceServiceImpl extends ResourceServiceGrpc.ResourceServiceImplB
   @Override
   public void startCopy(Cag2Service.StartCopyReq request, StreamObserver<Cag2Service.StartCopyRes> out) {
     String copyId = store.newId();
-    copies.put(copyId, new Copy(request));
+    store.copies.put(copyId, request);
+    store.copyUpdates.put(copyId, 0);
     out.onNext(Cag2Service.StartCopyRes.newBuilder().setCopyId(copyId).build());
     out.onCompleted();
   }
 
   @Override
   public void updateCopy(Cag2Service.UpdateCopyReq request, StreamObserver<Commons.ActionRes> out) {
-    Copy copy = copies.get(request.getCopyId());
-    if (copy != null) {
-      copy.updates++;
-    }
+    boolean known = store.copyUpdates.computeIfPresent(request.getCopyId(), (id, n) -> n + 1) != null;
     out.onNext(Commons.ActionRes.newBuilder()
-        .setCode(copy != null ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL)
-        .setMessage(copy != null ? "" : "unknown copy").build());
+        .setCode(known ? Commons.StateCode.SUCCESS : Commons.StateCode.FAIL)
+        .setMessage(known ? "" : "unknown copy").build());
     out.onCompleted();
   }
 }

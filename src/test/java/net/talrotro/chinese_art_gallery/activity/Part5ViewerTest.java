@@ -1,0 +1,321 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.idlefish.flutterboost.FlutterBoost;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.LoginManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.cag2.CagStandInServer;
+
+/** Part 5: the artwork viewer (CopyWebActivity) and its toolbar, on works put into the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class Part5ViewerTest {
+    private CagStandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CagStandInServer.start(0);
+        GrpcChannelUtil.host = "127.0.0.1";
+        GrpcChannelUtil.port = server.port();
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        ShadowEnvironment.addExternalDir("external");
+        // ButterKnife's clicks wait for a main-looper post that an earlier test's end may have dropped.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    @After
+    public void stopServer() {
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A painting whose HD entry is one picture, as the Catalogue holds it. */
+    private void addPainting(String id, String name, boolean isProtected) {
+        Cag2Commons.HDPic pic = Cag2Commons.HDPic.newBuilder().setId("P-" + id).setName(name).setIsProtected(isProtected)
+                .setSrc("https://img.example/" + id + ".jpg").setPySize(Cag2Commons.Size.newBuilder().setWidth(55).setHeight(206)).build();
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId(id).setName(name).setAuthor("范宽").setAge("北宋")
+                .setHdp(Cag2Commons.HDP.newBuilder().setId(pic.getId()).setSrc(Cag2Commons.HDPType.PIC).setHdpic(pic)).build());
+    }
+
+    /** The server makes a tourist (getAccessToken); the app's own LoginManager.fetchMyInfo stores it as the login. */
+    private String logIn() {
+        String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        return token;
+    }
+
+    /** Opens the viewer on a work as NavigationHelper's details do, and waits until its details came from the server. */
+    private CopyWebActivity open(String id, String name) throws InterruptedException {
+        return shown(new Intent().putExtra("src", "SUHA").putExtra("paintingId", id), name);
+    }
+
+    /** The next screen started that is the viewer (the host may have started others before). */
+    private static Intent nextViewer(android.app.Activity host) {
+        for (Intent next = shadowOf(host).getNextStartedActivity(); next != null; next = shadowOf(host).getNextStartedActivity()) {
+            if (next.getComponent() != null && CopyWebActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("the viewer was not started");
+    }
+
+    private CopyWebActivity shown(Intent intent, String name) throws InterruptedException {
+        CopyWebActivity screen = Robolectric.buildActivity(CopyWebActivity.class, intent).setup().get();
+        waitFor(() -> name.contentEquals(((TextView) screen.findViewById(R.id.text_paintingName)).getText()));
+        return screen;
+    }
+
+    /** Taps the toolbar tool with this label, after laying the whole row out. */
+    private static void clickTool(CopyWebActivity screen, String label) {
+        RecyclerView tools = screen.findViewById(R.id.tools_recycler_view);
+        tools.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        tools.layout(0, 0, 5000, 300);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            View item = tools.getChildAt(i);
+            if (findText(item, label) != null) {
+                item.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            shown.append(texts(tools.getChildAt(i))).append(';');
+        }
+        throw new AssertionError("no tool " + label + " in " + shown);
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return String.valueOf(((TextView) view).getText());
+        }
+        StringBuilder b = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) view).getChildAt(i))).append(',');
+            }
+        }
+        return b.toString();
+    }
+
+    /** Opens the more-tools list (the row's first item) and taps the tool with this label there. */
+    private static void clickMoreTool(CopyWebActivity screen, String label) {
+        RecyclerView tools = screen.findViewById(R.id.tools_recycler_view);
+        tools.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        tools.layout(0, 0, 5000, 300);
+        tools.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        PopupWindow list = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        View tool = findText(list.getContentView(), label);
+        assertNotNull(texts(list.getContentView()), tool);
+        while (!tool.hasOnClickListeners()) {
+            tool = (View) tool.getParent();
+        }
+        tool.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the viewer last sent to its page (NativeToH5). */
+    private static String lastPageCall(CopyWebActivity screen) {
+        ViewGroup page = screen.findViewById(R.id.background);
+        return String.valueOf(shadowOf((android.webkit.WebView) page.getChildAt(0)).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void tracingRouteShowsTheWorkWithItsDetailsFromTheServer() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CagUrlRouter.openCagUrl(main, "cag://tracing/SUHA/S1", "");
+        CopyWebActivity screen = shown(nextViewer(main), "溪山行旅图");
+        waitFor(() -> String.valueOf(((TextView) screen.findViewById(R.id.author_name)).getText()).contains("范宽"));
+    }
+
+    @Test
+    public void continuousBrowsingRequestShowsTheListAsThumbnails() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        addPainting("S2", "早春图", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> first = new HashMap<>();
+        first.put("id", "S1");
+        first.put("title", "溪山行旅图");
+        first.put("src", "SUHA");
+        Map<String, Object> second = new HashMap<>();
+        second.put("id", "S2");
+        second.put("title", "早春图");
+        second.put("src", "SUHA");
+        Map<String, Object> data = new HashMap<>();
+        data.put("index", 1);
+        data.put("title", "山水");
+        data.put("dataArray", java.util.Arrays.asList(first, second));
+        Map<String, Object> request = new HashMap<>();
+        request.put("requestId", "r1");
+        request.put("message", "");
+        request.put("requestType", 111);
+        request.put("data", data);
+        FlutterBoost.instance().sendEventFromFlutter("FlutterToNative", request);
+        ShadowLooper.idleMainLooper();
+        CopyWebActivity screen = shown(nextViewer(main), "早春图");
+        RecyclerView thumbnails = screen.findViewById(R.id.layout_continuous).findViewById(R.id.recyclerview2);
+        assertEquals(2, thumbnails.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void viewerWithoutAWorkIdClosesWithAMessage() {
+        CopyWebActivity screen = Robolectric.buildActivity(CopyWebActivity.class, new Intent().putExtra("src", "SUHA")).setup().get();
+        assertTrue(screen.isFinishing());
+        assertEquals("资源请求失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tracingCopyIsStartedAndUpdatedOnTheServer() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        open("S1", "溪山行旅图");
+        waitFor(() -> server.store.copies.values().stream().anyMatch(c -> c.getId().equals("S1")
+                && c.getSrc() == Cag2Commons.ResourceType.SUHA));
+        String copyId = server.store.copies.keySet().iterator().next();
+        waitFor(() -> server.store.copyUpdates.get(copyId) > 0);
+    }
+
+    @Test
+    public void lockToolSendsTheChosenLockToThePage() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        clickMoreTool(screen, "锁定");
+        PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        assertNotNull(popup);
+        View option = findText(popup.getContentView(), "锁缩放");
+        ((View) option.getParent()).performClick();
+        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("LOCK_ZOOM"));
+    }
+
+    @Test
+    public void originalSizeToolSendsTheDevicePpiFromTheServer() throws Exception {
+        server.store.devicePpi.put(Build.PRODUCT + "_" + Build.DEVICE, 401);
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        clickTool(screen, "原大");
+        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("401"));
+    }
+
+    @Test
+    public void compareToolSavesAComparisonOfTheWork() throws Exception {
+        String token = logIn();
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        clickMoreTool(screen, "比较图");
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("COMPARE", next.getStringExtra("src"));
+        Cag2Commons.ResourceCompare saved = net.talrotro.cag2.ResourceCompareServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .get(Commons.GetReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setId(next.getStringExtra("paintingId")).build());
+        assertEquals("S1", saved.getResource1().getId());
+    }
+
+    @Test
+    public void downloadWithoutMembershipOpensTheMemberCentre() throws Exception {
+        logIn();
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        screen.findViewById(R.id.download_line).performClick();
+        screen.onRequestPermissionsResult(1, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, new int[]{0, 0});
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(next);
+        assertTrue(String.valueOf(next.getExtras()), String.valueOf(next.getExtras()).contains("/member-center"));
+    }
+
+    @Test
+    public void downloadOfAProtectedWorkIsRefused() throws Exception {
+        addPainting("S1", "溪山行旅图", true);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        screen.findViewById(R.id.download_line).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(findText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(2131886396)));
+    }
+
+    @Test
+    public void shareOpensTheShareSheet() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        screen.findViewById(R.id.detail_vip_lin).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ShareDialog));
+    }
+
+    @Test
+    public void commentOpensTheSuggestionSheet() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        screen.findViewById(R.id.photoDetail_comment_line).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.BottomSheetSuggestionView));
+    }
+}
