@@ -45,7 +45,7 @@ import standin.cag2.CagStandInServer;
 /** Part 5: the artwork viewer (CopyWebActivity) and its toolbar, on works put into the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class Part5ViewerTest {
-    private CagStandInServer server;
+    CagStandInServer server;
 
     @Before
     public void startServer() throws Exception {
@@ -66,7 +66,7 @@ public class Part5ViewerTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -75,7 +75,7 @@ public class Part5ViewerTest {
     }
 
     /** A painting whose HD entry is one picture, as the Catalogue holds it. */
-    private void addPainting(String id, String name, boolean isProtected) {
+    void addPainting(String id, String name, boolean isProtected) {
         Cag2Commons.HDPic pic = Cag2Commons.HDPic.newBuilder().setId("P-" + id).setName(name).setIsProtected(isProtected)
                 .setSrc("https://img.example/" + id + ".jpg").setPySize(Cag2Commons.Size.newBuilder().setWidth(55).setHeight(206)).build();
         server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId(id).setName(name).setAuthor("范宽").setAge("北宋")
@@ -83,7 +83,7 @@ public class Part5ViewerTest {
     }
 
     /** The server makes a tourist (getAccessToken); the app's own LoginManager.fetchMyInfo stores it as the login. */
-    private String logIn() {
+    String logIn() {
         String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
                 .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
         LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -93,7 +93,7 @@ public class Part5ViewerTest {
     }
 
     /** Opens the viewer on a work as NavigationHelper's details do, and waits until its details came from the server. */
-    private CopyWebActivity open(String id, String name) throws InterruptedException {
+    CopyWebActivity open(String id, String name) throws InterruptedException {
         return shown(new Intent().putExtra("src", "SUHA").putExtra("paintingId", id), name);
     }
 
@@ -134,7 +134,7 @@ public class Part5ViewerTest {
         throw new AssertionError("no tool " + label + " in " + shown);
     }
 
-    private static String texts(View view) {
+    static String texts(View view) {
         if (view instanceof TextView) {
             return String.valueOf(((TextView) view).getText());
         }
@@ -147,25 +147,7 @@ public class Part5ViewerTest {
         return b.toString();
     }
 
-    /** Opens the more-tools list (the row's first item) and taps the tool with this label there. */
-    private static void clickMoreTool(CopyWebActivity screen, String label) {
-        RecyclerView tools = screen.findViewById(R.id.tools_recycler_view);
-        tools.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        tools.layout(0, 0, 5000, 300);
-        tools.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-        PopupWindow list = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
-        View tool = findText(list.getContentView(), label);
-        assertNotNull(texts(list.getContentView()), tool);
-        while (!tool.hasOnClickListeners()) {
-            tool = (View) tool.getParent();
-        }
-        tool.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View findText(View view, String text) {
+    static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -181,7 +163,7 @@ public class Part5ViewerTest {
     }
 
     /** What the viewer last sent to its page (NativeToH5). */
-    private static String lastPageCall(CopyWebActivity screen) {
+    static String lastPageCall(CopyWebActivity screen) {
         ViewGroup page = screen.findViewById(R.id.background);
         return String.valueOf(shadowOf((android.webkit.WebView) page.getChildAt(0)).getLastEvaluatedJavascript());
     }
@@ -241,17 +223,6 @@ public class Part5ViewerTest {
         waitFor(() -> server.store.copyUpdates.get(copyId) > 0);
     }
 
-    @Test
-    public void lockToolSendsTheChosenLockToThePage() throws Exception {
-        addPainting("S1", "溪山行旅图", false);
-        CopyWebActivity screen = open("S1", "溪山行旅图");
-        clickMoreTool(screen, "锁定");
-        PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
-        assertNotNull(popup);
-        View option = findText(popup.getContentView(), "锁缩放");
-        ((View) option.getParent()).performClick();
-        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("LOCK_ZOOM"));
-    }
 
     @Test
     public void originalSizeToolSendsTheDevicePpiFromTheServer() throws Exception {
@@ -264,19 +235,6 @@ public class Part5ViewerTest {
         assertTrue(lastPageCall(screen), lastPageCall(screen).contains("401"));
     }
 
-    @Test
-    public void compareToolSavesAComparisonOfTheWork() throws Exception {
-        String token = logIn();
-        addPainting("S1", "溪山行旅图", false);
-        CopyWebActivity screen = open("S1", "溪山行旅图");
-        clickMoreTool(screen, "比较图");
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals("COMPARE", next.getStringExtra("src"));
-        Cag2Commons.ResourceCompare saved = net.talrotro.cag2.ResourceCompareServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
-                .get(Commons.GetReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setId(next.getStringExtra("paintingId")).build());
-        assertEquals("S1", saved.getResource1().getId());
-    }
 
     @Test
     public void downloadWithoutMembershipOpensTheMemberCentre() throws Exception {
@@ -309,13 +267,4 @@ public class Part5ViewerTest {
                 .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ShareDialog));
     }
 
-    @Test
-    public void commentOpensTheSuggestionSheet() throws Exception {
-        addPainting("S1", "溪山行旅图", false);
-        CopyWebActivity screen = open("S1", "溪山行旅图");
-        screen.findViewById(R.id.photoDetail_comment_line).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.BottomSheetSuggestionView));
-    }
 }
