@@ -894,7 +894,6 @@ public class CopyWebActivity extends BaseActivity implements
 
 
     private ToolAdapter bottomCallback;
-    private ToolAdapter.ToolClickListener toolClickListener;
 
     private CopyWebActivity activity10;
 
@@ -959,7 +958,7 @@ public class CopyWebActivity extends BaseActivity implements
         // Items are stacked from the end of the horizontal list, not from its start.
         layoutManager.setStackFromEnd(true);
         tools_recycler_view.setLayoutManager(layoutManager);
-        bottomCallback = new ToolAdapter(activity10, items, toolClickListener = new ToolAdapter.ToolClickListener() {
+        bottomCallback = new ToolAdapter(activity10, items, new ToolAdapter.ToolClickListener() {
             @Override
             public void onToolClick(View view, ToolItemModel toolItem, int position) {
                 switch (toolItem.getToolType()){
@@ -5347,7 +5346,6 @@ public class CopyWebActivity extends BaseActivity implements
     private void showListPopup(View anchor, List items) {
         FilterPopup popup = new FilterPopup(activity);
         popup.setItems(items);
-        popup.setOnItemClickListener((item, view) -> toolClickListener.onToolClick(view, item, items.indexOf(item)));
         popup.showAt(anchor);
     }
 
