@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +13,14 @@ import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+
 import java.util.function.BooleanSupplier;
 
 import cag2.OrderCommons;
 import net.talrotro.cag2.Cag2Commons;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
@@ -91,7 +96,7 @@ public class Part1AccountTest {
         UseCouponActivity screen = Robolectric.buildActivity(UseCouponActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
         screen.findViewById(R.id.coupon_But).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> "(使用成功)".contentEquals(((android.widget.TextView) screen.findViewById(R.id.Coupon_state)).getText()));
         ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
         screen.findViewById(R.id.coupon_But).performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("兑换码已被使用"));
@@ -109,9 +114,11 @@ public class Part1AccountTest {
     public void loginScreenRefusesWithoutAgreementAndSignInStandInFails() {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         screen.findViewById(R.id.login_text).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
         ((android.widget.CheckBox) screen.findViewById(R.id.checkbox_but)).setChecked(true);
         screen.findViewById(R.id.login_text).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("失败"));
         assertEquals("", prefs.getString("currentUseract", ""));
     }
@@ -136,7 +143,20 @@ public class Part1AccountTest {
         UserNameActivity screen = Robolectric.buildActivity(UserNameActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.username_edittext)).setText("   ");
         screen.findViewById(R.id.username_save).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.store.tourist(token).getName());
+    }
+
+    @Test
+    public void cookiesAreKeptWhileLoggedInAndClearedWhenTheServerRefusesTheLogin() throws Exception {
+        new SetCookieCache().addAll(java.util.Collections.singletonList(Cookie.parse(HttpUrl.get("https://web.example/"), "sid=abc")));
+        String token = logIn();
+        assertEquals(token, prefs.getString("currentUseract", ""));
+        assertTrue(new SetCookieCache().iterator().hasNext());
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo("revoked-token");
+        assertEquals("", prefs.getString("currentUseract", ""));
+        assertFalse(new SetCookieCache().iterator().hasNext());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for PersistentCookieJar (not served): an in-memory set of cookies in which a new cookie
-// replaces the one with the same name, domain and path.
+// replaces the one with the same name, domain and path. Every instance reads and writes the app's one
+// cookie store, so the app's `new SetCookieCache().clear()` on logout clears the kept cookies.
 package com.franmontiel.persistentcookiejar.cache;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.Map;
 import okhttp3.Cookie;
 
 public class SetCookieCache implements Iterable<Cookie> {
-    private final Map<String, Cookie> cookies = new LinkedHashMap<>();
+    private static final Map<String, Cookie> cookies = new LinkedHashMap<>();
 
     public void addAll(Collection<Cookie> newCookies) {
         for (Cookie cookie : newCookies) {
