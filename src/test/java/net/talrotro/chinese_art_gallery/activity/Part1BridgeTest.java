@@ -331,7 +331,8 @@ public class Part1BridgeTest {
                 Uri.parse("ltfcbusiness://open/vip?sourceType=LONG-MEI&token=T-1"))).setup().get();
         Thread.sleep(500); // the start's token check answers first, as it does before a user taps
         ShadowLooper.idleMainLooper();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.dialog_context) != null
+                && "即将登录龙美会员".contentEquals(((android.widget.TextView) d.findViewById(R.id.dialog_context)).getText())).findFirst().get();
         dialog.findViewById(R.id.dialog_positive).performClick();
         waitFor(() -> server.store.tourist(token).getRole() == Cag2Commons.TourState.TOURS_VIP);
         waitFor(() -> prefs.getInt("ROLE_VALUE", 0) == Cag2Commons.TourState.TOURS_VIP_VALUE);
