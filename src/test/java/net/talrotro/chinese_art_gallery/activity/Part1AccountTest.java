@@ -159,4 +159,67 @@ public class Part1AccountTest {
         assertEquals("", prefs.getString("currentUseract", ""));
         assertFalse(new SetCookieCache().iterator().hasNext());
     }
+
+    @Test
+    public void groupPurchaseFromItsCagLinkCreatesAnUnpaidOrderShownAsAPaymentCode() throws Exception {
+        String token = logIn();
+        server.store.addVipGoods("g1", "年卡", 19800, 365);
+        server.store.addGroup("G1", "新春团购", "g1", System.currentTimeMillis() / 1000 + 86400);
+        LoginActivity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        net.talrotro.chinese_art_gallery.utils.AppUtils.openTarget(from, "cag://grpupBuy/G1");
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals("G1", next.getStringExtra("groupCode"));
+        GroupPurchaseActivity screen = Robolectric.buildActivity(GroupPurchaseActivity.class, next).setup().get();
+        waitFor(() -> "新春团购".contentEquals(((android.widget.TextView) screen.findViewById(R.id.discount_type)).getText()));
+        screen.findViewById(R.id.pay_button).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent code = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PaymentCodeActivity.class.getName(), code.getComponent().getClassName());
+        String tradeNo = code.getStringExtra("tradeNo");
+        assertEquals(OrderCommons.OrderStatus.NOTPAY, server.store.orders().get(tradeNo).getStatus());
+        PaymentCodeActivity pay = Robolectric.buildActivity(PaymentCodeActivity.class, code).create().get();
+        assertEquals("订单编号：" + tradeNo, ((android.widget.TextView) pay.findViewById(R.id.order_num_text)).getText().toString());
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void storedAccountsAreListedAndPickingOneSwitchesTheLogin() throws Exception {
+        String first = logIn();
+        String firstId = server.store.tourist(first).getId();
+        TouristServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).updateMyInfo(
+                net.talrotro.cag2.TouristCommons.UpdateTouristReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(first))
+                        .setId(firstId).setData(net.talrotro.cag2.Cag2Commons.Tourist.newBuilder().setName("甲"))
+                        .setMask(Commons.FieldMask.newBuilder().addFields("name")).build(), new io.grpc.stub.StreamObserver<Commons.ActionRes>() {
+                    public void onNext(Commons.ActionRes value) { }
+                    public void onError(Throwable t) { }
+                    public void onCompleted() { }
+                });
+        waitFor(() -> "甲".equals(server.store.tourist(first).getName()));
+        String second = logIn();
+        assertEquals(second, prefs.getString("currentUseract", ""));
+        LoginActivity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(from).login();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(HistoricalUserActivity.class.getName(), next.getComponent().getClassName());
+        HistoricalUserActivity screen = Robolectric.buildActivity(HistoricalUserActivity.class, next).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.user_info_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        int position = -1;
+        for (int i = 0; i < 2; i++) {
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先阅读并同意隐私政策以及用户协议", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) screen.findViewById(R.id.checkbox_but)).setChecked(true);
+        for (int i = 0; i < 2 && position < 0; i++) {
+            String shown = ((android.widget.TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name)).getText().toString();
+            if (shown.equals("甲")) position = i;
+        }
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        waitFor(() -> first.equals(prefs.getString("currentUseract", "")));
+        assertEquals(firstId, prefs.getString("currentUserid", ""));
+    }
 }
