@@ -222,4 +222,17 @@ public class Part1AccountTest {
         waitFor(() -> first.equals(prefs.getString("currentUseract", "")));
         assertEquals(firstId, prefs.getString("currentUserid", ""));
     }
+
+    @Test
+    public void scanCodeLoginTellsTheChannelScannedThenAllowed() throws Exception {
+        String token = logIn();
+        AuthorizationLoginActivity screen = Robolectric.buildActivity(AuthorizationLoginActivity.class,
+                new Intent().putExtra("channelId", "cagscan://ch-1")).setup().get();
+        waitFor(() -> server.store.channel("ch-1").size() == 1);
+        assertEquals("已扫描", server.store.channel("ch-1").get(0).getState());
+        screen.findViewById(R.id.scan_ensure).performClick();
+        waitFor(() -> screen.isFinishing());
+        assertEquals("允许", server.store.channel("ch-1").get(1).getState());
+        assertEquals(token, server.store.channel("ch-1").get(1).getToken());
+    }
 }

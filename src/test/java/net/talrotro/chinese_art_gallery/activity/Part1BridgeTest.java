@@ -17,9 +17,11 @@ import android.net.Uri;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.idlefish.flutterboost.FlutterBoost;
 
 import java.io.File;
+import java.util.Collections;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
@@ -38,6 +40,8 @@ import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -336,5 +340,15 @@ public class Part1BridgeTest {
         dialog.findViewById(R.id.dialog_positive).performClick();
         waitFor(() -> server.store.tourist(token).getRole() == Cag2Commons.TourState.TOURS_VIP);
         waitFor(() -> prefs.getInt("ROLE_VALUE", 0) == Cag2Commons.TourState.TOURS_VIP_VALUE);
+    }
+
+    @Test
+    public void aStoredLoginTheServerRefusesIsClearedOnStartWithItsCookies() throws Exception {
+        prefs.edit().putString("currentUseract", "revoked").putString("username", "旧").commit();
+        new SetCookieCache().addAll(Collections.singletonList(Cookie.parse(HttpUrl.get("https://web.example/"), "sid=abc")));
+        startApp();
+        waitFor(() -> prefs.getString("currentUseract", "").isEmpty() && !prefs.getString("TOUR_TOKEN", "").isEmpty());
+        assertEquals("revoked", prefs.getString("verificationFailedToken", ""));
+        assertFalse(new SetCookieCache().iterator().hasNext());
     }
 }

@@ -41,6 +41,7 @@ public final class CagStandInServer {
         .addService(new OrderServiceImpl(store).bindService())
         .addService(new CouponServiceImpl(store).bindService())
         .addService(new GroupServiceImpl(store).bindService())
+        .addService(new ChannelServiceImpl(store).bindService())
         .build().start();
   }
 

@@ -169,6 +169,12 @@ public final class Store {
   final Map<String, OrderCommons.Coupon> coupons = new ConcurrentHashMap<>();
   final Map<String, Integer> couponDays = new ConcurrentHashMap<>();
   final Map<String, Integer> thirdOrderDays = new ConcurrentHashMap<>();
+  // Scan-code login: the messages written to each channel, oldest first.
+  final Map<String, List<TouristCommons.WriteMsg>> channels = new ConcurrentHashMap<>();
+
+  public List<TouristCommons.WriteMsg> channel(String channelId) {
+    return channels.computeIfAbsent(channelId, k -> new CopyOnWriteArrayList<>());
+  }
 
   public void addVipGoods(String goodsId, String name, int amountFen, int vipDays) {
     vipGoods.put(goodsId, OrderCommons.VIPGoods.newBuilder().setGoodsId(goodsId).setName(name)
