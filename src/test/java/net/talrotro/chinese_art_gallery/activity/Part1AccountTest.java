@@ -235,4 +235,18 @@ public class Part1AccountTest {
         assertEquals("允许", server.store.channel("ch-1").get(1).getState());
         assertEquals(token, server.store.channel("ch-1").get(1).getToken());
     }
+
+    @Test
+    public void memberCentreListsTheGoodsAndOrdersOnlyAfterTheAgreement() throws Exception {
+        logIn();
+        server.store.addVipGoods("g365", "年卡", 19800, 365);
+        MemberCenterActivity screen = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView goods = screen.findViewById(R.id.vip_goods_list);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // a user's tap, not a double tap
+        screen.findViewById(R.id.upgrade_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先勾选同意中华中华珍宝馆用户协议及服务协议！", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store.orders().isEmpty());
+    }
 }
