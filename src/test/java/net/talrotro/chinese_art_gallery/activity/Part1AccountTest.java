@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +13,14 @@ import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+
 import java.util.function.BooleanSupplier;
 
 import cag2.OrderCommons;
 import net.talrotro.cag2.Cag2Commons;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
@@ -91,7 +96,7 @@ public class Part1AccountTest {
         UseCouponActivity screen = Robolectric.buildActivity(UseCouponActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
         screen.findViewById(R.id.coupon_But).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> "(使用成功)".contentEquals(((android.widget.TextView) screen.findViewById(R.id.Coupon_state)).getText()));
         ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
         screen.findViewById(R.id.coupon_But).performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("兑换码已被使用"));
@@ -109,9 +114,11 @@ public class Part1AccountTest {
     public void loginScreenRefusesWithoutAgreementAndSignInStandInFails() {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         screen.findViewById(R.id.login_text).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
         ((android.widget.CheckBox) screen.findViewById(R.id.checkbox_but)).setChecked(true);
         screen.findViewById(R.id.login_text).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("失败"));
         assertEquals("", prefs.getString("currentUseract", ""));
     }
@@ -136,7 +143,110 @@ public class Part1AccountTest {
         UserNameActivity screen = Robolectric.buildActivity(UserNameActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.username_edittext)).setText("   ");
         screen.findViewById(R.id.username_save).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.store.tourist(token).getName());
+    }
+
+    @Test
+    public void cookiesAreKeptWhileLoggedInAndClearedWhenTheServerRefusesTheLogin() throws Exception {
+        new SetCookieCache().addAll(java.util.Collections.singletonList(Cookie.parse(HttpUrl.get("https://web.example/"), "sid=abc")));
+        String token = logIn();
+        assertEquals(token, prefs.getString("currentUseract", ""));
+        assertTrue(new SetCookieCache().iterator().hasNext());
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo("revoked-token");
+        assertEquals("", prefs.getString("currentUseract", ""));
+        assertFalse(new SetCookieCache().iterator().hasNext());
+    }
+
+    @Test
+    public void groupPurchaseFromItsCagLinkCreatesAnUnpaidOrderShownAsAPaymentCode() throws Exception {
+        String token = logIn();
+        server.store.addVipGoods("g1", "年卡", 19800, 365);
+        server.store.addGroup("G1", "新春团购", "g1", System.currentTimeMillis() / 1000 + 86400);
+        LoginActivity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        net.talrotro.chinese_art_gallery.utils.AppUtils.openTarget(from, "cag://grpupBuy/G1");
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals("G1", next.getStringExtra("groupCode"));
+        GroupPurchaseActivity screen = Robolectric.buildActivity(GroupPurchaseActivity.class, next).setup().get();
+        waitFor(() -> "新春团购".contentEquals(((android.widget.TextView) screen.findViewById(R.id.discount_type)).getText()));
+        screen.findViewById(R.id.pay_button).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent code = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PaymentCodeActivity.class.getName(), code.getComponent().getClassName());
+        String tradeNo = code.getStringExtra("tradeNo");
+        assertEquals(OrderCommons.OrderStatus.NOTPAY, server.store.orders().get(tradeNo).getStatus());
+        PaymentCodeActivity pay = Robolectric.buildActivity(PaymentCodeActivity.class, code).create().get();
+        assertEquals("订单编号：" + tradeNo, ((android.widget.TextView) pay.findViewById(R.id.order_num_text)).getText().toString());
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void storedAccountsAreListedAndPickingOneSwitchesTheLogin() throws Exception {
+        String first = logIn();
+        String firstId = server.store.tourist(first).getId();
+        TouristServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).updateMyInfo(
+                net.talrotro.cag2.TouristCommons.UpdateTouristReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(first))
+                        .setId(firstId).setData(net.talrotro.cag2.Cag2Commons.Tourist.newBuilder().setName("甲"))
+                        .setMask(Commons.FieldMask.newBuilder().addFields("name")).build(), new io.grpc.stub.StreamObserver<Commons.ActionRes>() {
+                    public void onNext(Commons.ActionRes value) { }
+                    public void onError(Throwable t) { }
+                    public void onCompleted() { }
+                });
+        waitFor(() -> "甲".equals(server.store.tourist(first).getName()));
+        String second = logIn();
+        assertEquals(second, prefs.getString("currentUseract", ""));
+        LoginActivity from = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(from).login();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(HistoricalUserActivity.class.getName(), next.getComponent().getClassName());
+        HistoricalUserActivity screen = Robolectric.buildActivity(HistoricalUserActivity.class, next).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.user_info_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        int position = -1;
+        for (int i = 0; i < 2; i++) {
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先阅读并同意隐私政策以及用户协议", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) screen.findViewById(R.id.checkbox_but)).setChecked(true);
+        for (int i = 0; i < 2 && position < 0; i++) {
+            String shown = ((android.widget.TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name)).getText().toString();
+            if (shown.equals("甲")) position = i;
+        }
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        waitFor(() -> first.equals(prefs.getString("currentUseract", "")));
+        assertEquals(firstId, prefs.getString("currentUserid", ""));
+    }
+
+    @Test
+    public void scanCodeLoginTellsTheChannelScannedThenAllowed() throws Exception {
+        String token = logIn();
+        AuthorizationLoginActivity screen = Robolectric.buildActivity(AuthorizationLoginActivity.class,
+                new Intent().putExtra("channelId", "cagscan://ch-1")).setup().get();
+        waitFor(() -> server.store.channel("ch-1").size() == 1);
+        assertEquals("已扫描", server.store.channel("ch-1").get(0).getState());
+        screen.findViewById(R.id.scan_ensure).performClick();
+        waitFor(() -> screen.isFinishing());
+        assertEquals("允许", server.store.channel("ch-1").get(1).getState());
+        assertEquals(token, server.store.channel("ch-1").get(1).getToken());
+    }
+
+    @Test
+    public void memberCentreListsTheGoodsAndOrdersOnlyAfterTheAgreement() throws Exception {
+        logIn();
+        server.store.addVipGoods("g365", "年卡", 19800, 365);
+        MemberCenterActivity screen = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView goods = screen.findViewById(R.id.vip_goods_list);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // a user's tap, not a double tap
+        screen.findViewById(R.id.upgrade_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先勾选同意中华中华珍宝馆用户协议及服务协议！", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store.orders().isEmpty());
     }
 }
