@@ -74,7 +74,7 @@ final class AIRecommendationImpl extends AIRecommendationGrpc.AIRecommendationIm
     out.onCompleted();
   }
 
-  /** One page (the request's skip and limit) of each asked kind, with the kind's total of matches. */
+  /** One page (the request's skip and limit) of each asked kind, with the kind's total of matches; no kind asks for all. */
   @Override
   public void search(Cag2Service.SearchReq request, StreamObserver<Cag2Service.AggregateSearchRes> out) {
     if (request.getKeyword().trim().isEmpty()) {
@@ -85,7 +85,9 @@ final class AIRecommendationImpl extends AIRecommendationGrpc.AIRecommendationIm
     String k = request.getKeyword();
     Commons.Page p = request.getPage();
     Cag2Service.AggregateSearchRes.Builder b = Cag2Service.AggregateSearchRes.newBuilder();
-    for (String kind : request.getCategoriesList()) {
+    List<String> kinds = request.getCategoriesList().isEmpty()
+        ? java.util.Arrays.asList("SUHA", "ARTIST", "SHIY", "WESTART", "BOOK", "PHOTO", "WENWU", "ARTICAL") : request.getCategoriesList();
+    for (String kind : kinds) {
       switch (kind) {
         case "SUHA": {
           List<Cag2Commons.Suha> m = Catalogue.matching(c.suhas, k, r -> r.getName() + " " + r.getAuthor());

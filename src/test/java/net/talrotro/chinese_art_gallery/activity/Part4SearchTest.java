@@ -1,0 +1,340 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.ResourceAlbumServiceGrpc;
+import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.cag2.TouristServiceOuterClass;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.fragment.PaintingListFragment;
+import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.LoginManager;
+import net.talrotro.chinese_art_gallery.view.ShareDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.cag2.CagStandInServer;
+
+/** Part 4: search, artists, articles, painting lists and sharing, on data put into the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class Part4SearchTest {
+    private CagStandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CagStandInServer.start(0);
+        GrpcChannelUtil.host = "127.0.0.1";
+        GrpcChannelUtil.port = server.port();
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+    }
+
+    @After
+    public void stopServer() {
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<String> labels(View labelsView) {
+        List<String> out = new ArrayList<>();
+        ViewGroup group = (ViewGroup) labelsView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            out.add(((TextView) group.getChildAt(i)).getText().toString());
+        }
+        return out;
+    }
+
+    private static List<String> tabTitles(TabLayout tabs) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            out.add(((TextView) tabs.getTabAt(i).getCustomView()).getText().toString());
+        }
+        return out;
+    }
+
+    private static void submit(SearchActivity screen, String text) {
+        EditText edit = screen.findViewById(R.id.search_edit);
+        edit.setText(text);
+        edit.onEditorAction(3);
+    }
+
+    private void putSearchRecords() {
+        server.store.catalogue.hotWords.add("山水");
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").setAuthor("黄公望").build());
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("溪山行旅图").setAuthor("范宽").build());
+        server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a1").setName("黄公望").build());
+        server.store.catalogue.articals.add(Cag2Commons.Artical.newBuilder().setId("t1").setTitle("黄公望与富春山居").build());
+    }
+
+    private Context app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** A tourist made by the server (getAccessToken), kept as the app's start keeps it (TOUR_TOKEN). */
+    private String tourToken() {
+        String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
+        app().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit().putString("TOUR_TOKEN", token).commit();
+        return token;
+    }
+
+    /** The server's tourist becomes the login through the app's own LoginManager.fetchMyInfo. */
+    private String logIn() {
+        String token = tourToken();
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        return token;
+    }
+
+    /** The item view at a position, laid out when the list has not been drawn yet. */
+    private static View item(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        return holder.itemView;
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The activity that a cag:// link opens from a screen, as the app's router starts it. */
+    private Intent routed(String url) {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CagUrlRouter.openCagUrl(from, url, "");
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    private static List<String> shares() {
+        List<String> out = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ShareAction")) {
+            out.add(item.msg);
+        }
+        return out;
+    }
+
+    private void putArtistWorks() {
+        server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a1").setName("黄公望").build());
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").setAuthorId("a1").setAge("元").setOwner("台北故宫").build());
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("天池石壁图").setAuthorId("a1").setAge("元").setOwner("故宫博物院").build());
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s3").setName("九峰雪霁图").setAuthorId("a1").setAge("元").setOwner("故宫博物院").build());
+    }
+
+    private ArticleActivity artistWorks() throws Exception {
+        putArtistWorks();
+        tourToken();
+        Intent next = routed("cag://artistWorks/a1");
+        assertEquals(ArticleActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ArticleActivity.class, next).setup().get();
+    }
+
+    private static int works(ArticleActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.article_recyclerView);
+        return list.getAdapter() == null ? 0 : ((app.adapter.ArtworkAdapter2) list.getAdapter()).getResourceCount();
+    }
+
+    @Test
+    public void searchShowsHotWordsListsTabsAndStoresHistory() throws Exception {
+        putSearchRecords();
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        waitFor(() -> labels(screen.findViewById(R.id.labels)).contains("山水"));
+        submit(screen, "黄公望");
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 3);
+        assertEquals(List.of("书画(1)", "艺术家(1)", "文章(1)"), tabTitles(tabs));
+        assertEquals("黄公望", MyApplication.getApplication(screen).getDateBaseUtil().getAllSearchHistory().get(0).getName());
+    }
+
+    @Test
+    public void emptyQueryIsRefusedAndHistoryIsCleared() throws Exception {
+        putSearchRecords();
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        waitFor(() -> labels(screen.findViewById(R.id.labels)).contains("山水"));
+        submit(screen, " \n\t ");
+        ShadowLooper.idleMainLooper();
+        assertTrue(MyApplication.getApplication(screen).getDateBaseUtil().getAllSearchHistory().isEmpty());
+        assertEquals(0, ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabCount());
+        submit(screen, "山水");
+        waitFor(() -> screen.findViewById(R.id.no_more_data).getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.search_cancel).performClick();
+        waitFor(() -> labels(screen.findViewById(R.id.searchhistorylist)).contains("山水"));
+        screen.findViewById(R.id.clear_history).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(labels(screen.findViewById(R.id.searchhistorylist)).isEmpty());
+        assertTrue(MyApplication.getApplication(screen).getDateBaseUtil().getAllSearchHistory().isEmpty());
+    }
+
+    @Test
+    public void artistWorksFilterNarrowsTheListAndAWorkOpens() throws Exception {
+        ArticleActivity screen = artistWorks();
+        waitFor(() -> works(screen) == 3);
+        screen.findViewById(R.id.article_screen).performClick();
+        RecyclerView groups = screen.findViewById(R.id.lables_listview);
+        waitFor(() -> count(groups) > 0);
+        RecyclerView ownerTags = null;
+        for (int i = 0; i < count(groups); i++) {
+            View group = item(groups, i);
+            if ("馆藏".contentEquals(((TextView) group.findViewById(R.id.search_filter_title_view)).getText())) {
+                ownerTags = group.findViewById(R.id.search_filter_tag_list_view);
+            }
+        }
+        assertNotNull(ownerTags);
+        for (int i = 0; i < count(ownerTags); i++) {
+            View tag = item(ownerTags, i);
+            if ("故宫博物院".contentEquals(((TextView) tag.findViewById(R.id.tag_text)).getText())) {
+                tag.findViewById(R.id.card_view).performClick();
+            }
+        }
+        screen.findViewById(2131363199).performClick();
+        waitFor(() -> works(screen) == 2);
+        RecyclerView rows = screen.findViewById(R.id.article_recyclerView);
+        ((ViewGroup) item(rows, 0)).getChildAt(0).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(opened);
+    }
+
+    @Test
+    public void westArtistShowsTheArtistAndCountsHisWorks() throws Exception {
+        server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").setDesc("Delft").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v1").setName("Girl with a Pearl Earring").setAuthorId("w1").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("The Milkmaid").setAuthorId("w1").build());
+        tourToken();
+        Intent next = routed("cag://westartist/w1");
+        assertEquals(WestArtistActivity.class.getName(), next.getComponent().getClassName());
+        WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, next).setup().get();
+        waitFor(() -> "Vermeer".contentEquals(((TextView) screen.findViewById(R.id.west_artist_name_text)).getText()));
+        waitFor(() -> "作品(2)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+    }
+
+    @Test
+    public void artistShareCopiesItsLinkAndHandsTheShareToTheSdk() throws Exception {
+        ArticleActivity screen = artistWorks();
+        screen.findViewById(R.id.article_share).performClick();
+        ShadowLooper.idleMainLooper();
+        ShareDialog dialog = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShareDialog) dialog = (ShareDialog) f;
+        }
+        assertNotNull(dialog);
+        View sheet = dialog.getView();
+        sheet.findViewById(R.id.share_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://g2.artgallery.example/artist/a1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        sheet.findViewById(R.id.share_qq).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先安装QQ再来使用此功能", ShadowToast.getTextOfLatestToast());
+        assertTrue(shares().isEmpty());
+
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(screen.getPackageManager()).installPackage(qq);
+        sheet.findViewById(R.id.share_qq).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shares().size());
+        assertTrue(shares().get(0).contains("https://g2.artgallery.example/artist/a1"));
+        assertEquals("分享失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void paintingListIsCreatedForTheUserAndAnEmptyTitleIsRefused() throws Exception {
+        String token = logIn();
+        CreatePaintingListActivity screen = Robolectric.buildActivity(CreatePaintingListActivity.class).setup().get();
+        screen.findViewById(R.id.accomplish_pay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("画集标题不能为空！", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(1100);
+        ((EditText) screen.findViewById(R.id.title_edit)).setText("元四家");
+        screen.findViewById(R.id.accomplish_pay).performClick();
+        waitFor(() -> screen.isFinishing());
+        List<TouristCommons.ResourceAlbum> mine = ResourceAlbumServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .list(TouristServiceOuterClass.ListResourceAlbumReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                        .setPage(Commons.Page.newBuilder().setLimit(20)).build()).getDataList();
+        assertEquals(1, mine.size());
+        assertEquals("元四家", mine.get(0).getName());
+    }
+
+    @Test
+    public void myPaintingListsAreListedAndOneOpens() throws Exception {
+        String token = logIn();
+        String me = server.store.tourist(token).getId();
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").build());
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("元四家").setCreatorId(me)
+                .addAlbumLines(Cag2Commons.RES.newBuilder().setSrc(Cag2Commons.ResourceType.SUHA).setId("s1")).build());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PaintingListFragment()).commitNow();
+        RecyclerView lists = host.findViewById(R.id.my_note_list);
+        waitFor(() -> count(lists) == 1);
+        item(lists, 0).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PaintingListActivity.class.getName(), next.getComponent().getClassName());
+        PaintingListActivity screen = Robolectric.buildActivity(PaintingListActivity.class, next).setup().get();
+        waitFor(() -> "元四家".contentEquals(((TextView) screen.findViewById(R.id.painting_name_text)).getText()));
+    }
+
+    @Test
+    public void restrictedWorkOfAShowreelGatesANonVipToTheMemberCentre() throws Exception {
+        server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a1").setName("黄公望").setWorksCount(1).build());
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").setAuthorId("a1").setIsRestricted(true).build());
+        tourToken();
+        ShowreelActivity screen = Robolectric.buildActivity(ShowreelActivity.class,
+                new Intent().putExtra("author_id", "a1").putExtra("author_name", "黄公望")).setup().get();
+        RecyclerView works = screen.findViewById(R.id.production_recyclerview);
+        waitFor(() -> count(works) == 1);
+        item(works, 0).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
