@@ -22,11 +22,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Cag2Commons.RES;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ResourceAlbumServiceGrpc;
 import net.talrotro.cag2.TouristCommons;
@@ -37,6 +40,7 @@ import net.talrotro.chinese_art_gallery.fragment.PaintingListFragment;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
+import net.talrotro.chinese_art_gallery.view.BottomPaintingDialogView;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 
 import org.junit.After;
@@ -48,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
@@ -63,6 +68,19 @@ public class Part4SearchTest {
         GrpcChannelUtil.host = "127.0.0.1";
         GrpcChannelUtil.port = server.port();
         GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        // Click guards that earlier tests of this JVM left shut: ButterKnife re-opens its own on a main
+        // looper message that the test's end dropped, and UiUtils's last click time comes from an earlier clock.
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+    }
+
+    /** The clock moves past the app's 500 ms guard against double taps. */
+    private static void afterAPause() {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 
     @After
@@ -209,6 +227,7 @@ public class Part4SearchTest {
         waitFor(() -> screen.findViewById(R.id.no_more_data).getVisibility() == View.VISIBLE);
         screen.findViewById(R.id.search_cancel).performClick();
         waitFor(() -> labels(screen.findViewById(R.id.searchhistorylist)).contains("山水"));
+        afterAPause();
         screen.findViewById(R.id.clear_history).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         ShadowLooper.idleMainLooper();
@@ -240,6 +259,7 @@ public class Part4SearchTest {
         screen.findViewById(2131363199).performClick();
         waitFor(() -> works(screen) == 2);
         RecyclerView rows = screen.findViewById(R.id.article_recyclerView);
+        afterAPause();
         ((ViewGroup) item(rows, 0)).getChildAt(0).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertNotNull(opened);
@@ -295,7 +315,7 @@ public class Part4SearchTest {
         screen.findViewById(R.id.accomplish_pay).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("画集标题不能为空！", ShadowToast.getTextOfLatestToast());
-        Thread.sleep(1100);
+        afterAPause();
         ((EditText) screen.findViewById(R.id.title_edit)).setText("元四家");
         screen.findViewById(R.id.accomplish_pay).performClick();
         waitFor(() -> screen.isFinishing());
@@ -336,5 +356,63 @@ public class Part4SearchTest {
         item(works, 0).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private PaintingListActivity paintingList(String id) throws Exception {
+        PaintingListActivity screen = Robolectric.buildActivity(PaintingListActivity.class,
+                new Intent().putExtra("albumlinesId", id)).setup().get();
+        waitFor(() -> ((TextView) screen.findViewById(R.id.painting_name_text)).getText().length() > 0);
+        return screen;
+    }
+
+    private static RES suha(String id) {
+        return RES.newBuilder().setSrc(Cag2Commons.ResourceType.SUHA).setId(id).build();
+    }
+
+    @Test
+    public void ownPaintingListLosesASelectedWorkThroughItsToolSheet() throws Exception {
+        String token = logIn();
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").build());
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("天池石壁图").build());
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("元四家")
+                .setCreatorId(server.store.tourist(token).getId()).addAlbumLines(suha("s1")).addAlbumLines(suha("s2")).build());
+        PaintingListActivity screen = paintingList("al1");
+        RecyclerView works = screen.findViewById(R.id.painting_recyclerview);
+        waitFor(() -> count(works) == 2);
+        screen.findViewById(R.id.painting_share).performClick();
+        ShadowLooper.idleMainLooper();
+        BottomPaintingDialogView tools = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BottomPaintingDialogView) tools = (BottomPaintingDialogView) f;
+        }
+        assertNotNull(tools);
+        tools.getView().findViewById(R.id.painting_tool_production_edit).performClick();
+        item(works, 0).performClick();
+        screen.findViewById(R.id.painting_delete_line).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> server.store.paintingLists.get("al1").getAlbumLinesCount() == 1);
+        assertEquals("s2", server.store.paintingLists.get("al1").getAlbumLines(0).getId());
+    }
+
+    @Test
+    public void anotherUsersPaintingListIsCollectedButOnesOwnIsNot() throws Exception {
+        String token = logIn();
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("元四家")
+                .setCreatorId(server.store.tourist(token).getId()).build());
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("宋画")
+                .setCreatorId("someone-else").setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH).build());
+        PaintingListActivity own = paintingList("al1");
+        afterAPause();
+        own.findViewById(R.id.my_note_count).performClick();
+        waitFor(() -> "不能收藏自己的画单".equals(ShadowToast.getTextOfLatestToast()));
+        PaintingListActivity other = paintingList("al2");
+        afterAPause();
+        other.findViewById(R.id.my_note_count).performClick();
+        waitFor(() -> "画单收藏成功！".equals(ShadowToast.getTextOfLatestToast()));
+        List<TouristCommons.ResourceAlbum> collected = ResourceAlbumServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .listMyNoteAlbum(TouristServiceOuterClass.ListMyNoteResourceAlbumReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                        .setPage(Commons.Page.newBuilder().setLimit(20)).build()).getDataList();
+        assertEquals(1, collected.size());
+        assertEquals("al2", collected.get(0).getId());
     }
 }
