@@ -23,7 +23,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -52,7 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
@@ -73,14 +71,14 @@ public class Part4SearchTest {
         Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+        afterAPause();
+    }
+
+    /** As if the user waited: the app's 500 ms guard against double taps (UiUtils, on the wall clock) opens again. */
+    private static void afterAPause() throws Exception {
         Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.set(null, 0L);
-    }
-
-    /** The clock moves past the app's 500 ms guard against double taps. */
-    private static void afterAPause() {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 
     @After
