@@ -343,7 +343,7 @@ public class Part4SearchTest {
     }
 
     @Test
-    public void restrictedWorkOfAShowreelGatesANonVipToTheMemberCentre() throws Exception {
+    public void restrictedWorkOfAShowreelGatesANonVipToTheMemberCentreAndOpensForAVip() throws Exception {
         server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a1").setName("黄公望").setWorksCount(1).build());
         server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").setAuthorId("a1").setIsRestricted(true).build());
         tourToken();
@@ -354,6 +354,16 @@ public class Part4SearchTest {
         item(works, 0).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MemberCenterActivity.class.getName(), next.getComponent().getClassName());
+
+        String token = logIn();
+        server.store.setVip(token, System.currentTimeMillis() / 1000 + 86400);
+        LoginManager.getInstance(screen).fetchMyInfo(token);
+        afterAPause();
+        item(works, 0).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(opened);
+        assertNotNull(opened.getComponent());
+        assertTrue(!MemberCenterActivity.class.getName().equals(opened.getComponent().getClassName()));
     }
 
     private PaintingListActivity paintingList(String id) throws Exception {
@@ -367,9 +377,8 @@ public class Part4SearchTest {
         return RES.newBuilder().setSrc(Cag2Commons.ResourceType.SUHA).setId(id).build();
     }
 
-    @Test
-    public void ownPaintingListLosesASelectedWorkThroughItsToolSheet() throws Exception {
-        String token = logIn();
+    /** The user's own list al1 of two works, opened, with the tool sheet shown. */
+    private PaintingListActivity ownListWithTools(String token) throws Exception {
         server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").build());
         server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("天池石壁图").build());
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("元四家")
@@ -379,17 +388,83 @@ public class Part4SearchTest {
         waitFor(() -> count(works) == 2);
         screen.findViewById(R.id.painting_share).performClick();
         ShadowLooper.idleMainLooper();
-        BottomPaintingDialogView tools = null;
+        return screen;
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity screen, Class<T> type) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BottomPaintingDialogView) tools = (BottomPaintingDialogView) f;
+            if (type.isInstance(f)) return type.cast(f);
         }
-        assertNotNull(tools);
-        tools.getView().findViewById(R.id.painting_tool_production_edit).performClick();
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    private List<String> linesOf(String album) {
+        List<String> ids = new ArrayList<>();
+        server.store.paintingLists.get(album).getAlbumLinesList().forEach(r -> ids.add(r.getId()));
+        return ids;
+    }
+
+    @Test
+    public void ownPaintingListLosesASelectedWorkThroughItsToolSheet() throws Exception {
+        PaintingListActivity screen = ownListWithTools(logIn());
+        RecyclerView works = screen.findViewById(R.id.painting_recyclerview);
+        shown(screen, BottomPaintingDialogView.class).getView().findViewById(R.id.painting_tool_production_edit).performClick();
         item(works, 0).performClick();
         screen.findViewById(R.id.painting_delete_line).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
-        waitFor(() -> server.store.paintingLists.get("al1").getAlbumLinesCount() == 1);
-        assertEquals("s2", server.store.paintingLists.get("al1").getAlbumLines(0).getId());
+        waitFor(() -> linesOf("al1").size() == 1);
+        assertEquals(List.of("s2"), linesOf("al1"));
+    }
+
+    @Test
+    public void ownPaintingListIsReorderedByDragAndSavedWhenDone() throws Exception {
+        PaintingListActivity screen = ownListWithTools(logIn());
+        RecyclerView works = screen.findViewById(R.id.painting_recyclerview);
+        shown(screen, BottomPaintingDialogView.class).getView().findViewById(R.id.painting_tool_production_edit).performClick();
+        // What a drag of the first work onto the second calls: the list's touch helper callback.
+        Field helper = PaintingListActivity.class.getDeclaredField("myItemTouchHelper");
+        helper.setAccessible(true);
+        item(works, 1);
+        ((androidx.recyclerview.widget.ItemTouchHelper.Callback) helper.get(screen)).onMove(works,
+                works.findViewHolderForAdapterPosition(0), works.findViewHolderForAdapterPosition(1));
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.edit_painting_buttn).performClick();
+        waitFor(() -> linesOf("al1").equals(List.of("s2", "s1")));
+    }
+
+    @Test
+    public void privatePaintingListIsPublishedWhenSharedWithItsLink() throws Exception {
+        PaintingListActivity screen = ownListWithTools(logIn());
+        shown(screen, BottomPaintingDialogView.class).getView().findViewById(R.id.painting_tool_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> server.store.paintingLists.get("al1").getState() == TouristCommons.ResourceAlbumState.RAS_PUBLISH);
+        shown(screen, ShareDialog.class).getView().findViewById(R.id.share_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://gallery.example/resourceAlbum/al1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void anotherUsersListLeadsToHisOtherPublicLists() throws Exception {
+        logIn();
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("宋画").setCreatorId("someone-else")
+                .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH).build());
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al3").setName("元画").setCreatorId("someone-else")
+                .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH).build());
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al4").setName("草稿").setCreatorId("someone-else")
+                .setState(TouristCommons.ResourceAlbumState.RAS_PRIVATE).build());
+        PaintingListActivity screen = paintingList("al2");
+        screen.findViewById(R.id.autoor_lin).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PaintingListOtherActivity.class.getName(), next.getComponent().getClassName());
+        PaintingListOtherActivity others = Robolectric.buildActivity(PaintingListOtherActivity.class, next).setup().get();
+        RecyclerView lists = others.findViewById(R.id.other_painting_list);
+        waitFor(() -> count(lists) == 2);
+        afterAPause();
+        item(lists, 1).performClick();
+        Intent opened = shadowOf(others).getNextStartedActivity();
+        assertEquals(PaintingListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("al3", opened.getStringExtra("albumlinesId"));
     }
 
     @Test
