@@ -146,6 +146,15 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
         target.onMainTvClick(p0);
       }
     });
+    // The two filter buttons that onMainTvClick's @OnClick names open the filter panel.
+    for (int id : new int[] {R.id.screen_tool_relative, R.id.screen_tool_relative1}) {
+      Utils.findRequiredView(source, id, "method 'onMainTvClick'").setOnClickListener(new DebouncingOnClickListener() {
+        @Override
+        public void doClick(View p0) {
+          target.onMainTvClick(p0);
+        }
+      });
+    }
     view = Utils.findRequiredView(source, R.id.tags_sure, "method 'onMainTvClick'");
     tagsSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -200,6 +200,24 @@ public class Part4SearchTest {
         return list.getAdapter() == null ? 0 : ((app.adapter.ArtworkAdapter2) list.getAdapter()).getResourceCount();
     }
 
+    /** Checks the tag of the named group in a screen's filter panel. */
+    private static void pickTag(RecyclerView groups, String groupName, String tagName) {
+        RecyclerView tags = null;
+        for (int i = 0; i < count(groups); i++) {
+            View group = item(groups, i);
+            if (groupName.contentEquals(((TextView) group.findViewById(R.id.search_filter_title_view)).getText())) {
+                tags = group.findViewById(R.id.search_filter_tag_list_view);
+            }
+        }
+        assertNotNull(tags);
+        for (int i = 0; i < count(tags); i++) {
+            View tag = item(tags, i);
+            if (tagName.contentEquals(((TextView) tag.findViewById(R.id.tag_text)).getText())) {
+                tag.findViewById(R.id.card_view).performClick();
+            }
+        }
+    }
+
     @Test
     public void searchShowsHotWordsListsTabsAndStoresHistory() throws Exception {
         putSearchRecords();
@@ -240,20 +258,7 @@ public class Part4SearchTest {
         screen.findViewById(R.id.article_screen).performClick();
         RecyclerView groups = screen.findViewById(R.id.lables_listview);
         waitFor(() -> count(groups) > 0);
-        RecyclerView ownerTags = null;
-        for (int i = 0; i < count(groups); i++) {
-            View group = item(groups, i);
-            if ("馆藏".contentEquals(((TextView) group.findViewById(R.id.search_filter_title_view)).getText())) {
-                ownerTags = group.findViewById(R.id.search_filter_tag_list_view);
-            }
-        }
-        assertNotNull(ownerTags);
-        for (int i = 0; i < count(ownerTags); i++) {
-            View tag = item(ownerTags, i);
-            if ("故宫博物院".contentEquals(((TextView) tag.findViewById(R.id.tag_text)).getText())) {
-                tag.findViewById(R.id.card_view).performClick();
-            }
-        }
+        pickTag(groups, "馆藏", "故宫博物院");
         screen.findViewById(2131363199).performClick();
         waitFor(() -> works(screen) == 2);
         RecyclerView rows = screen.findViewById(R.id.article_recyclerView);
@@ -264,16 +269,23 @@ public class Part4SearchTest {
     }
 
     @Test
-    public void westArtistShowsTheArtistAndCountsHisWorks() throws Exception {
+    public void westArtistShowsTheArtistAndHisWorksWhichAFilterNarrows() throws Exception {
         server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").setDesc("Delft").build());
-        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v1").setName("Girl with a Pearl Earring").setAuthorId("w1").build());
-        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("The Milkmaid").setAuthorId("w1").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v1").setName("Girl with a Pearl Earring").setAuthorId("w1").setAge("1665").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("The Milkmaid").setAuthorId("w1").setAge("1658").build());
         tourToken();
         Intent next = routed("cag://westartist/w1");
         assertEquals(WestArtistActivity.class.getName(), next.getComponent().getClassName());
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, next).setup().get();
         waitFor(() -> "Vermeer".contentEquals(((TextView) screen.findViewById(R.id.west_artist_name_text)).getText()));
         waitFor(() -> "作品(2)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        screen.findViewById(R.id.screen_tool_relative).performClick();
+        RecyclerView groups = screen.findViewById(R.id.lables_listview);
+        waitFor(() -> count(groups) > 0);
+        pickTag(groups, "年代", "1665");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sure_text).performClick();
+        waitFor(() -> "作品(1)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
     }
 
     @Test
@@ -322,6 +334,20 @@ public class Part4SearchTest {
                         .setPage(Commons.Page.newBuilder().setLimit(20)).build()).getDataList();
         assertEquals(1, mine.size());
         assertEquals("元四家", mine.get(0).getName());
+    }
+
+    @Test
+    public void paintingListsAskAGuestToLogInAndListNothing() throws Exception {
+        String guest = tourToken();
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("元四家")
+                .setCreatorId(server.store.tourist(guest).getId()).build());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PaintingListFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, host.findViewById(R.id.save_lin).getVisibility());
+        assertEquals(0, count(host.findViewById(R.id.my_note_list)));
+        host.findViewById(R.id.save_login).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
