@@ -231,6 +231,23 @@ public class Part4SearchTest {
     }
 
     @Test
+    public void typedTextSuggestsTitlesAndAPickedShiyTitleOpensOnItsTab() throws Exception {
+        putSearchRecords();
+        server.store.catalogue.shiys.add(Cag2Commons.Shiy.newBuilder().setId("y1").setTitle("富春山居图").setAuthor("今人").build());
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("富春");
+        RecyclerView suggestions = screen.findViewById(R.id.search_index_recyclerview);
+        waitFor(() -> count(suggestions) == 2);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.search_index_linear).getVisibility());
+        afterAPause();
+        item(suggestions, 1).performClick();
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertEquals(List.of("书画(1)", "拾英(1)"), tabTitles(tabs));
+        assertEquals(1, tabs.getSelectedTabPosition());
+    }
+
+    @Test
     public void emptyQueryIsRefusedAndHistoryIsCleared() throws Exception {
         putSearchRecords();
         SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
