@@ -4284,7 +4284,7 @@ public class CopyWebActivity extends BaseActivity implements
         albumStub = ResourceAlbumServiceGrpc.newStub(grpcChannel);
         commentStub = TouristCommentServiceGrpc.newStub(grpcChannel);
         hdpSliceStub = HdpSliceServiceGrpc.newStub(grpcChannel);
-        baseServiceStub = BaseServiceGrpc.newStub(grpcChannel);
+        baseStub = baseServiceStub = BaseServiceGrpc.newStub(grpcChannel);
         compareStub = ResourceCompareServiceGrpc.newStub(grpcChannel);
         touristResourceService = TouristResourceServiceGrpc.newStub(grpcChannel);
         sufaStub = SufaServiceGrpc.newStub(grpcChannel);
@@ -4364,6 +4364,7 @@ public class CopyWebActivity extends BaseActivity implements
                 } else {
                     orgSizeInfo.setPpi((int) AppUtils.getScreenDensity(activity));
                 }
+                response.setData(orgSizeInfo);
                 break;
             case 114:
                 // Type 114 sends {"unLock": true|false} as data, and the default branch sends null
@@ -6686,9 +6687,9 @@ public class CopyWebActivity extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = this;
+        activity = activity10 = thisActivity = this;
         app = (MyApplication) getApplication();
-        prefs6= getSharedPreferences("zhenbaoguan", 0);
+        prefs6 = prefs = preferences = sharedPreferences = getSharedPreferences("zhenbaoguan", 0);
         prefsEditor5 = prefs6.edit();
 
         this.handler = new Handler(this);

@@ -18,12 +18,13 @@ final class HDPicServiceImpl extends HDPicServiceGrpc.HDPicServiceImplBase {
     this.store = store;
   }
 
-  /** Every work's HD entry: paintings, books, photos, relics and western art. */
+  /** Every work's HD entry: paintings (and their other versions), books, photos, relics and western art. */
   private Stream<Cag2Commons.HDP> hdps() {
     Catalogue c = store.catalogue;
     return Stream.of(c.suhas.stream().map(Cag2Commons.Suha::getHdp), c.books.stream().map(Cag2Commons.Book::getHdp),
         c.photos.stream().map(Cag2Commons.Photo::getHdp), c.wenwus.stream().map(Cag2Commons.Wenwu::getHdp),
-        c.westarts.stream().map(Cag2Commons.Westart::getHdp)).flatMap(s -> s);
+        c.westarts.stream().map(Cag2Commons.Westart::getHdp), store.hdpVersions.values().stream().flatMap(List::stream))
+        .flatMap(s -> s);
   }
 
   private Cag2Commons.HDPColl coll(String id) {

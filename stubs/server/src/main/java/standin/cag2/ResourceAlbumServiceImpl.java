@@ -142,7 +142,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     answer(out, ok());
   }
 
-  /** The viewer adds the open work to one of the caller's albums; a published work is kept whole. */
+  /** The viewer adds the open work to one of the caller's albums, with the note written; a published work is kept whole. */
   @Override
   public void joinAlbum(TouristServiceOuterClass.JoinAlbumReq request, StreamObserver<Commons.ActionRes> out) {
     TouristCommons.ResourceAlbum a = own(request.getContext(), request.getAlbumId(), out);
@@ -152,6 +152,7 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
       Cag2Commons.RES published = store.resource(line.getResource().getId());
       Cag2Commons.RES r = published != null ? published : line.getResource();
       if (lines.stream().noneMatch(l -> idOf(l).equals(idOf(r)))) lines.add(r);
+      if (!line.getNote().isEmpty()) store.albumNotes.put(a.getId() + "/" + idOf(r), line.getNote());
     }
     store.paintingLists.put(withLines(a, lines));
     answer(out, ok());

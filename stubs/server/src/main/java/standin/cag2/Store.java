@@ -243,4 +243,9 @@ public final class Store {
   public void mapG1Painting(String g1Id, Cag2Commons.ResourceType src, String resourceId) {
     g1Paintings.put(g1Id, Cag2Service.MapPaintingView2G2ResourceRes.newBuilder().setSrc(src).setResourceId(resourceId).build());
   }
+
+  // Part 6 (the viewer's sheets): a painting's other HD versions (by painting id), listed after its own, and the
+  // note written when a work joins an album (by "albumId/resourceId").
+  public final Map<String, List<Cag2Commons.HDP>> hdpVersions = new ConcurrentHashMap<>();
+  public final Map<String, String> albumNotes = new ConcurrentHashMap<>();
 }

@@ -46,7 +46,7 @@ final class SuhaServiceImpl extends SuhaServiceGrpc.SuhaServiceImplBase {
     out.onCompleted();
   }
 
-  /** The painting's HD entry, when it has one. */
+  /** The painting's HD entry, when it has one, then its other versions. */
   @Override
   public void getAllHdps(Cag2Commons.GetAllHdpsReq request, StreamObserver<Cag2Commons.GetAllHdpsRes> out) {
     Cag2Commons.Suha s = find(request.getId(), out);
@@ -57,6 +57,7 @@ final class SuhaServiceImpl extends SuhaServiceGrpc.SuhaServiceImplBase {
     if (s.hasHdp()) {
       b.addData(s.getHdp());
     }
+    b.addAllData(store.hdpVersions.getOrDefault(s.getId(), List.of()));
     out.onNext(b.build());
     out.onCompleted();
   }

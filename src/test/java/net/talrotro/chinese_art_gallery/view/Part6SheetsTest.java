@@ -1,0 +1,338 @@
+package net.talrotro.chinese_art_gallery.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristCommons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
+import net.talrotro.chinese_art_gallery.activity.LoginActivity;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.LoginManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.cag2.CagStandInServer;
+
+/** Part 6: the viewer's sheets, opened from CopyWebActivity as the program opens it, on data put into the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class Part6SheetsTest {
+    private CagStandInServer server;
+    private HttpServer images;
+
+    @Before
+    public void startServer() throws Exception {
+        ShadowEnvironment.addExternalDir("external");
+        server = CagStandInServer.start(0);
+        GrpcChannelUtil.host = "127.0.0.1";
+        GrpcChannelUtil.port = server.port();
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        byte[] jpeg = new byte[4096];
+        images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, jpeg.length);
+            exchange.getResponseBody().write(jpeg);
+            exchange.close();
+        });
+        images.start();
+    }
+
+    @After
+    public void stopServer() {
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        server.stop();
+        images.stop(0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The server makes a tourist (getAccessToken); the app's own LoginManager.fetchMyInfo stores it as the login. */
+    private String logIn(boolean vip) {
+        String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
+        if (vip) {
+            server.store.setVip(token, System.currentTimeMillis() / 1000 + 86400);
+        }
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        return token;
+    }
+
+    private Cag2Commons.HDP picture(String id, String name, boolean isProtected) {
+        return Cag2Commons.HDP.newBuilder().setId("hdp-" + id).setSrc(Cag2Commons.HDPType.PIC)
+                .setHdpic(Cag2Commons.HDPic.newBuilder().setId("pic-" + id).setName(name).setIsProtected(isProtected)
+                        .setThumbTileUrl("http://127.0.0.1:" + images.getAddress().getPort() + "/" + id + ".jpg").setFileSize("4096"))
+                .build();
+    }
+
+    /** A painting with one HD picture in the Catalogue. */
+    private void addPainting(String id, String name, boolean isProtected) {
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId(id).setName(name).setAuthor("王希孟")
+                .setHdp(picture(id, name, isProtected)).build());
+    }
+
+    /** The viewer as NavigationHelper.startDetails opens it, once the work has loaded. */
+    private CopyWebActivity openViewer(String src, String id) throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CopyWebActivity.class)
+                .putExtra("src", src).putExtra("paintingId", id);
+        CopyWebActivity viewer = Robolectric.buildActivity(CopyWebActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return viewer;
+    }
+
+    private static <T extends Fragment> T shown(CopyWebActivity viewer, Class<T> type) throws InterruptedException {
+        waitFor(() -> viewer.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(viewer.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    private static RecyclerView laidOut(View root, int listId) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    }
+
+    private static String shownDialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(R.id.txt_msg);
+        return message == null ? null : message.getText().toString();
+    }
+
+    // Suggestions (BottomSheetSuggestionView, the viewer's feedback row)
+
+    private BottomSheetSuggestionView openSuggestions(CopyWebActivity viewer) throws InterruptedException {
+        viewer.findViewById(R.id.photoDetail_comment_line1).performClick();
+        return shown(viewer, BottomSheetSuggestionView.class);
+    }
+
+    @Test
+    public void suggestionWrittenInTheSheetIsStoredAndListed() throws Exception {
+        logIn(false);
+        addPainting("s1", "千里江山图", false);
+        BottomSheetSuggestionView sheet = openSuggestions(openViewer("SUHA", "s1"));
+        ((EditText) sheet.getView().findViewById(R.id.input_edittext)).setText("题跋的年代似有误");
+        sheet.getView().findViewById(R.id.write_button).performClick();
+        TextView count = sheet.getView().findViewById(R.id.product_review_count_text);
+        waitFor(() -> "留言 1".contentEquals(count.getText()));
+        RecyclerView list = laidOut(sheet.getView(), R.id.suggestions_list);
+        assertEquals("题跋的年代似有误", ((TextView) list.getChildAt(0).findViewById(R.id.item_comment_text)).getText().toString());
+    }
+
+    @Test
+    public void blankSuggestionIsRefusedAndNothingIsSent() throws Exception {
+        logIn(false);
+        addPainting("s1", "千里江山图", false);
+        BottomSheetSuggestionView sheet = openSuggestions(openViewer("SUHA", "s1"));
+        TextView count = sheet.getView().findViewById(R.id.product_review_count_text);
+        waitFor(() -> "留言 0".contentEquals(count.getText()));
+        ((EditText) sheet.getView().findViewById(R.id.input_edittext)).setText("   ");
+        sheet.getView().findViewById(R.id.write_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("评论不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals("留言 0", count.getText().toString());
+    }
+
+    @Test
+    public void suggestionWithoutLoginStartsTheLogin() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        BottomSheetSuggestionView sheet = openSuggestions(openViewer("SUHA", "s1"));
+        ((EditText) sheet.getView().findViewById(R.id.input_edittext)).setText("好画");
+        sheet.getView().findViewById(R.id.write_button).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next;
+        while ((next = nextStarted()) != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+        }
+        assertNotNull(next);
+    }
+
+    // Image versions (ImageVersionSheetFragment) and downloads
+
+    @Test
+    public void versionsSheetListsTheWorksVersionsAndWhichMayBeDownloaded() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        server.store.hdpVersions.put("s1", Arrays.asList(picture("s1b", "千里江山图（局部）", true)));
+        CopyWebActivity viewer = openViewer("SUHA", "s1");
+        waitFor(() -> viewer.findViewById(R.id.all_hdps_text) != null
+                && "2个版本".contentEquals(((TextView) viewer.findViewById(R.id.all_hdps_text)).getText()));
+        viewer.findViewById(R.id.all_hdps_line).performClick();
+        ImageVersionSheetFragment sheet = shown(viewer, ImageVersionSheetFragment.class);
+        assertEquals("图片版本 2", ((TextView) sheet.getView().findViewById(R.id.tvBoxTitle)).getText().toString());
+        RecyclerView list = laidOut(sheet.getView(), R.id.versionList);
+        assertEquals("下载", ((TextView) list.getChildAt(0).findViewById(R.id.button_download)).getText().toString());
+        assertEquals("未开放下载", ((TextView) list.getChildAt(1).findViewById(R.id.button_download)).getText().toString());
+        // A protected version's download is refused before any request.
+        list.getChildAt(1).findViewById(R.id.button_download).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(viewer.getString(R.string.not_available_message), shownDialogText());
+    }
+
+    private void grantStorageAndAnswer(CopyWebActivity viewer) {
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(storage);
+        int requestCode = shadowOf(viewer).getLastRequestedPermission().requestCode;
+        viewer.onRequestPermissionsResult(requestCode, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+    }
+
+    @Test
+    public void memberDownloadsTheWorksPictureToTheGallery() throws Exception {
+        logIn(true);
+        addPainting("s1", "千里江山图", false);
+        CopyWebActivity viewer = openViewer("SUHA", "s1");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        viewer.findViewById(R.id.download_line1).performClick();
+        grantStorageAndAnswer(viewer);
+        waitFor(() -> shadowOf(viewer.getContentResolver()).getInsertStatements().size() > 0);
+        assertTrue(shadowOf(viewer.getContentResolver()).getInsertStatements().get(0).getContentValues()
+                .getAsString(android.provider.MediaStore.Images.ImageColumns.DISPLAY_NAME).startsWith("s1_"));
+        for (int i = 0; i < 50 && !viewer.getString(R.string.down_finished).equals(shownDialogText()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(viewer.getString(R.string.down_finished), shownDialogText());
+    }
+
+    @Test
+    public void nonMemberDownloadOpensTheMemberCenterInstead() throws Exception {
+        logIn(false);
+        addPainting("s1", "千里江山图", false);
+        CopyWebActivity viewer = openViewer("SUHA", "s1");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        viewer.findViewById(R.id.download_line1).performClick();
+        grantStorageAndAnswer(viewer);
+        ShadowLooper.idleMainLooper();
+        Intent next;
+        while ((next = nextStarted()) != null && !"/member-center".equals(next.getStringExtra("url"))) {
+        }
+        assertNotNull(next);
+        assertTrue(shadowOf(viewer.getContentResolver()).getInsertStatements().isEmpty());
+    }
+
+    // Albums (ComparisonSheetFragment) and the note written when a work joins one (NoteInputSheet)
+
+    @Test
+    public void workJoinsAnAlbumWithTheNoteWritten() throws Exception {
+        String token = logIn(false);
+        addPainting("s1", "千里江山图", false);
+        String me = server.store.tourist(token).getId();
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("a1").setName("青绿山水").setCreatorId(me).build());
+        CopyWebActivity viewer = openViewer("SUHA", "s1");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        viewer.findViewById(R.id.like_line1).performClick();
+        ComparisonSheetFragment albums = shown(viewer, ComparisonSheetFragment.class);
+        RecyclerView list = laidOut(albums.getView(), R.id.recyclerView);
+        assertEquals("青绿山水", ((TextView) list.getChildAt(0).findViewById(R.id.title_view)).getText().toString());
+        list.getChildAt(0).performClick();
+        NoteInputSheet note = shown(viewer, NoteInputSheet.class);
+        ((EditText) note.getView().findViewById(R.id.editTextMessage)).setText("设色极妙");
+        note.getView().findViewById(R.id.buttonSend).performClick();
+        waitFor(() -> "设色极妙".equals(server.store.albumNotes.get("a1/s1")));
+        waitFor(() -> server.store.paintingLists.get("a1").getAlbumLinesCount() == 1);
+    }
+
+    // Comparisons: the viewer's compare tool saves one on the server, which the viewer then opens
+
+    private static void clickTool(CopyWebActivity viewer, String name) {
+        RecyclerView tools = laidOut(viewer.getWindow().getDecorView(), R.id.tools_recycler_view);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            TextView label = tools.getChildAt(i).findViewById(2131363323);
+            if (label != null && name.contentEquals(label.getText())) {
+                tools.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tool " + name);
+    }
+
+    @Test
+    public void compareToolSavesAComparisonThatTheViewerOpens() throws Exception {
+        logIn(false);
+        addPainting("s1", "千里江山图", false);
+        CopyWebActivity viewer = openViewer("SUHA", "s1");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        clickTool(viewer, "比较图");
+        Intent[] opened = new Intent[1];
+        waitFor(() -> {
+            Intent next = nextStarted();
+            if (next != null && "COMPARE".equals(next.getStringExtra("src"))) opened[0] = next;
+            return opened[0] != null;
+        });
+        CopyWebActivity compare = Robolectric.buildActivity(CopyWebActivity.class, opened[0]).setup().get();
+        View compareLayout = compare.findViewById(R.id.compare_layout);
+        waitFor(() -> compareLayout.getVisibility() == View.VISIBLE
+                && "千里江山图".contentEquals(((TextView) compareLayout.findViewById(R.id.text_paintingName)).getText()));
+    }
+
+    // Slices (HdpSliceFragment): its directories' tags, each opening its category page
+
+    @Test
+    public void sliceTagsAreListedAndATagOpensItsCategory() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        server.store.sliceDirs.add(cag2.HdpSliceServiceOuterClass.HdpSliceDir.newBuilder()
+                .addList(cag2.HdpSliceServiceOuterClass.HdpSliceTag.newBuilder().setId("t1").setTitle("树法"))
+                .addList(cag2.HdpSliceServiceOuterClass.HdpSliceTag.newBuilder().setId("t2").setTitle("山石")).build());
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        net.talrotro.chinese_art_gallery.fragment.HdpSliceFragment slices = new net.talrotro.chinese_art_gallery.fragment.HdpSliceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, slices).commitNow();
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> (list[0] = laidOut(slices.getView(), 2131362403)).getChildCount() == 2);
+        list[0].getChildAt(1).performClick();
+        Intent next = nextStarted();
+        while (next != null && !"/hdp-slice-category".equals(next.getStringExtra("url"))) {
+            next = nextStarted();
+        }
+        assertNotNull(next);
+        assertEquals("t2", ((java.util.Map) next.getSerializableExtra("url_param")).get("id"));
+    }
+}
