@@ -60,6 +60,8 @@ public class Part6SheetsTest {
     @Before
     public void startServer() throws Exception {
         ShadowEnvironment.addExternalDir("external");
+        // A user taps the screen: the device is in touch mode.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         server = CagStandInServer.start(0);
         GrpcChannelUtil.host = "127.0.0.1";
         GrpcChannelUtil.port = server.port();
@@ -120,6 +122,8 @@ public class Part6SheetsTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CopyWebActivity.class)
                 .putExtra("src", src).putExtra("paintingId", id);
         CopyWebActivity viewer = Robolectric.buildActivity(CopyWebActivity.class, intent).setup().get();
+        // A user's first tap comes later than the viewer's own clicks guard (AppUtils.isNetworkAvailable) allows.
+        Thread.sleep(600);
         ShadowLooper.idleMainLooper();
         return viewer;
     }
@@ -130,9 +134,13 @@ public class Part6SheetsTest {
     }
 
     private static RecyclerView laidOut(View root, int listId) {
+        return laidOut(root, listId, 1080);
+    }
+
+    private static RecyclerView laidOut(View root, int listId, int width) {
         RecyclerView list = root.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, width, 1920);
         return list;
     }
 
@@ -226,8 +234,6 @@ public class Part6SheetsTest {
         logIn(true);
         addPainting("s1", "千里江山图", false);
         CopyWebActivity viewer = openViewer("SUHA", "s1");
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
         viewer.findViewById(R.id.download_line1).performClick();
         grantStorageAndAnswer(viewer);
         waitFor(() -> shadowOf(viewer.getContentResolver()).getInsertStatements().size() > 0);
@@ -245,8 +251,6 @@ public class Part6SheetsTest {
         logIn(false);
         addPainting("s1", "千里江山图", false);
         CopyWebActivity viewer = openViewer("SUHA", "s1");
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
         viewer.findViewById(R.id.download_line1).performClick();
         grantStorageAndAnswer(viewer);
         ShadowLooper.idleMainLooper();
@@ -266,8 +270,6 @@ public class Part6SheetsTest {
         String me = server.store.tourist(token).getId();
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("a1").setName("青绿山水").setCreatorId(me).build());
         CopyWebActivity viewer = openViewer("SUHA", "s1");
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
         viewer.findViewById(R.id.like_line1).performClick();
         ComparisonSheetFragment albums = shown(viewer, ComparisonSheetFragment.class);
         RecyclerView list = laidOut(albums.getView(), R.id.recyclerView);
@@ -283,7 +285,7 @@ public class Part6SheetsTest {
     // Comparisons: the viewer's compare tool saves one on the server, which the viewer then opens
 
     private static void clickTool(CopyWebActivity viewer, String name) {
-        RecyclerView tools = laidOut(viewer.getWindow().getDecorView(), R.id.tools_recycler_view);
+        RecyclerView tools = laidOut(viewer.getWindow().getDecorView(), R.id.tools_recycler_view, 20000);
         for (int i = 0; i < tools.getChildCount(); i++) {
             TextView label = tools.getChildAt(i).findViewById(2131363323);
             if (label != null && name.contentEquals(label.getText())) {
@@ -299,8 +301,6 @@ public class Part6SheetsTest {
         logIn(false);
         addPainting("s1", "千里江山图", false);
         CopyWebActivity viewer = openViewer("SUHA", "s1");
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
         clickTool(viewer, "比较图");
         Intent[] opened = new Intent[1];
         waitFor(() -> {
