@@ -397,6 +397,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
       activity.finish();
       return;
     }
+    // Created on the main thread before the first request, so every answer reaches handleMessage there.
+    handler = new Handler(BottomSheetSuggestionView.this);
     // Initial load: the first page of up to 500 comments.
     loadComments(token, resourceId, toCommentType(resourceType), 0, 500);
   }
@@ -408,8 +410,6 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     rootView = inflater.inflate(R.layout.bottom_sheet_suggestion, container);
 
-    // Created in onCreateView, which runs on the main thread, so handleMessage runs there too.
-    handler = new Handler(BottomSheetSuggestionView.this);
     commentList = rootView.findViewById(R.id.suggestions_list);
     avatarImage = rootView.findViewById(R.id.avatar_image);
     countText = rootView.findViewById(R.id.product_review_count_text);

@@ -60,6 +60,10 @@ public class Part6SheetsTest {
     @Before
     public void startServer() throws Exception {
         ShadowEnvironment.addExternalDir("external");
+        // The click guard's last time stays from the test before, whose clock started at the same time.
+        java.lang.reflect.Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         // A user taps the screen: the device is in touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         server = CagStandInServer.start(0);
@@ -105,7 +109,7 @@ public class Part6SheetsTest {
     }
 
     private Cag2Commons.HDP picture(String id, String name, boolean isProtected) {
-        return Cag2Commons.HDP.newBuilder().setId("hdp-" + id).setSrc(Cag2Commons.HDPType.PIC)
+        return Cag2Commons.HDP.newBuilder().setId("pic-" + id).setSrc(Cag2Commons.HDPType.PIC)
                 .setHdpic(Cag2Commons.HDPic.newBuilder().setId("pic-" + id).setName(name).setIsProtected(isProtected)
                         .setThumbTileUrl("http://127.0.0.1:" + images.getAddress().getPort() + "/" + id + ".jpg").setFileSize("4096"))
                 .build();
@@ -122,9 +126,9 @@ public class Part6SheetsTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CopyWebActivity.class)
                 .putExtra("src", src).putExtra("paintingId", id);
         CopyWebActivity viewer = Robolectric.buildActivity(CopyWebActivity.class, intent).setup().get();
-        // A user's first tap comes later than the viewer's own clicks guard (AppUtils.isNetworkAvailable) allows.
-        Thread.sleep(600);
-        ShadowLooper.idleMainLooper();
+        // A user's first tap comes later than the viewer's own click guard (AppUtils.isNetworkAvailable) allows.
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         return viewer;
     }
 
