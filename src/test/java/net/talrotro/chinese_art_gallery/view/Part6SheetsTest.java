@@ -54,7 +54,7 @@ import standin.cag2.CagStandInServer;
 /** Part 6: the viewer's sheets, opened from CopyWebActivity as the program opens it, on data put into the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class Part6SheetsTest {
-    private CagStandInServer server;
+    CagStandInServer server;
     private HttpServer images;
 
     @Before
@@ -87,7 +87,7 @@ public class Part6SheetsTest {
         images.stop(0);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -96,7 +96,7 @@ public class Part6SheetsTest {
     }
 
     /** The server makes a tourist (getAccessToken); the app's own LoginManager.fetchMyInfo stores it as the login. */
-    private String logIn(boolean vip) {
+    String logIn(boolean vip) {
         String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
                 .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
         if (vip) {
@@ -116,13 +116,13 @@ public class Part6SheetsTest {
     }
 
     /** A painting with one HD picture in the Catalogue. */
-    private void addPainting(String id, String name, boolean isProtected) {
+    void addPainting(String id, String name, boolean isProtected) {
         server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId(id).setName(name).setAuthor("王希孟")
                 .setHdp(picture(id, name, isProtected)).build());
     }
 
     /** The viewer as NavigationHelper.startDetails opens it, once the work has loaded. */
-    private CopyWebActivity openViewer(String src, String id) throws InterruptedException {
+    CopyWebActivity openViewer(String src, String id) throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CopyWebActivity.class)
                 .putExtra("src", src).putExtra("paintingId", id);
         CopyWebActivity viewer = Robolectric.buildActivity(CopyWebActivity.class, intent).setup().get();
@@ -250,21 +250,6 @@ public class Part6SheetsTest {
         assertEquals(viewer.getString(R.string.down_finished), shownDialogText());
     }
 
-    @Test
-    public void nonMemberDownloadOpensTheMemberCenterInstead() throws Exception {
-        logIn(false);
-        addPainting("s1", "千里江山图", false);
-        CopyWebActivity viewer = openViewer("SUHA", "s1");
-        viewer.findViewById(R.id.download_line1).performClick();
-        grantStorageAndAnswer(viewer);
-        ShadowLooper.idleMainLooper();
-        Intent next;
-        while ((next = nextStarted()) != null && !"/member-center".equals(next.getStringExtra("url"))) {
-        }
-        assertNotNull(next);
-        assertTrue(shadowOf(viewer.getContentResolver()).getInsertStatements().isEmpty());
-    }
-
     // Albums (ComparisonSheetFragment) and the note written when a work joins one (NoteInputSheet)
 
     @Test
@@ -284,38 +269,6 @@ public class Part6SheetsTest {
         note.getView().findViewById(R.id.buttonSend).performClick();
         waitFor(() -> "设色极妙".equals(server.store.albumNotes.get("a1/s1")));
         waitFor(() -> server.store.paintingLists.get("a1").getAlbumLinesCount() == 1);
-    }
-
-    // Comparisons: the viewer's compare tool saves one on the server, which the viewer then opens
-
-    private static void clickTool(CopyWebActivity viewer, String name) {
-        RecyclerView tools = laidOut(viewer.getWindow().getDecorView(), R.id.tools_recycler_view, 20000);
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            TextView label = tools.getChildAt(i).findViewById(2131363323);
-            if (label != null && name.contentEquals(label.getText())) {
-                tools.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no tool " + name);
-    }
-
-    @Test
-    public void compareToolSavesAComparisonThatTheViewerOpens() throws Exception {
-        logIn(false);
-        addPainting("s1", "千里江山图", false);
-        CopyWebActivity viewer = openViewer("SUHA", "s1");
-        clickTool(viewer, "比较图");
-        Intent[] opened = new Intent[1];
-        waitFor(() -> {
-            Intent next = nextStarted();
-            if (next != null && "COMPARE".equals(next.getStringExtra("src"))) opened[0] = next;
-            return opened[0] != null;
-        });
-        CopyWebActivity compare = Robolectric.buildActivity(CopyWebActivity.class, opened[0]).setup().get();
-        View compareLayout = compare.findViewById(R.id.compare_layout);
-        waitFor(() -> compareLayout.getVisibility() == View.VISIBLE
-                && "千里江山图".contentEquals(((TextView) compareLayout.findViewById(R.id.text_paintingName)).getText()));
     }
 
     // Slices (HdpSliceFragment): its directories' tags, each opening its category page
