@@ -41,7 +41,7 @@ import standin.cag2.CagStandInServer;
 /** Part 1: login, account screens, membership and payment, on data put into the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class Part1AccountTest {
-    private CagStandInServer server;
+    CagStandInServer server;
     private SharedPreferences prefs;
 
     @Before
@@ -51,6 +51,10 @@ public class Part1AccountTest {
         GrpcChannelUtil.port = server.port();
         GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
         prefs = ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        // The buttons' click guard keeps the last time of the test before, whose clock started at the same time.
+        java.lang.reflect.Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
     }
 
     @After
@@ -59,7 +63,7 @@ public class Part1AccountTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -68,7 +72,7 @@ public class Part1AccountTest {
     }
 
     /** The server makes a tourist (getAccessToken); the app's own LoginManager.fetchMyInfo stores it as the login. */
-    private String logIn() {
+    String logIn() {
         String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
                 .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
         LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -89,18 +93,6 @@ public class Part1AccountTest {
         waitFor(() -> "(使用成功)".contentEquals(((android.widget.TextView) screen.findViewById(R.id.Coupon_state)).getText()));
     }
 
-    @Test
-    public void usedCouponIsRefusedWithTheServersReason() throws Exception {
-        logIn();
-        server.store.addCoupon("USED1", "VIP1", 365);
-        UseCouponActivity screen = Robolectric.buildActivity(UseCouponActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
-        screen.findViewById(R.id.coupon_But).performClick();
-        waitFor(() -> "(使用成功)".contentEquals(((android.widget.TextView) screen.findViewById(R.id.Coupon_state)).getText()));
-        ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
-        screen.findViewById(R.id.coupon_But).performClick();
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("兑换码已被使用"));
-    }
 
     @Test
     public void emptyCouponCodeSendsNoRequest() {
@@ -179,6 +171,7 @@ public class Part1AccountTest {
         assertEquals(OrderCommons.OrderStatus.NOTPAY, server.store.orders().get(tradeNo).getStatus());
         PaymentCodeActivity pay = Robolectric.buildActivity(PaymentCodeActivity.class, code).create().get();
         assertEquals("订单编号：" + tradeNo, ((android.widget.TextView) pay.findViewById(R.id.order_num_text)).getText().toString());
+        assertEquals("\u00a5198\u5143", ((android.widget.TextView) pay.findViewById(R.id.pay_num_text)).getText().toString());
         assertFalse(pay.isFinishing());
     }
 

@@ -33,7 +33,7 @@ final class OrderServiceImpl extends OrderServiceGrpc.OrderServiceImplBase {
       out.onError(Status.NOT_FOUND.withDescription("商品不存在").asRuntimeException());
     } else {
       OrderCommons.VIPOrder order = OrderCommons.VIPOrder.newBuilder().setTradeNo(store.newId())
-          .setGoodsName(goods.getName()).setTotalFee(String.format("%.2f", goods.getAmount() / 100.0))
+          .setGoodsName(goods.getName()).setTotalFee(goods.getAmount())
           .setStatus(OrderCommons.OrderStatus.NOTPAY).build();
       store.orders.put(order.getTradeNo(), order);
       store.orderOwner.put(order.getTradeNo(), token);
