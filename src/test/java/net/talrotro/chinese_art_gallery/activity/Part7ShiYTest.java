@@ -36,11 +36,15 @@ import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.adapter.ShiYRelateArticalAdpater;
 import net.talrotro.chinese_art_gallery.fragment.ShiYDetailsFragment;
+import net.talrotro.chinese_art_gallery.fragment.TabForShiYHomeFragment;
 import net.talrotro.chinese_art_gallery.view.BottomShiYDetailsDialogView;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
+import net.talrotro.chinese_art_gallery.utils.AudioRecorder;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
+import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.utils.UiUtils;
 
 import org.junit.After;
@@ -139,6 +143,13 @@ public class Part7ShiYTest {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
+    /** The home's tab page that lists the artist's related articles, once it is made. */
+    private static RecyclerView articleList(ShiYHomeActivity home) {
+        return home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TabForShiYHomeFragment && f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.recyclerView))
+                .filter(list -> list.getAdapter() instanceof ShiYRelateArticalAdpater).findFirst().orElse(null);
+    }
+
     @Test
     public void shiYHomeShowsTheArtistWorksAndTabsAndAVipWorkGatesToTheMemberCentre() throws Exception {
         putArtistWithWorks();
@@ -153,6 +164,13 @@ public class Part7ShiYTest {
         tabs.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         assertEquals(2, ((ViewPager2) home.findViewById(R.id.view_pager)).getCurrentItem());
+        waitFor(() -> articleList(home) != null);
+        RecyclerView articles = articleList(home);
+        layOut(articles);
+        pauseThenClick(articles.findViewHolderForAdapterPosition(0).itemView);
+        Intent article = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(ArticlWebActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("ar1", article.getStringExtra("articlWeb_id"));
 
         RecyclerView works = home.findViewById(R.id.shiying_production_recyclerview);
         layOut(works);
@@ -261,6 +279,46 @@ public class Part7ShiYTest {
     }
 
     @Test
+    public void theArtistRepliesToACommentOnTheirWorkFromTheDetailsSheetAndABlankReplyIsNotSent() throws Exception {
+        putArtistWithWorks();
+        server.store.shiys.putBindCode("BIND-1", "a1");
+        TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq
+                .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
+        TouristCommentServiceGrpc.TouristCommentServiceBlockingStub comments = TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance());
+        comments.comment(TouristServiceOuterClass.CommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                .setTargetId("w1").setType(TouristCommons.CommnetType.CT_SHIY).setContent("好画").build());
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        waitFor(() -> ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).getBoolean("isShiyArtist", false));
+        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
+        ViewPager2 pages = details.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        layOut(pages);
+        waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && details.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        RecyclerView list = details.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.suggestion_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        layOut(list);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
+        ShadowLooper.idleMainLooper();
+        BottomShiYDetailsDialogView sheet = (BottomShiYDetailsDialogView) details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomShiYDetailsDialogView).findFirst().get();
+        sheet.getView().findViewById(R.id.shiy_details_huifu_rel).performClick();
+        android.app.Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("  ");
+        input.findViewById(R.id.confrim_btn).performClick();
+        assertTrue(input.isShowing());
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("多谢");
+        input.findViewById(R.id.confrim_btn).performClick();
+        assertFalse(input.isShowing());
+        TouristServiceOuterClass.ListCommentReq listReq = TouristServiceOuterClass.ListCommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                .setTargetId("w1").setType(TouristCommons.CommnetType.CT_SHIY).setPage(Commons.Page.newBuilder().setLimit(10)).build();
+        waitFor(() -> comments.listComment(listReq).getDataList().stream().anyMatch(c -> c.getReplysCount() == 1 && "多谢".equals(c.getReplys(0).getReply())));
+    }
+
+    @Test
     public void shiYEditListsTheWorksVoiceCommentsAndDeletesOneOnConfirmation() throws Exception {
         putArtistWithWorks();
         addAudioComment("w1", "audio/1.aac");
@@ -293,6 +351,77 @@ public class Part7ShiYTest {
         record.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals("录制时间过短！", ShadowToast.getTextOfLatestToast());
         assertTrue(server.store.shiys.audioComments("w1").isEmpty());
+    }
+
+    /** An OSS host on this machine that answers each upload with the given status and keeps its path and bytes. */
+    private com.sun.net.httpserver.HttpServer ossHost(int status, java.util.List<String> paths, java.util.List<byte[]> bodies) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
+            bodies.add(exchange.getRequestBody().readAllBytes());
+            byte[] answer = status == 200 ? new byte[0] : "<Error><Code>AccessDenied</Code></Error>".getBytes();
+            exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        oss.start();
+        server.store.putOssConfig("endpoint", "http://127.0.0.1:" + oss.getAddress().getPort());
+        server.store.putOssConfig("bucket", "cag-ugc");
+        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the tests wait for it
+        return oss;
+    }
+
+    /** Opens the work's voice-comment screen and holds its record button for a second over the recorded bytes. */
+    private ShiYEditActivity recordASecond(byte[] voice) throws Exception {
+        Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYEditActivity.class)
+                .putExtra("targetId", "w1").putExtra("Title", "辋川图")).setup().get();
+        waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
+        View record = edit.findViewById(R.id.yuyinribu);
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        record.performLongClick();
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(1800); // the button counts 100 ms ticks on its own thread: at least 10 of them, under 20
+        ShadowLooper.idleMainLooper();
+        // Robolectric's MediaRecorder writes nothing: the test writes the file that the recorder was given.
+        java.nio.file.Files.write(java.nio.file.Paths.get(AudioRecorder.getInstance(null).getOutputPath()), voice);
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 1800, MotionEvent.ACTION_UP, 10, 10, 0));
+        return edit;
+    }
+
+    @Test
+    public void aRecordedVoiceIsUploadedToTheOssHostAndListedAsTheWorksComment() throws Exception {
+        putArtistWithWorks();
+        java.util.List<String> paths = new java.util.ArrayList<>();
+        java.util.List<byte[]> bodies = new java.util.ArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(200, paths, bodies);
+        try {
+            ShiYEditActivity edit = recordASecond("voice".getBytes());
+            RecyclerView list = edit.findViewById(R.id.yuyin_list);
+            waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+            String key = server.store.shiys.audioComments("w1").get(0).getFileUrl();
+            assertTrue(key, key.startsWith("udt_audio/") && key.endsWith(".aac"));
+            assertEquals("/cag-ugc/" + key, paths.get(0));
+            assertEquals("voice", new String(bodies.get(0)));
+            layOut(list);
+            assertEquals("1''", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.duration)).getText().toString());
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void aRefusedUploadShowsTheStoragesErrorAndAddsNoComment() throws Exception {
+        putArtistWithWorks();
+        com.sun.net.httpserver.HttpServer oss = ossHost(403, new java.util.ArrayList<>(), new java.util.ArrayList<>());
+        try {
+            recordASecond("voice".getBytes());
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("AccessDenied"));
+            assertTrue(server.store.shiys.audioComments("w1").isEmpty());
+        } finally {
+            oss.stop(0);
+        }
     }
 
     @Test

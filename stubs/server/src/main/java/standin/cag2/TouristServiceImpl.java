@@ -67,6 +67,8 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
       res.setMessage("绑定码无效");
     } else {
       res.setCode(Commons.StateCode.SUCCESS);
+      store.touristsByToken.computeIfPresent(token, (k, t) -> t.toBuilder().setIsShiyArtist(true)
+          .setShiyArtistId(store.shiys.artistOf(token)).build());
     }
     out.onNext(res.build());
     out.onCompleted();

@@ -90,7 +90,11 @@ public class OSSClient implements OSS {
         String authorization = credentialProvider.signContent(toSign.toString());
 
         int scheme = endpoint.indexOf("://") + 3;
-        String url = endpoint.substring(0, scheme) + request.getBucketName() + "." + endpoint.substring(scheme)
+        // A named endpoint takes the bucket as its sub-domain; an IP address or localhost takes it as the path's first part.
+        String host = android.net.Uri.parse(endpoint).getHost();
+        String url = host != null && (host.equals("localhost") || host.matches("\\d+\\.\\d+\\.\\d+\\.\\d+|.*:.*"))
+                ? endpoint + "/" + request.getBucketName() + "/" + request.getObjectKey()
+                : endpoint.substring(0, scheme) + request.getBucketName() + "." + endpoint.substring(scheme)
                 + "/" + request.getObjectKey();
         Request.Builder builder = new Request.Builder().url(url)
                 .put(RequestBody.create(file, contentType == null ? null : MediaType.parse(contentType)))
