@@ -3062,7 +3062,7 @@ public class CopyWebActivity extends BaseActivity implements
         continuous2 = compare_layout.findViewById(R.id.relative_continuous2);
 
         // The mode toggle appears only on tablets. On phones the layout stays in whichever mode
-        // isSideBySide held when this ran.
+        // columnLayout (the layout loadCompare read) held when this ran.
         if (AppUtils.isTablet(thisActivity)) {
             compare_toggle.setVisibility(View.VISIBLE);
         }else{
@@ -3071,7 +3071,7 @@ public class CopyWebActivity extends BaseActivity implements
 
         // Side by side, both cards get width 0 with weight 1, so they split the row equally.
         // Stacked, they get height 0 with weight 1 and split the height instead.
-        if (isSideBySide){
+        if (columnLayout){
             LinearLayout.LayoutParams even = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
             mListCard1.setLayoutParams(even);
             mListCard2.setLayoutParams(even);
@@ -3326,10 +3326,10 @@ public class CopyWebActivity extends BaseActivity implements
         compare_toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The branch reads isSideBySide before toggleLayoutMode() runs at the end, so it
+                // The branch reads columnLayout before toggleLayoutMode() flips it at the end, so it
                 // builds the mode opposite to the current flag. Each branch repeats the matching
                 // setup branch above, and the two must be kept in step.
-                if (!isSideBySide) {
+                if (!columnLayout) {
                     LinearLayout.LayoutParams even = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
                     mListCard1.setLayoutParams(even);
                     mListCard2.setLayoutParams(even);
@@ -5830,7 +5830,8 @@ public class CopyWebActivity extends BaseActivity implements
 
     private LinearLayout resource2Layout;
 
-    JsResponse jsResponse = new JsResponse();
+    // The page's request, as H5ToNative stores it.
+    JsResponse jsResponse = bridgeMessage;
 
     private TextView firstNameText, firstInfoText, secondNameText, secondInfoText;
 

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -38,12 +41,15 @@ import net.talrotro.chinese_art_gallery.activity.LoginActivity;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -291,5 +297,139 @@ public class Part6SheetsTest {
         }
         assertNotNull(next);
         assertEquals("t2", ((java.util.Map) next.getSerializableExtra("url_param")).get("id"));
+    }
+
+    // Comparisons: a saved one opens in the viewer's compare layout (src COMPARE, as AppUtils.openEntity opens it)
+
+    /** A comparison of s1 with s2 (none when second is null) that the tourist with this token (or another, for null) saved. */
+    private String saveComparison(String token, String second, Cag2Commons.ResourceCompareLayout layout) {
+        Cag2Commons.ResourceCompare.Builder compare = Cag2Commons.ResourceCompare.newBuilder().setId("c1").setLayout(layout)
+                .setCreatorId(token == null ? "someone" : server.store.tourist(token).getId())
+                .setResource1(Cag2Commons.CompareRes.newBuilder().setId("s1").setSrc("SUHA"));
+        if (second != null) {
+            compare.setResource2(Cag2Commons.CompareRes.newBuilder().setId(second).setSrc("SUHA"));
+        }
+        server.store.compares.put("c1", compare.build());
+        return "c1";
+    }
+
+    private View openComparison(String id) throws InterruptedException {
+        View compareLayout = openViewer("COMPARE", id).findViewById(R.id.compare_layout);
+        waitFor(() -> compareLayout.getVisibility() == View.VISIBLE);
+        return compareLayout;
+    }
+
+    /** What the viewer's page does: window._dsbridge.call("H5ToNative", {data: request}). */
+    private static void pageSends(View inViewer, int requestType, JSONObject data) throws Exception {
+        android.webkit.WebView page = (android.webkit.WebView) ((ViewGroup) inViewer.getRootView().findViewById(R.id.background)).getChildAt(0);
+        Object bridge = shadowOf(page).getJavascriptInterface("_dsbridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        JSONObject request = new JSONObject().put("requestType", requestType).put("message", "").put("data", data);
+        call.invoke(bridge, "H5ToNative", new JSONObject().put("data", request).put("_dscbstub", "cb1").toString());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** What the viewer last sent to its page. */
+    private static String lastPageCall(View inViewer) {
+        ViewGroup page = inViewer.getRootView().findViewById(R.id.background);
+        return String.valueOf(shadowOf((android.webkit.WebView) page.getChildAt(0)).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void savedComparisonShowsBothWorksAndTheirDetails() throws Exception {
+        String token = logIn(false);
+        addPainting("s1", "千里江山图", false);
+        addPainting("s2", "溪山行旅图", false);
+        View compareLayout = openComparison(saveComparison(token, "s2", Cag2Commons.ResourceCompareLayout.COL));
+        assertEquals(View.VISIBLE, compareLayout.findViewById(R.id.column_2).getVisibility());
+        assertEquals(View.INVISIBLE, compareLayout.findViewById(R.id.cover_view).getVisibility());
+        // A phone stacks the two works, with no toggle.
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) compareLayout.findViewById(R.id.compare_content)).getOrientation());
+        // Once both works have come from the server, a tap on the second shows its details.
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        compareLayout.findViewById(R.id.column_2).performClick();
+        assertEquals("溪山行旅图", ((TextView) compareLayout.getRootView().findViewById(R.id.text_paintingName1)).getText().toString());
+    }
+
+    @Test
+    public void theChosenWorkFillsTheEmptySide() throws Exception {
+        String token = logIn(false);
+        addPainting("s1", "千里江山图", false);
+        addPainting("s2", "溪山行旅图", false);
+        View compareLayout = openComparison(saveComparison(token, null, Cag2Commons.ResourceCompareLayout.COL));
+        assertEquals(View.GONE, compareLayout.findViewById(R.id.column_2).getVisibility());
+        compareLayout.findViewById(R.id.cover_view).performClick();
+        CopyWebActivity viewer = (CopyWebActivity) compareLayout.getContext();
+        ShadowActivity.IntentForResult chooser = shadowOf(viewer).getNextStartedActivityForResult();
+        assertEquals("/choose-resource", chooser.intent.getStringExtra("url"));
+        HashMap<String, String> chosen = new HashMap<>();
+        chosen.put("id", "s2");
+        chosen.put("src", "SUHA");
+        shadowOf(viewer).receiveResult(chooser.intent, android.app.Activity.RESULT_OK, new Intent().putExtra("ActivityResult", chosen));
+        String told = lastPageCall(compareLayout);
+        assertTrue(told, told.contains("whichView") && told.contains("second"));
+        assertEquals(View.VISIBLE, compareLayout.findViewById(R.id.column_2).getVisibility());
+    }
+
+    @Test
+    public void savingAComparisonStoresTheViewsBoundsAsTheUsersOwn() throws Exception {
+        String token = logIn(false);
+        addPainting("s1", "千里江山图", false);
+        addPainting("s2", "溪山行旅图", false);
+        View compareLayout = openComparison(saveComparison(token, "s2", Cag2Commons.ResourceCompareLayout.COL));
+        CopyWebActivity viewer = (CopyWebActivity) compareLayout.getContext();
+        compareLayout.findViewById(R.id.compare_list).performClick();
+        ComparisonSheetFragment sheet = shown(viewer, ComparisonSheetFragment.class);
+        // The sheet counts the comparisons the user saved.
+        assertEquals("1幅", ((TextView) sheet.getView().findViewById(R.id.txtCountLabel)).getText().toString());
+        sheet.getView().findViewById(R.id.relSave).performClick();
+        // The page is asked where its views stand, and answers with their bounds.
+        assertTrue(lastPageCall(compareLayout).contains("132"));
+        pageSends(compareLayout, 132, new JSONObject().put("firstViewBounds", "{\"page\":1,\"clip\":{\"x\":0.5,\"width\":0.25}}"));
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Cag2Commons.ResourceCompare copy = server.store.compares.values().stream().filter(c -> !c.getId().equals("c1")).findFirst().get();
+        assertEquals(server.store.tourist(token).getId(), copy.getCreatorId());
+        assertEquals("s2", copy.getResource2().getId());
+        assertEquals(1, copy.getHistoryBound1().getPage());
+        assertEquals(0.5, copy.getHistoryBound1().getClip().getX(), 0);
+        assertEquals("千里江山图/溪山行旅图", copy.getTitle());
+    }
+
+    @Test
+    public void boundsWithoutAClipAreNotSaved() throws Exception {
+        String token = logIn(false);
+        addPainting("s1", "千里江山图", false);
+        View compareLayout = openComparison(saveComparison(token, null, Cag2Commons.ResourceCompareLayout.COL));
+        pageSends(compareLayout, 132, new JSONObject().put("firstViewBounds", "{\"page\":1}"));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, server.store.compares.size());
+    }
+
+    @Test
+    public void aGuestsComparisonIsRefusedByTheServer() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        View compareLayout = openComparison(saveComparison(null, null, Cag2Commons.ResourceCompareLayout.COL));
+        pageSends(compareLayout, 132, new JSONObject().put("firstViewBounds", "{\"clip\":{\"x\":0.5}}"));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("UNAUTHENTICATED"));
+        assertEquals(1, server.store.compares.size());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletShowsARowComparisonSideBySideAndTheToggleStacksIt() throws Exception {
+        String token = logIn(false);
+        addPainting("s1", "千里江山图", false);
+        addPainting("s2", "溪山行旅图", false);
+        View compareLayout = openComparison(saveComparison(token, "s2", Cag2Commons.ResourceCompareLayout.ROW));
+        LinearLayout content = compareLayout.findViewById(R.id.compare_content);
+        assertEquals(LinearLayout.HORIZONTAL, content.getOrientation());
+        View toggle = compareLayout.findViewById(R.id.compare_toggle);
+        assertEquals(View.VISIBLE, toggle.getVisibility());
+        toggle.performClick();
+        assertEquals(LinearLayout.VERTICAL, content.getOrientation());
+        assertTrue(lastPageCall(compareLayout).contains("COL"));
     }
 }

@@ -4,7 +4,6 @@ package standin.cag2;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ResourceCompareServiceGrpc;
@@ -12,11 +11,12 @@ import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceOuterClass;
 
 final class ResourceCompareServiceImpl extends ResourceCompareServiceGrpc.ResourceCompareServiceImplBase {
-  final Map<String, Cag2Commons.ResourceCompare> compares = new ConcurrentHashMap<>();
   private final Store store;
+  private final Map<String, Cag2Commons.ResourceCompare> compares;
 
   ResourceCompareServiceImpl(Store store) {
     this.store = store;
+    this.compares = store.compares;
   }
 
   private Cag2Commons.Tourist tourist(Commons.Context context, StreamObserver<?> out) {

@@ -152,6 +152,8 @@ public final class Store {
   public final Map<String, Cag2Commons.TouristResource> touristResources = new ConcurrentHashMap<>();
   /** The slice directories (each a row of slice tags) that the slice page lists. */
   public final List<cag2.HdpSliceServiceOuterClass.HdpSliceDir> sliceDirs = new CopyOnWriteArrayList<>();
+  /** The comparisons tourists saved (ResourceCompareService), by id. */
+  public final Map<String, Cag2Commons.ResourceCompare> compares = new ConcurrentHashMap<>();
   /** Part 5: tracing copies by copy id (who copies which work), and the progress updates each got. */
   public final Map<String, net.talrotro.cag2.Cag2Service.StartCopyReq> copies = new ConcurrentHashMap<>();
   public final Map<String, Integer> copyUpdates = new ConcurrentHashMap<>();
