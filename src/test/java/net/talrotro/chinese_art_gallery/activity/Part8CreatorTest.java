@@ -45,6 +45,7 @@ import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.fragment.RecognitionPhotoFragment;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.OssUploader;
@@ -88,6 +89,11 @@ public class Part8CreatorTest {
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
                 .edit().putString("TOUR_TOKEN", token).putString("currentUseract", token)
                 .putString("shiy_apply_needs", "[{\"label\":\"装裱\",\"desc\":\"作品装裱\",\"default\":false}]").apply();
+        // The program sets FlutterBoost up once a process; each test's application is a new one.
+        java.lang.reflect.Field manager = FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        FlutterBoostManger.getInstance(ApplicationProvider.getApplicationContext());
     }
 
     @After
@@ -307,6 +313,34 @@ public class Part8CreatorTest {
                     .listShituRecord(Cag2Service.ListShituRecordReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build())
                     .getData(0);
             assertEquals(keys.get(0), record.getUrl());
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void croppedGlyphPictureIsUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
+        try {
+            Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+            glyph.eraseColor(Color.WHITE);
+            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
+                    .putExtra("selectedImage", pngFile(glyph, "glyph.png").toString()).putExtra("type", "glyphs")).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(crop.findViewById(R.id.crop_operate));
+            waitFor(() -> keys.size() == 1);
+            // A Flutter page opens from the activity the program takes as current.
+            android.app.Application app = ApplicationProvider.getApplicationContext();
+            java.util.function.Supplier<Intent> opened = () -> {
+                Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity2(app);
+                return top != null ? shadowOf(top).peekNextStartedActivity() : shadowOf(app).peekNextStartedActivity();
+            };
+            waitFor(() -> opened.get() != null);
+            Intent page = opened.get();
+            assertEquals("/recognize-word-detail", page.getStringExtra("url"));
+            String url = String.valueOf(((java.util.Map<?, ?>) page.getSerializableExtra("url_param")).get("url"));
+            assertTrue(url, url.startsWith("https://uploads.example/" + keys.get(0) + "?x-oss-process=image/crop,x_"));
         } finally {
             oss.stop(0);
         }
