@@ -129,6 +129,29 @@ public class Part8CreatorTest {
         assertEquals("未发布(1)", ((TextView) tabs.getTabAt(1).getCustomView()).getText().toString());
     }
 
+    @Test
+    public void failedTaskInTheUnpublishedTabOpensItsProductionScreenForANewPicture() throws Exception {
+        server.store.shiys.putWork(work("w3", false).toBuilder().setTaskState(Cag2Commons.ImportTaskState.IMT_FAIL).build());
+        MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
+        TabLayout tabs = workspace.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 2);
+        tabs.getTabAt(1).select();
+        java.util.function.Supplier<RecyclerView> tasks = () -> workspace.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof net.talrotro.chinese_art_gallery.fragment.MyShiyTaskListFragment && f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.my_data_list)).findFirst().orElse(null);
+        waitFor(() -> tasks.get() != null && tasks.get().getAdapter().getItemCount() == 2); // the task and the list's footer
+        RecyclerView list = tasks.get();
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_btn));
+        Intent open = nextScreen(workspace, MyShiYProductionActivity.class);
+        assertEquals("w3", open.getStringExtra("shiy_production_id"));
+        MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class, open).setup().get();
+        TextView name = production.findViewById(R.id.myshiy_production_name_text);
+        waitFor(() -> "作品w3".contentEquals(name.getText()));
+        assertEquals("作品处理出错，请处理图片后重新上传", ((TextView) production.findViewById(R.id.myshiy_text)).getText().toString());
+    }
+
     /** A PNG file of the picture, as a gallery pick hands it over. */
     private static Uri pngFile(Bitmap picture, String name) throws Exception {
         File file = new File(ApplicationProvider.getApplicationContext().getCacheDir(), name);
@@ -149,10 +172,9 @@ public class Part8CreatorTest {
         }
     }
 
-    @Test
-    @Config(shadows = DecodingMediaStore.class)
-    public void qrTabDecodesAPickedPictureAndOpensTheLoginConfirmation() throws Exception {
-        BitMatrix code = new QRCodeWriter().encode("login://cag/ab12", BarcodeFormat.QR_CODE, 300, 300);
+    /** The scan screen as cag://scan opens it, after its QR tab decoded a picked picture of a QR code of this text. */
+    private ScanActivity scanPickedCode(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 300; x++) {
             for (int y = 0; y < 300; y++) {
@@ -173,15 +195,32 @@ public class Part8CreatorTest {
         while (!Intent.ACTION_PICK.equals(pick.getAction())) {
             pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         }
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
         ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(scan).getNextStartedActivity();
-        while (next.getComponent() == null) { // the camera tabs' permission requests
-            next = shadowOf(scan).getNextStartedActivity();
-        }
-        assertEquals(AuthorizationLoginActivity.class.getName(), next.getComponent().getClassName());
+        return scan;
+    }
+
+    @Test
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrTabDecodesAPickedPictureAndOpensTheLoginConfirmation() throws Exception {
+        Intent next = nextScreen(scanPickedCode("login://cag/ab12"), AuthorizationLoginActivity.class);
         assertEquals("login://cag/ab12", next.getStringExtra("channelId"));
+    }
+
+    @Test
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrCodeOfACouponLinkOpensTheCouponScreenWithItsCode() throws Exception {
+        Intent next = nextScreen(scanPickedCode("https://cag.example/cp#cc91=AB-12"), UseCouponActivity.class);
+        UseCouponActivity coupon = Robolectric.buildActivity(UseCouponActivity.class, next).setup().get();
+        assertEquals("AB12", ((TextView) coupon.findViewById(R.id.coupon_text)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrCodeThatNoRouteTakesShowsTheDecodeError() throws Exception {
+        ScanActivity scan = scanPickedCode("hello");
+        assertTrue(!scan.isFinishing());
+        assertEquals("无法解析的二维码", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)).getText().toString());
     }
 
     @Test
@@ -341,6 +380,41 @@ public class Part8CreatorTest {
             assertEquals("/recognize-word-detail", page.getStringExtra("url"));
             String url = String.valueOf(((java.util.Map<?, ?>) page.getSerializableExtra("url_param")).get("url"));
             assertTrue(url, url.startsWith("https://uploads.example/" + keys.get(0) + "?x-oss-process=image/crop,x_"));
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void voiceNoteHeldForASecondIsUploadedAndListedOnTheWork() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
+        try {
+            server.store.shiys.putWork(work("w1", true));
+            shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+            ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                    ShiYEditActivity.class).putExtra("targetId", "w1").putExtra("Title", "作品w1")).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            android.view.View record = edit.findViewById(R.id.yuyinribu);
+            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+            record.performLongClick();
+            ShadowLooper.idleMainLooper();
+            // The microphone: Robolectric's recorder writes nothing, so the test fills the file the app handed to it.
+            byte[] voice = "voice".getBytes();
+            java.nio.file.Files.write(new File(net.talrotro.chinese_art_gallery.utils.AudioRecorder.getInstance(null).getOutputPath()).toPath(), voice);
+            for (int i = 0; i < 12; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1200, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+            waitFor(() -> server.store.shiys.audioComments("w1").size() == 1);
+            assertTrue(Arrays.equals(voice, uploads.get(0)));
+            assertEquals(keys.get(0), server.store.shiys.audioComments("w1").get(0).getFileUrl());
+            assertEquals("1", server.store.shiys.audioComments("w1").get(0).getDuration());
+            RecyclerView list = edit.findViewById(R.id.yuyin_list);
+            waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         } finally {
             oss.stop(0);
         }
