@@ -94,6 +94,10 @@ public class Part8CreatorTest {
         manager.setAccessible(true);
         manager.set(null, null);
         FlutterBoostManger.getInstance(ApplicationProvider.getApplicationContext());
+        // The router drops a route opened again within half a second; each test's clock starts anew.
+        java.lang.reflect.Field routed = CagUrlRouter.class.getDeclaredField("lastClickTimes");
+        routed.setAccessible(true);
+        ((java.util.Map<?, ?>) routed.get(null)).clear();
     }
 
     @After
@@ -273,6 +277,17 @@ public class Part8CreatorTest {
         waitFor(() -> "李白".contentEquals(name.getText()));
         assertEquals("青莲", ((TextView) state.findViewById(R.id.myshiy_state_other_name)).getText().toString());
         assertEquals("您的申请正在审核中", ((TextView) state.findViewById(R.id.myshiy_state_text)).getText().toString());
+    }
+
+    @Test
+    public void stateScreenWithoutAnApplicationShowsTheServersRefusal() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://myShiYApply", null);
+        MyShiYStateActivity state = Robolectric.buildActivity(MyShiYStateActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("no application [code=5, status=NOT_FOUND]", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) state.findViewById(R.id.myshiy_state_name)).getText().toString());
     }
 
     @Test
