@@ -373,14 +373,25 @@ public class Part8CreatorTest {
     }
 
     @Test
-    public void croppedGlyphPictureIsUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
+    public void glyphTabsPictureIsCroppedUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
         java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
         com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
         try {
             Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
             glyph.eraseColor(Color.WHITE);
-            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
-                    .putExtra("selectedImage", pngFile(glyph, "glyph.png").toString()).putExtra("type", "glyphs")).setup().get();
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            CagUrlRouter.openCagUrl(host, "cag://shizi", null);
+            shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+            ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            ShadowLooper.idleMainLooper();
+            tap(scan.findViewById(R.id.soutu_gallery_image));
+            Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+            while (!Intent.ACTION_PICK.equals(pick.getAction())) { // the camera tabs' permission requests
+                pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+            }
+            shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(pngFile(glyph, "glyph.png")));
+            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class,
+                    shadowOf(scan).getNextStartedActivityForResult().intent).setup().get();
             waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
             tap(crop.findViewById(R.id.crop_operate));
             waitFor(() -> keys.size() == 1);
