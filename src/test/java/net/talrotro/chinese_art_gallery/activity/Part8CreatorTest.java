@@ -41,6 +41,7 @@ import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.AIServiceGrpc;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ShiyServiceGrpc;
+import net.talrotro.cag2.ShiyCommons;
 import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
@@ -228,31 +229,61 @@ public class Part8CreatorTest {
     }
 
     @Test
-    public void avatarPickedOnTheApplyScreenIsCroppedToTheMiddleSquare() throws Exception {
-        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 200; x++) {
-            for (int y = 0; y < 100; y++) {
-                picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
+    public void applicationWithAnAvatarCroppedToTheMiddleSquareIsFiledForReview() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
+        try {
+            Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 100; y++) {
+                    picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
+                }
             }
+            Uri file = pngFile(picture, "avatar.png");
+            MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(apply.findViewById(R.id.shiy_edit_avatar_img));
+            apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+            shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+            Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
+            assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
+            UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
+            assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+            Intent result = shadowOf(crop).getResultIntent();
+            Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
+            assertEquals(100, cropped.getWidth());
+            assertEquals(100, cropped.getHeight());
+            assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
+            assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
+            shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
+            waitFor(() -> keys.size() == 1);
+            tap(apply.findViewById(R.id.shiy_edit_name_rel));
+            typeInto(nextScreen(apply, InputMsgActivity.class), "李白");
+            tap(apply.findViewById(R.id.shiy_edit_phone));
+            typeInto(nextScreen(apply, InputMsgActivity.class), "13800000000");
+            tap(apply.findViewById(R.id.shiy_edit_desc));
+            typeInto(nextScreen(apply, InputMsgActivity.class), "诗人");
+            ((android.widget.CheckBox) apply.findViewById(R.id.checkbox_but)).setChecked(true);
+            tap(apply.findViewById(R.id.shiy_edit_commit));
+            waitFor(apply::isFinishing);
+            ShiyCommons.ShiyArtistApply filed = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                    .getShiyArtistApply(ShiyServiceOuterClass.GetShiyArtistApplyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build());
+            assertEquals("李白", filed.getName());
+            assertEquals("/" + keys.get(0), filed.getAvatar());
+        } finally {
+            oss.stop(0);
         }
-        Uri file = pngFile(picture, "avatar.png");
+    }
+
+    @Test
+    public void nameOfAnExistingArtistIsMarkedAsTaken() throws Exception {
         MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
-        tap(apply.findViewById(R.id.shiy_edit_avatar_img));
-        apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
-        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
-        Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
-        assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
-        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
-        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-        Intent result = shadowOf(crop).getResultIntent();
-        Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
-        assertEquals(100, cropped.getWidth());
-        assertEquals(100, cropped.getHeight());
-        assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
-        assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
-        shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
+        tap(apply.findViewById(R.id.shiy_edit_name_rel));
+        typeInto(nextScreen(apply, InputMsgActivity.class), "王维");
+        TextView tips = apply.findViewById(R.id.shiy_edit_title_tips);
+        waitFor(() -> tips.getText().toString().startsWith("这个名号已经存在"));
     }
 
     @Test

@@ -186,6 +186,16 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
     reply(out, Commons.ActionRes.newBuilder().setCode(Commons.StateCode.SUCCESS).build());
   }
 
+  /** Answers when an artist goes by this name; an unknown name is refused as 艺术家姓名有误, as the apply screen reads it. */
+  @Override
+  public void mapShiyArtistName2Id(ShiyServiceOuterClass.MapArtistName2IdReq request, StreamObserver<ShiyServiceOuterClass.MapArtistName2IdRes> out) {
+    boolean known;
+    synchronized (store.shiys) {
+      known = store.shiys.artists.values().stream().anyMatch(a -> a.getName().equals(request.getArtistName()));
+    }
+    if (known) reply(out, ShiyServiceOuterClass.MapArtistName2IdRes.getDefaultInstance()); else notFound(out, "艺术家姓名有误");
+  }
+
   /** Files the caller's application to become a ShiY artist; it waits for review. */
   @Override
   public void applyShiyArtist(ShiyServiceOuterClass.ApplyShiyArtistReq request, StreamObserver<Commons.ActionRes> out) {
