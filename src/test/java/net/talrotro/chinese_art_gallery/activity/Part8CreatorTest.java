@@ -374,17 +374,35 @@ public class Part8CreatorTest {
         return oss;
     }
 
+    /** The crop screen that the scan screen's tab, as the route opens it, starts for a picture picked from the gallery. */
+    private CropImageActivity cropScreenOfAPickOnTheScanTab(String route, Uri picture) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, route, null);
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(scan.findViewById(R.id.soutu_gallery_image));
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_PICK.equals(pick.getAction())) { // the camera tabs' permission requests
+            pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        }
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        Intent crop = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        while (shadowOf(scan).getNextStartedActivity() != null) { // the screens started so far
+        }
+        return Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+    }
+
     @Test
-    public void croppedPhotoIsUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
+    public void photoTabsPictureIsCroppedUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
         java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
         com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
         try {
             Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
             photo.eraseColor(Color.GREEN);
-            Uri file = pngFile(photo, "photo.png");
-            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
-                    .putExtra("selectedImage", file.toString()).putExtra("type", "photo")).setup().get();
+            CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shitu", pngFile(photo, "photo.png"));
             waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
             tap(crop.findViewById(R.id.crop_operate));
             waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
@@ -410,19 +428,7 @@ public class Part8CreatorTest {
         try {
             Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
             glyph.eraseColor(Color.WHITE);
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            CagUrlRouter.openCagUrl(host, "cag://shizi", null);
-            shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-            ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-            ShadowLooper.idleMainLooper();
-            tap(scan.findViewById(R.id.soutu_gallery_image));
-            Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
-            while (!Intent.ACTION_PICK.equals(pick.getAction())) { // the camera tabs' permission requests
-                pick = shadowOf(scan).getNextStartedActivityForResult().intent;
-            }
-            shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(pngFile(glyph, "glyph.png")));
-            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class,
-                    shadowOf(scan).getNextStartedActivityForResult().intent).setup().get();
+            CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shizi", pngFile(glyph, "glyph.png"));
             waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
             tap(crop.findViewById(R.id.crop_operate));
             waitFor(() -> keys.size() == 1);
