@@ -41,10 +41,12 @@ import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.AIServiceGrpc;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.ShiyServiceGrpc;
+import net.talrotro.cag2.ShiyCommons;
 import net.talrotro.cag2.ShiyServiceOuterClass;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.fragment.RecognitionPhotoFragment;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.OssUploader;
@@ -88,6 +90,15 @@ public class Part8CreatorTest {
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
                 .edit().putString("TOUR_TOKEN", token).putString("currentUseract", token)
                 .putString("shiy_apply_needs", "[{\"label\":\"装裱\",\"desc\":\"作品装裱\",\"default\":false}]").apply();
+        // The program sets FlutterBoost up once a process; each test's application is a new one.
+        java.lang.reflect.Field manager = FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
+        manager.setAccessible(true);
+        manager.set(null, null);
+        FlutterBoostManger.getInstance(ApplicationProvider.getApplicationContext());
+        // The router drops a route opened again within half a second; each test's clock starts anew.
+        java.lang.reflect.Field routed = CagUrlRouter.class.getDeclaredField("lastClickTimes");
+        routed.setAccessible(true);
+        ((java.util.Map<?, ?>) routed.get(null)).clear();
     }
 
     @After
@@ -123,6 +134,29 @@ public class Part8CreatorTest {
         assertEquals("未发布(1)", ((TextView) tabs.getTabAt(1).getCustomView()).getText().toString());
     }
 
+    @Test
+    public void failedTaskInTheUnpublishedTabOpensItsProductionScreenForANewPicture() throws Exception {
+        server.store.shiys.putWork(work("w3", false).toBuilder().setTaskState(Cag2Commons.ImportTaskState.IMT_FAIL).build());
+        MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
+        TabLayout tabs = workspace.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 2);
+        tabs.getTabAt(1).select();
+        java.util.function.Supplier<RecyclerView> tasks = () -> workspace.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof net.talrotro.chinese_art_gallery.fragment.MyShiyTaskListFragment && f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.my_data_list)).findFirst().orElse(null);
+        waitFor(() -> tasks.get() != null && tasks.get().getAdapter().getItemCount() == 2); // the task and the list's footer
+        RecyclerView list = tasks.get();
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_btn));
+        Intent open = nextScreen(workspace, MyShiYProductionActivity.class);
+        assertEquals("w3", open.getStringExtra("shiy_production_id"));
+        MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class, open).setup().get();
+        TextView name = production.findViewById(R.id.myshiy_production_name_text);
+        waitFor(() -> "作品w3".contentEquals(name.getText()));
+        assertEquals("作品处理出错，请处理图片后重新上传", ((TextView) production.findViewById(R.id.myshiy_text)).getText().toString());
+    }
+
     /** A PNG file of the picture, as a gallery pick hands it over. */
     private static Uri pngFile(Bitmap picture, String name) throws Exception {
         File file = new File(ApplicationProvider.getApplicationContext().getCacheDir(), name);
@@ -143,10 +177,9 @@ public class Part8CreatorTest {
         }
     }
 
-    @Test
-    @Config(shadows = DecodingMediaStore.class)
-    public void qrTabDecodesAPickedPictureAndOpensTheLoginConfirmation() throws Exception {
-        BitMatrix code = new QRCodeWriter().encode("login://cag/ab12", BarcodeFormat.QR_CODE, 300, 300);
+    /** The scan screen as cag://scan opens it, after its QR tab decoded a picked picture of a QR code of this text. */
+    private ScanActivity scanPickedCode(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 300; x++) {
             for (int y = 0; y < 300; y++) {
@@ -167,43 +200,90 @@ public class Part8CreatorTest {
         while (!Intent.ACTION_PICK.equals(pick.getAction())) {
             pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         }
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
         ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(scan).getNextStartedActivity();
-        while (next.getComponent() == null) { // the camera tabs' permission requests
-            next = shadowOf(scan).getNextStartedActivity();
-        }
-        assertEquals(AuthorizationLoginActivity.class.getName(), next.getComponent().getClassName());
+        return scan;
+    }
+
+    @Test
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrTabDecodesAPickedPictureAndOpensTheLoginConfirmation() throws Exception {
+        Intent next = nextScreen(scanPickedCode("login://cag/ab12"), AuthorizationLoginActivity.class);
         assertEquals("login://cag/ab12", next.getStringExtra("channelId"));
     }
 
     @Test
-    public void avatarPickedOnTheApplyScreenIsCroppedToTheMiddleSquare() throws Exception {
-        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 200; x++) {
-            for (int y = 0; y < 100; y++) {
-                picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrCodeOfACouponLinkOpensTheCouponScreenWithItsCode() throws Exception {
+        Intent next = nextScreen(scanPickedCode("https://cag.example/cp#cc91=AB-12"), UseCouponActivity.class);
+        UseCouponActivity coupon = Robolectric.buildActivity(UseCouponActivity.class, next).setup().get();
+        assertEquals("AB12", ((TextView) coupon.findViewById(R.id.coupon_text)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = DecodingMediaStore.class)
+    public void qrCodeThatNoRouteTakesShowsTheDecodeError() throws Exception {
+        ScanActivity scan = scanPickedCode("hello");
+        assertTrue(!scan.isFinishing());
+        assertEquals("无法解析的二维码", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)).getText().toString());
+    }
+
+    @Test
+    public void applicationWithAnAvatarCroppedToTheMiddleSquareIsFiledForReview() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
+        try {
+            Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 100; y++) {
+                    picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
+                }
             }
+            Uri file = pngFile(picture, "avatar.png");
+            MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(apply.findViewById(R.id.shiy_edit_avatar_img));
+            apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+            shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+            Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
+            assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
+            UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
+            assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+            Intent result = shadowOf(crop).getResultIntent();
+            Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
+            assertEquals(100, cropped.getWidth());
+            assertEquals(100, cropped.getHeight());
+            assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
+            assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
+            shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
+            waitFor(() -> keys.size() == 1);
+            tap(apply.findViewById(R.id.shiy_edit_name_rel));
+            typeInto(nextScreen(apply, InputMsgActivity.class), "李白");
+            tap(apply.findViewById(R.id.shiy_edit_phone));
+            typeInto(nextScreen(apply, InputMsgActivity.class), "13800000000");
+            tap(apply.findViewById(R.id.shiy_edit_desc));
+            typeInto(nextScreen(apply, InputMsgActivity.class), "诗人");
+            ((android.widget.CheckBox) apply.findViewById(R.id.checkbox_but)).setChecked(true);
+            tap(apply.findViewById(R.id.shiy_edit_commit));
+            waitFor(apply::isFinishing);
+            ShiyCommons.ShiyArtistApply filed = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                    .getShiyArtistApply(ShiyServiceOuterClass.GetShiyArtistApplyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build());
+            assertEquals("李白", filed.getName());
+            assertEquals("/" + keys.get(0), filed.getAvatar());
+        } finally {
+            oss.stop(0);
         }
-        Uri file = pngFile(picture, "avatar.png");
+    }
+
+    @Test
+    public void nameOfAnExistingArtistIsMarkedAsTaken() throws Exception {
         MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
-        tap(apply.findViewById(R.id.shiy_edit_avatar_img));
-        apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
-        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
-        Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
-        assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
-        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
-        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-        Intent result = shadowOf(crop).getResultIntent();
-        Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
-        assertEquals(100, cropped.getWidth());
-        assertEquals(100, cropped.getHeight());
-        assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
-        assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
-        shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
+        tap(apply.findViewById(R.id.shiy_edit_name_rel));
+        typeInto(nextScreen(apply, InputMsgActivity.class), "王维");
+        TextView tips = apply.findViewById(R.id.shiy_edit_title_tips);
+        waitFor(() -> tips.getText().toString().startsWith("这个名号已经存在"));
     }
 
     @Test
@@ -228,6 +308,17 @@ public class Part8CreatorTest {
         waitFor(() -> "李白".contentEquals(name.getText()));
         assertEquals("青莲", ((TextView) state.findViewById(R.id.myshiy_state_other_name)).getText().toString());
         assertEquals("您的申请正在审核中", ((TextView) state.findViewById(R.id.myshiy_state_text)).getText().toString());
+    }
+
+    @Test
+    public void stateScreenWithoutAnApplicationShowsTheServersRefusal() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://myShiYApply", null);
+        MyShiYStateActivity state = Robolectric.buildActivity(MyShiYStateActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("no application [code=5, status=NOT_FOUND]", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) state.findViewById(R.id.myshiy_state_name)).getText().toString());
     }
 
     @Test
@@ -283,17 +374,35 @@ public class Part8CreatorTest {
         return oss;
     }
 
+    /** The crop screen that the scan screen's tab, as the route opens it, starts for a picture picked from the gallery. */
+    private CropImageActivity cropScreenOfAPickOnTheScanTab(String route, Uri picture) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, route, null);
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(scan.findViewById(R.id.soutu_gallery_image));
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_PICK.equals(pick.getAction())) { // the camera tabs' permission requests
+            pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        }
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        Intent crop = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        while (shadowOf(scan).getNextStartedActivity() != null) { // the screens started so far
+        }
+        return Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+    }
+
     @Test
-    public void croppedPhotoIsUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
+    public void photoTabsPictureIsCroppedUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
         java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
         com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
         try {
             Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
             photo.eraseColor(Color.GREEN);
-            Uri file = pngFile(photo, "photo.png");
-            CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, new Intent()
-                    .putExtra("selectedImage", file.toString()).putExtra("type", "photo")).setup().get();
+            CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shitu", pngFile(photo, "photo.png"));
             waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
             tap(crop.findViewById(R.id.crop_operate));
             waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
@@ -307,6 +416,68 @@ public class Part8CreatorTest {
                     .listShituRecord(Cag2Service.ListShituRecordReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build())
                     .getData(0);
             assertEquals(keys.get(0), record.getUrl());
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void glyphTabsPictureIsCroppedUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
+        try {
+            Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+            glyph.eraseColor(Color.WHITE);
+            CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shizi", pngFile(glyph, "glyph.png"));
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            tap(crop.findViewById(R.id.crop_operate));
+            waitFor(() -> keys.size() == 1);
+            // A Flutter page opens from the activity the program takes as current.
+            android.app.Application app = ApplicationProvider.getApplicationContext();
+            java.util.function.Supplier<Intent> opened = () -> {
+                Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity2(app);
+                return top != null ? shadowOf(top).peekNextStartedActivity() : shadowOf(app).peekNextStartedActivity();
+            };
+            waitFor(() -> opened.get() != null);
+            Intent page = opened.get();
+            assertEquals("/recognize-word-detail", page.getStringExtra("url"));
+            String url = String.valueOf(((java.util.Map<?, ?>) page.getSerializableExtra("url_param")).get("url"));
+            assertTrue(url, url.startsWith("https://uploads.example/" + keys.get(0) + "?x-oss-process=image/crop,x_"));
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void voiceNoteHeldForASecondIsUploadedAndListedOnTheWork() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
+        try {
+            server.store.shiys.putWork(work("w1", true));
+            shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+            ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                    ShiYEditActivity.class).putExtra("targetId", "w1").putExtra("Title", "作品w1")).setup().get();
+            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
+            android.view.View record = edit.findViewById(R.id.yuyinribu);
+            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+            record.performLongClick();
+            ShadowLooper.idleMainLooper();
+            // The microphone: Robolectric's recorder writes nothing, so the test fills the file the app handed to it.
+            byte[] voice = "voice".getBytes();
+            java.nio.file.Files.write(new File(net.talrotro.chinese_art_gallery.utils.AudioRecorder.getInstance(null).getOutputPath()).toPath(), voice);
+            for (int i = 0; i < 12; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1200, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+            waitFor(() -> server.store.shiys.audioComments("w1").size() == 1);
+            assertTrue(Arrays.equals(voice, uploads.get(0)));
+            assertEquals(keys.get(0), server.store.shiys.audioComments("w1").get(0).getFileUrl());
+            assertEquals("1", server.store.shiys.audioComments("w1").get(0).getDuration());
+            RecyclerView list = edit.findViewById(R.id.yuyin_list);
+            waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         } finally {
             oss.stop(0);
         }
