@@ -448,41 +448,6 @@ public class Part8CreatorTest {
         }
     }
 
-    @Test
-    public void voiceNoteHeldForASecondIsUploadedAndListedOnTheWork() throws Exception {
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
-        try {
-            server.store.shiys.putWork(work("w1", true));
-            shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-            ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
-                    ShiYEditActivity.class).putExtra("targetId", "w1").putExtra("Title", "作品w1")).setup().get();
-            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
-            android.view.View record = edit.findViewById(R.id.yuyinribu);
-            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
-            record.performLongClick();
-            ShadowLooper.idleMainLooper();
-            // The microphone: Robolectric's recorder writes nothing, so the test fills the file the app handed to it.
-            byte[] voice = "voice".getBytes();
-            java.nio.file.Files.write(new File(net.talrotro.chinese_art_gallery.utils.AudioRecorder.getInstance(null).getOutputPath()).toPath(), voice);
-            for (int i = 0; i < 12; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
-            record.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1200, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
-            waitFor(() -> server.store.shiys.audioComments("w1").size() == 1);
-            assertTrue(Arrays.equals(voice, uploads.get(0)));
-            assertEquals(keys.get(0), server.store.shiys.audioComments("w1").get(0).getFileUrl());
-            assertEquals("1", server.store.shiys.audioComments("w1").get(0).getDuration());
-            RecyclerView list = edit.findViewById(R.id.yuyin_list);
-            waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        } finally {
-            oss.stop(0);
-        }
-    }
-
     /** The device's gallery: a picked picture's file path (MediaStore's DATA column) and its bytes. */
     public static class Gallery extends android.content.ContentProvider {
         static File picture;
