@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import cag2.OrderCommons;
@@ -55,6 +56,10 @@ public class Part1AccountTest {
         java.lang.reflect.Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
+        // ButterKnife's click debounce is re-enabled by a posted runnable, which a test ending before it runs leaves unrun.
+        java.lang.reflect.Field clicksEnabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.setBoolean(null, true);
     }
 
     @After
@@ -241,5 +246,36 @@ public class Part1AccountTest {
         ShadowLooper.idleMainLooper();
         assertEquals("请先勾选同意中华中华珍宝馆用户协议及服务协议！", ShadowToast.getTextOfLatestToast());
         assertTrue(server.store.orders().isEmpty());
+    }
+
+    @Test
+    public void memberCentreAlipayOrderIsCreatedAndStaysUnpaid() throws Exception {
+        logIn();
+        server.store.addVipGoods("g365", "年卡", 19800, 365);
+        MemberCenterActivity screen = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView goods = screen.findViewById(R.id.vip_goods_list);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
+        screen.findViewById(R.id.ali_pay_relative).performClick();
+        ((android.widget.CheckBox) screen.findViewById(R.id.checkbox_but)).setChecked(true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.findViewById(R.id.upgrade_pay).performClick();
+        waitFor(() -> "Alipay is not available here".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.store.orders().size());
+        assertEquals(OrderCommons.OrderStatus.NOTPAY, server.store.orders().values().iterator().next().getStatus());
+    }
+
+    @Test
+    public void usedCouponIsRefusedWithTheServersReason() throws Exception {
+        logIn();
+        server.store.addCoupon("USED1", "VIP1", 365);
+        UseCouponActivity screen = Robolectric.buildActivity(UseCouponActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
+        screen.findViewById(R.id.coupon_But).performClick();
+        waitFor(() -> "(使用成功)".contentEquals(((android.widget.TextView) screen.findViewById(R.id.Coupon_state)).getText()));
+        // The button's half-second guard reads the JVM's clock (System.currentTimeMillis), which Robolectric
+        // does not move in app code, so the second tap comes after a user's real pause.
+        Thread.sleep(600);
+        screen.findViewById(R.id.coupon_But).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("兑换码已被使用"));
     }
 }
