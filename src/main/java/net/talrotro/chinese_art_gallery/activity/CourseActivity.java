@@ -279,7 +279,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             messageMap.put("message", this.flutterRequest.getMessage());
             messageMap.put("data", new Gson().toJson(map));
             eventMap.put("data", new Gson().toJson(messageMap));
-            FlutterBoost.instance().sendEventToFlutter("NativeToFlutter", messageMap);
+            FlutterBoost.instance().sendEventToFlutter("NativeToFlutter", eventMap);
 
         } catch (Exception e1) {
 

@@ -60,6 +60,10 @@ public class Part1AccountTest {
         java.lang.reflect.Field clicksEnabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicksEnabled.setAccessible(true);
         clicksEnabled.setBoolean(null, true);
+        // FlutterBoost's manager is one per process; a test's own application starts it anew.
+        java.lang.reflect.Field boost = net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
+        boost.setAccessible(true);
+        boost.set(null, null);
     }
 
     @After
@@ -212,6 +216,10 @@ public class Part1AccountTest {
         ShadowLooper.idleMainLooper();
         assertEquals("请先阅读并同意隐私政策以及用户协议", ShadowToast.getTextOfLatestToast());
         ((android.widget.CheckBox) screen.findViewById(R.id.checkbox_but)).setChecked(true);
+        // The accounts' answers may have changed the list since it was laid out.
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < 2 && position < 0; i++) {
             String shown = ((android.widget.TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name)).getText().toString();
             if (shown.equals("甲")) position = i;
@@ -275,7 +283,42 @@ public class Part1AccountTest {
         // The button's half-second guard reads the JVM's clock (System.currentTimeMillis), which Robolectric
         // does not move in app code, so the second tap comes after a user's real pause.
         Thread.sleep(600);
+        ((EditText) screen.findViewById(R.id.coupon_text)).setText("USED1");
         screen.findViewById(R.id.coupon_But).performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("兑换码已被使用"));
+    }
+
+    @Test
+    public void vipAlertOpensTheMemberCentrePageOrIsDeclined() {
+        FlutterToNativeAlertDialogActivity alert = Robolectric.buildActivity(FlutterToNativeAlertDialogActivity.class,
+                new Intent().putExtra("title", "会员专享").putExtra("comStr", "开通会员后可看原图")).setup().get();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("会员专享", ((android.widget.TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("开通会员后可看原图", ((android.widget.TextView) dialog.findViewById(R.id.dialog_context)).getText().toString());
+        dialog.findViewById(R.id.dialog_positive).performClick();
+        assertEquals("/member-center", shadowOf(alert).getNextStartedActivity().getStringExtra("url"));
+        assertTrue(alert.isFinishing());
+
+        FlutterToNativeAlertDialogActivity declined = Robolectric.buildActivity(FlutterToNativeAlertDialogActivity.class,
+                new Intent().putExtra("title", "会员专享").putExtra("comStr", "开通会员后可看原图")).setup().get();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick();
+        assertTrue(declined.isFinishing());
+        assertEquals(null, shadowOf(declined).getNextStartedActivity());
+    }
+
+    @Test
+    public void zheliuPageShowsItsStoredAddressAndOnlyATapInItsBandOpensTheMemberCentre() {
+        prefs.edit().putString("Zheliu_url", "https://web.example/zheliu").putString("docId", "d1").commit();
+        ZheliuActivity screen = Robolectric.buildActivity(ZheliuActivity.class).setup().get();
+        assertEquals("https://web.example/zheliu", shadowOf((android.webkit.WebView) screen.findViewById(R.id.zheliu_webview)).getLastLoadedUrl());
+        android.view.View page = screen.findViewById(R.id.zheliu_layout);
+        float height = screen.getResources().getDisplayMetrics().heightPixels;
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, height * 0.5f, 0));
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, height * 0.77f, 0));
+        assertEquals("/member-center", shadowOf(screen).getNextStartedActivity().getStringExtra("url"));
+        assertEquals("", prefs.getString("docId", "d1"));
+        screen.findViewById(R.id.zheliu_left).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

@@ -76,6 +76,9 @@ public class Part1BridgeTest {
         prefs = ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("is_first_start", false).putBoolean("agreed", true).commit();
         ShadowEnvironment.addExternalDir("external");
+        Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
     }
 
     @After
@@ -350,5 +353,97 @@ public class Part1BridgeTest {
         waitFor(() -> prefs.getString("currentUseract", "").isEmpty() && !prefs.getString("TOUR_TOKEN", "").isEmpty());
         assertEquals("revoked", prefs.getString("verificationFailedToken", ""));
         assertFalse(new SetCookieCache().iterator().hasNext());
+    }
+
+    @Test
+    public void courseRequestsPlayALessonAndOpenAPageWhoseResultIsAnswered() throws Exception {
+        server.store.courses.putOpenCourse("c1", Cag2Commons.OpenCourse.newBuilder().setTitle("Brush basics").build());
+        startApp();
+        net.talrotro.chinese_art_gallery.utils.AppUtils.openTarget(main, "cag://course/course-detail/c1");
+        CourseActivity course = Robolectric.buildActivity(CourseActivity.class, nextStarted()).setup().get();
+        ShadowLog.clear();
+        send("v", 116, data("playInfoMap", data("videoId", "v2", "region", "r2", "playAuth", "a2")));
+        assertTrue(ShadowLog.getLogsForTag("AliPlayer").stream().anyMatch(l -> l.msg.equals("updateVidAuth VidAuth(v2, r2)")));
+
+        send("q", 117, data("controlType", 1, "routeMap", data("pageName", "/course-comment", "arguments", data())));
+        Intent page = shadowOf(course).getNextStartedActivity();
+        assertEquals("/course-comment", page.getStringExtra("url"));
+        HashMap<String, Object> result = new HashMap<>();
+        result.put("needRefresh", true);
+        shadowOf(course).receiveResult(page, android.app.Activity.RESULT_OK, new Intent().putExtra("ActivityResult", result));
+        assertEquals(true, new JSONObject(reply("q").getString("data")).getBoolean("needRefresh"));
+    }
+
+    @Test
+    public void uploadPutsThePictureOnTheStorageHostAndAnswersItsKey() throws Exception {
+        List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", exchange -> {
+            keys.add(exchange.getRequestURI().getPath().substring(1));
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        oss.start();
+        try {
+            // The OSS client puts the bucket before the endpoint's host: together they make 127.0.0.1.
+            server.store.putOssConfig("bucket", "127.0.0");
+            server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
+            startApp();
+            File picture = new File(main.getCacheDir(), "picture.jpg");
+            java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2, 3});
+            send("up", 122, data("typeInt", 0, "filePath", picture.getPath()));
+            waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("dataArray"));
+            JSONObject answer = reply("up").getJSONObject("data");
+            assertTrue(answer.getBoolean("success"));
+            assertEquals(keys.get(0), answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey"));
+            assertTrue(keys.get(0).startsWith("udt_album/"));
+        } finally {
+            oss.stop(0);
+        }
+    }
+
+    @Test
+    public void weChatPayWithoutTheAppMakesAScanCodeOrderAndWeChatsCancelIsAnsweredUnpaid() throws Exception {
+        startApp();
+        String token = logIn();
+        server.store.addVipGoods("g1", "年卡", 19800, 365);
+        String tradeNo = OrderServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .createVIPOrder(OrderServiceOuterClass.CreateVIPOrderReq.newBuilder()
+                        .setContext(GrpcChannelUtil.getContextReq(token)).setGoodsId("g1").build()).getData().getTradeNo();
+        send("w1", 106, data("payType", 1, "tradeNo", tradeNo));
+        FlutterToNativePayActivity sheet = Robolectric.buildActivity(FlutterToNativePayActivity.class, nextStarted()).setup().get();
+        waitFor(() -> prefs.getString("code_url", "").endsWith(tradeNo));
+
+        // WeChat hands the app's pay callback the user's cancel, through the WeChat SDK's own channel.
+        android.os.Bundle bundle = new android.os.Bundle();
+        com.tencent.mm.opensdk.modelpay.PayResp cancelled = new com.tencent.mm.opensdk.modelpay.PayResp();
+        cancelled.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL;
+        cancelled.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = main.getPackageName();
+        args.targetClassName = net.talrotro.chinese_art_gallery.wxapi.WXPayEntryActivity.class.getName();
+        args.bundle = bundle;
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(main.getApplication(), args);
+        Intent callback = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(net.talrotro.chinese_art_gallery.wxapi.WXPayEntryActivity.class, callback)
+                .setup().get().isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(sheet.isFinishing());
+        JSONObject result = reply("w1").getJSONObject("data");
+        assertEquals(1, result.getInt("payState"));
+        assertEquals("支付失败", result.getString("message"));
+        assertEquals("NOTPAY", server.store.orders().get(tradeNo).getStatus().name());
+    }
+
+    @Test
+    public void vipSheetIsAFlutterContainerThatLeavesWithItsOwnTransition() {
+        VipSheetFlutterActivity sheet = Robolectric.buildActivity(VipSheetFlutterActivity.class,
+                new com.idlefish.flutterboost.containers.FlutterBoostActivity.CachedEngineIntentBuilder(VipSheetFlutterActivity.class)
+                        .url("/member-center").build(ApplicationProvider.getApplicationContext())).setup().get();
+        assertEquals("/member-center", sheet.getUrl());
+        sheet.finish();
+        assertEquals(2130772020, shadowOf(sheet).getPendingTransitionExitAnimationResourceId());
     }
 }
