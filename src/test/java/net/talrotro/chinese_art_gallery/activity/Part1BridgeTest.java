@@ -381,7 +381,7 @@ public class Part1BridgeTest {
         oss.createContext("/", exchange -> {
             keys.add(exchange.getRequestURI().getPath().substring(1));
             exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(200, -1);
+            exchange.sendResponseHeaders(keys.size() == 1 ? 200 : 403, -1); // a second upload is refused
             exchange.close();
         });
         oss.start();
@@ -398,6 +398,9 @@ public class Part1BridgeTest {
             assertTrue(answer.getBoolean("success"));
             assertEquals(keys.get(0), answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey"));
             assertTrue(keys.get(0).startsWith("udt_album/"));
+            send("up2", 122, data("typeInt", 0, "filePath", picture.getPath()));
+            waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("up2"));
+            assertFalse(reply("up2").getJSONObject("data").getBoolean("success"));
         } finally {
             oss.stop(0);
         }
@@ -435,6 +438,17 @@ public class Part1BridgeTest {
         assertEquals(1, result.getInt("payState"));
         assertEquals("支付失败", result.getString("message"));
         assertEquals("NOTPAY", server.store.orders().get(tradeNo).getStatus().name());
+    }
+
+    @Test
+    public void payForAnOrderTheServerDoesNotKnowShowsItsReasonAndCloses() throws Exception {
+        startApp();
+        logIn();
+        send("w2", 106, data("payType", 1, "tradeNo", "nope"));
+        FlutterToNativePayActivity sheet = Robolectric.buildActivity(FlutterToNativePayActivity.class, nextStarted()).setup().get();
+        waitFor(sheet::isFinishing);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("订单不存在"));
     }
 
     @Test
