@@ -321,4 +321,23 @@ public class Part1AccountTest {
         screen.findViewById(R.id.zheliu_left).performClick();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void paymentCodeClosesAndOpensTheMemberCentreOnceTheServerHasTheOrderPaid() throws Exception {
+        String token = logIn();
+        server.store.addVipGoods("g1", "年卡", 19800, 365);
+        String tradeNo = net.talrotro.cag2.OrderServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .createVIPOrder(net.talrotro.cag2.OrderServiceOuterClass.CreateVIPOrderReq.newBuilder()
+                        .setContext(GrpcChannelUtil.getContextReq(token)).setGoodsId("g1").build()).getData().getTradeNo();
+        prefs.edit().putString("code_url", "weixin://wxpay/bizpayurl?pr=" + tradeNo).commit();
+        PaymentCodeActivity pay = Robolectric.buildActivity(PaymentCodeActivity.class, new Intent().putExtra("tradeNo", tradeNo)).setup().get();
+        server.store.markOrderPaid(tradeNo);
+        // The page asks the server after 5 s, then every 3 s.
+        for (int i = 0; i < 600 && !pay.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(pay.isFinishing());
+        assertEquals("/member-center", shadowOf(pay).getNextStartedActivity().getStringExtra("url"));
+    }
 }
