@@ -895,6 +895,8 @@ public class CopyWebActivity extends BaseActivity implements
 
     private ToolAdapter bottomCallback;
 
+    private ToolAdapter.ToolClickListener toolClickListener;
+
     private CopyWebActivity activity10;
 
     private OptionPopup lockOverlay;
@@ -958,7 +960,7 @@ public class CopyWebActivity extends BaseActivity implements
         // Items are stacked from the end of the horizontal list, not from its start.
         layoutManager.setStackFromEnd(true);
         tools_recycler_view.setLayoutManager(layoutManager);
-        bottomCallback = new ToolAdapter(activity10, items, new ToolAdapter.ToolClickListener() {
+        bottomCallback = new ToolAdapter(activity10, items, toolClickListener = new ToolAdapter.ToolClickListener() {
             @Override
             public void onToolClick(View view, ToolItemModel toolItem, int position) {
                 switch (toolItem.getToolType()){
@@ -5346,6 +5348,8 @@ public class CopyWebActivity extends BaseActivity implements
     private void showListPopup(View anchor, List items) {
         FilterPopup popup = new FilterPopup(activity);
         popup.setItems(items);
+        // A tool in the list runs as it does in the row.
+        popup.setOnItemClickListener((item, view) -> toolClickListener.onToolClick(view, item, RecyclerView.NO_POSITION));
         popup.showAt(anchor);
     }
 

@@ -119,12 +119,41 @@ public class Part5ViewerTest {
         return screen;
     }
 
-    /** Taps the toolbar tool with this label, after laying the whole row out. */
-    private static void clickTool(CopyWebActivity screen, String label) {
+    /** The toolbar's row, laid out whole. */
+    private static RecyclerView toolRow(CopyWebActivity screen) {
         RecyclerView tools = screen.findViewById(R.id.tools_recycler_view);
         tools.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         tools.layout(0, 0, 5000, 300);
+        return tools;
+    }
+
+    static PopupWindow latestPopup() {
+        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+    }
+
+    /** The view that takes the tap on this label. */
+    static View tappable(View label) {
+        View view = label;
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps the more-tools item, which leads the row, then the tool with this label in the list it shows. */
+    static void clickMoreTool(CopyWebActivity screen, String label) {
+        toolRow(screen).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        View tool = findText(latestPopup().getContentView(), label);
+        assertNotNull(texts(latestPopup().getContentView()), tool);
+        tappable(tool).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the toolbar tool with this label, after laying the whole row out. */
+    private static void clickTool(CopyWebActivity screen, String label) {
+        RecyclerView tools = toolRow(screen);
         for (int i = 0; i < tools.getChildCount(); i++) {
             View item = tools.getChildAt(i);
             if (findText(item, label) != null) {
@@ -154,7 +183,7 @@ public class Part5ViewerTest {
     }
 
     static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -168,10 +197,10 @@ public class Part5ViewerTest {
         return null;
     }
 
-    /** What the viewer last sent to its page (NativeToH5). */
+    /** What the viewer last sent to its page (NativeToH5), unescaped. */
     static String lastPageCall(CopyWebActivity screen) {
         ViewGroup page = screen.findViewById(R.id.background);
-        return String.valueOf(shadowOf((android.webkit.WebView) page.getChildAt(0)).getLastEvaluatedJavascript());
+        return String.valueOf(shadowOf((android.webkit.WebView) page.getChildAt(0)).getLastEvaluatedJavascript()).replace("\\", "");
     }
 
     @Test
@@ -241,6 +270,62 @@ public class Part5ViewerTest {
         assertTrue(lastPageCall(screen), lastPageCall(screen).contains("401"));
     }
 
+
+    @Test
+    public void lockChosenFromTheMoreToolsListIsSentToThePage() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        clickMoreTool(screen, "锁定");
+        tappable(findText(latestPopup().getContentView(), "锁缩放")).performClick();
+        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("\"lockMode\":\"LOCK_ZOOM\""));
+        // Unlocking sends the plain unlock request, with no lock mode.
+        clickMoreTool(screen, "锁定");
+        tappable(findText(latestPopup().getContentView(), "解锁")).performClick();
+        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("\"requestType\":101") && !lastPageCall(screen).contains("lockMode"));
+    }
+
+    @Test
+    public void gridPatternChosenForAGlyphIsSentToThePage() throws Exception {
+        server.store.addResource(Cag2Commons.RES.newBuilder().setId("G1").setSrc(Cag2Commons.ResourceType.GLYPHS)
+                .setGlyphs(Cag2Commons.Glyph.newBuilder().setId("G1").setChar("永")).build(), new HashMap<>());
+        CopyWebActivity screen = Robolectric.buildActivity(CopyWebActivity.class,
+                new Intent().putExtra("src", "GLYPHS").putExtra("paintingId", "G1")).setup().get();
+        ShadowLooper.idleMainLooper();
+        clickMoreTool(screen, "格线");
+        ViewGroup cells = (ViewGroup) ((ViewGroup) latestPopup().getContentView()).getChildAt(0);
+        assertEquals(9, cells.getChildCount());
+        cells.getChildAt(2).performClick();
+        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("\"requestType\":133") && lastPageCall(screen).contains("\"index\":3"));
+    }
+
+    @Test
+    public void tagsToolOfAnAnnotatedWorkHidesAndShowsItsLabels() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        Cag2Commons.Suha work = server.store.catalogue.suhas.get(0);
+        server.store.catalogue.suhas.set(0, work.toBuilder().setHdp(work.getHdp().toBuilder()
+                .setHdpic(work.getHdp().getHdpic().toBuilder().setHasAnnotation(true))).build());
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        waitFor(() -> findText(toolRow(screen), "标注") != null);
+        clickTool(screen, "标注");
+        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("\"requestType\":110"));
+        clickTool(screen, "标注");
+        assertTrue(lastPageCall(screen), lastPageCall(screen).contains("\"requestType\":111"));
+    }
+
+    @Test
+    public void workWithoutAnnotationsHasNoTagsTool() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        waitFor(() -> findText(toolRow(screen), "原大") != null);
+        assertEquals(null, findText(toolRow(screen), "标注"));
+    }
+
+    @Test
+    public void calligraphyOpensWithItsDetailsFromTheServer() throws Exception {
+        server.store.catalogue.sufas.add(Cag2Commons.Sufa.newBuilder().setId("F1").setName("兰亭序").setAuthor("王羲之").setAge("东晋").build());
+        CopyWebActivity screen = shown(new Intent().putExtra("src", "SUFA").putExtra("paintingId", "F1"), "兰亭序");
+        waitFor(() -> String.valueOf(((TextView) screen.findViewById(R.id.author_name)).getText()).contains("王羲之"));
+    }
 
     @Test
     public void downloadWithoutMembershipOpensTheMemberCentre() throws Exception {

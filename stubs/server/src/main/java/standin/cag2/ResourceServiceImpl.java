@@ -34,6 +34,7 @@ final class ResourceServiceImpl extends ResourceServiceGrpc.ResourceServiceImplB
       case WENWU -> c.wenwus.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWenwu).isPresent();
       case WESTART -> c.westarts.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWestart).isPresent();
       case SHIY -> c.shiys.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setShiy).isPresent();
+      case SUFA -> c.sufas.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setSufa).isPresent();
       default -> false;
     };
     if (!found) {
