@@ -62,6 +62,9 @@ public class Part5ViewerTest {
         java.lang.reflect.Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
+        java.lang.reflect.Field lastRequest = net.talrotro.chinese_art_gallery.helper.FlutterNativeBridge.class.getDeclaredField("lastActionTime");
+        lastRequest.setAccessible(true);
+        lastRequest.setLong(null, 0L);
         // A user taps the screen: the device is in touch mode.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     }
@@ -229,16 +232,36 @@ public class Part5ViewerTest {
         data.put("index", 1);
         data.put("title", "山水");
         data.put("dataArray", java.util.Arrays.asList(first, second));
-        Map<String, Object> request = new HashMap<>();
-        request.put("requestId", "r1");
-        request.put("message", "");
-        request.put("requestType", 111);
-        request.put("data", data);
-        FlutterBoost.instance().sendEventFromFlutter("FlutterToNative", request);
-        ShadowLooper.idleMainLooper();
+        sendRequest(111, data);
         CopyWebActivity screen = shown(nextViewer(main), "早春图");
         RecyclerView thumbnails = screen.findViewById(R.id.layout_continuous).findViewById(R.id.recyclerview2);
         assertEquals(2, thumbnails.getAdapter().getItemCount());
+    }
+
+    /** A bridge request of the Flutter page, as FlutterBoost hands it to the native side. */
+    private static void sendRequest(int type, Map<String, Object> data) {
+        Map<String, Object> request = new HashMap<>();
+        request.put("requestId", "r1");
+        request.put("message", "");
+        request.put("requestType", type);
+        request.put("data", data);
+        FlutterBoost.instance().sendEventFromFlutter("FlutterToNative", request);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void viewRequestOpensTheWorkItNames() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> work = new HashMap<>();
+        work.put("id", "S1");
+        work.put("name", "溪山行旅图");
+        work.put("src", "SUHA");
+        Map<String, Object> data = new HashMap<>();
+        data.put("index", 0);
+        data.put("dataArray", java.util.Arrays.asList(work));
+        sendRequest(109, data);
+        shown(nextViewer(main), "溪山行旅图");
     }
 
     @Test
