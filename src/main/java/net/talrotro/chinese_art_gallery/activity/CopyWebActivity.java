@@ -7230,6 +7230,7 @@ public class CopyWebActivity extends BaseActivity implements
         // 2. 状态初始化
         if (!AppUtils.isNonEmpty(currentItem) || !currentItem.equals(recyclerResource.getId())) {
             currentItem = recyclerResource.getId();
+            resourceId = currentItem;
             src = recyclerResource.getSrc().toString();
             applyThumbStyle(recyclerResource, recyclerView, position);
             isFirst = false;

@@ -236,6 +236,17 @@ public class Part5ViewerTest {
         CopyWebActivity screen = shown(nextViewer(main), "早春图");
         RecyclerView thumbnails = screen.findViewById(R.id.layout_continuous).findViewById(R.id.recyclerview2);
         assertEquals(2, thumbnails.getAdapter().getItemCount());
+        // A second later (the row's own animation has ended), tapping the other thumbnail brings it to the centre, and its work is shown.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        thumbnails.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (int i = 0; i < 50 && !"溪山行旅图".contentEquals(((TextView) screen.findViewById(R.id.text_paintingName)).getText()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals("溪山行旅图", ((TextView) screen.findViewById(R.id.text_paintingName)).getText().toString());
     }
 
     /** A bridge request of the Flutter page, as FlutterBoost hands it to the native side. */
