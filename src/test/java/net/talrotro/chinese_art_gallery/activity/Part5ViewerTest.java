@@ -362,6 +362,23 @@ public class Part5ViewerTest {
     }
 
     @Test
+    public void workIsSavedToTheUsersNotesFromTheAlbumSheet() throws Exception {
+        String token = logIn();
+        addPainting("S1", "溪山行旅图", false);
+        server.store.addResource(Cag2Commons.RES.newBuilder().setId("S1").setSrc(Cag2Commons.ResourceType.SUHA)
+                .setSuha(server.store.catalogue.suhas.get(0)).build(), new HashMap<>());
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        screen.findViewById(R.id.like_line1).performClick();
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment && f.getView() != null));
+        screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment)
+                .findFirst().get().getView().findViewById(R.id.imgToggleSort_relayout).performClick();
+        waitFor(() -> server.store.notes(token).stream().anyMatch(r -> r.getId().equals("S1")));
+    }
+
+    @Test
     public void downloadWithoutMembershipOpensTheMemberCentre() throws Exception {
         logIn();
         addPainting("S1", "溪山行旅图", false);
