@@ -409,4 +409,17 @@ public class Part5ViewerTest {
                 .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ShareDialog));
     }
 
+    @Test
+    public void compareToolSavesAComparisonOfTheWork() throws Exception {
+        String token = logIn();
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        clickMoreTool(screen, "比较图");
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("COMPARE", next.getStringExtra("src"));
+        Cag2Commons.ResourceCompare saved = net.talrotro.cag2.ResourceCompareServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .get(Commons.GetReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setId(next.getStringExtra("paintingId")).build());
+        assertEquals("S1", saved.getResource1().getId());
+    }
 }
