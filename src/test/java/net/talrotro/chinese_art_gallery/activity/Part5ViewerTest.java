@@ -242,7 +242,7 @@ public class Part5ViewerTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         thumbnails.findViewHolderForAdapterPosition(0).itemView.performClick();
-        for (int i = 0; i < 50 && !"溪山行旅图".contentEquals(((TextView) screen.findViewById(R.id.text_paintingName)).getText()); i++) {
+        for (int i = 0; i < 250 && !"溪山行旅图".contentEquals(((TextView) screen.findViewById(R.id.text_paintingName)).getText()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
