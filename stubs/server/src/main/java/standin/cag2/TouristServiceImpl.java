@@ -205,6 +205,7 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
     for (String field : request.getMask().getFieldsList()) {
       if (field.equals("name")) b.setName(data.getName());
       else if (field.equals("email")) b.setEmail(data.getEmail());
+      else if (field.equals("avatarUrl")) b.setAvatarUrl(data.getAvatarUrl());
       else if (field.equals("cancelAccountStatus")) b.setCancelAccountStatus(data.getCancelAccountStatus());
     }
     store.touristsByToken.put(token, b.build());
@@ -258,6 +259,26 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
       t = t.toBuilder().setPhone(request.getPhone()).build();
       store.touristsByToken.put(token, t);
       res.setCode(Commons.StateCode.SUCCESS).setUserInfo(t);
+    }
+    out.onNext(res.build());
+    out.onCompleted();
+  }
+
+  /** Another tourist that already holds the phone or WeChat union id; none means the value is free to bind. */
+  @Override
+  public void getBindAccountConflict(TouristServiceOuterClass.BindAccountReq request, StreamObserver out) {
+    String token = request.getContext().getTourToken();
+    TouristServiceOuterClass.TouristAuthRes.Builder res = TouristServiceOuterClass.TouristAuthRes.newBuilder();
+    if (store.tourist(token) == null) {
+      out.onNext(res.setCode(Commons.StateCode.FAIL).setMessage("用户不存在").build());
+      out.onCompleted();
+      return;
+    }
+    res.setCode(Commons.StateCode.SUCCESS);
+    for (java.util.Map.Entry<String, Cag2Commons.Tourist> e : store.touristsByToken.entrySet()) {
+      Cag2Commons.Tourist t = e.getValue();
+      String held = request.getBindType() == TouristServiceOuterClass.UbindType.PHONE ? t.getPhone() : t.getWxUnionid();
+      if (!e.getKey().equals(token) && held.equals(request.getValue())) res.setUserInfo(t);
     }
     out.onNext(res.build());
     out.onCompleted();

@@ -1,0 +1,208 @@
+package net.talrotro.chinese_art_gallery.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
+import net.talrotro.chinese_art_gallery.utils.LoginManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.cag2.CagStandInServer;
+
+/** Part 1: the account screens that the account screen and the settings page open, on data in the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class Part1ScreensTest {
+    private CagStandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CagStandInServer.start(0);
+        GrpcChannelUtil.host = "127.0.0.1";
+        GrpcChannelUtil.port = server.port();
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        java.lang.reflect.Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+    }
+
+    @After
+    public void stopServer() {
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The server makes a tourist (getAccessToken); the app's own LoginManager.fetchMyInfo stores it as the login. */
+    private String logIn() {
+        String token = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        return token;
+    }
+
+    /** The screen that a row of the account screen opens. */
+    private static Intent fromAccountScreen(int row) {
+        SettingAccountActivity account = Robolectric.buildActivity(SettingAccountActivity.class).setup().get();
+        account.findViewById(row).performClick();
+        return shadowOf(account).getNextStartedActivity();
+    }
+
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void phoneNumberIsBoundWithTheCodeSentToItAndShownOnTheAccountScreen() throws Exception {
+        String token = logIn();
+        ActivityController<SettingAccountActivity> account = Robolectric.buildActivity(SettingAccountActivity.class).setup();
+        account.get().findViewById(R.id.setting_account_activity_04d3).performClick();
+        Intent next = shadowOf(account.get()).getNextStartedActivity();
+        assertEquals(PhoneNumberActivity.class.getName(), next.getComponent().getClassName());
+        PhoneNumberActivity screen = Robolectric.buildActivity(PhoneNumberActivity.class, next).setup().get();
+        waitFor(() -> text(screen, R.id.canChange_text).equals("您还可以修改3次手机号"));
+        ((EditText) screen.findViewById(R.id.phone_number_edittext)).setText("13800138000");
+        tap(screen.findViewById(R.id.send_verify_code));
+        waitFor(() -> "验证码已发送".equals(toast()));
+        ((EditText) screen.findViewById(R.id.phone_verifyt_edittext)).setText(String.valueOf(13800138000L % 2015));
+        tap(screen.findViewById(R.id.bind_phone_number));
+        waitFor(screen::isFinishing);
+        assertEquals("13800138000", server.store.tourist(token).getPhone());
+        assertEquals("手机号更改成功", toast());
+        account.pause().resume();
+        assertEquals("13800138000", text(account.get(), R.id.phone_text));
+    }
+
+    @Test
+    public void phoneNumberIsRefusedWhenInvalidOrWithAWrongCode() throws Exception {
+        String token = logIn();
+        PhoneNumberActivity screen = Robolectric.buildActivity(PhoneNumberActivity.class).setup().get();
+        EditText phone = screen.findViewById(R.id.phone_number_edittext);
+        phone.setText("1380013");
+        tap(screen.findViewById(R.id.bind_phone_number));
+        assertEquals("请输入正确的手机号", toast());
+        phone.setText("13800138000");
+        ((EditText) screen.findViewById(R.id.phone_verifyt_edittext)).setText("1");
+        tap(screen.findViewById(R.id.bind_phone_number));
+        waitFor(() -> "验证码错误".equals(toast()));
+        assertEquals("", server.store.tourist(token).getPhone());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void phoneHeldByAnotherAccountOpensTheAccountMergePage() throws Exception {
+        String other = logIn();
+        bindPhone(other, "13900139000");
+        logIn();
+        PhoneNumberActivity screen = Robolectric.buildActivity(PhoneNumberActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.phone_number_edittext)).setText("13900139000");
+        tap(screen.findViewById(R.id.bind_phone_number));
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertTrue(String.valueOf(shadowOf(screen).getNextStartedActivity().getExtras()).contains("/account-merge"));
+    }
+
+    /** Binds a phone as the server's own calls do: a code sent to it, then updatePhone with that code. */
+    private void bindPhone(String token, String phone) throws Exception {
+        TouristServiceGrpc.TouristServiceStub stub = TouristServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance());
+        java.util.concurrent.CountDownLatch sent = new java.util.concurrent.CountDownLatch(1);
+        stub.sendPhoneVerify(net.talrotro.cag2.TouristServiceOuterClass.SendPhoneVerifyReq.newBuilder().setPhone(phone).setCode("7").build(),
+                new io.grpc.stub.StreamObserver<Commons.ActionRes>() {
+                    public void onNext(Commons.ActionRes value) { sent.countDown(); }
+                    public void onError(Throwable t) { }
+                    public void onCompleted() { }
+                });
+        assertTrue(sent.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        stub.updatePhone(net.talrotro.cag2.TouristServiceOuterClass.UpdatePhoneReq.newBuilder()
+                .setContext(GrpcChannelUtil.getContextReq(token)).setPhone(phone).setCode("7").build(),
+                new io.grpc.stub.StreamObserver<net.talrotro.cag2.TouristServiceOuterClass.TouristAuthRes>() {
+                    public void onNext(net.talrotro.cag2.TouristServiceOuterClass.TouristAuthRes value) { }
+                    public void onError(Throwable t) { }
+                    public void onCompleted() { }
+                });
+        waitFor(() -> phone.equals(server.store.tourist(token).getPhone()));
+    }
+
+    @Test
+    public void weixinRowBindsAPhoneNumberWithItsCode() throws Exception {
+        String token = logIn();
+        Intent next = fromAccountScreen(R.id.setting_account_activity_04d9);
+        assertEquals(BangDingActivity.class.getName(), next.getComponent().getClassName());
+        BangDingActivity screen = Robolectric.buildActivity(BangDingActivity.class, next).setup().get();
+        EditText phone = screen.findViewById(R.id.phone_number_edit);
+        phone.setText("1380");
+        tap(screen.findViewById(R.id.activity_bangding_button_send_code));
+        assertEquals("请输入正确的手机号", toast());
+        phone.setText("13700137000");
+        tap(screen.findViewById(R.id.activity_bangding_button_send_code));
+        waitFor(() -> "验证码已发送".equals(toast()));
+        ((EditText) screen.findViewById(R.id.phone_verifyt_edit)).setText(String.valueOf(13700137000L % 2015));
+        tap(screen.findViewById(R.id.activity_bangDing_button_submit));
+        waitFor(screen::isFinishing);
+        assertEquals("手机号绑定成功！", toast());
+        assertEquals("13700137000", server.store.tourist(token).getPhone());
+    }
+
+    @Test
+    public void emailIsSavedByTheServerAndShownWhenTheAccountScreenOpensAgain() throws Exception {
+        String token = logIn();
+        Intent next = fromAccountScreen(R.id.setting_account_activity_04d8);
+        assertEquals(EmailActivity.class.getName(), next.getComponent().getClassName());
+        EmailActivity screen = Robolectric.buildActivity(EmailActivity.class, next).setup().get();
+        tap(screen.findViewById(R.id.title_edit));
+        EditText email = screen.findViewById(R.id.email_edittext);
+        email.setText("not-an-email");
+        tap(screen.findViewById(R.id.confirm_edit));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+        email.setText("mo@art.example");
+        tap(screen.findViewById(R.id.confirm_edit));
+        waitFor(screen::isFinishing);
+        assertEquals("mo@art.example", server.store.tourist(token).getEmail());
+        SettingAccountActivity account = Robolectric.buildActivity(SettingAccountActivity.class).setup().get();
+        assertEquals("mo@art.example", text(account, R.id.email_text));
+    }
+}
