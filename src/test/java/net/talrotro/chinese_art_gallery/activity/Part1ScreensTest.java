@@ -10,12 +10,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
+import net.talrotro.chinese_art_gallery.fragment.MySettingFragment;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -43,9 +49,10 @@ public class Part1ScreensTest {
         GrpcChannelUtil.host = "127.0.0.1";
         GrpcChannelUtil.port = server.port();
         GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
-        java.lang.reflect.Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
+        // ButterKnife's click guard opens again on a main looper message that the test before dropped.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     @After
@@ -79,11 +86,24 @@ public class Part1ScreensTest {
         return shadowOf(account).getNextStartedActivity();
     }
 
+    /** A user's tap after a pause: the app's click guard (UiUtils, on the wall clock) and ButterKnife's let it through. */
     private static void tap(View view) {
+        try {
+            java.lang.reflect.Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         ShadowLooper.idleMainLooper();
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(android.app.Dialog dialog, int id) {
+        TextView view = dialog == null ? null : dialog.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     private static String text(android.app.Activity screen, int id) {
@@ -204,5 +224,120 @@ public class Part1ScreensTest {
         assertEquals("mo@art.example", server.store.tourist(token).getEmail());
         SettingAccountActivity account = Robolectric.buildActivity(SettingAccountActivity.class).setup().get();
         assertEquals("mo@art.example", text(account, R.id.email_text));
+    }
+
+    @Test
+    public void closingTheAccountIsSentAfterTheStatementAndCanBeUndone() throws Exception {
+        String token = logIn();
+        Intent next = fromAccountScreen(R.id.setting_account_activity_04da);
+        assertEquals(CloseAccountActivity.class.getName(), next.getComponent().getClassName());
+        CloseAccountActivity screen = Robolectric.buildActivity(CloseAccountActivity.class, next).setup().get();
+        waitFor(() -> { // the screen asks the server for the account's state first
+            screen.findViewById(R.id.close_account).performClick();
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        assertEquals("注销账户声明", text(ShadowDialog.getLatestDialog(), R.id.tv_title));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> "账号注销中，预计需要七个工作日".equals(text(ShadowDialog.getLatestDialog(), R.id.txt_msg)));
+        assertEquals(Cag2Commons.CancelAccountStatus.CAS_INPROGRESS, server.store.tourist(token).getCancelAccountStatus());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        waitFor(() -> screen.findViewById(R.id.chexiao_but).getVisibility() == View.VISIBLE);
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        tap(screen.findViewById(R.id.close_account));
+        assertTrue(shown == ShadowDialog.getLatestDialog()); // no second statement while the closing runs
+        tap(screen.findViewById(R.id.chexiao_but));
+        waitFor(() -> "撤销注销成功！".equals(text(ShadowDialog.getLatestDialog(), R.id.txt_msg)));
+        assertEquals(Cag2Commons.CancelAccountStatus.CAS_NO, server.store.tourist(token).getCancelAccountStatus());
+    }
+
+    @Test
+    public void deviceRowListsTheAccountChangesMadeOnThisDevice() throws Exception {
+        logIn();
+        TouristMonitorActivity none = Robolectric.buildActivity(TouristMonitorActivity.class, fromAccountScreen(R.id.setting_account_device)).setup().get();
+        assertEquals(null, ((RecyclerView) none.findViewById(R.id.tourist_monitor_recyclerview)).getAdapter());
+        EmailActivity email = Robolectric.buildActivity(EmailActivity.class).setup().get();
+        ((EditText) email.findViewById(R.id.email_edittext)).setText("mo@art.example");
+        tap(email.findViewById(R.id.confirm_edit));
+        waitFor(email::isFinishing);
+        TouristMonitorActivity screen = Robolectric.buildActivity(TouristMonitorActivity.class, fromAccountScreen(R.id.setting_account_device)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.tourist_monitor_recyclerview);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("修改用户信息", ((TextView) row.findViewById(R.id.user_login_type_text)).getText().toString());
+        assertEquals("未绑定手机号", ((TextView) row.findViewById(R.id.user_phone_text)).getText().toString());
+        assertEquals("非会员", ((TextView) row.findViewById(R.id.user_vip_text)).getText().toString());
+        tap(screen.findViewById(R.id.tourist_monitor_linear));
+        assertTrue(screen.isFinishing());
+    }
+
+    /** MySettingFragment, which nothing in the program hosts, in an activity of its own. */
+    private static MySettingFragment settings() {
+        MySettingFragment fragment = new MySettingFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static Intent opened(MySettingFragment settings, int row) {
+        tap(settings.getView().findViewById(row));
+        return shadowOf(settings.getActivity()).getNextStartedActivity();
+    }
+
+    /** The page's WebView loads its address and its back control closes it. */
+    private static void pageLoadsAndCloses(Intent intent, int web, String url, int back) throws Exception {
+        android.app.Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(android.app.Activity.class), intent).setup().get();
+        assertEquals(url, shadowOf((android.webkit.WebView) page.findViewById(web)).getLastLoadedUrl());
+        tap(page.findViewById(back));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void agreementPrivacyAndTermsPagesOpenFromTheSettingsAndTheMemberCentre() throws Exception {
+        MySettingFragment settings = settings();
+        pageLoadsAndCloses(opened(settings, R.id.user_text), R.id.web_user_agreement, "https://www.gallery.example/agreement", R.id.user_agreement_close);
+        pageLoadsAndCloses(opened(settings, R.id.privacy_text), R.id.webview,
+                "https://gallery.example/artical/mobile/664c4c979d1a7a163ac0f618?type=privacy", R.id.privacy_back);
+        logIn();
+        MemberCenterActivity member = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        tap(member.findViewById(R.id.terms_text));
+        pageLoadsAndCloses(shadowOf(member).getNextStartedActivity(), R.id.terms_webview, "https://gallery.example/androidTerms", R.id.terms_black);
+    }
+
+    @Test
+    public void settingsRowsOpenTheLoginWhenLoggedOutAndTheAccountScreensWhenLoggedIn() throws Exception {
+        assertEquals(LoginActivity.class.getName(), opened(settings(), R.id.setting_account).getComponent().getClassName());
+        logIn();
+        MySettingFragment settings = settings();
+        waitFor(() -> text(settings.getActivity(), R.id.account_text).equals(settings.getString(R.string.account_center)));
+        assertEquals(SettingAccountActivity.class.getName(), opened(settings, R.id.setting_account).getComponent().getClassName());
+        assertEquals(MemberCenterActivity.class.getName(), opened(settings, R.id.setting_members).getComponent().getClassName());
+        assertEquals(AboutActivity.class.getName(), opened(settings, R.id.setting_About).getComponent().getClassName());
+        assertEquals(BangDingActivity.class.getName(), opened(settings, R.id.bangding_tips_text).getComponent().getClassName());
+        tap(settings.getView().findViewById(R.id.setting_update));
+        assertEquals("当前已经是最新版本", toast());
+    }
+
+    @Test
+    public void updateRowOffersTheStoreWhenTheServerHasANewerVersion() throws Exception {
+        server.store.setLatestAndroidVersion("99.0.0");
+        logIn();
+        MySettingFragment settings = settings();
+        waitFor(() -> text(settings.getActivity(), R.id.setting_update_text1).equals("点击前往更新"));
+        assertEquals(View.VISIBLE, settings.getView().findViewById(R.id.setting_update_hint).getVisibility());
+        Intent market = opened(settings, R.id.setting_update);
+        assertTrue(market.getDataString().contains(settings.getActivity().getPackageName()));
+        assertEquals(View.GONE, settings.getView().findViewById(R.id.setting_update_hint).getVisibility());
+    }
+
+    @Test
+    public void appUpdateScreenMakesTheAppFoldersAndKeepsBackFromLeaving() throws Exception {
+        AppUpdateActivity screen = Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
+        waitFor(() -> "20%".equals(text(screen, R.id.loginseek)));
+        assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "TinyInvoice/invoicesPhoto").isDirectory());
+        screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        assertFalse(screen.isFinishing());
     }
 }
