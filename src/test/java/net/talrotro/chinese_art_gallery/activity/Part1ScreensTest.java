@@ -340,4 +340,125 @@ public class Part1ScreensTest {
         screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         assertFalse(screen.isFinishing());
     }
+
+    /** A picture host on this machine: a small PNG at /avatar.png, nothing elsewhere. */
+    private static com.sun.net.httpserver.HttpServer pictureHost() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.RED);
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        host.createContext("/", exchange -> {
+            boolean found = exchange.getRequestURI().getPath().equals("/avatar.png");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? png.size() : -1);
+            if (found) exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        host.start();
+        return host;
+    }
+
+    /** The avatar's address set as the account's own page sets it (a masked updateMyInfo), then the app's login refresh. */
+    private void setAvatar(String token, String url) throws Exception {
+        TouristServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).updateMyInfo(
+                net.talrotro.cag2.TouristCommons.UpdateTouristReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                        .setId(server.store.tourist(token).getId()).setData(Cag2Commons.Tourist.newBuilder().setAvatarUrl(url))
+                        .setMask(Commons.FieldMask.newBuilder().addFields("avatarUrl")).build(), new io.grpc.stub.StreamObserver<Commons.ActionRes>() {
+                    public void onNext(Commons.ActionRes value) { }
+                    public void onError(Throwable t) { }
+                    public void onCompleted() { }
+                });
+        waitFor(() -> url.equals(server.store.tourist(token).getAvatarUrl()));
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+    }
+
+    @Test
+    public void avatarRowShowsTheAvatarOverTheBlurredScreenAndATapClosesIt() throws Exception {
+        com.sun.net.httpserver.HttpServer host = pictureHost();
+        try {
+            String token = logIn();
+            setAvatar(token, "http://127.0.0.1:" + host.getAddress().getPort() + "/avatar.png");
+            Intent next = fromAccountScreen(R.id.setting_avatar_img);
+            assertEquals(ShowAvatarActivity.class.getName(), next.getComponent().getClassName());
+            ShowAvatarActivity screen = Robolectric.buildActivity(ShowAvatarActivity.class, next).setup().get();
+            com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView avatar = screen.findViewById(R.id.show_avatar_image);
+            waitFor(avatar::hasImage);
+            assertEquals(40, avatar.getSWidth());
+            tap(screen.findViewById(R.id.show_avatar_rel));
+            assertTrue(screen.isFinishing());
+        } finally {
+            host.stop(0);
+        }
+    }
+
+    @Test
+    public void avatarThatCannotBeLoadedClosesItsScreenWithAMessage() throws Exception {
+        com.sun.net.httpserver.HttpServer host = pictureHost();
+        try {
+            String token = logIn();
+            setAvatar(token, "http://127.0.0.1:" + host.getAddress().getPort() + "/gone.png");
+            ShowAvatarActivity screen = Robolectric.buildActivity(ShowAvatarActivity.class, fromAccountScreen(R.id.setting_avatar_img)).setup().get();
+            waitFor(screen::isFinishing);
+            assertEquals("图片加载出错", toast());
+        } finally {
+            host.stop(0);
+        }
+    }
+
+    @Test
+    public void pictureFromTheFlutterPageIsUploadedUnderTheServersFolderWithAProgressDialog() throws Exception {
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<byte[]> bodies = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        oss.createContext("/", exchange -> {
+            keys.add(exchange.getRequestURI().getPath().substring(1));
+            bodies.add(exchange.getRequestBody().readAllBytes());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        oss.start();
+        try {
+            // As Part8CreatorTest: the OSS client puts the bucket before the endpoint's host, so 127.0.0 + 1 reach this machine.
+            server.store.putOssConfig("bucket", "127.0.0");
+            server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
+            android.content.SharedPreferences prefs = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+                    .getSharedPreferences("zhenbaoguan", android.content.Context.MODE_PRIVATE);
+            prefs.edit().putBoolean("is_first_start", false).putBoolean("agreed", true).commit();
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir("external"); // the start checks shared storage
+            String token = logIn();
+            LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Robolectric.buildActivity(MainActivity.class, shadowOf(logo).getNextStartedActivity()).setup();
+            java.io.File picture = new java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), "avatar.jpg");
+            java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+            java.util.Map<String, Object> data = new java.util.HashMap<>();
+            data.put("typeInt", Cag2Commons.UploadDataType.UDT_ALBUM_VALUE);
+            data.put("filePath", picture.getPath());
+            java.util.Map<String, Object> request = new java.util.HashMap<>();
+            request.put("requestId", "up");
+            request.put("requestType", 122);
+            request.put("message", "upload");
+            request.put("data", data);
+            com.idlefish.flutterboost.FlutterBoost.instance().sendEventFromFlutter("FlutterToNative", request);
+            ShadowLooper.idleMainLooper();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof net.talrotro.chinese_art_gallery.view.UploadProgressDialog);
+            waitFor(() -> com.idlefish.flutterboost.FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").stream()
+                    .anyMatch(e -> String.valueOf(e.get("data")).contains("\"up\"")));
+            String reply = com.idlefish.flutterboost.FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").stream()
+                    .map(e -> String.valueOf(e.get("data"))).filter(d -> d.contains("\"up\"")).findFirst().get();
+            org.json.JSONObject answer = new org.json.JSONObject(reply).getJSONObject("data");
+            assertTrue(answer.getBoolean("success"));
+            String folder = "udt_album/" + server.store.tourist(token).getId() + "/";
+            assertTrue(keys.get(0).startsWith(folder));
+            assertEquals(keys.get(0), answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey"));
+            assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3, 4}, bodies.get(0)));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            oss.stop(0);
+            java.lang.reflect.Field boost = net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
+            boost.setAccessible(true);
+            boost.set(null, null);
+        }
+    }
 }
