@@ -406,15 +406,16 @@ public class Part1ScreensTest {
         }
     }
 
-    @Test
-    public void pictureFromTheFlutterPageIsUploadedUnderTheServersFolderWithAProgressDialog() throws Exception {
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        java.util.List<byte[]> bodies = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /**
+     * The started app gets request 122 from the Flutter page for a picture file, with an OSS host on this machine that
+     * answers each upload with the given status and keeps its key and bytes; returns the reply's data.
+     */
+    private org.json.JSONObject upload(int status, java.util.List<String> keys, java.util.List<byte[]> bodies) throws Exception {
         com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         oss.createContext("/", exchange -> {
             keys.add(exchange.getRequestURI().getPath().substring(1));
             bodies.add(exchange.getRequestBody().readAllBytes());
-            exchange.sendResponseHeaders(200, -1);
+            exchange.sendResponseHeaders(status, -1);
             exchange.close();
         });
         oss.start();
@@ -422,15 +423,14 @@ public class Part1ScreensTest {
             // As Part8CreatorTest: the OSS client puts the bucket before the endpoint's host, so 127.0.0 + 1 reach this machine.
             server.store.putOssConfig("bucket", "127.0.0");
             server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
-            android.content.SharedPreferences prefs = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-                    .getSharedPreferences("zhenbaoguan", android.content.Context.MODE_PRIVATE);
-            prefs.edit().putBoolean("is_first_start", false).putBoolean("agreed", true).commit();
+            android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+            context.getSharedPreferences("zhenbaoguan", android.content.Context.MODE_PRIVATE).edit()
+                    .putBoolean("is_first_start", false).putBoolean("agreed", true).commit();
             org.robolectric.shadows.ShadowEnvironment.addExternalDir("external"); // the start checks shared storage
-            String token = logIn();
             LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             Robolectric.buildActivity(MainActivity.class, shadowOf(logo).getNextStartedActivity()).setup();
-            java.io.File picture = new java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), "avatar.jpg");
+            java.io.File picture = new java.io.File(context.getCacheDir(), "avatar.jpg");
             java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
             java.util.Map<String, Object> data = new java.util.HashMap<>();
             data.put("typeInt", Cag2Commons.UploadDataType.UDT_ALBUM_VALUE);
@@ -443,22 +443,36 @@ public class Part1ScreensTest {
             com.idlefish.flutterboost.FlutterBoost.instance().sendEventFromFlutter("FlutterToNative", request);
             ShadowLooper.idleMainLooper();
             assertTrue(ShadowDialog.getLatestDialog() instanceof net.talrotro.chinese_art_gallery.view.UploadProgressDialog);
-            waitFor(() -> com.idlefish.flutterboost.FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").stream()
-                    .anyMatch(e -> String.valueOf(e.get("data")).contains("\"up\"")));
-            String reply = com.idlefish.flutterboost.FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").stream()
-                    .map(e -> String.valueOf(e.get("data"))).filter(d -> d.contains("\"up\"")).findFirst().get();
-            org.json.JSONObject answer = new org.json.JSONObject(reply).getJSONObject("data");
-            assertTrue(answer.getBoolean("success"));
-            String folder = "udt_album/" + server.store.tourist(token).getId() + "/";
-            assertTrue(keys.get(0).startsWith(folder));
-            assertEquals(keys.get(0), answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey"));
-            assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3, 4}, bodies.get(0)));
+            java.util.function.Supplier<java.util.Optional<String>> reply = () -> com.idlefish.flutterboost.FlutterBoost.instance()
+                    .eventsSentToFlutter("NativeToFlutter").stream().map(e -> String.valueOf(e.get("data"))).filter(d -> d.contains("\"up\"")).findFirst();
+            waitFor(() -> reply.get().isPresent());
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            return new org.json.JSONObject(reply.get().get()).getJSONObject("data");
         } finally {
             oss.stop(0);
             java.lang.reflect.Field boost = net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
             boost.setAccessible(true);
             boost.set(null, null);
         }
+    }
+
+    @Test
+    public void pictureFromTheFlutterPageIsUploadedUnderTheServersFolderWithAProgressDialog() throws Exception {
+        String token = logIn();
+        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<byte[]> bodies = new java.util.concurrent.CopyOnWriteArrayList<>();
+        org.json.JSONObject answer = upload(200, keys, bodies);
+        assertTrue(answer.getBoolean("success"));
+        assertTrue(keys.get(0).startsWith("udt_album/" + server.store.tourist(token).getId() + "/"));
+        assertEquals(keys.get(0), answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey"));
+        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3, 4}, bodies.get(0)));
+    }
+
+    @Test
+    public void uploadRefusedByTheStorageAnswersFailure() throws Exception {
+        logIn();
+        org.json.JSONObject refused = upload(403, new java.util.ArrayList<>(), new java.util.ArrayList<>());
+        assertFalse(refused.getBoolean("success"));
+        assertEquals(0, refused.getJSONArray("dataArray").length());
     }
 }
