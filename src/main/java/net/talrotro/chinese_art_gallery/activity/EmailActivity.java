@@ -187,12 +187,6 @@ public class EmailActivity extends BaseActivity implements Handler.Callback {
         handler = new Handler(this);
         setContentView(R.layout.email_activity);
         ButterKnife.bind(this);
-        if (null != tourist && AppUtils.isNonEmpty(tourist.getEmail())) {
-            email_textview.setText(tourist.getEmail());
-            email_edittext.setText(tourist.getEmail());
-            email_textview.setVisibility(View.VISIBLE);
-            email_edittext.setVisibility(View.GONE);
-        }
         channel = GrpcChannelUtil.getGrpcChannelUtil(getApplication()).getInstance();
         touristStub = TouristServiceGrpc.newStub(channel);
         // The account token is built from two stored preferences, the same way as in the payment
@@ -201,6 +195,12 @@ public class EmailActivity extends BaseActivity implements Handler.Callback {
         String user = prefs.getString("currentUseract", "");
         accountToken = AppUtils.concatPath(user, token);
         tourist = dateBaseUtil.findTouristByToken(accountToken);
+        if (null != tourist && AppUtils.isNonEmpty(tourist.getEmail())) {
+            email_textview.setText(tourist.getEmail());
+            email_edittext.setText(tourist.getEmail());
+            email_textview.setVisibility(View.VISIBLE);
+            email_edittext.setVisibility(View.GONE);
+        }
         // No tourist stored for this token means there is nothing to edit, so the screen closes.
         if (null == tourist) {
             this.finish();

@@ -224,6 +224,7 @@ public class Part1ScreensTest {
         assertEquals("mo@art.example", server.store.tourist(token).getEmail());
         SettingAccountActivity account = Robolectric.buildActivity(SettingAccountActivity.class).setup().get();
         assertEquals("mo@art.example", text(account, R.id.email_text));
+        assertEquals("mo@art.example", text(Robolectric.buildActivity(EmailActivity.class).setup().get(), R.id.email_textview));
     }
 
     @Test
