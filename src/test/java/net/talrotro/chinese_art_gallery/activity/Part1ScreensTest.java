@@ -233,6 +233,8 @@ public class Part1ScreensTest {
         Intent next = fromAccountScreen(R.id.setting_account_activity_04da);
         assertEquals(CloseAccountActivity.class.getName(), next.getComponent().getClassName());
         CloseAccountActivity screen = Robolectric.buildActivity(CloseAccountActivity.class, next).setup().get();
+        ((android.widget.CompoundButton) screen.findViewById(R.id.switch_btu)).setChecked(false);
+        assertFalse(screen.getSharedPreferences("zhenbaoguan", 0).getBoolean("RecommendationSwitch", true));
         waitFor(() -> { // the screen asks the server for the account's state first
             screen.findViewById(R.id.close_account).performClick();
             return ShadowDialog.getLatestDialog() != null;
