@@ -393,11 +393,13 @@ public class Part1BridgeTest {
             File picture = new File(main.getCacheDir(), "picture.jpg");
             java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2, 3});
             send("up", 122, data("typeInt", 0, "filePath", picture.getPath()));
+            assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof net.talrotro.chinese_art_gallery.view.UploadProgressDialog);
             waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("dataArray"));
             JSONObject answer = reply("up").getJSONObject("data");
             assertTrue(answer.getBoolean("success"));
             assertEquals(keys.get(0), answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey"));
             assertTrue(keys.get(0).startsWith("udt_album/"));
+            assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
             send("up2", 122, data("typeInt", 0, "filePath", picture.getPath()));
             waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("up2"));
             assertFalse(reply("up2").getJSONObject("data").getBoolean("success"));
