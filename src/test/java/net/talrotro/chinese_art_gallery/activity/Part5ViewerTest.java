@@ -241,6 +241,7 @@ public class Part5ViewerTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+        Thread.sleep(600); // expandItem drops a tap within 500 ms of real time after the row's last expand
         thumbnails.findViewHolderForAdapterPosition(0).itemView.performClick();
         for (int i = 0; i < 250 && !"溪山行旅图".contentEquals(((TextView) screen.findViewById(R.id.text_paintingName)).getText()); i++) {
             Thread.sleep(20);
