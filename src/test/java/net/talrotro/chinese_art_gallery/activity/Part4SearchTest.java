@@ -79,6 +79,10 @@ public class Part4SearchTest {
         Field lastClick = net.talrotro.chinese_art_gallery.utils.UiUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.set(null, 0L);
+        // NavigationHelper keeps its own one-second guard of real time, shared by every screen that opens a work.
+        Field lastOpen = net.talrotro.chinese_art_gallery.utils.NavigationHelper.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.set(null, 0L);
     }
 
     @After
