@@ -324,6 +324,24 @@ public class Part1ScreensTest {
     }
 
     @Test
+    public void shareRowOffersTheAppToQqOnlyOnceQqIsInstalled() throws Exception {
+        MySettingFragment settings = settings();
+        tap(settings.getView().findViewById(R.id.setting_share));
+        net.talrotro.chinese_art_gallery.view.ShareAppDialogView sheet = (net.talrotro.chinese_art_gallery.view.ShareAppDialogView)
+                settings.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof net.talrotro.chinese_art_gallery.view.ShareAppDialogView).findFirst().get();
+        tap(sheet.getView().findViewById(R.id.share_qq));
+        assertEquals("请先安装QQ再来使用此功能", toast());
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("ShareAction").isEmpty());
+        android.content.pm.PackageInfo qq = new android.content.pm.PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(settings.getActivity().getPackageManager()).installPackage(qq);
+        tap(sheet.getView().findViewById(R.id.share_qq));
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("ShareAction").size());
+        assertFalse(sheet.isAdded());
+    }
+
+    @Test
     public void updateRowOffersTheStoreWhenTheServerHasANewerVersion() throws Exception {
         server.store.setLatestAndroidVersion("99.0.0");
         logIn();
