@@ -430,8 +430,8 @@ public class Part7ShiYTest {
         assertTrue(edit.isFinishing());
     }
 
-    @Test
-    public void selectingAnotherWorkAsCoverSavesItAsTheArtistsRepresentativeWork() throws Exception {
+    /** The tourist binds artist a1 (representative work w1 of two) and opens the cover selection, its two works listed. */
+    private SelectShiYCoverActivity coverSelectionOfTheBoundArtist() throws Exception {
         putArtistWithWorks();
         server.store.shiys.putBindCode("BIND-1", "a1");
         TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq
@@ -440,6 +440,13 @@ public class Part7ShiYTest {
                 SelectShiYCoverActivity.class).putExtra("representId", "w1")).setup().get();
         RecyclerView works = select.findViewById(R.id.shiying_production_recyclerView);
         waitFor(() -> works.getAdapter() != null && works.getAdapter().getItemCount() == 2);
+        return select;
+    }
+
+    @Test
+    public void selectingAnotherWorkAsCoverSavesItAsTheArtistsRepresentativeWork() throws Exception {
+        SelectShiYCoverActivity select = coverSelectionOfTheBoundArtist();
+        RecyclerView works = select.findViewById(R.id.shiying_production_recyclerView);
         layOut(works);
         assertTrue(((CheckBox) works.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cbChecked)).isChecked());
 
@@ -453,14 +460,8 @@ public class Part7ShiYTest {
 
     @Test
     public void keepingTheCurrentCoverClosesWithoutSaving() throws Exception {
-        putArtistWithWorks();
-        server.store.shiys.putBindCode("BIND-1", "a1");
-        TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq
-                .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
-        SelectShiYCoverActivity select = Robolectric.buildActivity(SelectShiYCoverActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
-                SelectShiYCoverActivity.class).putExtra("representId", "w1")).setup().get();
+        SelectShiYCoverActivity select = coverSelectionOfTheBoundArtist();
         RecyclerView works = select.findViewById(R.id.shiying_production_recyclerView);
-        waitFor(() -> works.getAdapter() != null && works.getAdapter().getItemCount() == 2);
         pauseThenClick(select.findViewById(R.id.select_cover_save));
         assertTrue(select.isFinishing());
         assertNull(ShadowToast.getTextOfLatestToast());
