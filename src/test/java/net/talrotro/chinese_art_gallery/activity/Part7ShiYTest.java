@@ -203,14 +203,9 @@ public class Part7ShiYTest {
     public void shiYDetailsPagesTheWorksWithTitleAndVoiceCommentsSharesAndOpensTheVoiceCommentEditor() throws Exception {
         putArtistWithWorks();
         addAudioComment("w1", "audio/1.aac");
-        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
-        ViewPager2 pages = details.findViewById(R.id.view_pager);
-        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
-        layOut(pages);
-        waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShiYDetailsFragment && f.getView() != null
-                && "辋川图".equals(((TextView) f.getView().findViewById(R.id.text_paintingName)).getText().toString())));
+        ShiYDetailsActivity details = detailsOfA1();
         View page = details.getSupportFragmentManager().getFragments().get(0).getView();
+        waitFor(() -> "辋川图".equals(((TextView) page.findViewById(R.id.text_paintingName)).getText().toString()));
         RecyclerView audios = page.findViewById(R.id.audio_list);
         waitFor(() -> audios.getAdapter() != null && audios.getAdapter().getItemCount() == 1);
 
@@ -231,12 +226,7 @@ public class Part7ShiYTest {
         host.finish();
         waitFor(() -> !ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
                 .getString("currentUseract", "").isEmpty());
-        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
-        ViewPager2 pages = details.findViewById(R.id.view_pager);
-        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
-        layOut(pages);
-        waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && details.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        ShiYDetailsActivity details = detailsOfA1();
         View page = details.getSupportFragmentManager().getFragments().get(0).getView();
         waitFor(() -> "辋川图".equals(((TextView) page.findViewById(R.id.text_paintingName)).getText().toString()));
         EditText thoughts = page.findViewById(R.id.create_shiy_desc_edit);
@@ -257,12 +247,7 @@ public class Part7ShiYTest {
         putArtistWithWorks();
         TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).comment(TouristServiceOuterClass.CommentReq
                 .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setTargetId("w1").setType(TouristCommons.CommnetType.CT_SHIY).setContent("好画").build());
-        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
-        ViewPager2 pages = details.findViewById(R.id.view_pager);
-        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
-        layOut(pages);
-        waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && details.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        ShiYDetailsActivity details = detailsOfA1();
         View page = details.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView comments = page.findViewById(R.id.suggestion_list);
         waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 1);
@@ -281,9 +266,7 @@ public class Part7ShiYTest {
     @Test
     public void theArtistRepliesToACommentOnTheirWorkFromTheDetailsSheetAndABlankReplyIsNotSent() throws Exception {
         putArtistWithWorks();
-        server.store.shiys.putBindCode("BIND-1", "a1");
-        TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq
-                .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
+        bindToA1();
         TouristCommentServiceGrpc.TouristCommentServiceBlockingStub comments = TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance());
         comments.comment(TouristServiceOuterClass.CommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
                 .setTargetId("w1").setType(TouristCommons.CommnetType.CT_SHIY).setContent("好画").build());
@@ -291,12 +274,7 @@ public class Part7ShiYTest {
         LoginManager.getInstance(host).fetchMyInfo(token);
         host.finish();
         waitFor(() -> ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).getBoolean("isShiyArtist", false));
-        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
-        ViewPager2 pages = details.findViewById(R.id.view_pager);
-        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
-        layOut(pages);
-        waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && details.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        ShiYDetailsActivity details = detailsOfA1();
         RecyclerView list = details.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.suggestion_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layOut(list);
@@ -430,12 +408,28 @@ public class Part7ShiYTest {
         assertTrue(edit.isFinishing());
     }
 
-    /** The tourist binds artist a1 (representative work w1 of two) and opens the cover selection, its two works listed. */
-    private SelectShiYCoverActivity coverSelectionOfTheBoundArtist() throws Exception {
-        putArtistWithWorks();
+    /** The tourist binds artist a1 with a stored bind code, as ShiYBangDingActivity sends it. */
+    private void bindToA1() {
         server.store.shiys.putBindCode("BIND-1", "a1");
         TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq
                 .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
+    }
+
+    /** ShiYDetailsActivity for artist a1, its two works paged and the first work's page made. */
+    private ShiYDetailsActivity detailsOfA1() throws Exception {
+        ShiYDetailsActivity details = Robolectric.buildActivity(ShiYDetailsActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), ShiYDetailsActivity.class).putExtra("shiyingID", "a1")).setup().get();
+        ViewPager2 pages = details.findViewById(R.id.view_pager);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        layOut(pages);
+        waitFor(() -> !details.getSupportFragmentManager().getFragments().isEmpty() && details.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        return details;
+    }
+
+    /** The tourist binds artist a1 (representative work w1 of two) and opens the cover selection, its two works listed. */
+    private SelectShiYCoverActivity coverSelectionOfTheBoundArtist() throws Exception {
+        putArtistWithWorks();
+        bindToA1();
         SelectShiYCoverActivity select = Robolectric.buildActivity(SelectShiYCoverActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
                 SelectShiYCoverActivity.class).putExtra("representId", "w1")).setup().get();
         RecyclerView works = select.findViewById(R.id.shiying_production_recyclerView);
