@@ -3062,6 +3062,7 @@ public class CopyWebActivity extends BaseActivity implements
         continuous1 = compare_layout.findViewById(R.id.relative_continuous1);
 
         continuous2 = compare_layout.findViewById(R.id.relative_continuous2);
+        firstNameText = compareTitle1; firstInfoText = compareAge1; secondNameText = compareTitle2; secondInfoText = compareAge2;
 
         // The mode toggle appears only on tablets. On phones the layout stays in whichever mode
         // columnLayout (the layout loadCompare read) held when this ran.
