@@ -376,36 +376,22 @@ public class Part1BridgeTest {
 
     @Test
     public void uploadPutsThePictureOnTheStorageHostAndAnswersItsKey() throws Exception {
-        List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        oss.createContext("/", exchange -> {
-            keys.add(exchange.getRequestURI().getPath().substring(1));
-            exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(keys.size() == 1 ? 200 : 403, -1); // a second upload is refused
-            exchange.close();
-        });
-        oss.start();
-        try {
-            // The OSS client puts the bucket before the endpoint's host: together they make 127.0.0.1.
-            server.store.putOssConfig("bucket", "127.0.0");
-            server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
-            startApp();
-            File picture = new File(main.getCacheDir(), "picture.jpg");
-            java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2, 3});
-            send("up", 122, data("typeInt", 0, "filePath", picture.getPath()));
-            assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof net.talrotro.chinese_art_gallery.view.UploadProgressDialog);
-            waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("dataArray"));
-            JSONObject answer = reply("up").getJSONObject("data");
-            assertTrue(answer.getBoolean("success"));
-            assertEquals(keys.get(0), answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey"));
-            assertTrue(keys.get(0).startsWith("udt_album/"));
-            assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-            send("up2", 122, data("typeInt", 0, "filePath", picture.getPath()));
-            waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("up2"));
-            assertFalse(reply("up2").getJSONObject("data").getBoolean("success"));
-        } finally {
-            oss.stop(0);
-        }
+        startApp();
+        File picture = new File(main.getCacheDir(), "picture.jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        send("up", 122, data("typeInt", 0, "filePath", picture.getPath()));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof net.talrotro.chinese_art_gallery.view.UploadProgressDialog);
+        waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("dataArray"));
+        JSONObject answer = reply("up").getJSONObject("data");
+        assertTrue(answer.getBoolean("success"));
+        String key = answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey");
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, server.store.objects.get("cag-ugc/" + key)));
+        assertTrue(key.startsWith("udt_album/"));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        server.store.refuseUploads = true; // a second upload is refused
+        send("up2", 122, data("typeInt", 0, "filePath", picture.getPath()));
+        waitFor(() -> FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").toString().contains("up2"));
+        assertFalse(reply("up2").getJSONObject("data").getBoolean("success"));
     }
 
     @Test

@@ -362,21 +362,13 @@ public class Part1ScreensTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** A picture host on this machine: a small PNG at /avatar.png, nothing elsewhere. */
-    private static com.sun.net.httpserver.HttpServer pictureHost() throws Exception {
+    /** A small PNG kept by the stand-in server's storage host: its address. */
+    private String storedAvatar() {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
         picture.eraseColor(android.graphics.Color.RED);
         picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        com.sun.net.httpserver.HttpServer host = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        host.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/avatar.png");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? png.size() : -1);
-            if (found) exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
-        });
-        host.start();
-        return host;
+        return server.store.putObject("avatar.png", png.toByteArray());
     }
 
     /** The avatar's address set as the account's own page sets it (a masked updateMyInfo), then the app's login refresh. */
@@ -396,34 +388,24 @@ public class Part1ScreensTest {
 
     @Test
     public void avatarRowShowsTheAvatarOverTheBlurredScreenAndATapClosesIt() throws Exception {
-        com.sun.net.httpserver.HttpServer host = pictureHost();
-        try {
-            String token = logIn();
-            setAvatar(token, "http://127.0.0.1:" + host.getAddress().getPort() + "/avatar.png");
-            Intent next = fromAccountScreen(R.id.setting_avatar_img);
-            assertEquals(ShowAvatarActivity.class.getName(), next.getComponent().getClassName());
-            ShowAvatarActivity screen = Robolectric.buildActivity(ShowAvatarActivity.class, next).setup().get();
-            com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView avatar = screen.findViewById(R.id.show_avatar_image);
-            waitFor(avatar::hasImage);
-            assertEquals(40, avatar.getSWidth());
-            tap(screen.findViewById(R.id.show_avatar_rel));
-            assertTrue(screen.isFinishing());
-        } finally {
-            host.stop(0);
-        }
+        String token = logIn();
+        setAvatar(token, storedAvatar());
+        Intent next = fromAccountScreen(R.id.setting_avatar_img);
+        assertEquals(ShowAvatarActivity.class.getName(), next.getComponent().getClassName());
+        ShowAvatarActivity screen = Robolectric.buildActivity(ShowAvatarActivity.class, next).setup().get();
+        com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView avatar = screen.findViewById(R.id.show_avatar_image);
+        waitFor(avatar::hasImage);
+        assertEquals(40, avatar.getSWidth());
+        tap(screen.findViewById(R.id.show_avatar_rel));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void avatarThatCannotBeLoadedClosesItsScreenWithAMessage() throws Exception {
-        com.sun.net.httpserver.HttpServer host = pictureHost();
-        try {
-            String token = logIn();
-            setAvatar(token, "http://127.0.0.1:" + host.getAddress().getPort() + "/gone.png");
-            ShowAvatarActivity screen = Robolectric.buildActivity(ShowAvatarActivity.class, fromAccountScreen(R.id.setting_avatar_img)).setup().get();
-            waitFor(screen::isFinishing);
-            assertEquals("图片加载出错", toast());
-        } finally {
-            host.stop(0);
-        }
+        String token = logIn();
+        setAvatar(token, storedAvatar().replace("avatar.png", "gone.png"));
+        ShowAvatarActivity screen = Robolectric.buildActivity(ShowAvatarActivity.class, fromAccountScreen(R.id.setting_avatar_img)).setup().get();
+        waitFor(screen::isFinishing);
+        assertEquals("图片加载出错", toast());
     }
 }

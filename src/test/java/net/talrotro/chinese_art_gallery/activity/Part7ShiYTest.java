@@ -300,6 +300,7 @@ public class Part7ShiYTest {
     public void shiYEditListsTheWorksVoiceCommentsAndDeletesOneOnConfirmation() throws Exception {
         putArtistWithWorks();
         addAudioComment("w1", "audio/1.aac");
+        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the test waits for it
         ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYEditActivity.class)
                 .putExtra("targetId", "w1").putExtra("Title", "辋川图").putExtra("AuthorAvatar", "avatar.png")).setup().get();
         assertEquals("辋川图 语音随感", ((TextView) edit.findViewById(R.id.shiy_edit_title)).getText().toString());
@@ -320,6 +321,7 @@ public class Part7ShiYTest {
         putArtistWithWorks();
         Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the test waits for it
         ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYEditActivity.class)
                 .putExtra("targetId", "w1").putExtra("Title", "辋川图")).setup().get();
         View record = edit.findViewById(R.id.yuyinribu);
@@ -331,28 +333,11 @@ public class Part7ShiYTest {
         assertTrue(server.store.shiys.audioComments("w1").isEmpty());
     }
 
-    /** An OSS host on this machine that answers each upload with the given status and keeps its path and bytes. */
-    private com.sun.net.httpserver.HttpServer ossHost(int status, java.util.List<String> paths, java.util.List<byte[]> bodies) throws java.io.IOException {
-        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        oss.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            bodies.add(exchange.getRequestBody().readAllBytes());
-            byte[] answer = status == 200 ? new byte[0] : "<Error><Code>AccessDenied</Code></Error>".getBytes();
-            exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        oss.start();
-        server.store.putOssConfig("endpoint", "http://127.0.0.1:" + oss.getAddress().getPort());
-        server.store.putOssConfig("bucket", "cag-ugc");
-        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the tests wait for it
-        return oss;
-    }
-
     /** Opens the work's voice-comment screen and holds its record button for a second over the recorded bytes. */
     private ShiYEditActivity recordASecond(byte[] voice) throws Exception {
         Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the test waits for it
         ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYEditActivity.class)
                 .putExtra("targetId", "w1").putExtra("Title", "辋川图")).setup().get();
         waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
@@ -371,35 +356,23 @@ public class Part7ShiYTest {
     @Test
     public void aRecordedVoiceIsUploadedToTheOssHostAndListedAsTheWorksComment() throws Exception {
         putArtistWithWorks();
-        java.util.List<String> paths = new java.util.ArrayList<>();
-        java.util.List<byte[]> bodies = new java.util.ArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = ossHost(200, paths, bodies);
-        try {
-            ShiYEditActivity edit = recordASecond("voice".getBytes());
-            RecyclerView list = edit.findViewById(R.id.yuyin_list);
-            waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-            String key = server.store.shiys.audioComments("w1").get(0).getFileUrl();
-            assertTrue(key, key.startsWith("udt_audio/") && key.endsWith(".aac"));
-            assertEquals("/cag-ugc/" + key, paths.get(0));
-            assertEquals("voice", new String(bodies.get(0)));
-            layOut(list);
-            assertEquals("1''", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.duration)).getText().toString());
-        } finally {
-            oss.stop(0);
-        }
+        ShiYEditActivity edit = recordASecond("voice".getBytes());
+        RecyclerView list = edit.findViewById(R.id.yuyin_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        String key = server.store.shiys.audioComments("w1").get(0).getFileUrl();
+        assertTrue(key, key.startsWith("udt_audio/") && key.endsWith(".aac"));
+        assertEquals("voice", new String(server.store.objects.get("cag-ugc/" + key)));
+        layOut(list);
+        assertEquals("1''", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.duration)).getText().toString());
     }
 
     @Test
     public void aRefusedUploadShowsTheStoragesErrorAndAddsNoComment() throws Exception {
         putArtistWithWorks();
-        com.sun.net.httpserver.HttpServer oss = ossHost(403, new java.util.ArrayList<>(), new java.util.ArrayList<>());
-        try {
-            recordASecond("voice".getBytes());
-            waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("AccessDenied"));
-            assertTrue(server.store.shiys.audioComments("w1").isEmpty());
-        } finally {
-            oss.stop(0);
-        }
+        server.store.refuseUploads = true;
+        recordASecond("voice".getBytes());
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("AccessDenied"));
+        assertTrue(server.store.shiys.audioComments("w1").isEmpty());
     }
 
     @Test

@@ -32,7 +32,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -99,6 +98,7 @@ public class Part8CreatorTest {
         java.lang.reflect.Field routed = CagUrlRouter.class.getDeclaredField("lastClickTimes");
         routed.setAccessible(true);
         ((java.util.Map<?, ?>) routed.get(null)).clear();
+        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the tests wait for it
     }
 
     @After
@@ -230,51 +230,45 @@ public class Part8CreatorTest {
 
     @Test
     public void applicationWithAnAvatarCroppedToTheMiddleSquareIsFiledForReview() throws Exception {
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
-        try {
-            Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-            for (int x = 0; x < 200; x++) {
-                for (int y = 0; y < 100; y++) {
-                    picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
-                }
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 100; y++) {
+                picture.setPixel(x, y, x < 100 ? Color.RED : Color.BLUE);
             }
-            Uri file = pngFile(picture, "avatar.png");
-            MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
-            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
-            tap(apply.findViewById(R.id.shiy_edit_avatar_img));
-            apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
-                    new int[]{PackageManager.PERMISSION_GRANTED});
-            Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
-            shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
-            Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
-            assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
-            UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
-            assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-            Intent result = shadowOf(crop).getResultIntent();
-            Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
-            assertEquals(100, cropped.getWidth());
-            assertEquals(100, cropped.getHeight());
-            assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
-            assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
-            shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
-            waitFor(() -> keys.size() == 1);
-            tap(apply.findViewById(R.id.shiy_edit_name_rel));
-            typeInto(nextScreen(apply, InputMsgActivity.class), "李白");
-            tap(apply.findViewById(R.id.shiy_edit_phone));
-            typeInto(nextScreen(apply, InputMsgActivity.class), "13800000000");
-            tap(apply.findViewById(R.id.shiy_edit_desc));
-            typeInto(nextScreen(apply, InputMsgActivity.class), "诗人");
-            ((android.widget.CheckBox) apply.findViewById(R.id.checkbox_but)).setChecked(true);
-            tap(apply.findViewById(R.id.shiy_edit_commit));
-            waitFor(apply::isFinishing);
-            ShiyCommons.ShiyArtistApply filed = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
-                    .getShiyArtistApply(ShiyServiceOuterClass.GetShiyArtistApplyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build());
-            assertEquals("李白", filed.getName());
-            assertEquals("/" + keys.get(0), filed.getAvatar());
-        } finally {
-            oss.stop(0);
         }
+        Uri file = pngFile(picture, "avatar.png");
+        MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+        waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
+        tap(apply.findViewById(R.id.shiy_edit_avatar_img));
+        apply.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+        shadowOf(apply).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
+        Intent cropIntent = shadowOf(apply).getNextStartedActivityForResult().intent;
+        assertEquals(UCropActivity.class.getName(), cropIntent.getComponent().getClassName());
+        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).create().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        Intent result = shadowOf(crop).getResultIntent();
+        Bitmap cropped = BitmapFactory.decodeFile(com.yalantis.ucrop.UCrop.getOutput(result).getPath());
+        assertEquals(100, cropped.getWidth());
+        assertEquals(100, cropped.getHeight());
+        assertTrue(Color.red(cropped.getPixel(20, 50)) > 200 && Color.blue(cropped.getPixel(20, 50)) < 60);
+        assertTrue(Color.blue(cropped.getPixel(80, 50)) > 200 && Color.red(cropped.getPixel(80, 50)) < 60);
+        shadowOf(apply).receiveResult(cropIntent, Activity.RESULT_OK, result);
+        waitFor(() -> uploadedKeys().size() == 1);
+        tap(apply.findViewById(R.id.shiy_edit_name_rel));
+        typeInto(nextScreen(apply, InputMsgActivity.class), "李白");
+        tap(apply.findViewById(R.id.shiy_edit_phone));
+        typeInto(nextScreen(apply, InputMsgActivity.class), "13800000000");
+        tap(apply.findViewById(R.id.shiy_edit_desc));
+        typeInto(nextScreen(apply, InputMsgActivity.class), "诗人");
+        ((android.widget.CheckBox) apply.findViewById(R.id.checkbox_but)).setChecked(true);
+        tap(apply.findViewById(R.id.shiy_edit_commit));
+        waitFor(apply::isFinishing);
+        ShiyCommons.ShiyArtistApply filed = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getShiyArtistApply(ShiyServiceOuterClass.GetShiyArtistApplyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build());
+        assertEquals("李白", filed.getName());
+        assertEquals("/" + uploadedKeys().get(0), filed.getAvatar());
     }
 
     @Test
@@ -323,8 +317,7 @@ public class Part8CreatorTest {
 
     @Test
     public void historyListsPastRecognitionsAndOpensOneWithItsMatches() throws Exception {
-        server.store.putShituMatches("shitu/p1.jpg", Arrays.asList(
-                Cag2Commons.RES.newBuilder().setId("r1").setSrc(Cag2Commons.ResourceType.SUHA).build()));
+        server.store.putObject("shitu/p1.jpg", putPaintingS1());
         AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).shitu(
                 Cag2Service.ShituReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setUrl("shitu/p1.jpg").build());
         ShiTuHistoricalActivity history = Robolectric.buildActivity(ShiTuHistoricalActivity.class).setup().get();
@@ -356,22 +349,9 @@ public class Part8CreatorTest {
         assertEquals("/member-center", next.getStringExtra("url"));
     }
 
-    /** An upload host on this machine that keeps each object's key and bytes; the stand-in server hands it out. */
-    private com.sun.net.httpserver.HttpServer ossHost(java.util.List<String> keys, java.util.List<byte[]> bodies) throws IOException {
-        com.sun.net.httpserver.HttpServer oss = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        oss.createContext("/", exchange -> {
-            keys.add(exchange.getRequestURI().getPath().substring(1));
-            bodies.add(exchange.getRequestBody().readAllBytes());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        oss.start();
-        // The OSS client puts the bucket before the endpoint's host; split 127.0.0.1 so that it reaches this machine.
-        server.store.putOssConfig("bucket", "127.0.0");
-        server.store.putOssConfig("endpoint", "http://1:" + oss.getAddress().getPort());
-        OssUploader.bucketName = ""; // the app keeps the last answer's bucket in this static; the tests wait for it
-        return oss;
+    /** The keys of the objects uploaded to the stand-in server's storage host, in its bucket. */
+    private java.util.List<String> uploadedKeys() {
+        return server.store.objects.keySet().stream().map(k -> k.substring("cag-ugc/".length())).collect(java.util.stream.Collectors.toList());
     }
 
     /** The crop screen that the scan screen's tab, as the route opens it, starts for a picture picked from the gallery. */
@@ -394,58 +374,71 @@ public class Part8CreatorTest {
         return Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
     }
 
+    /** A painting dark on one side and light on the other, the halves side by side or one over the other. */
+    private static Bitmap halves(boolean sideBySide) {
+        Bitmap picture = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        android.graphics.Paint dark = new android.graphics.Paint();
+        dark.setColor(Color.DKGRAY);
+        new android.graphics.Canvas(picture).drawRect(0, 0, sideBySide ? 300 : 600, sideBySide ? 900 : 450, dark);
+        return picture;
+    }
+
+    /** Work s1 in the Catalogue, its picture (side-by-side halves) kept by the storage host; the picture's PNG. */
+    private byte[] putPaintingS1() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        halves(true).compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("秋山图")
+                .setThumbTileUrl(server.store.putObject("works/s1.png", png.toByteArray())).build());
+        return png.toByteArray();
+    }
+
+    /** The crop screen's upload of a photo picked on the photo tab, sent for recognition: the status that the result screen is given. */
+    private String recognitionOfAPhotoTabPick(Bitmap photo) throws Exception {
+        OssUploader.bucketName = "";
+        CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shitu", pngFile(photo, "photo.png"));
+        waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
+        tap(crop.findViewById(R.id.crop_operate));
+        waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+        assertEquals(ShiTuResultActivity.class.getName(), shadowOf(crop).getNextStartedActivity().getComponent().getClassName());
+        return RecognitionPhotoFragment.ShiTuResultHolder.status;
+    }
+
     @Test
-    public void photoTabsPictureIsCroppedUploadedAndSentForRecognitionWithItsCropBox() throws Exception {
-        java.util.List<byte[]> uploads = new java.util.concurrent.CopyOnWriteArrayList<>();
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = ossHost(keys, uploads);
-        try {
-            Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
-            photo.eraseColor(Color.GREEN);
-            CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shitu", pngFile(photo, "photo.png"));
-            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
-            tap(crop.findViewById(R.id.crop_operate));
-            waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
-            assertEquals(ShiTuResultActivity.class.getName(), shadowOf(crop).getNextStartedActivity().getComponent().getClassName());
-            Bitmap sent = BitmapFactory.decodeByteArray(uploads.get(0), 0, uploads.get(0).length);
-            assertEquals(600, sent.getWidth());
-            Cag2Commons.CropBox box = RecognitionPhotoFragment.ShiTuResultHolder.cropBox;
-            assertTrue(box.getW() > 0 && box.getX() + box.getW() <= 600 && box.getY() + box.getH() <= 900);
-            assertEquals("nodata", RecognitionPhotoFragment.ShiTuResultHolder.status);
-            Cag2Commons.ShituRecord record = AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
-                    .listShituRecord(Cag2Service.ListShituRecordReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build())
-                    .getData(0);
-            assertEquals(keys.get(0), record.getUrl());
-        } finally {
-            oss.stop(0);
-        }
+    public void photoTabsPictureOfAStoredWorkIsUploadedAndRecognisedAndOneOfNothingStoredAnswersNodata() throws Exception {
+        putPaintingS1();
+        assertEquals("onSuccess", recognitionOfAPhotoTabPick(halves(true)));
+        assertEquals("s1", ((Cag2Commons.RES) RecognitionPhotoFragment.ShiTuResultHolder.results.get(0)).getSuha().getId());
+        String key = AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .listShituRecord(Cag2Service.ListShituRecordReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build())
+                .getData(0).getUrl();
+        byte[] sent = server.store.objects.get("cag-ugc/" + key);
+        assertEquals(600, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
+        Cag2Commons.CropBox box = RecognitionPhotoFragment.ShiTuResultHolder.cropBox;
+        assertTrue(box.getW() > 0 && box.getX() + box.getW() <= 600 && box.getY() + box.getH() <= 900);
+
+        assertEquals("nodata", recognitionOfAPhotoTabPick(halves(false)));
     }
 
     @Test
     public void glyphTabsPictureIsCroppedUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
-        try {
-            Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-            glyph.eraseColor(Color.WHITE);
-            CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shizi", pngFile(glyph, "glyph.png"));
-            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
-            tap(crop.findViewById(R.id.crop_operate));
-            waitFor(() -> keys.size() == 1);
-            // A Flutter page opens from the activity the program takes as current.
-            android.app.Application app = ApplicationProvider.getApplicationContext();
-            java.util.function.Supplier<Intent> opened = () -> {
-                Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity2(app);
-                return top != null ? shadowOf(top).peekNextStartedActivity() : shadowOf(app).peekNextStartedActivity();
-            };
-            waitFor(() -> opened.get() != null);
-            Intent page = opened.get();
-            assertEquals("/recognize-word-detail", page.getStringExtra("url"));
-            String url = String.valueOf(((java.util.Map<?, ?>) page.getSerializableExtra("url_param")).get("url"));
-            assertTrue(url, url.startsWith("https://uploads.example/" + keys.get(0) + "?x-oss-process=image/crop,x_"));
-        } finally {
-            oss.stop(0);
-        }
+        Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        glyph.eraseColor(Color.WHITE);
+        CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shizi", pngFile(glyph, "glyph.png"));
+        waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
+        tap(crop.findViewById(R.id.crop_operate));
+        waitFor(() -> uploadedKeys().size() == 1);
+        // A Flutter page opens from the activity the program takes as current.
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        java.util.function.Supplier<Intent> opened = () -> {
+            Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity2(app);
+            return top != null ? shadowOf(top).peekNextStartedActivity() : shadowOf(app).peekNextStartedActivity();
+        };
+        waitFor(() -> opened.get() != null);
+        Intent page = opened.get();
+        assertEquals("/recognize-word-detail", page.getStringExtra("url"));
+        String url = String.valueOf(((java.util.Map<?, ?>) page.getSerializableExtra("url_param")).get("url"));
+        assertTrue(url, url.startsWith("https://uploads.example/" + uploadedKeys().get(0) + "?x-oss-process=image/crop,x_"));
     }
 
     /** The device's gallery: a picked picture's file path (MediaStore's DATA column) and its bytes. */
@@ -492,51 +485,45 @@ public class Part8CreatorTest {
 
     @Test
     public void newWorkWithNameSizeAndPictureIsUploadedAndImportedForTheArtist() throws Exception {
-        java.util.List<String> keys = new java.util.concurrent.CopyOnWriteArrayList<>();
-        com.sun.net.httpserver.HttpServer oss = ossHost(keys, new java.util.ArrayList<>());
-        try {
-            Bitmap picture = Bitmap.createBitmap(2048, 1024, Bitmap.Config.ARGB_8888);
-            picture.eraseColor(Color.GRAY);
-            Gallery.picture = new File(pngFile(picture, "work.png").getPath());
-            Robolectric.setupContentProvider(Gallery.class, "gallery.test");
+        Bitmap picture = Bitmap.createBitmap(2048, 1024, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        Gallery.picture = new File(pngFile(picture, "work.png").getPath());
+        Robolectric.setupContentProvider(Gallery.class, "gallery.test");
 
-            MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
-            tap(workspace.findViewById(R.id.myshiy_production_view_count));
-            MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class,
-                    nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
-            waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
-            tap(production.findViewById(R.id.linearlayout_myshiy_name));
-            typeInto(nextScreen(production, InputMsgActivity.class), "秋山图");
-            tap(production.findViewById(R.id.myshiy_production_desc_layout));
-            typeInto(nextScreen(production, InputMsgActivity.class), "绢本设色");
-            tap(production.findViewById(R.id.myshiy_huaxin_layout));
-            MyShiYEditSizeActivity size = Robolectric.buildActivity(MyShiYEditSizeActivity.class,
-                    nextScreen(production, MyShiYEditSizeActivity.class)).setup().get();
-            ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_length)).setText("120");
-            ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_width)).setText("60");
-            tap(size.findViewById(R.id.myshiy_save_rel));
-            ShadowLooper.idleMainLooper();
-            tap(production.findViewById(R.id.myshiy_rel));
-            production.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
-                    new int[]{PackageManager.PERMISSION_GRANTED});
-            Intent pick = shadowOf(production).getNextStartedActivityForResult().intent;
-            while (!Intent.ACTION_PICK.equals(pick.getAction())) {
-                pick = shadowOf(production).getNextStartedActivityForResult().intent;
-            }
-            shadowOf(production).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.test/images/1")));
-            waitFor(() -> keys.size() == 1);
-            waitFor(() -> production.findViewById(R.id.myshiy_image).getVisibility() == android.view.View.VISIBLE);
-            tap(production.findViewById(R.id.myshiy_title_accomplish));
-            waitFor(production::isFinishing);
-            Cag2Commons.Shiy work = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
-                    .listMyShiyTaskWorks(ShiyServiceOuterClass.ListMyShiyTaskWorksReq.newBuilder()
-                            .setContext(GrpcChannelUtil.getContextReq(token)).setPage(Commons.Page.newBuilder().setLimit(10)).build()).getData(0);
-            assertEquals("秋山图", work.getTitle());
-            assertEquals("120×60", work.getAreaSize());
-            assertEquals(keys.get(0), work.getThumbTileUrl());
-        } finally {
-            oss.stop(0);
+        MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
+        tap(workspace.findViewById(R.id.myshiy_production_view_count));
+        MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class,
+                nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
+        waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
+        tap(production.findViewById(R.id.linearlayout_myshiy_name));
+        typeInto(nextScreen(production, InputMsgActivity.class), "秋山图");
+        tap(production.findViewById(R.id.myshiy_production_desc_layout));
+        typeInto(nextScreen(production, InputMsgActivity.class), "绢本设色");
+        tap(production.findViewById(R.id.myshiy_huaxin_layout));
+        MyShiYEditSizeActivity size = Robolectric.buildActivity(MyShiYEditSizeActivity.class,
+                nextScreen(production, MyShiYEditSizeActivity.class)).setup().get();
+        ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_length)).setText("120");
+        ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_width)).setText("60");
+        tap(size.findViewById(R.id.myshiy_save_rel));
+        ShadowLooper.idleMainLooper();
+        tap(production.findViewById(R.id.myshiy_rel));
+        production.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent pick = shadowOf(production).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_PICK.equals(pick.getAction())) {
+            pick = shadowOf(production).getNextStartedActivityForResult().intent;
         }
+        shadowOf(production).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.test/images/1")));
+        waitFor(() -> uploadedKeys().size() == 1);
+        waitFor(() -> production.findViewById(R.id.myshiy_image).getVisibility() == android.view.View.VISIBLE);
+        tap(production.findViewById(R.id.myshiy_title_accomplish));
+        waitFor(production::isFinishing);
+        Cag2Commons.Shiy work = ShiyServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .listMyShiyTaskWorks(ShiyServiceOuterClass.ListMyShiyTaskWorksReq.newBuilder()
+                        .setContext(GrpcChannelUtil.getContextReq(token)).setPage(Commons.Page.newBuilder().setLimit(10)).build()).getData(0);
+        assertEquals("秋山图", work.getTitle());
+        assertEquals("120×60", work.getAreaSize());
+        assertEquals(uploadedKeys().get(0), work.getThumbTileUrl());
     }
 
     @Test

@@ -23,9 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +59,6 @@ import standin.cag2.CagStandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class Part6SheetsTest {
     CagStandInServer server;
-    private HttpServer images;
 
     @Before
     public void startServer() throws Exception {
@@ -76,21 +73,12 @@ public class Part6SheetsTest {
         GrpcChannelUtil.host = "127.0.0.1";
         GrpcChannelUtil.port = server.port();
         GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
-        byte[] jpeg = new byte[4096];
-        images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        images.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, jpeg.length);
-            exchange.getResponseBody().write(jpeg);
-            exchange.close();
-        });
-        images.start();
     }
 
     @After
     public void stopServer() {
         GrpcChannelUtil.getGrpcChannelUtil(null).shutdown();
         server.stop();
-        images.stop(0);
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -117,7 +105,7 @@ public class Part6SheetsTest {
     private Cag2Commons.HDP picture(String id, String name, boolean isProtected) {
         return Cag2Commons.HDP.newBuilder().setId("pic-" + id).setSrc(Cag2Commons.HDPType.PIC)
                 .setHdpic(Cag2Commons.HDPic.newBuilder().setId("pic-" + id).setName(name).setIsProtected(isProtected)
-                        .setThumbTileUrl("http://127.0.0.1:" + images.getAddress().getPort() + "/" + id + ".jpg").setFileSize("4096"))
+                        .setThumbTileUrl(server.store.putObject(id + ".jpg", new byte[4096])).setFileSize("4096"))
                 .build();
     }
 

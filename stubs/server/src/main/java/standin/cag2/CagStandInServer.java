@@ -1,4 +1,5 @@
-// Stand-in for the app's gRPC backend (not served): a plain gRPC server on this machine with one class per service over one Store.
+// Stand-in for the app's gRPC backend (not served): a plain gRPC server on this machine with one class per service over one Store,
+// and beside it the storage host (OssStorage) that the Store's OSS settings point uploads at.
 package standin.cag2;
 
 import io.grpc.Server;
@@ -8,8 +9,12 @@ import java.io.IOException;
 public final class CagStandInServer {
   public final Store store = new Store();
   private final Server server;
+  private final com.sun.net.httpserver.HttpServer storage;
 
   private CagStandInServer(int port) throws IOException {
+    storage = OssStorage.start(store);
+    store.putOssConfig("endpoint", "http://127.0.0.1:" + storage.getAddress().getPort());
+    store.putOssConfig("bucket", "cag-ugc");
     // Add a service here: new XImpl(store).bindService(), XImpl extending XGrpc.XImplBase.
     server = NettyServerBuilder.forPort(port)
         .addService(new TouristServiceImpl(store).bindService())
@@ -56,11 +61,12 @@ public final class CagStandInServer {
 
   public void stop() {
     server.shutdownNow();
+    storage.stop(0);
   }
 
   public static void main(String[] args) throws Exception {
     CagStandInServer s = start(Integer.getInteger("cag.grpc.port", 9090));
-    System.out.println("cag stand-in gRPC server on port " + s.port());
+    System.out.println("cag stand-in gRPC server on port " + s.port() + ", storage host at " + s.store.oss.get("endpoint"));
     s.server.awaitTermination();
   }
 }

@@ -19,8 +19,7 @@ public final class Store {
   public final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
   final Map<String, String> appConfig = new ConcurrentHashMap<>();
   volatile String latestAndroidVersion;
-  /** Recognition matches by picture url, and each tourist's recognition records (by token, then id). */
-  final Map<String, List<Cag2Commons.RES>> shituMatches = new ConcurrentHashMap<>();
+  /** Each tourist's recognition records (by token, then id). */
   final Map<String, Map<String, Cag2Commons.ShituRecord>> shituRecords = new ConcurrentHashMap<>();
   /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
   final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
@@ -77,9 +76,21 @@ public final class Store {
     return token == null ? null : touristsByToken.get(token);
   }
 
-  /** The artworks a recognition of the picture at this url finds. */
-  public void putShituMatches(String url, List<Cag2Commons.RES> matches) {
-    shituMatches.put(url, new ArrayList<>(matches));
+  /** The objects that the storage host (OssStorage) keeps, by "bucket/key"; it refuses puts while refuseUploads is set. */
+  public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+  public volatile boolean refuseUploads;
+
+  /** Puts an object under the key in the upload bucket, as an upload would, and answers its address on the storage host. */
+  public String putObject(String key, byte[] bytes) {
+    objects.put(oss.get("bucket") + "/" + key, bytes);
+    return oss.get("endpoint") + "/" + oss.get("bucket") + "/" + key;
+  }
+
+  /** The stored bytes of an object by its address on the storage host, or by its key in the upload bucket; null if none. */
+  byte[] object(String urlOrKey) {
+    String path = urlOrKey.startsWith(oss.get("endpoint") + "/") ? urlOrKey.substring(oss.get("endpoint").length() + 1)
+        : oss.get("bucket") + "/" + urlOrKey;
+    return objects.get(path);
   }
 
   // Gallery records (part 3): resources in the order they were published, each with its facets
