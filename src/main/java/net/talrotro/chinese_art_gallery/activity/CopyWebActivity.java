@@ -3970,7 +3970,7 @@ public class CopyWebActivity extends BaseActivity implements
                                                 if (Build.VERSION.SDK_INT < 29) { // 低于 Android 10
                                                     downloadAllToLocal(selectedFiles);
                                                 } else {
-                                                    downloadAllToLocal(selectedFiles);
+                                                    downloadImages(selectedFiles);
                                                 }
                                             }
                                         }.start();
@@ -3983,7 +3983,7 @@ public class CopyWebActivity extends BaseActivity implements
                             if (Build.VERSION.SDK_INT < 29) { // 低于 Android 10
                                 downloadAllToLocal(images);
                             } else {
-                                downloadAllToLocal(images);
+                                downloadImages(images);
                             }
                         }
                     }

@@ -576,6 +576,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             }
             @Override
             public String getToken() {
+                token = AppUtils.concatPath(prefs.getString("currentUseract", ""), prefs.getString("TOUR_TOKEN", ""));
                 return token;
             }
         });

@@ -345,8 +345,8 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
     private Map<String, Object> getPlatformDataMap(){
         boolean isPad = AppUtils.isTablet(mActivity);
         Map<String, Object> map = new HashMap<>();
-        map.put("grpcHost", "grpc.gallery.example");
-        map.put("grpcPort", 9090);
+        map.put("grpcHost", GrpcChannelUtil.host);
+        map.put("grpcPort", GrpcChannelUtil.port);
         map.put("tdid",preferences.getString("tdid", ""));
         String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");

@@ -74,6 +74,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     RefreshLayout mRefreshLayout;
     private LinearLayoutManager manager;
     private EssenceAdpater essenceAdpater;
+    private EndlessScrollListener scrollListener;
     private ArrayList<Cag2Commons.RES> essencelist = new ArrayList<Cag2Commons.RES>();
     private DatebaseUtil db;
 
@@ -299,8 +300,8 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
 
     /**
      * Runs on the thread that created mHandler in onCreate, so the gRPC callbacks reach the views
-     * through here. what == 0 is used for both outcomes. obj is null on success and holds the
-     * error text on failure.
+     * through here. what == 0 is used for both outcomes. obj holds the answer's page on success
+     * and the error text on failure.
      */
     @Override
     public boolean handleMessage(@NonNull Message msg) {
@@ -310,13 +311,20 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
             if (mRefreshLayout != null) {
                 mRefreshLayout.finishRefresh();
             }
-            // essencelist holds only the latest page. It is mapped, regrouped by ComposingUtil and
-            // appended to resources_adapter. The previous contents were cleared in onNext when
-            // skip was 0.
-            if (essencelist.size() > 0) {
+            // The answer's page (obj) is mapped, regrouped by ComposingUtil and appended to
+            // resources_adapter. A skip-0 answer (arg1 1) first clears the previous contents, here
+            // on the main thread, where the list's layout reads them.
+            List<Cag2Commons.RES> page = msg.obj instanceof List ? (List<Cag2Commons.RES>) msg.obj : new ArrayList<>();
+            if (msg.obj instanceof List) {
+                isLoadMore = msg.arg2 == 1;
+            }
+            if (msg.arg1 == 1) {
+                resources_adapter.clear();
+            }
+            if (page.size() > 0) {
                 resources.clear();
                 try {
-                    resources.addAll(BeanMapper.mapList(essencelist));
+                    resources.addAll(BeanMapper.mapList(page));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -365,7 +373,10 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
             } else {
                 essenceAdpater.notifyDataSetChanged();
             }
-            //设置滑动监听
+            //设置滑动监听: each answer replaces the listener, so one page is asked for once
+            if (scrollListener != null) {
+                mRecyclerView.removeOnScrollListener(scrollListener);
+            }
             EndlessScrollListener o = new EndlessScrollListener(mLayoutManager) {
                 @Override
                 public void onLoadMore(int currentPage) {
@@ -375,6 +386,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
                 }
             };
             mRecyclerView.addOnScrollListener(o);
+            scrollListener = o;
 
             //判断RecyclerView是否有数据，显示相应的布局
             if (resources_adapter.size() > 0) {
@@ -422,24 +434,13 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
                 public void onNext(Cag2Service.ResourceRecommendRes result) {
 
                     List<Cag2Commons.RES> dataList = result.getDataList();
-                    if (dataList.size() > 0) {
-                        isLoadMore = true;
-                        // A page shorter than limit is taken as the last one. An empty page also
-                        // stops further loads.
-                        if (dataList.size() < limit) {
-                            isLoadMore = false;
-                        }
-                        // A skip-0 reply replaces the accumulated list instead of appending to it,
-                        // which is how pull-to-refresh and tap-to-refresh reset the content.
-                        if (skip == 0) {
-                            resources_adapter.clear();
-                        }
-                        essencelist.clear();
-                        essencelist.addAll(dataList);
-                    } else {
-                        isLoadMore = false;
-                    }
-                    mHandler.sendEmptyMessage(0);
+                    // A page shorter than limit is taken as the last one (arg2 0). An empty page also
+                    // stops further loads. A skip-0 reply replaces the accumulated list instead of
+                    // appending to it (arg1 1), which is how pull-to-refresh and tap-to-refresh reset
+                    // the content. The page goes with the message, so the list and its scroll
+                    // listener change together on the main thread.
+                    boolean more = dataList.size() > 0 && dataList.size() >= limit;
+                    mHandler.obtainMessage(0, skip == 0 && dataList.size() > 0 ? 1 : 0, more ? 1 : 0, dataList).sendToTarget();
                 }
 
                 @Override

@@ -754,8 +754,8 @@ public class FlutterNativeBridge {
         double keyboardHeight = prefs.getInt("keyboardHeight", 0);
 
         Map data = new HashMap();
-        data.put("grpcHost", "grpc.example");
-        data.put("grpcPort", 9090);
+        data.put("grpcHost", GrpcChannelUtil.host);
+        data.put("grpcPort", GrpcChannelUtil.port);
         data.put("tdid", prefs.getString("tdid", ""));
 
         String tourToken = prefs.getString("TOUR_TOKEN", "");

@@ -536,11 +536,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * Forwards to a version comparison; the result is whatever DeviceUtils.isVersionNewer returns
-     * for the two strings.
+     * Whether the two strings are equal, ignoring letter case; null equals only null.
      */
     public static boolean isEqualIgnoreCase(String str1, String str2){
-        return DeviceUtils.isVersionNewer(str1, str2);
+        return str1 == null ? str2 == null : str1.equalsIgnoreCase(str2);
     }
 
     /** True while the screen is wider than high (a comparison then lays its two sides in a row). */

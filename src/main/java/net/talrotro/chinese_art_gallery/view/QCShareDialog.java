@@ -196,7 +196,7 @@ public class QCShareDialog extends Dialog {
             ContentResolver cr = mContext.getContentResolver();
             values.put(MediaStore.Images.ImageColumns.DATA, path);
             values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, "qc.jpg");
-            values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpg");
+            values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
             // DATE_TAKEN is stored as a string of epoch milliseconds.
             values.put(MediaStore.Images.Media.DATE_TAKEN, "" + System.currentTimeMillis());
             Uri uri = cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);

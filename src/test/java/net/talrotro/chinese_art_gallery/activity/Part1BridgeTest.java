@@ -159,6 +159,8 @@ public class Part1BridgeTest {
         JSONObject app = reply("r2").getJSONObject("data");
         assertEquals(prefs.getString("TOUR_TOKEN", ""), app.getString("tourToken"));
         assertEquals("9.5.8", app.getString("appVersion"));
+        assertEquals("127.0.0.1", app.getString("grpcHost"));
+        assertEquals(server.port(), app.getInt("grpcPort"));
         send("r4", 4, data());
         JSONObject counter = reply("r4").getJSONObject("data");
         assertEquals("d1", counter.getString("docId"));
@@ -181,6 +183,16 @@ public class Part1BridgeTest {
 
         send("known", 1, data("needLogin", true));
         assertEquals(server.store.tourist(token).getId(), reply("known").getJSONObject("data").getString("id"));
+    }
+
+    @Test
+    public void vipStatusAfterALoginInTheSessionAnswersThatAccount() throws Exception {
+        startApp();
+        String token = logIn();
+        send("v", 101, data());
+        ShadowLooper.idleMainLooper();
+        assertEquals(token, reply("v").getJSONObject("data").getString("cagAccessToken"));
+        assertEquals(token, prefs.getString("currentUseract", ""));
     }
 
     @Test
@@ -291,9 +303,9 @@ public class Part1BridgeTest {
         send("e", 112, data("eventId", "ShareClick", "label", "weixin"));
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(l -> l.msg.equals("onEvent ShareClick weixin")));
-        send("src", 114, data("source", 7));
+        send("src", 114, data("source", 12));
         ShadowLooper.idleMainLooper();
-        assertEquals(7, prefs.getInt("source", 0));
+        assertEquals(12, prefs.getInt("source", 0));
         assertNull(reply("src"));
         send("m", 113, data());
         assertTrue(nextStarted().getData().toString().startsWith("market://"));

@@ -195,6 +195,16 @@ public class Part2MediaTest {
     }
 
     @Test
+    public void coursePlayedFromItsLinkRecordsTheWatchProgressOnTheServer() throws Exception {
+        CourseActivity screen = openCourse();
+        waitFor(() -> playerLog().contains("setDataSource VidAuth(v1, r1)"));
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.player_play_button).performClick();
+        waitFor(() -> server.store.courses.progress("tour-1", "c1") != null);
+        assertEquals("v1", server.store.courses.progress("tour-1", "c1")[0]);
+    }
+
+    @Test
     public void courseCastsItsLessonToTheRendererPickedFromTheUpnpRegistry() throws Exception {
         CourseActivity screen = openCourse();
         waitFor(() -> playerLog().contains("setDataSource VidAuth(v1, r1)"));
@@ -247,13 +257,15 @@ public class Part2MediaTest {
 
     @Test
     public void livePlayerPlaysItsConfigAndFallsBackToTheDowngradeUrlOnce() {
+        // A stream address with no host fails to play; the downgrade URL then plays.
         AliyunRtsPlayerActivity screen = Robolectric.buildActivity(AliyunRtsPlayerActivity.class, new Intent()
-                .putExtra("extra_play_url", "artc://live.example/a/s1")
+                .putExtra("extra_play_url", "artc:///a/s1")
                 .putExtra("extra_downgrade_url", "https://live.example/a/s1.flv")).setup().get();
         AliyunRenderView player = (AliyunRenderView) ((FrameLayout) screen.findViewById(R.id.player_container)).getChildAt(0);
         assertEquals(1000, player.getPlayerConfig().mMaxDelayTime);
+        ShadowLooper.idleMainLooper();
         List<String> calls = playerLog();
-        assertTrue(calls.toString(), calls.contains("setDataSource UrlSource(artc://live.example/a/s1)"));
+        assertTrue(calls.toString(), calls.contains("setDataSource UrlSource(artc:///a/s1)"));
         assertTrue(calls.toString(), calls.contains("setDataSource UrlSource(https://live.example/a/s1.flv)"));
         assertEquals(2, calls.stream().filter(c -> c.startsWith("prepare")).count());
     }

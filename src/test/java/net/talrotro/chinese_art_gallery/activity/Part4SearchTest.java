@@ -464,6 +464,36 @@ public class Part4SearchTest {
     }
 
     @Test
+    public void paintingListCreatedWithAWorkShowsItAndADeleteIsKeptAfterDone() throws Exception {
+        String token = logIn();
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s1").setName("富春山居图").build());
+        CreatePaintingListActivity create = Robolectric.buildActivity(CreatePaintingListActivity.class,
+                new Intent().putExtra("SRC", "SUHA").putExtra("ID", "s1")).setup().get();
+        ((EditText) create.findViewById(R.id.title_edit)).setText("元四家");
+        create.findViewById(R.id.accomplish_pay).performClick();
+        waitFor(() -> create.isFinishing());
+        String album = ResourceAlbumServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .list(TouristServiceOuterClass.ListResourceAlbumReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                        .setPage(Commons.Page.newBuilder().setLimit(20)).build()).getData(0).getId();
+        PaintingListActivity screen = paintingList(album);
+        RecyclerView works = screen.findViewById(R.id.painting_recyclerview);
+        waitFor(() -> count(works) == 1);
+        assertEquals("富春山居图", ((TextView) item(works, 0).findViewById(R.id.painting_name)).getText().toString());
+
+        screen.findViewById(R.id.painting_share).performClick();
+        ShadowLooper.idleMainLooper();
+        shown(screen, BottomPaintingDialogView.class).getView().findViewById(R.id.painting_tool_production_edit).performClick();
+        item(works, 0).performClick();
+        screen.findViewById(R.id.painting_delete_line).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> linesOf(album).isEmpty() && count(works) == 0);
+        screen.findViewById(R.id.edit_painting_buttn).performClick();
+        Thread.sleep(500); // the answer to "done"'s save
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), linesOf(album));
+    }
+
+    @Test
     public void ownPaintingListIsReorderedByDragAndSavedWhenDone() throws Exception {
         PaintingListActivity screen = ownListWithTools(logIn());
         RecyclerView works = screen.findViewById(R.id.painting_recyclerview);

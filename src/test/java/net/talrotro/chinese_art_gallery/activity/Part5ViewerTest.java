@@ -262,9 +262,12 @@ public class Part5ViewerTest {
     }
 
     @Test
-    public void viewRequestOpensTheWorkItNames() throws Exception {
+    public void viewRequestOpensTheWorkItNamesAfterAPageSetItsSource() throws Exception {
         addPainting("S1", "溪山行旅图", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> source = new HashMap<>();
+        source.put("source", 12); // request 114: the page the work is opened from, which the viewer's visit counter sends
+        sendRequest(114, source);
         Map<String, Object> work = new HashMap<>();
         work.put("id", "S1");
         work.put("name", "溪山行旅图");

@@ -88,8 +88,7 @@ public class Part8CreatorTest {
         tourist.bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq.newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(token)).setAggrement(true).setCode("BIND-1").build());
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
-                .edit().putString("TOUR_TOKEN", token).putString("currentUseract", token)
-                .putString("shiy_apply_needs", "[{\"label\":\"装裱\",\"desc\":\"作品装裱\",\"default\":false}]").apply();
+                .edit().putString("TOUR_TOKEN", token).putString("currentUseract", token).apply();
         // The program sets FlutterBoost up once a process; each test's application is a new one.
         java.lang.reflect.Field manager = FlutterBoostManger.class.getDeclaredField("mFlutterBoostManger");
         manager.setAccessible(true);
@@ -114,6 +113,14 @@ public class Part8CreatorTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The app's start (MainActivity) stores the app config the server answers, which the screens read. */
+    private void startAppForItsConfig() throws Exception {
+        android.content.SharedPreferences prefs = ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("is_first_start", false).putBoolean("agreed", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> !prefs.getString("shiy_apply_needs", "").isEmpty());
     }
 
     private static Cag2Commons.Shiy work(String id, boolean published) {
@@ -240,6 +247,7 @@ public class Part8CreatorTest {
                 }
             }
             Uri file = pngFile(picture, "avatar.png");
+            startAppForItsConfig();
             MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
             waitFor(() -> OssUploader.bucketName.equals("127.0.0"));
             tap(apply.findViewById(R.id.shiy_edit_avatar_img));
@@ -279,6 +287,7 @@ public class Part8CreatorTest {
 
     @Test
     public void nameOfAnExistingArtistIsMarkedAsTaken() throws Exception {
+        startAppForItsConfig();
         MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
         tap(apply.findViewById(R.id.shiy_edit_name_rel));
         typeInto(nextScreen(apply, InputMsgActivity.class), "王维");
@@ -288,6 +297,7 @@ public class Part8CreatorTest {
 
     @Test
     public void applicationWithoutANameIsRefused() throws Exception {
+        startAppForItsConfig();
         MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
         tap(apply.findViewById(R.id.shiy_edit_commit));
         ShadowLooper.idleMainLooper();
@@ -342,8 +352,10 @@ public class Part8CreatorTest {
 
     @Test
     public void freeRecognitionsUsedUpGateThePhotoTabToTheMemberCentre() throws Exception {
+        server.store.putAppConfig("shitu_free_count", 3);
+        startAppForItsConfig();
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
-                .putInt("shitu_free_count", 3).putInt("SHITU_SUCCESS", 3).apply();
+                .putInt("SHITU_SUCCESS", 3).apply();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CagUrlRouter.openCagUrl(host, "cag://shitu", null);
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();

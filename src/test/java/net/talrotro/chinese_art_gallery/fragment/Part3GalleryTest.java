@@ -163,16 +163,6 @@ public class Part3GalleryTest {
     }
 
     @Test
-    public void recentTabListsTheNewestItems() throws Exception {
-        server.store.addResource(suha("r1", "早春图", false), Map.of());
-        server.store.addResource(suha("r2", "清明上河图", false), Map.of());
-        RecentFragment recent = new RecentFragment();
-        host(recent);
-        RecyclerView list = recent.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> count(list) == 2);
-    }
-
-    @Test
     public void albumTabSortsByRecommendTimeThenByViewsAndOpensAnAlbum() throws Exception {
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("宋画")
                 .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH)
@@ -219,8 +209,8 @@ public class Part3GalleryTest {
     }
 
     @Test
-    public void recentTabPagesOnScrollAndReloadsOnPull() throws Exception {
-        for (int i = 0; i < 51; i++) {
+    public void recentTabPagesOnScrollAndReloadsOnPullWithoutRepeatingRows() throws Exception {
+        for (int i = 0; i < 57; i++) {
             server.store.addResource(suha("r" + i, "画" + i, false), Map.of());
         }
         RecentFragment recent = new RecentFragment();
@@ -231,15 +221,18 @@ public class Part3GalleryTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.scrollBy(0, 1_000_000);
-        waitFor(() -> count(list) == 51);
+        waitFor(() -> count(list) == 57);
 
         server.store.addResource(suha("new", "新画", false), Map.of());
         list.scrollBy(0, -1_000_000);
         pull(recent.getView().findViewById(R.id.refreshLayout));
-        // The answer empties the list on its own thread: lay it out only once the first page (50, then
-        // the next page it asks for when laid out, 52) is back.
-        waitFor(() -> count(list) == 50 || count(list) == 52);
         waitFor(() -> "新画".equals(rowText(list, 0, R.id.paintingName)));
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, 1_000_000);
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(58, count(list));
     }
 
     /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */

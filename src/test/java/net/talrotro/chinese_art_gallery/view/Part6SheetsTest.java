@@ -256,6 +256,24 @@ public class Part6SheetsTest {
         assertEquals(viewer.getString(R.string.down_finished), shownDialogText());
     }
 
+    @Test
+    public void memberDownloadsThePicturesPickedFromACollectionToTheGallery() throws Exception {
+        logIn(true);
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("富春山居图").setAuthor("黄公望")
+                .setHdp(Cag2Commons.HDP.newBuilder().setId("coll-s2").setSrc(Cag2Commons.HDPType.COLL)
+                        .setHdpcoll(Cag2Commons.HDPColl.newBuilder().setId("coll-s2").setLayoutMode(Cag2Commons.LayoutMode.TILE)
+                                .addHdps(picture("a", "剩山图", false).getHdpic()).addHdps(picture("b", "无用师卷", false).getHdpic()))).build());
+        CopyWebActivity viewer = openViewer("SUHA", "s2");
+        viewer.findViewById(R.id.download_line1).performClick();
+        grantStorageAndAnswer(viewer);
+        shown(viewer, BottomDialogView.class).getView().findViewById(R.id.second_rel).performClick(); // 下载当前图册
+        DownloadSheetFragment sheet = shown(viewer, DownloadSheetFragment.class);
+        Thread.sleep(600); // the picker's tap guard (UiUtils, on the wall clock)
+        laidOut(sheet.getView(), R.id.rv_download_content).getChildAt(1).performClick();
+        sheet.getView().findViewById(R.id.btn_download).performClick();
+        waitFor(() -> shadowOf(viewer.getContentResolver()).getInsertStatements().size() == 1);
+    }
+
     // Albums (ComparisonSheetFragment) and the note written when a work joins one (NoteInputSheet)
 
     @Test

@@ -48,7 +48,13 @@ final class ResourceAlbumServiceImpl extends ResourceAlbumServiceGrpc.ResourceAl
     return a;
   }
 
-  private static TouristCommons.ResourceAlbum withLines(TouristCommons.ResourceAlbum a, List<Cag2Commons.RES> lines) {
+  /** Each line is stored as the work the store holds under its id, as a server fills it; an unknown one as it came. */
+  private TouristCommons.ResourceAlbum withLines(TouristCommons.ResourceAlbum a, List<Cag2Commons.RES> given) {
+    List<Cag2Commons.RES> lines = new ArrayList<>();
+    for (Cag2Commons.RES l : given) {
+      Cag2Commons.RES held = store.resource(idOf(l));
+      lines.add(held != null ? held : l);
+    }
     TouristCommons.ResourceAlbum.Builder b = a.toBuilder().clearAlbumLines().addAllAlbumLines(lines).setAlbumLinesTotal(lines.size());
     if (a.getCoverUrl().isEmpty() && !lines.isEmpty()) b.setCoverUrl(thumbOf(lines.get(0)));
     return b.build();

@@ -18,26 +18,11 @@ final class ResourceServiceImpl extends ResourceServiceGrpc.ResourceServiceImplB
   /** The work of the asked kind with that id, as a RES: a published one, else the Catalogue's record. */
   @Override
   public void getResource(Cag2Service.GetResourceReq request, StreamObserver<Cag2Service.GetResourceRes> out) {
-    Catalogue c = store.catalogue;
     String id = request.getId();
     Cag2Commons.RES published = store.resource(id);
-    if (published != null && published.getSrc() == request.getSrc()) {
-      out.onNext(Cag2Service.GetResourceRes.newBuilder().setData(published).build());
-      out.onCompleted();
-      return;
-    }
-    Cag2Commons.RES.Builder res = Cag2Commons.RES.newBuilder().setId(id).setSrc(request.getSrc());
-    boolean found = switch (request.getSrc()) {
-      case SUHA -> c.suhas.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setSuha).isPresent();
-      case BOOK -> c.books.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setBook).isPresent();
-      case PHOTO -> c.photos.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setPhoto).isPresent();
-      case WENWU -> c.wenwus.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWenwu).isPresent();
-      case WESTART -> c.westarts.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWestart).isPresent();
-      case SHIY -> c.shiys.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setShiy).isPresent();
-      case SUFA -> c.sufas.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setSufa).isPresent();
-      default -> false;
-    };
-    if (!found) {
+    Cag2Commons.RES res = published != null && published.getSrc() == request.getSrc() ? published
+        : store.catalogued(id, request.getSrc());
+    if (res == null) {
       out.onError(Status.NOT_FOUND.withDescription("resource not found").asRuntimeException());
       return;
     }

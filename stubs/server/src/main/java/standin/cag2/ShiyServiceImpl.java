@@ -58,7 +58,7 @@ final class ShiyServiceImpl extends ShiyServiceGrpc.ShiyServiceImplBase {
   /** One page of the artist's works, with the artist's total. */
   @Override
   public void listSuhaOfShiyArtist(ShiyServiceOuterClass.ListSuhaOfShiyArtistReq request, StreamObserver<Cag2Commons.ListShiyRes> out) {
-    List<Cag2Commons.Shiy> all = store.shiys.worksOf(request.getId());
+    List<Cag2Commons.Shiy> all = store.shiys.worksOf(request.getId()).stream().filter(Cag2Commons.Shiy::getActive).toList();
     reply(out, Cag2Commons.ListShiyRes.newBuilder()
         .addAllData(Shiys.page(all, request.getPage().getSkip(), request.getPage().getLimit()))
         .setTotal(all.size()).build());

@@ -17,7 +17,17 @@ import net.talrotro.cag2.TouristCommons;
 public final class Store {
   final Map<String, Cag2Commons.Tourist> touristsByToken = new ConcurrentHashMap<>();
   public final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
-  final Map<String, String> appConfig = new ConcurrentHashMap<>();
+  /** The app config: a plain value for each key the app reads from it (MainActivity's getAppConfig). */
+  final Map<String, Object> appConfig = new ConcurrentHashMap<>(Map.ofEntries(
+      Map.entry("coupon_phone", ""), Map.entry("coupon_taobao_id", ""), Map.entry("coupon_url", ""),
+      Map.entry("coupon_wx", ""), Map.entry("zheliu_url", ""), Map.entry("reproduce_common_id", ""),
+      Map.entry("reproduce_jump_common", false), Map.entry("shitu_free_count", 10), Map.entry("weidian", ""),
+      Map.entry("xiaoeknow", ""), Map.entry("myclass_miniapp", ""), Map.entry("is_close_comment", false),
+      Map.entry("weidian_miniapp", ""), Map.entry("xiaoeknow_miniapp", ""), Map.entry("is_show_point", false),
+      Map.entry("support_url", ""), Map.entry("introduceVip", false), Map.entry("jiaHuaKuang", false),
+      Map.entry("newFirstPageVersion", false), Map.entry("first_pay_channel", "ALIPAY"),
+      Map.entry("voice_type_list", List.of()),
+      Map.entry("shiy_apply_needs", "[{\"label\":\"装裱\",\"desc\":\"作品装裱\",\"default\":false}]")));
   volatile String latestAndroidVersion;
   /** Recognition matches by picture url, and each tourist's recognition records (by token, then id). */
   final Map<String, List<Cag2Commons.RES>> shituMatches = new ConcurrentHashMap<>();
@@ -65,7 +75,7 @@ public final class Store {
     oss.put(key, value);
   }
 
-  public void putAppConfig(String key, String value) {
+  public void putAppConfig(String key, Object value) {
     appConfig.put(key, value);
   }
 
@@ -137,13 +147,37 @@ public final class Store {
     return new ArrayList<>(notesByToken.getOrDefault(token, new ArrayList<>()));
   }
 
+  /** A work by id: a published gallery record, else the Catalogue's record of any kind. */
   Cag2Commons.RES resource(String id) {
     for (Cag2Commons.RES r : resources) {
       if (r.getId().equals(id)) {
         return r;
       }
     }
+    for (Cag2Commons.ResourceType src : Cag2Commons.ResourceType.values()) {
+      Cag2Commons.RES r = catalogued(id, src);
+      if (r != null) {
+        return r;
+      }
+    }
     return null;
+  }
+
+  /** The Catalogue's work of that kind with that id, as a RES; null when it holds none. */
+  Cag2Commons.RES catalogued(String id, Cag2Commons.ResourceType src) {
+    Catalogue c = catalogue;
+    Cag2Commons.RES.Builder res = Cag2Commons.RES.newBuilder().setId(id).setSrc(src);
+    boolean found = switch (src) {
+      case SUHA -> c.suhas.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setSuha).isPresent();
+      case BOOK -> c.books.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setBook).isPresent();
+      case PHOTO -> c.photos.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setPhoto).isPresent();
+      case WENWU -> c.wenwus.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWenwu).isPresent();
+      case WESTART -> c.westarts.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setWestart).isPresent();
+      case SHIY -> c.shiys.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setShiy).isPresent();
+      case SUFA -> c.sufas.stream().filter(r -> r.getId().equals(id)).findFirst().map(res::setSufa).isPresent();
+      default -> false;
+    };
+    return found ? res.build() : null;
   }
 
   /** Screen density (ppi) by device model (Build.PRODUCT + "_" + Build.DEVICE), for the viewer's original size. */

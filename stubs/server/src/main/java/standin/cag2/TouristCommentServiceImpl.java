@@ -1,6 +1,7 @@
 // Stand-in for the backend's cag2.TouristCommentService (not served): comments (the viewer's suggestions) and their replies, kept in the Store, and audio comments on ShiY works, kept in Shiys.
 package standin.cag2;
 
+import com.google.protobuf.Timestamp;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
@@ -29,7 +30,8 @@ final class TouristCommentServiceImpl extends TouristCommentServiceGrpc.TouristC
     }
     store.comments.add(TouristCommons.TouristComment.newBuilder().setId(store.newId())
         .setContent(request.getContent()).setTargetId(request.getTargetId()).setType(request.getType())
-        .setTouristId(t.getId()).setTouristName(t.getName()).setTouristAvatar(t.getAvatarUrl()).build());
+        .setTouristId(t.getId()).setTouristName(t.getName()).setTouristAvatar(t.getAvatarUrl())
+        .setCtime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000)).build());
     out.onNext(action(Commons.StateCode.SUCCESS, ""));
     out.onCompleted();
   }

@@ -52,6 +52,34 @@ final class TouristServiceImpl extends TouristServiceGrpc.TouristServiceImplBase
         .setCode(Commons.StateCode.SUCCESS).setUserInfo(t).build();
   }
 
+  /**
+   * A WeChat sign-in's profile (through Umeng) becomes an account: the one already holding its union id (uid),
+   * else a new one named after the profile. The caller must hold a known token.
+   */
+  @Override
+  public void updateUmengwx(TouristServiceOuterClass.UpdateUmengwxReq request, StreamObserver out) {
+    TouristServiceOuterClass.UmengInfo wx = request.getUmengInfo();
+    TouristServiceOuterClass.TouristAuthRes.Builder res = TouristServiceOuterClass.TouristAuthRes.newBuilder()
+        .setCode(Commons.StateCode.FAIL);
+    if (store.tourist(request.getContext().getTourToken()) == null) {
+      res.setMessage("token not known");
+    } else if (wx.getUid().isEmpty()) {
+      res.setMessage("微信信息无效");
+    } else {
+      Cag2Commons.Tourist account = store.touristsByToken.values().stream()
+          .filter(t -> t.getWxUnionid().equals(wx.getUid())).findFirst().orElse(null);
+      if (account == null) {
+        Cag2Commons.Tourist t = store.newTourist("");
+        account = t.toBuilder().setName(wx.getName()).setAvatarUrl(wx.getIconurl()).setWxNickName(wx.getName())
+            .setWxAvatarUrl(wx.getIconurl()).setWxUnionid(wx.getUid()).build();
+        store.touristsByToken.put(t.getCagAccessToken(), account);
+      }
+      res.setCode(Commons.StateCode.SUCCESS).setUserInfo(account);
+    }
+    out.onNext(res.build());
+    out.onCompleted();
+  }
+
   /** Binds the caller to the artist whose bind code it sends, once the agreement is accepted. */
   @Override
   public void bindShiyArtist(TouristServiceOuterClass.BindShiyArtistReq request, StreamObserver out) {

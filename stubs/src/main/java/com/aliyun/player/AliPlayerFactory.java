@@ -1,9 +1,15 @@
-// Stand-in for the Aliyun player SDK (not served). Its player records each call; a video named by
-// a VOD id and play auth needs Aliyun's VOD service, which no host here provides, so prepare ends
-// in onError; so does a URL, since no streaming host is reachable here.
+// Stand-in for the Aliyun player SDK (not served). As a stand-in for a device's player it decodes
+// nothing: its player records each call and moves through a player's states (prepared, started,
+// paused, stopped) for a source it is given, telling the listeners the app set on the main thread.
+// A source that names nothing to play (a VOD id without play auth, a URL without a host) ends
+// prepare in onError.
 package com.aliyun.player;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.aliyun.player.bean.ErrorInfo;
@@ -22,25 +28,53 @@ public class AliPlayerFactory {
         private static final String TAG = "AliPlayer";
         private PlayerConfig config = new PlayerConfig();
         private Object source;
+        private final Handler main = new Handler(Looper.getMainLooper());
+        private boolean autoPlay;
+        private int state = idle;
         private OnErrorListener errorListener;
         private OnStateChangedListener stateListener;
+        private OnPreparedListener preparedListener;
 
         @Override public void setDataSource(VidAuth source) { this.source = source; Log.i(TAG, "setDataSource " + source); }
         @Override public void updateVidAuth(VidAuth source) { this.source = source; Log.i(TAG, "updateVidAuth " + source); }
         @Override public void setDataSource(UrlSource source) { this.source = source; Log.i(TAG, "setDataSource " + source); }
-        @Override public void setAutoPlay(boolean autoPlay) { Log.i(TAG, "setAutoPlay " + autoPlay); }
-        @Override public void release() { Log.i(TAG, "release"); }
+        @Override public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; Log.i(TAG, "setAutoPlay " + autoPlay); }
+        @Override public void release() { Log.i(TAG, "release"); main.removeCallbacksAndMessages(null); state = idle; }
 
         @Override
         public void prepare() {
             Log.i(TAG, "prepare " + source);
-            if (stateListener != null) stateListener.onStateChanged(error);
-            if (errorListener != null) errorListener.onError(new ErrorInfo(-1, "no VOD service for " + source));
+            Object preparing = source;
+            main.post(() -> {
+                if (preparing != source) return;
+                if (!playable(preparing)) {
+                    moveTo(error);
+                    if (errorListener != null) errorListener.onError(new ErrorInfo(-1, "nothing to play in " + preparing));
+                    return;
+                }
+                moveTo(initalized);
+                moveTo(prepared);
+                if (preparedListener != null) preparedListener.onPrepared();
+                if (autoPlay) start();
+            });
         }
 
-        @Override public void start() { Log.i(TAG, "start"); }
-        @Override public void pause() { Log.i(TAG, "pause"); }
-        @Override public void stop() { Log.i(TAG, "stop"); }
+        private static boolean playable(Object source) {
+            if (source instanceof VidAuth) {
+                return !TextUtils.isEmpty(((VidAuth) source).getVid()) && !TextUtils.isEmpty(((VidAuth) source).getPlayAuth());
+            }
+            return source instanceof UrlSource && ((UrlSource) source).getUri() != null
+                    && !TextUtils.isEmpty(Uri.parse(((UrlSource) source).getUri()).getHost());
+        }
+
+        private void moveTo(int newState) {
+            state = newState;
+            if (stateListener != null) stateListener.onStateChanged(newState);
+        }
+
+        @Override public void start() { Log.i(TAG, "start"); if (state == prepared || state == paused || state == completion) moveTo(started); }
+        @Override public void pause() { Log.i(TAG, "pause"); if (state == started) moveTo(paused); }
+        @Override public void stop() { Log.i(TAG, "stop"); if (state != idle && state != error && state != stopped) moveTo(stopped); }
         @Override public void seekTo(long position, SeekMode mode) { Log.i(TAG, "seekTo " + position); }
         @Override public void selectTrack(int index) { Log.i(TAG, "selectTrack " + index); }
         @Override public void setSpeed(float speed) { Log.i(TAG, "setSpeed " + speed); }
@@ -54,7 +88,7 @@ public class AliPlayerFactory {
         @Override public int getVideoWidth() { return 0; }
         @Override public int getVideoHeight() { return 0; }
         @Override public void setOnErrorListener(OnErrorListener listener) { errorListener = listener; }
-        @Override public void setOnPreparedListener(OnPreparedListener listener) { }
+        @Override public void setOnPreparedListener(OnPreparedListener listener) { preparedListener = listener; }
         @Override public void setOnCompletionListener(OnCompletionListener listener) { }
         @Override public void setOnInfoListener(OnInfoListener listener) { }
         @Override public void setOnLoadingStatusListener(OnLoadingStatusListener listener) { }

@@ -10,6 +10,14 @@ public class VidAuth {
         this.vid = vid;
     }
 
+    public String getVid() {
+        return vid;
+    }
+
+    public String getPlayAuth() {
+        return playAuth;
+    }
+
     public void setPlayAuth(String playAuth) {
         this.playAuth = playAuth;
     }
