@@ -119,6 +119,7 @@ public class Part8CreatorTest {
     private void startAppForItsConfig() throws Exception {
         android.content.SharedPreferences prefs = ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("is_first_start", false).putBoolean("agreed", true).commit();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> !prefs.getString("shiy_apply_needs", "").isEmpty());
     }
