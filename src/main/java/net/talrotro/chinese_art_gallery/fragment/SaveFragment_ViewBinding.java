@@ -2,6 +2,7 @@ package net.talrotro.chinese_art_gallery.fragment;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
@@ -13,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import net.talrotro.chinese_art_gallery.R;
 
 /**
- * Fills SaveFragment's @BindView fields and routes its @OnClick views to onSaveClick,
+ * Fills SaveFragment's @BindView and @BindColor fields and routes its @OnClick views to onSaveClick,
  * as ButterKnife's generated binding would.
  */
 public class SaveFragment_ViewBinding implements Unbinder {
@@ -76,6 +77,8 @@ public class SaveFragment_ViewBinding implements Unbinder {
     });
     target.tab_layout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
     target.view_pager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'view_pager'", ViewPager2.class);
+    target.activeColor = ContextCompat.getColor(source.getContext(), R.color.white);
+    target.normalColor = ContextCompat.getColor(source.getContext(), R.color.white);
   }
 
   @Override
