@@ -144,11 +144,11 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     }
 
 
-    @OnClick({R.id.activity_article_left, R.id.activity_article_share, R.id.article_close, R.id.shiy_lin_bd_time, R.id.shiy_lin_close})
+    @OnClick({R.id.article_left, R.id.article_share, R.id.article_close, R.id.shiy_lin_bd_time, R.id.shiy_lin_close})
     public void Click(View view) {
 
         switch (view.getId()) {
-            case R.id.activity_article_left:
+            case R.id.article_left:
                 if (article_Web.canGoBack()) {
                     article_Web.goBack();
                 } else {
@@ -156,7 +156,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     activity2.overridePendingTransition(0, R.anim.anim_out_left);
                 }
                 break;
-            case R.id.activity_article_share:
+            case R.id.article_share:
                 JsResponse.ShareData shareData = new JsResponse.ShareData();
                 if (shareInfo != null) {
                     shareData = shareInfo;

@@ -67,10 +67,10 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
     @BindView(R.id.article_title) TextView article_title;
     @BindView(R.id.article_share) ImageView article_share;
 
-    @OnClick({R.id.Back, R.id.article_share})
+    @OnClick({R.id.article_left, R.id.article_share})
     public void Click(View view){
         switch (view.getId()){
-            case R.id.Back:
+            case R.id.article_left:
                 if (webview.canGoBack()) webview.goBack();
                 else {
                     finish();

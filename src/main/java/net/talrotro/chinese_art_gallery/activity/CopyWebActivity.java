@@ -3043,6 +3043,9 @@ public class CopyWebActivity extends BaseActivity implements
         ImageView compare_toggle = compare_layout.findViewById(R.id.compare_toggle);
         columnLayout1 = compare_layout.findViewById(R.id.column_1);
         columnLayout2 = compare_layout.findViewById(R.id.column_2);
+        // The page tap (message 106) in compare mode folds and unfolds these two cards.
+        leftPanel = columnLayout1;
+        resource2Layout = columnLayout2;
         compareTitle1 = compare_layout.findViewById(R.id.text_paintingName);
         compareAge1 = compare_layout.findViewById(R.id.text_age);
         compareTitle2 = compare_layout.findViewById(R.id.text_paintingName1);

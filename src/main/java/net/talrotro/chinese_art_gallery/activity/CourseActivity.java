@@ -1669,7 +1669,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
     }
 
 
-    @OnClick({R.id.course_player_end_next, R.id.course_player_next, R.id.course_left})
+    @OnClick({R.id.course_player_end_message, R.id.course_player_next, R.id.course_left})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.course_left:
@@ -1677,7 +1677,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 break;
             // The same button replays after the end state and re-fetches play info after the error
             // state (message 1 prepares it again). Either way the overlay is hidden.
-            case R.id.course_player_end_next:
+            case R.id.course_player_end_message:
                 if (playState == PlayState.end) {
                     player.seekTo(0);
                     player.start();
