@@ -181,7 +181,7 @@ public class Part2WebTest {
     }
 
     @Test
-    public void articlePageSharesAndGoesFullScreen() throws Exception {
+    public void articlePageSharesGoesFullScreenAndBack() throws Exception {
         ArticleWebActivity screen = articleFromFlutter("https://articles.example/s/a1");
         DWebView web = screen.findViewById(R.id.article_Web);
         pageCalls(web, "H5ToNative", request(3, new JSONObject().put("url", "https://articles.example/s/a1")
@@ -195,6 +195,9 @@ public class Part2WebTest {
         page(web).getWebChromeClient().onHideCustomView();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertNull(video.getParent());
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.article_left).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -237,7 +240,7 @@ public class Part2WebTest {
     }
 
     @Test
-    public void cag2DetailsSharesOnlyItsOwnGalleryPages() throws Exception {
+    public void cag2DetailsSharesOnlyItsOwnGalleryPagesAndGoesBack() throws Exception {
         Cag2DetailsActivity other = Robolectric.buildActivity(Cag2DetailsActivity.class,
                 new Intent().putExtra("cag2detail_url", "https://elsewhere.example/x")).setup().get();
         other.findViewById(R.id.article_share).performClick();
@@ -248,6 +251,9 @@ public class Part2WebTest {
                 new Intent().putExtra("cag2detail_url", "https://g2.moyun.example/suha/7")).setup().get();
         own.findViewById(R.id.article_share).performClick();
         assertTrue(shows(own, ShareDialog.class));
+        ShadowLooper.idleMainLooper();
+        own.findViewById(R.id.article_left).performClick();
+        assertTrue(own.isFinishing());
     }
 
     @Test
