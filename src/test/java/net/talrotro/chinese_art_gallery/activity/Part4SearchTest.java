@@ -287,6 +287,9 @@ public class Part4SearchTest {
         ((ViewGroup) item(rows, 0)).getChildAt(0).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertNotNull(opened);
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.left_linear).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
