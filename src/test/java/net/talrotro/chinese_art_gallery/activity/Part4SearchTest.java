@@ -273,7 +273,7 @@ public class Part4SearchTest {
     }
 
     @Test
-    public void artistWorksFilterNarrowsTheListAndAWorkOpens() throws Exception {
+    public void artistWorksFilterNarrowsTheListAWorkOpensAndBackCloses() throws Exception {
         ArticleActivity screen = artistWorks();
         waitFor(() -> works(screen) == 3);
         screen.findViewById(R.id.article_screen).performClick();
