@@ -595,11 +595,11 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 }
                 break;
             }
-            case R.id.left_linear: // the back control and the dim area, as the binding registers them
+            case 2131362366: // left_linear and view_relative (below): the back control and the dim area, as the binding registers them
             case 2131362507:
                 finish();
                 break;
-            case R.id.view_relative:
+            case 2131363433:
             case 2131363420:
                 view_relative.setVisibility(View.GONE);
                 tags_rel.setVisibility(View.GONE);
