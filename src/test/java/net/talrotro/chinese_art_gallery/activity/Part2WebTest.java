@@ -198,6 +198,7 @@ public class Part2WebTest {
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.article_left).performClick();
         assertTrue(screen.isFinishing());
+        ShadowLooper.idleMainLooper(); // ButterKnife re-enables clicks with a posted task
     }
 
     @Test
@@ -254,6 +255,7 @@ public class Part2WebTest {
         ShadowLooper.idleMainLooper();
         own.findViewById(R.id.article_left).performClick();
         assertTrue(own.isFinishing());
+        ShadowLooper.idleMainLooper(); // ButterKnife re-enables clicks with a posted task
     }
 
     @Test

@@ -290,6 +290,7 @@ public class Part4SearchTest {
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.left_linear).performClick();
         assertTrue(screen.isFinishing());
+        ShadowLooper.idleMainLooper(); // ButterKnife re-enables clicks with a posted task
     }
 
     @Test
