@@ -433,6 +433,8 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                             // character.
                             String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLable());
                             ((FilterGroup.FilterTag) list.get(i)).setTag(name);
+                            // ArtworkListAdapter heads each letter's rows with the key it reads as PinY.
+                            ((FilterGroup.FilterTag) list.get(i)).setPinY(name);
                         }
                         tagList.addAll(list);
                         Collections.sort(tagList, new Comparator<FilterGroup.FilterTag>() {

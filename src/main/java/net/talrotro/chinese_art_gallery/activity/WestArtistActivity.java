@@ -973,6 +973,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
 
+            case R.id.tags_sure: // the tag panel's confirm, as the binding registers it
             case 2131363239://关闭标签面板并应用选中的标签
                 tags_rel.setVisibility(View.GONE);
                 if(tagsAdapter!=null){
