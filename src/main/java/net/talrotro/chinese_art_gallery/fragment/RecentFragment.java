@@ -75,7 +75,6 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     private LinearLayoutManager manager;
     private EssenceAdpater essenceAdpater;
     private EndlessScrollListener scrollListener;
-    private ArrayList<Cag2Commons.RES> essencelist = new ArrayList<Cag2Commons.RES>();
     private DatebaseUtil db;
 
     private boolean isVisible = false;
