@@ -205,6 +205,25 @@ public class Part2MediaTest {
     }
 
     @Test
+    public void courseInFullScreenListsTheLessonsClarityAndSwitchesToThePickedOne() throws Exception {
+        CourseActivity screen = openCourse();
+        waitFor(() -> playerLog().contains("setDataSource VidAuth(v1, r1)"));
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.player_fullscreen_button).performClick();
+        screen.findViewById(R.id.clarity_text).performClick();
+        RecyclerView clarities = screen.findViewById(R.id.grid_recycler_view);
+        assertEquals(1, clarities.getAdapter().getItemCount());
+        clarities.measure(1080, 1920);
+        clarities.layout(0, 0, 1080, 1920);
+        ShadowLog.clear();
+        clarities.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[selectTrack 0]", playerLog().toString());
+        assertEquals("流畅", ((TextView) screen.findViewById(R.id.clarity_text)).getText().toString());
+        assertEquals("清晰度切换成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void courseCastsItsLessonToTheRendererPickedFromTheUpnpRegistry() throws Exception {
         CourseActivity screen = openCourse();
         waitFor(() -> playerLog().contains("setDataSource VidAuth(v1, r1)"));

@@ -2,7 +2,7 @@
 // nothing: its player records each call and moves through a player's states (prepared, started,
 // paused, stopped) for a source it is given, telling the listeners the app set on the main thread.
 // A source that names nothing to play (a VOD id without play auth, a URL without a host) ends
-// prepare in onError.
+// prepare in onError. A prepared VOD source lists one definition track, which selectTrack switches to.
 package com.aliyun.player;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ import android.util.Log;
 import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.nativeclass.MediaInfo;
 import com.aliyun.player.nativeclass.PlayerConfig;
+import com.aliyun.player.nativeclass.TrackInfo;
 import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidAuth;
 import com.aliyun.player.videoview.AliDisplayView;
@@ -34,6 +35,7 @@ public class AliPlayerFactory {
         private OnErrorListener errorListener;
         private OnStateChangedListener stateListener;
         private OnPreparedListener preparedListener;
+        private OnTrackChangedListener trackListener;
 
         @Override public void setDataSource(VidAuth source) { this.source = source; Log.i(TAG, "setDataSource " + source); }
         @Override public void updateVidAuth(VidAuth source) { this.source = source; Log.i(TAG, "updateVidAuth " + source); }
@@ -76,14 +78,27 @@ public class AliPlayerFactory {
         @Override public void pause() { Log.i(TAG, "pause"); if (state == started) moveTo(paused); }
         @Override public void stop() { Log.i(TAG, "stop"); if (state != idle && state != error && state != stopped) moveTo(stopped); }
         @Override public void seekTo(long position, SeekMode mode) { Log.i(TAG, "seekTo " + position); }
-        @Override public void selectTrack(int index) { Log.i(TAG, "selectTrack " + index); }
+        @Override
+        public void selectTrack(int index) {
+            Log.i(TAG, "selectTrack " + index);
+            for (TrackInfo track : getMediaInfo().getTrackInfos()) {
+                if (track.getIndex() == index && trackListener != null) main.post(() -> trackListener.onChangedSuccess(track));
+            }
+        }
         @Override public void setSpeed(float speed) { Log.i(TAG, "setSpeed " + speed); }
         @Override public void setScaleMode(ScaleMode mode) { }
         @Override public void setDisplayView(AliDisplayView view) { }
         @Override public void enableHardwareDecoder(boolean enable) { }
         @Override public PlayerConfig getConfig() { return config; }
         @Override public void setConfig(PlayerConfig config) { this.config = config; }
-        @Override public MediaInfo getMediaInfo() { return new MediaInfo(); }
+        @Override
+        public MediaInfo getMediaInfo() {
+            MediaInfo info = new MediaInfo();
+            if (source instanceof VidAuth && state >= prepared && state <= completion) {
+                info.getTrackInfos().add(new TrackInfo(0, TrackInfo.Type.TYPE_VOD, "FD"));
+            }
+            return info;
+        }
         @Override public long getDuration() { return 0; }
         @Override public int getVideoWidth() { return 0; }
         @Override public int getVideoHeight() { return 0; }
@@ -94,6 +109,6 @@ public class AliPlayerFactory {
         @Override public void setOnLoadingStatusListener(OnLoadingStatusListener listener) { }
         @Override public void setOnStateChangedListener(OnStateChangedListener listener) { stateListener = listener; }
         @Override public void setOnRenderingStartListener(OnRenderingStartListener listener) { }
-        @Override public void setOnTrackChangedListener(OnTrackChangedListener listener) { }
+        @Override public void setOnTrackChangedListener(OnTrackChangedListener listener) { trackListener = listener; }
     }
 }
