@@ -48,6 +48,8 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
 
   private View tagsSureView;
 
+  private View cancelView;
+
   public WestArtistActivity_ViewBinding(final WestArtistActivity target, View source) {
     this.target = target;
 
@@ -128,8 +130,8 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
     });
     target.tool_rel = Utils.findRequiredViewAsType(source, R.id.tool_rel, "field 'tool_rel'", RelativeLayout.class);
     target.tool_rel1 = Utils.findRequiredViewAsType(source, R.id.tool_rel1, "field 'tool_rel1'", RelativeLayout.class);
-    // screen_reset, screen_sure and tags_sure get listeners only; the activity holds no field for
-    // them.
+    // screen_reset, screen_sure, tags_sure and cancel_text get listeners only; the activity holds
+    // no field for them.
     view = Utils.findRequiredView(source, R.id.screen_reset, "method 'onMainTvClick'");
     screenResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -157,6 +159,14 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
     }
     view = Utils.findRequiredView(source, R.id.tags_sure, "method 'onMainTvClick'");
     tagsSureView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainTvClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.cancel_text, "method 'onMainTvClick'");
+    cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -225,5 +235,7 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
     screenSureView = null;
     tagsSureView.setOnClickListener(null);
     tagsSureView = null;
+    cancelView.setOnClickListener(null);
+    cancelView = null;
   }
 }

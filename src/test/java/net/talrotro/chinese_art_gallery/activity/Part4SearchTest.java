@@ -314,6 +314,31 @@ public class Part4SearchTest {
     }
 
     @Test
+    public void westArtistTagPanelCancelClosesItAndDropsThePick() throws Exception {
+        server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").build());
+        Cag2Commons.Westart.Builder tagged = Cag2Commons.Westart.newBuilder().setId("v1").setName("The Milkmaid").setAuthorId("w1");
+        for (int i = 0; i < 40; i++) tagged.addTags("tag" + i); // a group of 40 tags opens in the tag panel
+        server.store.catalogue.westarts.add(tagged.build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("View of Delft").setAuthorId("w1").build());
+        tourToken();
+        WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, routed("cag://westartist/w1")).setup().get();
+        waitFor(() -> "作品(2)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        screen.findViewById(R.id.screen_tool_relative).performClick();
+        RecyclerView groups = screen.findViewById(R.id.lables_listview);
+        waitFor(() -> count(groups) > 0);
+        pickTag(groups, "标签", "...");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tags_rel).getVisibility());
+        item(screen.findViewById(R.id.tags_list_view), 0).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.cancel_text).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.tags_rel).getVisibility());
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sure_text).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.tags_recyclerView).getVisibility()); // no filter chips: nothing picked
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
     public void artistShareCopiesItsLinkAndHandsTheShareToTheSdk() throws Exception {
         ArticleActivity screen = artistWorks();
         screen.findViewById(R.id.article_share).performClick();
