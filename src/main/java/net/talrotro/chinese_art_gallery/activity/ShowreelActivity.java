@@ -1027,7 +1027,6 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
                             author_desc += " 艺术家：" + artist.getName();
                         }
                         if (Utils.isNotEmpty(artist.getAge())) {
-                            intent.putExtra("author_name", artist.getAge());
                             author_desc += " 年代：" + artist.getAge();
                         }
                         if (Utils.isNotEmpty(artist.getAvatar())) {

@@ -442,6 +442,17 @@ public class Part4SearchTest {
         assertTrue(!MemberCenterActivity.class.getName().equals(opened.getComponent().getClassName()));
     }
 
+    @Test
+    public void showreelAllOpensTheArtistsWorksTitledWithHisName() throws Exception {
+        server.store.catalogue.artists.add(Cag2Commons.Artist.newBuilder().setId("a1").setName("仇英").setAge("明").build());
+        tourToken();
+        ShowreelActivity screen = Robolectric.buildActivity(ShowreelActivity.class, new Intent().putExtra("author_id", "a1")).setup().get();
+        waitFor(() -> "明".contentEquals(((TextView) screen.findViewById(R.id.showreel_age)).getText()));
+        screen.findViewById(R.id.showreel_all).performClick();
+        ArticleActivity works = Robolectric.buildActivity(ArticleActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("仇英", ((TextView) works.findViewById(R.id.article_name)).getText().toString());
+    }
+
     private PaintingListActivity paintingList(String id) throws Exception {
         PaintingListActivity screen = Robolectric.buildActivity(PaintingListActivity.class,
                 new Intent().putExtra("albumlinesId", id)).setup().get();
