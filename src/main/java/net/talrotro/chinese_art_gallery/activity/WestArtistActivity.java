@@ -59,6 +59,7 @@ import net.talrotro.chinese_art_gallery.utils.EndlessScrollListener;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.PropertyCopier;
 import net.talrotro.chinese_art_gallery.utils.TileLayout;
+import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.ShareDialog;
 import net.talrotro.chinese_art_gallery.view.SideBarView;
 
@@ -583,7 +584,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         for(int a=0;a<list.size();a++){
                             // Letters are derived from each label and stored on the tag before
                             // sorting, because both the sort and the sidebar lookup read them.
-                            String letters = AppUtils.formatText(((FilterGroup.FilterTag)list.get(a)).getLable());
+                            String letters = Utils.getPinYin(((FilterGroup.FilterTag)list.get(a)).getLable());
                             ((FilterGroup.FilterTag)list.get(a)).setPinY(letters);
                         }
 

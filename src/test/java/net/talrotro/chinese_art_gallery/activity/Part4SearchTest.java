@@ -317,8 +317,8 @@ public class Part4SearchTest {
     public void westArtistTagPanelCancelClosesItAndDropsThePick() throws Exception {
         server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").build());
         Cag2Commons.Westart.Builder tagged = Cag2Commons.Westart.newBuilder().setId("v1").setName("The Milkmaid").setAuthorId("w1");
-        for (int i = 0; i < 40; i++) tagged.addTags("tag" + i); // a group of 40 tags opens in the tag panel
-        server.store.catalogue.westarts.add(tagged.build());
+        for (int i = 0; i < 39; i++) tagged.addTags("tag" + i); // a group of 40 tags opens in the tag panel
+        server.store.catalogue.westarts.add(tagged.addTags("山水").build());
         server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("View of Delft").setAuthorId("w1").build());
         tourToken();
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, routed("cag://westartist/w1")).setup().get();
@@ -328,7 +328,9 @@ public class Part4SearchTest {
         waitFor(() -> count(groups) > 0);
         pickTag(groups, "标签", "...");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tags_rel).getVisibility());
-        item(screen.findViewById(R.id.tags_list_view), 0).performClick();
+        View first = item(screen.findViewById(R.id.tags_list_view), 0); // sorted by pinyin, headed by its initial
+        assertEquals("山水 S", ((TextView) first.findViewById(R.id.txt_title)).getText() + " " + ((TextView) first.findViewById(R.id.letter)).getText());
+        first.performClick();
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.cancel_text).performClick();
         assertEquals(View.GONE, screen.findViewById(R.id.tags_rel).getVisibility());
