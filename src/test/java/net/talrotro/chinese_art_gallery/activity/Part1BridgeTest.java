@@ -399,6 +399,8 @@ public class Part1BridgeTest {
         String key = answer.getJSONArray("dataArray").getJSONObject(0).getString("objectKey");
         assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, server.store.objects.get("cag-ugc/" + key)));
         assertTrue(key.startsWith("udt_album/"));
+        String url = answer.getJSONArray("dataArray").getJSONObject(0).getString("url"); // the answered address serves it
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, new java.net.URL(url).openStream().readAllBytes()));
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         server.store.refuseUploads = true; // a second upload is refused
         send("up2", 122, data("typeInt", 0, "filePath", picture.getPath()));

@@ -15,6 +15,7 @@ public final class CagStandInServer {
     storage = OssStorage.start(store);
     store.putOssConfig("endpoint", "http://127.0.0.1:" + storage.getAddress().getPort());
     store.putOssConfig("bucket", "cag-ugc");
+    store.putOssConfig("cdn", store.oss.get("endpoint") + "/cag-ugc");
     // Add a service here: new XImpl(store).bindService(), XImpl extending XGrpc.XImplBase.
     server = NettyServerBuilder.forPort(port)
         .addService(new TouristServiceImpl(store).bindService())
