@@ -166,7 +166,7 @@ public final class Store {
       }
     }
     for (Cag2Commons.ResourceType src : Cag2Commons.ResourceType.values()) {
-      Cag2Commons.RES r = catalogued(id, src);
+      Cag2Commons.RES r = src == Cag2Commons.ResourceType.UNRECOGNIZED ? null : catalogued(id, src);
       if (r != null) {
         return r;
       }
