@@ -336,7 +336,9 @@ public class Part8CreatorTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shitu_record_item_area));
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("共识别出 1 个结果", ((TextView) row.findViewById(R.id.response_count)).getText().toString());
+        tap(row.findViewById(R.id.shitu_record_item_area));
         Intent open = shadowOf(history).getNextStartedActivity();
         assertEquals(ShiTuResultActivity.class.getName(), open.getComponent().getClassName());
         ShiTuResultActivity result = Robolectric.buildActivity(ShiTuResultActivity.class, open).setup().get();

@@ -40,9 +40,16 @@ final class AIServiceImpl extends AIServiceGrpc.AIServiceImplBase {
     List<Cag2Commons.RES> matches = worksNear(store.object(request.getUrl()), request.getCrop());
     Cag2Commons.ShituRecord.Builder record = Cag2Commons.ShituRecord.newBuilder().setId(store.newId())
         .setUrl(request.getUrl()).setUtime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000));
+    // A result a match too, its brief "src:id:name:author" (the history shows the text after the second colon).
+    Cag2Commons.ShituResponse.Builder response = Cag2Commons.ShituResponse.newBuilder();
     for (Cag2Commons.RES match : matches) {
       record.addMatchRes(match);
+      String work = match.hasSuha() ? match.getSuha().getName() + ":" + match.getSuha().getAuthor()
+          : match.hasShiy() ? match.getShiy().getTitle() + ":" + match.getShiy().getAuthor()
+          : match.getWestart().getName() + ":" + match.getWestart().getAuthor();
+      response.addResult(Cag2Commons.ResponseRes.newBuilder().setBrief(match.getSrc() + ":" + match.getId() + ":" + work));
     }
+    record.setResponse(response);
     records(request.getContext()).put(record.getId(), record.build());
     out.onNext(Cag2Service.ShituRes.newBuilder().addAllData(matches).build());
     out.onCompleted();
