@@ -92,6 +92,8 @@ public class ArtworkAdapter extends RecyclerView.Adapter {
             } else {
                 artworkViewHolder.viewCountText.setText("" + item.getCounter().getViewCount());
             }
+        } else {
+            artworkViewHolder.viewCountText.setText("");
         }
 
         // Audit state 20 is the only value that shows the approved label.
