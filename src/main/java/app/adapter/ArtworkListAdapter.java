@@ -116,6 +116,7 @@ public class ArtworkListAdapter extends RecyclerView.Adapter {
 		if (this.selectedPosition != selectedPosition) {
 			this.selectedPosition = selectedPosition;
 			selectedItems.clear();
+			selectedPositions.clear();
 		}
 	}
 
@@ -129,7 +130,7 @@ public class ArtworkListAdapter extends RecyclerView.Adapter {
 		} else {
 			holder.checkIcon.setVisibility(View.GONE);
 		}
-		String initial = ((FilterGroup.FilterTag)items.get(position)).getPinY().substring(0, 1);
+		String initial = AppUtils.isNonEmpty(((FilterGroup.FilterTag)items.get(position)).getPinY()) ? ((FilterGroup.FilterTag)items.get(position)).getPinY().substring(0, 1) : "";
 		// The letter header is shown only on the first item of each initial
 		if (AppUtils.isNonEmpty(((FilterGroup.FilterTag)items.get(position)).getPinY())) {
 			holder.letterView.setVisibility(View.VISIBLE);
@@ -138,7 +139,7 @@ public class ArtworkListAdapter extends RecyclerView.Adapter {
 			} else {
 				// Headers group correctly only when tags sharing an initial sit next to each other
 				// in items.
-				if (((FilterGroup.FilterTag)items.get(position-1)).getPinY().substring(0, 1).equals(initial)) {
+				if (((FilterGroup.FilterTag)items.get(position-1)).getPinY().startsWith(initial)) {
 					holder.letterView.setVisibility(View.GONE);
 				} else {
 					holder.letterView.setVisibility(View.VISIBLE);
