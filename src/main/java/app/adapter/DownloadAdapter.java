@@ -68,6 +68,7 @@ public class DownloadAdapter extends RecyclerView.Adapter {
 		String thumbUrl = "";
 		String pixelStr = "";
 		String fileSizeStr = "";
+        downloadViewHolder.titleText.setText("");
 
         if (((AllHdpDataModel) items.get(position)).getHdpData().getSrc() == Cag2Commons.HDPType.PIC) {
             thumbUrl = ((AllHdpDataModel) items.get(position)).getHdpData().getHdpic().getThumbTileUrl();
@@ -176,6 +177,8 @@ public class DownloadAdapter extends RecyclerView.Adapter {
             downloadViewHolder.pixelText.setVisibility(View.VISIBLE);
 			if (((AllHdpDataModel) items.get(position)).getHdpData().getSrc() == Cag2Commons.HDPType.COLL) {
                 downloadViewHolder.pixelText.setText(pixelStr + "像素");
+            } else {
+                downloadViewHolder.pixelText.setText(pixelStr + "像素");
             }
 		} else {
             downloadViewHolder.pixelText.setVisibility(View.GONE);
@@ -212,7 +215,7 @@ public class DownloadAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 if (itemClickListener != null) {
-                    holder.checkBox.setChecked(!holder.checkBox.isChecked());
+                    holder.checkBox.setChecked(!((AllHdpDataModel) items.get((int) view.getTag())).isSel());
                     itemClickListener.onSelectionChanged(view, (int) view.getTag(), ((AllHdpDataModel) items.get((int) view.getTag())).getHdpData().getId(), ((AllHdpDataModel) items.get((int) view.getTag())).getHdpData().getSrc());
                 }
             }
