@@ -101,10 +101,14 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 		int infoLayoutHeight = holder.infoLayout.getMeasuredHeight() + AppUtils.dipToPx(20, activity);
 
 		// The card is stretched only when the info block is taller than the image plus 20.
-		// Otherwise its height is left as it is.
+		// Otherwise its height goes back to the one it had when inflated.
 		if (infoLayoutHeight >= coverViewParams.height + 20) {
 			ViewGroup.LayoutParams layoutParams = holder.cardLayout.getLayoutParams();
 			layoutParams.height = infoLayoutHeight;
+			holder.cardLayout.setLayoutParams(layoutParams);
+		} else {
+			ViewGroup.LayoutParams layoutParams = holder.cardLayout.getLayoutParams();
+			layoutParams.height = holder.cardDefaultHeight;
 			holder.cardLayout.setLayoutParams(layoutParams);
 		}
 
@@ -133,7 +137,7 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 
 		holder.counterLayout.setVisibility(View.VISIBLE);
 
-		// With no counter, the count views keep whatever text they already had. Zero or negative
+		// With no counter, the count views show "0". Zero or negative
 		// counts show "0".
 		if (resource.getShiy().getCounter() != null) {
 			if (resource.getShiy().getCounter().getViewCount() > 0) {
@@ -146,6 +150,9 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 			} else {
 				holder.noteCountView.setText("0");
 			}
+		} else {
+			holder.viewCountView.setText("0");
+			holder.noteCountView.setText("0");
 		}
 
 		if (AppUtils.isNonEmpty(resource.getShiy().getCreateAge())) {
@@ -228,6 +235,7 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 		private TextView viewCountView;
 		private TextView noteCountView;
 		private LinearLayout counterLayout;
+		private int cardDefaultHeight;
 
 		public ExhibitHolder(View itemView) {
 			super(itemView);
@@ -245,6 +253,7 @@ public class ExhibitAdapter extends RecyclerView.Adapter {
 			viewCountView = itemView.findViewById(R.id.viewCount);
 			noteCountView = itemView.findViewById(R.id.noteCount);
 			counterLayout = itemView.findViewById(R.id.counter);
+			cardDefaultHeight = cardLayout.getLayoutParams().height;
 
 			// The font is loaded from assets for every holder. The file must exist there, or
 			// createFromAsset throws.
