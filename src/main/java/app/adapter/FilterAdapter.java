@@ -41,7 +41,8 @@ public class FilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // A filter with no tags leaves the holder untouched, including its position tag and label.
+        // The position tag is set for every filter; a filter with no tags leaves the label and icon untouched.
+        holder.itemView.setTag(position);
         if (((Cag2Commons.Filter) filters.get(position)).getTagsList().size() > 0) {
             FilterViewHolder filterHolder = (FilterViewHolder)holder;
             // The click listener is created once per holder in onCreateViewHolder, so it reads the
