@@ -195,7 +195,7 @@ public class FilterGroupAdapter extends RecyclerView.Adapter {
                     // shortTags holds the group's own FilterTag objects, so the flag persists in
                     // groups across rebinds.
                     shortTags.get(index).setSel(isChecked);
-                    tagAdapter.notifyDataSetChanged();
+                    vh.tagListView.getAdapter().notifyDataSetChanged();
                     // In the folded view, positions from foldMaxCount on hold tags shown only
                     // because they were selected. Unchecking one drops it and rebinds the row.
                     if (groups.get(position).isFold() && index >= groups.get(position).getFoldMaxCount()) {
