@@ -321,6 +321,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
 
             vh.viewCountIcon.setVisibility(View.VISIBLE);
             vh.viewCountText.setVisibility(View.VISIBLE);
+            vh.viewCountText.setText("");
             if (art.getCounter()!= null && art.getCounter().getViewCount() != 0) {
                 int viewCount = art.getCounter().getViewCount();
                 // Counts above 10000 are shown in 万 with one decimal, e.g. 12345 → "1.2万". Exactly
@@ -370,7 +371,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
                     public void onClick(View view) {
                         if (itemListener != null) {
                             Resource art = null;
-                            art = (Resource) items.get((int) view.getTag());
+                            art = (Resource) items.get((int) itemViewHolder.itemView.getTag());
                             itemListener.onItemClick(view, art);
                         }
                     }
