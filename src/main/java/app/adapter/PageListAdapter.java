@@ -76,10 +76,14 @@ public class PageListAdapter extends RecyclerView.Adapter {
     public static class PageViewHolder extends RecyclerView.ViewHolder {
         MyImageView imageView;
         View container;
+        int layoutWidth, layoutHeight;
+        com.bumptech.glide.request.target.Target target;
 
         public PageViewHolder(View v) {
             super(v);
             imageView = (MyImageView)v.findViewById(R.id.image);
+            layoutWidth = imageView.getLayoutParams().width;
+            layoutHeight = imageView.getLayoutParams().height;
             container = v.findViewById(R.id.container);
         }
     }
@@ -89,6 +93,8 @@ public class PageListAdapter extends RecyclerView.Adapter {
         Resource item = (Resource) items.get(position);
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) viewHolder.imageView.getLayoutParams();
+        layoutParams.width = viewHolder.layoutWidth;
+        layoutParams.height = viewHolder.layoutHeight;
         // HDPSLICE pages get fixed 40dp side margins and 30dp top and bottom margins.
         if(item.getSrc() == Cag2Commons.ResourceType.HDPSLICE)
             layoutParams.setMargins(AppUtils.dipToPx(40, activity),AppUtils.dipToPx(30, activity),AppUtils.dipToPx(40, activity),AppUtils.dipToPx(30, activity));
@@ -129,7 +135,9 @@ public class PageListAdapter extends RecyclerView.Adapter {
             imageUrl = item.getThumbTileUrl();
         else if(AppUtils.isNonEmpty(item.getSnapUrl()))
             imageUrl = item.getSnapUrl();
-        Glide.with(activity).download(imageUrl)
+        if (viewHolder.target != null)
+            Glide.with(activity).clear(viewHolder.target);
+        viewHolder.target = Glide.with(activity).download(imageUrl)
                 .placeholder(R.drawable.img_defalut).error(R.drawable.img_defalut).skipMemoryCache(false)
                 .into(new com.bumptech.glide.request.target.SimpleTarget(){
 
