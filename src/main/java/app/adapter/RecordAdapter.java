@@ -153,6 +153,8 @@ public class RecordAdapter extends RecyclerView.Adapter {
         }
 
         //处理checkBox的选择状态
+        recordHolder.checkBox.setOnCheckedChangeListener(null);
+        recordHolder.checkBox.setChecked(checkedPositions != null && checkedPositions.containsKey(position));
         recordHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -286,9 +288,11 @@ public class RecordAdapter extends RecyclerView.Adapter {
             // spaces, e.g. "a:b:c:d" becomes "c  d". With one colon or none, the whole string is
             // kept, e.g. "x:y" becomes "x  y".
             String clearBrief = brief.substring(brief.indexOf(":",brief.indexOf(":") + 1) + 1).replaceAll(":","  ");
-            // When the result is empty, the text view keeps whatever it showed before.
+            // When the result is empty, the text view is cleared.
             if (AppUtils.isNonEmpty(clearBrief)) {
                 responseViewHolder.briefText.setText(clearBrief);
+            } else {
+                responseViewHolder.briefText.setText("");
             }
         }
 
