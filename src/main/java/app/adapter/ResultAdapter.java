@@ -114,6 +114,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ResultViewHolder resultViewHolder = (ResultViewHolder) holder;
+        resultViewHolder.itemView.setVisibility(View.VISIBLE);
         // The image click handler set in onCreateViewHolder reads the position from this tag, so
         // the tag is refreshed on every bind.
         resultViewHolder.imageView.setTag(Integer.valueOf(i));
@@ -174,6 +175,13 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (c == 1) {
                 // 印章 rows show refer in the author field and desc in the name field.
                 ArtistSign yinz = this.items.get(i).getYinz();
+                resultViewHolder.authorView.setVisibility(View.VISIBLE);
+                resultViewHolder.nameEnView.setVisibility(8);
+                resultViewHolder.ageView.setVisibility(8);
+                resultViewHolder.ageDetailView.setVisibility(8);
+                resultViewHolder.mediaTypeView.setVisibility(8);
+                resultViewHolder.sizeView.setVisibility(8);
+                resultViewHolder.ownerView.setVisibility(8);
                 resultViewHolder.authorView.setText(yinz.getRefer());
                 resultViewHolder.nameView.setText(yinz.getDesc());
                 String pic = yinz.getPic();
@@ -187,6 +195,13 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // scrolling reports it again.
                 MobclickAgent.onEvent(this.context, "ShiTu_Result_Type", "西方画");
                 Westart westart = this.items.get(i).getWestart();
+                resultViewHolder.authorView.setVisibility(View.VISIBLE);
+                resultViewHolder.nameEnView.setVisibility(8);
+                resultViewHolder.ageView.setVisibility(8);
+                resultViewHolder.ageDetailView.setVisibility(8);
+                resultViewHolder.mediaTypeView.setVisibility(8);
+                resultViewHolder.sizeView.setVisibility(8);
+                resultViewHolder.ownerView.setVisibility(8);
                 resultViewHolder.authorView.setText(westart.getAuthor());
                 resultViewHolder.nameView.setText(westart.getName());
                 String thumbTileUrl = westart.getThumbTileUrl();
@@ -240,6 +255,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     resultViewHolder.sizeView.setVisibility(View.VISIBLE);
                     resultViewHolder.ownerView.setVisibility(View.VISIBLE);
                     Suha suha = this.items.get(i).getSuha();
+                    resultViewHolder.ageView.setVisibility(View.VISIBLE);
                     // Takes the first non-empty URL in this order: thumbTileUrlx2, thumbTileUrl,
                     // snapUrl, otherwise "". With x2 empty and thumbTileUrl set, thumbTileUrl is
                     // loaded.
@@ -290,6 +306,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 resultViewHolder.nameEnView.setVisibility(8);
                 resultViewHolder.ageDetailView.setVisibility(View.VISIBLE);
                 resultViewHolder.authorView.setVisibility(View.VISIBLE);
+                resultViewHolder.ageView.setVisibility(View.VISIBLE);
                 resultViewHolder.sizeView.setVisibility(View.VISIBLE);
                 resultViewHolder.ownerView.setVisibility(View.VISIBLE);
                 SuhaIndex suhaIndex = this.items.get(i).getSuhaIndex();
