@@ -64,6 +64,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public void setTags(List<FilterTag> list) {
         this.tags = list;
+        this.tagNames.clear();
         for (int i = 0; i < list.size(); i++) {
             this.tagNames.add(((FilterTag) list.get(i)).getLable());
         }
