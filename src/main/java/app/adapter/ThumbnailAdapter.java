@@ -65,7 +65,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ThumbnailViewHolder thumbnailViewHolder = (ThumbnailViewHolder) holder;
         // The click handler reads the position from this tag.
         thumbnailViewHolder.itemView.setTag(Integer.valueOf(i));
-        Resource resource = (Resource) this.items.get(i);
+        final Resource resource = (Resource) this.items.get(i);
         // Uses the same URL order as in ResultAdapter: thumbTileUrlx2, then thumbTileUrl, then
         // snapUrl, otherwise "".
         String thumbTileUrlx2 = AppUtils.isNonEmpty(resource.getThumbTileUrlx2()) ? resource.getThumbTileUrlx2() : AppUtils.isNonEmpty(resource.getThumbTileUrl()) ? resource.getThumbTileUrl() : AppUtils.isNonEmpty(resource.getSnapUrl()) ? resource.getSnapUrl() : "";
@@ -78,11 +78,11 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Stores the loaded thumbnail's pixel size on the item
             @Override
             public boolean onResourceReady(Drawable drawable, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource source, boolean first) {
-                // A 240 x 360 pixel drawable stores width 240 and height 360. The position i is
-                // fixed at bind time, so the size goes to whichever item was at i then.
+                // A 240 x 360 pixel drawable stores width 240 and height 360. The size goes to
+                // the item that was bound when this load started.
                 int intrinsicWidth = drawable.getIntrinsicWidth();
                 int intrinsicHeight = drawable.getIntrinsicHeight();
-                ((Resource) ThumbnailAdapter.this.items.get(i)).setThumbTileSize(Cag2Commons.PixSize.newBuilder().setHeight(intrinsicHeight).setWidth(intrinsicWidth).build());
+                resource.setThumbTileSize(Cag2Commons.PixSize.newBuilder().setHeight(intrinsicHeight).setWidth(intrinsicWidth).build());
                 return false;
             }
         }).into(thumbnailViewHolder.imageView);
