@@ -53,7 +53,7 @@ public class TouristListAdapter extends RecyclerView.Adapter {
         viewHolder.itemView.setTag(position);
         TouristMonitor item = items.get(position);
         String userInfo = item.getUserInfo();
-        // If userInfo is empty, none of the avatar, name, phone or VIP text is set for this row.
+        // If userInfo is empty, the avatar, name, phone and VIP text are reset for this row.
         if(AppUtils.isNonEmpty(userInfo)) {
             // userInfo holds JSON that Gson maps onto Cag2Commons.Tourist.
             Cag2Commons.Tourist tourist = new Gson().fromJson(userInfo, Cag2Commons.Tourist.class);
@@ -94,6 +94,12 @@ public class TouristListAdapter extends RecyclerView.Adapter {
             }else {
                 viewHolder.vipExpire.setText("免费用户");
             }
+        } else {
+            Glide.with(activity).clear(viewHolder.avatar);
+            viewHolder.avatar.setImageResource(R.drawable.icon_headimg);
+            viewHolder.name.setText("");
+            viewHolder.phone.setText("");
+            viewHolder.vipExpire.setText("");
         }
     }
 
