@@ -78,13 +78,15 @@ public class UserAccountAdapter extends RecyclerView.Adapter {
         TouristMonitor item = (TouristMonitor) accounts.get(position);
         String isType = getLoginTypeLabel(item.getTouristMonitorInsertType());
         vh.typeView.setText(isType);
-        // Time text is written only for a positive ctime.
+        // Time text is written only for a positive ctime; otherwise it is cleared.
         if (item.getCtime() > 0) {
             String timeText = AppUtils.formatDateTimeText(item.getCtime());
             vh.timeView.setText(timeText);
+        } else {
+            vh.timeView.setText("");
         }
         String userinfo = item.getUserInfo();
-        // Name, phone and membership rows are set only when user info is present.
+        // Name, phone and membership rows are set only when user info is present; otherwise they are cleared.
         if (AppUtils.isNonEmpty(userinfo)) {
             Gson gson = new Gson();
             // Gson throws JsonSyntaxException on malformed JSON, and it is not caught here.
@@ -120,6 +122,10 @@ public class UserAccountAdapter extends RecyclerView.Adapter {
             } else {
                 vh.vipView.setText("非会员");
             }
+        } else {
+            vh.nameView.setText("");
+            vh.phoneView.setText("");
+            vh.vipView.setText("");
         }
     }
 
