@@ -110,6 +110,10 @@ public final class AlbumActions {
      * 保存当前位置并弹出提示。
      */
     public void saveLocationAndNotify(CompareClickHandler clickHandler, String note) {
+        if (clickHandler == null) {
+            return;
+        }
+
         // The toast follows the handoff to the callback at once and does not wait for any result.
         saveLocationWithNote(clickHandler, note);
         Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
