@@ -191,7 +191,9 @@ public final class AlbumPicker {
                 ensureLoggedIn(config);
                 actions.hideSheet();
                 actions.resetSelection();
-                handleAlbumClick(config, album);
+                if (!config.getRequireLogin() || config.getLoggedIn()) {
+                    handleAlbumClick(config, album);
+                }
             }
 
             @Override
@@ -208,13 +210,18 @@ public final class AlbumPicker {
 
             @Override
             public void onCloseClick(View view) {
-                // showCreateForm runs before any login check, so it is requested even when logged
-                // out.
+                // showCreateForm and the create page are skipped when requireLogin is set and the
+                // user is logged out.
+                final boolean allowed = !config.getRequireLogin() || config.getLoggedIn();
                 actions.trackAction(SheetAction.CREATE_ALBUM);
-                actions.showCreateForm();
+                if (allowed) {
+                    actions.showCreateForm();
+                }
                 ensureLoggedIn(config);
                 actions.hideSheet();
-                handleCreateAlbum(config);
+                if (allowed) {
+                    handleCreateAlbum(config);
+                }
                 dismissSheet();
             }
 
