@@ -116,10 +116,13 @@ public abstract class AnimationHelper {
 
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation) {
-                // Both callbacks run only when the animation ends: onStart before the views are
-                // settled, and onEnd after.
+            public void onAnimationStart(Animator animation) {
                 runSafely(onStart);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // onStart runs when the animation starts; onEnd runs after the views are settled.
 
                 rideImageView.setVisibility(View.GONE);
                 titleView.setVisibility(View.GONE);
@@ -368,10 +371,14 @@ public abstract class AnimationHelper {
 
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation) {
-                // As in animateShow, both callbacks run when the animation ends, with onStart
-                // before the views are reset and onEnd last.
+            public void onAnimationStart(Animator animation) {
                 runSafely(onStart);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // As in animateShow, onStart runs when the animation starts, and onEnd runs last
+                // when it ends.
 
                 frameView.setVisibility(View.GONE);
                 frameView.setTranslationY(0f);
