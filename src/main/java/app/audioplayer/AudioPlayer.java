@@ -150,7 +150,7 @@ public class AudioPlayer {
         // FINISHED is set before onCompleted, so listeners already see the final state.
         setState(PlaybackState.FINISHED);
         // 发射播放完成信号
-        for (PlayerListener l : listeners) l.onCompleted();
+        for (PlayerListener l : new ArrayList<>(listeners)) l.onCompleted();
     }
 
     /**
@@ -164,7 +164,7 @@ public class AudioPlayer {
         // Only `what` goes into the error message; `extra` is dropped.
         setState(PlaybackState.ERROR);
         // 发射错误信号
-        for (PlayerListener l : listeners) l.onError(new Exception("播放错误: " + what));
+        for (PlayerListener l : new ArrayList<>(listeners)) l.onError(new Exception("播放错误: " + what));
         return true; // 防止触发OnCompletionListener
     }
 
@@ -230,7 +230,7 @@ public class AudioPlayer {
         } catch (IOException e) {
             e.printStackTrace();
             setState(PlaybackState.ERROR);
-            for (PlayerListener l : listeners) l.onError(e);
+            for (PlayerListener l : new ArrayList<>(listeners)) l.onError(e);
         }
     }
 
@@ -266,10 +266,10 @@ public class AudioPlayer {
             @Override
             public void onLoss() { pause(); }
             @Override
-            public void onTransientLoss() { pause(); }
+            public void onTransientLoss() { pauseKeepingFocus(); }
             // Ducking is handled as a pause, matching setWillPauseWhenDucked(true).
             @Override
-            public void onDuck() { pause(); }
+            public void onDuck() { pauseKeepingFocus(); }
         });
     }
 
@@ -285,7 +285,7 @@ public class AudioPlayer {
                 if (mediaPlayer != null && state == PlaybackState.PLAYING) {
                     // 仅播放态更新position
                     position = mediaPlayer.getCurrentPosition() / 1000.0;
-                    for (PlayerListener l : listeners) {
+                    for (PlayerListener l : new ArrayList<>(listeners)) {
                         // listener要每秒调，UI按需采样
                         l.onProgress(position, duration);
                     }
@@ -345,7 +345,7 @@ public class AudioPlayer {
         if (state != newState) {
             state = newState;
 
-            for (PlayerListener listener : listeners) { listener.onStateChanged(state); }
+            for (PlayerListener listener : new ArrayList<>(listeners)) { listener.onStateChanged(state); }
 
             // 当播放器进入 IDLE 时，发送清理命令
             if (context != null) {
@@ -415,6 +415,16 @@ public class AudioPlayer {
     }
 
     /**
+     * 暂停播放但保留音频焦点，以便焦点恢复时自动继续
+     */
+    private void pauseKeepingFocus() {
+        if (state == PlaybackState.PLAYING && mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            setState(PlaybackState.PAUSED);
+        }
+    }
+
+    /**
      * 播放指定音频项
      * @param item 要播放的音频项
      */
@@ -436,7 +446,7 @@ public class AudioPlayer {
         // left as it was.
         if (item == null || item.getStreamUrl() == null || item.getStreamUrl().isEmpty()) {
             setState(PlaybackState.ERROR);
-            for (PlayerListener l : listeners) {
+            for (PlayerListener l : new ArrayList<>(listeners)) {
                 l.onError(new Exception("音频对象或URL为空"));
             }
             return;
@@ -522,7 +532,7 @@ public class AudioPlayer {
             mediaPlayer.seekTo((int) (seconds * 1000));
             // Holds the requested value, not the position the player actually lands on.
             position = seconds; // Manually update state immediately
-            for (PlayerListener l : listeners) {
+            for (PlayerListener l : new ArrayList<>(listeners)) {
                 l.onProgress(position, duration);
             }
         }
