@@ -118,6 +118,8 @@ public class AudioPlayerManager {
             if (audioFocusManager != null) audioFocusManager.requestFocus();
             player.setPlaybackSpeed(speed);
             player.play();
+        } else if (state == PlaybackState.PLAYING) {
+            pauseInternal();
         } else if (state == PlaybackState.PAUSED) {
             resumePlayback();
         } else if ((state == PlaybackState.FINISHED || state == PlaybackState.IDLE) && currentItem != null) {
@@ -251,9 +253,8 @@ public class AudioPlayerManager {
                 setState(PlaybackState.LOADING);
                 break;
             case 3: // 就绪
-                // This value is not checked for an unknown duration, unlike getDuration and the
-                // progress task.
-                duration = player.getDuration() / 1000.0;
+                // An unknown duration is reported as 0, like the progress task.
+                duration = getDuration();
                 if (player.getPlayWhenReady()) {
                     setState(PlaybackState.PLAYING);
                 } else if (state == PlaybackState.LOADING) {
@@ -337,9 +338,11 @@ public class AudioPlayerManager {
         audioFocusManager = new AudioFocusHelper(appContext, new AudioFocusHelper.AudioFocusListener() {
             @Override
             public void onTransientLoss() {
-                // Transient loss, duck and full loss all pause and release focus. Only onGain can
-                // resume.
-                pauseInternal();
+                // Transient loss and duck pause but keep focus; full loss pauses and releases
+                // focus. Only onGain can resume.
+                if (player != null) player.pause();
+                stopProgressUpdates();
+                setState(PlaybackState.PAUSED);
             }
             @Override
             public void onGain() {
@@ -350,7 +353,7 @@ public class AudioPlayerManager {
             }
             @Override
             public void onDuck() {
-                pauseInternal();
+                onTransientLoss();
             }
             @Override
             public void onLoss() {
