@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
@@ -73,15 +74,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        // Only the case equal to oldVersion runs, and each case ends in break, so no later case is
-        // reached in the same upgrade.
-        switch(oldVersion){
+        // Each case from oldVersion up to newVersion - 1 runs in turn, so every later step is
+        // applied in the same upgrade.
+        for (int version = oldVersion; version < newVersion; version++) switch(version){
             case 1:
                 db.execSQL("create table if not exists userinfo(uid varchar not null primary key,userName varchar,avatar_url varchar,email varchar," +
                         "phone varchar,wx_openid varchar,wx_unionid varchar,wx_nickName varchar,apple_id varchar,vip_expire_date long,cag_access_token varchar)");
                 db.execSQL("create table if not exists downloadfile(uid varchar not null primary key,createDate long, accessDate long)");
-                db.execSQL("ALTER TABLE likesave ADD COLUMN createDate LONG");
-                db.execSQL("ALTER TABLE likesave ADD COLUMN accessDate LONG");
                 db.execSQL("create table if not exists downloadfile(uid varchar not null primary key,createDate long, accessDate long)");
                 db.execSQL("create table if not exists searchhistory(name varchar not null primary key, accessDate long)");
                 break;
@@ -102,10 +101,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             case 5:
                 db.execSQL("create table if not exists myinfo(uid varchar not null primary key,userName varchar,avatar_url varchar,email varchar," +
                         "phone varchar,wx_unionid varchar,wx_nickName varchar,apple_id varchar,role_value int,vip_expire_date long,cag_access_token varchar)");
-                // Both old tables and their rows are dropped in this step; nothing is copied into
+                // Both old tables and their rows are kept in this step; nothing is copied into
                 // myinfo.
-                db.execSQL("DROP TABLE userinfo");
-                db.execSQL("DROP TABLE likesave");
+                db.execSQL("create table if not exists userinfo(uid varchar not null primary key,userName varchar,avatar_url varchar,email varchar," +
+                        "phone varchar,wx_openid varchar,wx_unionid varchar,wx_nickName varchar,apple_id varchar,vip_expire_date long,cag_access_token varchar)");
+                db.execSQL("create table if not exists likesave(galleryId varchar not null primary key," +
+                        "paintingName varchar,age varchar,overallLevel varchar,author varchar,des varchar,originalUrl varchar,snapUrl varchar,createDate long,isSaved integer,updateTime datetime,accessDate long,isCollection integer)");
                 break;
             case 6:
                 db.execSQL("create table if not exists historical(age varchar,create_date long,author varchar)");
@@ -125,6 +126,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 try {
                     if (hasTable(db, "touristmonitor")) {
                         Cursor cursor = db.query("touristmonitor", null, null, null, null, null, null);
+                        try {
                         if(cursor != null && cursor.moveToFirst()) {
                             do {
                                 TouristMonitor monitor = new TouristMonitor();
@@ -144,7 +146,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                                     // uid is the id of the Tourist parsed from the stored JSON; a
                                     // null or empty userInfo gives a null tourist and leaves uid
                                     // unset.
-                                    Cag2Commons.Tourist tourist = gson.fromJson(jsonUserInfo, Cag2Commons.Tourist.class);
+                                    Cag2Commons.Tourist tourist = null;
+                                    try {
+                                        tourist = gson.fromJson(jsonUserInfo, Cag2Commons.Tourist.class);
+                                    } catch (JsonParseException ignored) {
+                                    }
                                     if (tourist != null) {
                                         monitor.setUid(tourist.getId());
                                     }
@@ -160,7 +166,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                                 db.insert("historicaluserdetails", null, ctv);
                             } while (cursor.moveToNext());
                         }
-                        cursor.close();
+                        } finally {
+                            if (cursor != null) {
+                                cursor.close();
+                            }
+                        }
                     }
                 } catch (Exception e) {
                 }
