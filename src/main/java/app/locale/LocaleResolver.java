@@ -159,6 +159,8 @@ public class LocaleResolver
             country = langTagParts[partIndex];
         }
 
+        if (!script.isEmpty())
+            return Locale.forLanguageTag(lang + "-" + script + (country.isEmpty() ? "" : "-" + country));
         return new Locale(lang, country, script);
     }
 }
