@@ -198,7 +198,7 @@ public final class PanelPresenter {
      * visibility.
      */
     private void applyHalfPanel() {
-        if (state.isHalf()) {
+        if (state.isShown()) {
             view.setClickable(false);
             view.setExpandedFlag(true);
             view.setPanelEnabled(false);
