@@ -72,6 +72,10 @@ public interface EnginePlugin {
     public TextureRegistry getTextureRegistry() {
       return textureRegistry;
     }
+
+    public FlutterAssets getFlutterAssets() {
+      return flutterAssets;
+    }
   }
 
   /**
