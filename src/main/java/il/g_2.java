@@ -68,9 +68,9 @@ public abstract class g_2 {
         		return null;
         	}
         	if (g().equals(a_2.STRING)) {
-        		// Encodes with the platform default charset, after b() has removed any leading
+        		// Encodes as UTF-8, after b() has removed any leading
         		// BOM.
-        		returnBytes = b().getBytes();
+        		returnBytes = b().getBytes("UTF-8");
         	}
         	else {
         		returnBytes = (byte[]) e();
