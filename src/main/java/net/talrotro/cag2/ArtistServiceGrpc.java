@@ -414,7 +414,7 @@ public final class ArtistServiceGrpc {
    * AsyncService directly and passing it to ArtistServiceGrpc.bindService gives the same
    * definition without extending this class.
    */
-  public static abstract class ArtistServiceImplBase implements AsyncService {
+  public static abstract class ArtistServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     public final io.grpc.ServerServiceDefinition bindService() {
       return ArtistServiceGrpc.bindService(this);
