@@ -386,7 +386,7 @@ public final class CategoryServiceGrpc {
    * Base class for the server implementation of the service CategoryService.
    */
   public static abstract class CategoryServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so every subclass registers through the same static bindService.
