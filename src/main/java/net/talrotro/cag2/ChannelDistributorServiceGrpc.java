@@ -212,7 +212,7 @@ public final class ChannelDistributorServiceGrpc {
    * Base class for the server implementation of the service ChannelDistributorService.
    */
   public static abstract class ChannelDistributorServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so every subclass is bound through the static bindService and exposes exactly the
