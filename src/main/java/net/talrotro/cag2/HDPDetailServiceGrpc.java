@@ -158,7 +158,7 @@ public final class HDPDetailServiceGrpc {
    * Base class for the server implementation of the service HDPDetailService.
    */
   public static abstract class HDPDetailServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that subclasses always bind through the shared bindService and its full method set.
