@@ -190,7 +190,7 @@ public final class SucaiServiceGrpc {
    * Base class for the server implementation of the service SucaiService.
    */
   public static abstract class SucaiServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that subclasses cannot bind a different set of methods from the one
