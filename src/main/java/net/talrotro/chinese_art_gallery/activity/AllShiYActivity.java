@@ -30,6 +30,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.adapter.AllShiYingAdpater;
 import net.talrotro.chinese_art_gallery.entity.ShiyArtistAdapter;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
+import net.talrotro.chinese_art_gallery.utils.AppUtils;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.SideBarView;
@@ -98,7 +99,7 @@ public class AllShiYActivity extends BaseActivity implements Handler.Callback {
 
                     @Override
                     public void onError(Throwable t) {
-                        mHandler.obtainMessage(0, new ArrayList<ShiyArtistAdapter>()).sendToTarget();
+                        mHandler.obtainMessage(1, AppUtils.getErrorMessage(t)).sendToTarget();
                     }
 
                     @Override
@@ -110,6 +111,10 @@ public class AllShiYActivity extends BaseActivity implements Handler.Callback {
     @Override
     @SuppressWarnings("unchecked")
     public boolean handleMessage(@NonNull Message msg) {
+        if (msg.what == 1) {
+            AppUtils.showMessageToast(this, msg);
+            return true;
+        }
         artists.clear();
         artists.addAll((ArrayList<ShiyArtistAdapter>) msg.obj);
         no_more_data.setVisibility(artists.isEmpty() ? View.VISIBLE : View.GONE);
