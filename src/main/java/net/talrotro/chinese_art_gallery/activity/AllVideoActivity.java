@@ -137,8 +137,8 @@ public class AllVideoActivity extends BaseActivity implements Handler.Callback {
 
             @Override
             public void onError(Throwable t) {
-                // handleMessage has no case for 1, so a failed call leaves the screen unchanged.
-                mHandler.sendEmptyMessage(1);
+                // A failed call also sends message 0, so an empty list shows no_more_data.
+                mHandler.sendEmptyMessage(0);
             }
 
             @Override
