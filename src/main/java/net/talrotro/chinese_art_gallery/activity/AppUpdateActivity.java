@@ -141,7 +141,7 @@ public class AppUpdateActivity extends BaseActivity implements Handler.Callback{
     }
 
     /**
-     * Creates the app files, then reports 20%.
+     * Creates the app files, then reports 20% and sends message 0 to finish the screen.
      */
     private void makefolder() {
         FileUtil.cratefiles(myApplication);
@@ -150,6 +150,7 @@ public class AppUpdateActivity extends BaseActivity implements Handler.Callback{
         String logoName = Environment.getExternalStorageDirectory() + "/TinyInvoice/logo/";
         String invoicesPhotoName = Environment.getExternalStorageDirectory() + "/TinyInvoice/invoicesPhoto/";
         mHandler.sendEmptyMessage(1);
+        mHandler.sendEmptyMessage(0);
     }
 
     @Override
