@@ -148,19 +148,24 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     private StreamObserver getSuhaOfArtistObserver = new StreamObserver<Cag2Commons.ListSuhaRes>() {
         @Override
         public void onNext(Cag2Commons.ListSuhaRes res) {
-            totalCount = res.getTotal();
-            suhaResults.clear();
-            suhaResults.addAll(res.getDataList());
-            // gRPC stub callbacks run off the main thread, so the page is stored in fields and
-            // message 0 is posted for handleMessage to update the views on the handler's looper.
-            handler.sendEmptyMessage(0);
+            // gRPC stub callbacks run off the main thread, so the page is stored in fields on the
+            // handler's looper and message 0 is then posted for handleMessage to update the views.
+            handler.post(() -> {
+                totalCount = res.getTotal();
+                suhaResults.clear();
+                suhaResults.addAll(res.getDataList());
+                handler.sendEmptyMessage(0);
+            });
         }
 
         @Override
         public void onError(Throwable t) {
             // An error posts the same message 0, so the refresh indicators are stopped.
-            // suhaResults keeps whatever the previous page left in it.
-            handler.sendEmptyMessage(0);
+            // suhaResults is emptied first, so no earlier page is taken as new data.
+            handler.post(() -> {
+                suhaResults.clear();
+                handler.sendEmptyMessage(0);
+            });
         }
 
         @Override
@@ -352,7 +357,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 if (articleAdapter.getResourceCount() < totalCount) {
                     classicsFooter.setNoMoreData(false);
                     refreshLayout.setEnableRefresh(false);
-                    loadSuhaList(null, authorId, token, articleAdapter.getResourceCount(), 30);
+                    loadSuhaList(selectedFilters, authorId, token, articleAdapter.getResourceCount(), 30);
                 } else {
                     refreshLayout.finishLoadMore();
                     classicsFooter.setNoMoreData(true);
@@ -541,7 +546,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
         }
     }
 
-    @OnClick({ 2131361951, 2131361952, 2131362049, 2131362507, 2131362907, 2131363199, 2131363239, 2131363420 })
+    @OnClick({ 2131361951, 2131361952, 2131362049, 2131362366, 2131362907, 2131363199, 2131363239, 2131363420, 2131363433 })
     public void click(View view) {
         switch (view.getId()) {
             case 2131361951:
@@ -731,7 +736,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                         needsRebind = true;
                     }
                     // suhaList holds only the resources of the most recent page;
-                    // onConfigurationChanged re-lays out from this list.
+                    // onConfigurationChanged re-lays out from the rows in articleItems.
                     suhaList.clear();
                     no_more_data.setVisibility(View.GONE);
 
@@ -824,10 +829,14 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
             }
         }
 
-        // Only the last page in suhaList is re-tiled with the new span count, and articleItems is
+        // All resources in articleItems are re-tiled with the new span count, and articleItems is
         // replaced with the result.
-        if (suhaList != null && suhaList.size() > 0) {
-            List tiles = TileLayout.layoutTiles(context, suhaList, spanCount);
+        List allResources = new ArrayList();
+        for (Object row : articleItems) {
+            if (row != null) allResources.addAll((List) row);
+        }
+        if (allResources.size() > 0) {
+            List tiles = TileLayout.layoutTiles(context, allResources, spanCount);
             articleItems.clear();
             articleItems.addAll(tiles);
         }
