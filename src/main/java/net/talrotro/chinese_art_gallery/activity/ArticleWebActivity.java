@@ -52,7 +52,9 @@ import io.grpc.stub.StreamObserver;
 import java.io.Serializable;
 import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.HDPicServiceGrpc;
@@ -111,6 +113,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     private int permissionRequestCode;
     private IWXAPI wxApi;
     private JsResponse.ShareData shareInfo;
+    private final List<BroadcastReceiver> loginReceivers = new CopyOnWriteArrayList<>();
 
     JsResponse message = new JsResponse();
 
@@ -139,6 +142,9 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (BroadcastReceiver receiver : loginReceivers) {
+            unregisterLoginReceiver(receiver);
+        }
         article_Web.destroy();
         article_Web = null;
     }
@@ -430,10 +436,12 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
             }
             String token = URLEncoder.encode(this.token);
 
-            if (url.contains("?")) {
-                url = url + "&token=" + token + "&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET";
-            } else {
-                url = url + "?token=" + token + "&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET";
+            if (isOwnHost(url)) {
+                if (url.contains("?")) {
+                    url = url + "&token=" + token + "&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET";
+                } else {
+                    url = url + "?token=" + token + "&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET";
+                }
             }
         } else if (AppUtils.isNonEmpty(getIntent().getStringExtra("CAMPUS_URL"))) {
             url = getIntent().getStringExtra("CAMPUS_URL");
@@ -497,9 +505,11 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                                     info.setData(request);
                                     info.setSuccess(0);
                                     r.complete(new Gson().toJson(info));
+                                    unregisterLoginReceiver(this);
                                 }
                             }
                         };
+                        loginReceivers.add(mReceiver);
                         LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
                     }
                 } else {
@@ -654,10 +664,12 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                                     }
                                     replaceUrl(loginUrl);
                                 }
+                                unregisterLoginReceiver(this);
                             }
                         }
                     };
 
+                    loginReceivers.add(mReceiver);
                     LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
 
                 }
@@ -671,6 +683,17 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
 
     private void openFlutterRoute(String routeName, Map params) {
         NavigationHelper.startFlutterPage3(activity2, routeName, params);
+    }
+
+    private void unregisterLoginReceiver(BroadcastReceiver receiver) {
+        loginReceivers.remove(receiver);
+        LocalBroadcastManager.getInstance(activity2.getApplication()).unregisterReceiver(receiver);
+    }
+
+    private boolean isOwnHost(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equals("gallery.example") || host.endsWith(".gallery.example")
+                || host.equals("articles.example"));
     }
 
     private void openFlutterRouteForResult(String routeName, Map params) {
@@ -917,6 +940,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                             shareInfo.setCopyUrl(currentUrl);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            shareInfo = null;
                             String errorMessage = AppUtils.getErrorMessage(e);
                             ToastHelper.showToast(activity2, errorMessage, 3000);
                         }
