@@ -614,7 +614,6 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
     private void scheduleVoicePoll(AudioItem item) {
         cancelVoicePoll();
 
-        retryCount = 0;
         voiceRetryTask = new Runnable() {
             @Override
             public void run() {
@@ -728,6 +727,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
         }
 
         // === 有资源信息，进入云端切换流程 ===
+        retryCount = 0;
         ToastHelper.showToast(
                 this,
                 "正在切换为「" + voice.getName() + "」...",
@@ -761,6 +761,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
 
             // The full text is shown plain here. highlightLyric later recolors the current segment
             // from progress updates.
+            lastLyricIndex = -1;
             if (desc != null && !desc.isEmpty()) {
                 lyricsView.setText(desc);
             } else {
@@ -771,6 +772,10 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
 
     private void viewOriginalArt() {
         AudioItem currentItem = player.getCurrentItem();
+        if (currentItem == null) {
+            ToastHelper.showToast(this, "暂无原图信息", Toast.LENGTH_SHORT);
+            return;
+        }
         Log.e("viewOriginalArt", String.valueOf(currentItem.getUrl()));
         if (currentItem.getUrl() != null && !currentItem.getUrl().isEmpty()) {
              CagUrlRouter.openCagUrl(this, currentItem.getUrl(),null);
@@ -836,6 +841,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
                     // HTTP status or any exception.
                     runOnUiThread(() -> callback.onLyricsLoaded(lyrics));
                 } else {
+                    response.close();
                     runOnUiThread(() -> callback.onLyricsLoaded(null));
                 }
             } catch (Exception e) {
