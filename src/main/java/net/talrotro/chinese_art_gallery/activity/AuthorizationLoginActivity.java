@@ -21,6 +21,7 @@ import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
+import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
 import io.grpc.ManagedChannel;
 
@@ -55,6 +56,10 @@ public class AuthorizationLoginActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
+                if(isFinish) {
+                    ToastHelper.showToast(activity3, AppUtils.getErrorMessage(throwable), 3000);
+                    activity3.finish();
+                }
             }
 
             @Override
