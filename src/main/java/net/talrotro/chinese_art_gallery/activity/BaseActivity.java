@@ -62,6 +62,11 @@ public class BaseActivity extends AppCompatActivity {
         super.onDestroy();
         dismissProgressDialogOnUiThread();
         unregisterNetworkCallback();
+        // Screens that also add themselves in their own onCreate are listed twice.
+        MyApplication.activityList.removeAll(java.util.Collections.singleton(this));
+        if (MyApplication.activity == this) {
+            MyApplication.activity = null;
+        }
     }
 
     protected void onPause() {
