@@ -114,6 +114,7 @@ public class BrowserActivity extends BaseActivity {
     private ControlPoint controlPoint;
     private Service avTransportService;
     private DeviceItem selectedDevice;
+    private SubscriptionCallback transportSubscription;
 
     private String defaultVideoUrl = "http://video19.ifeng.com/video07/2013/11/11/" +
             "281708-102-007-1138.mp4";
@@ -413,7 +414,8 @@ public class BrowserActivity extends BaseActivity {
             }
         });
 
-        controlPoint.execute(new SubscriptionCallback(avTransportService) {
+        endTransportSubscription();
+        controlPoint.execute(transportSubscription = new SubscriptionCallback(avTransportService) {
 
             @Override
             protected void failed(GENASubscription eventMessage, UpnpResponse gena, Exception ex, String defaultMsg) {
@@ -520,6 +522,13 @@ public class BrowserActivity extends BaseActivity {
         });
     }
 
+    private void endTransportSubscription() {
+        if (transportSubscription != null) {
+            transportSubscription.end();
+            transportSubscription = null;
+        }
+    }
+
     private void initDeviceList() {
         browser_list.setLayoutManager(new LinearLayoutManager(activity5, LinearLayoutManager.VERTICAL, false));// 设置布局
         browser_list.addItemDecoration(new DividerItemDecoration(activity5, DividerItemDecoration.VERTICAL));// 设置分割线
@@ -587,8 +596,12 @@ public class BrowserActivity extends BaseActivity {
                                     // events refer to the new media.
                                     setTransportUri(videoUrl);
                                     subscribeTransportEvents();
+                                } else {
+                                    dismissProgressDialog2();
                                 }
                             } catch (Exception e2) {
+                                selectedDevice = null;
+                                dismissProgressDialog2();
                                 ToastHelper.showShort(activity5, "投屏失败！");
                                 return;
                             }
@@ -746,6 +759,7 @@ public class BrowserActivity extends BaseActivity {
 
                 } finally {
                     selectedDevice = null;
+                    endTransportSubscription();
                     controlPoint = null;
                     avTransportService = null;
                     // onClick runs on the main thread, so this Handler posts to the main looper,
@@ -788,6 +802,7 @@ public class BrowserActivity extends BaseActivity {
         // The polling loop is removed first so it does not fire against torn-down state.
         if (handler != null && progressRunnable != null)
             handler.removeCallbacks(progressRunnable);
+        endTransportSubscription();
         //解绑服务
         if (upnpService != null) {
             upnpService.getRegistry().removeListener(deviceListener);
@@ -854,10 +869,19 @@ public class BrowserActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Polling stops whenever the activity is paused. It starts again only when a new PLAYING
-        // event arrives.
+        // Polling stops whenever the activity is paused. It starts again on resume while playing,
+        // or when a new PLAYING event arrives.
         if (handler != null && progressRunnable != null)
             handler.removeCallbacks(progressRunnable);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (handler != null && progressRunnable != null && controlPoint != null && playState == 1) {
+            handler.removeCallbacks(progressRunnable);
+            handler.post(progressRunnable);
+        }
     }
 
     public void showProgressDialog(String cancelStr, String messageStr) {
