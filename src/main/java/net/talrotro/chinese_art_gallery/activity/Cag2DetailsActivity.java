@@ -2,6 +2,8 @@ package net.talrotro.chinese_art_gallery.activity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -56,7 +58,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
     private ManagedChannel channel;
     private HDPicServiceGrpc.HDPicServiceStub stub;
 
-    private JsResponse pendingMessage;
+    private volatile String pageHost;
     private String src, paintingId;
     private Handler handler;
 
@@ -111,7 +113,12 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity6).getInstance();
         stub = HDPicServiceGrpc.newStub(channel);
 
-        webview.setWebViewClient(new WebViewClient());
+        webview.setWebViewClient(new WebViewClient() {
+            @Override public void onPageStarted(WebView view, String u, Bitmap favicon) {
+                super.onPageStarted(view, u, favicon);
+                pageHost = u == null ? null : Uri.parse(u).getHost();
+            }
+        });
         webview.setWebChromeClient(new WebChromeClient() {
             @Override public void onReceivedTitle(WebView view, String t) {
                 super.onReceivedTitle(view, t);
@@ -123,15 +130,15 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
             }
         });
 
-        // 允许页面加载混合内容
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // 页面可加载图片等混合内容，但不加载混合脚本
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
         webview.addJavascriptObject(new JsApi(){
             @JavascriptInterface
             public void H5ToNative(Object object, CompletionHandler result) throws JSONException {
                 JSONObject in = (JSONObject) object;
-                pendingMessage = new JsResponse();
+                JsResponse pendingMessage = new JsResponse();
                 pendingMessage.setRequestType(in.getInt("requestType"));
                 pendingMessage.setMessage(in.getString("message"));
                 pendingMessage.setData(in.getJSONObject("data"));
@@ -139,10 +146,10 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 JsResponse appResponse = new JsResponse();
                 appData.setPlatform("android");
                 appData.setAppVersion("3.5.2");
-                appData.setToken(currentUser);
+                appData.setToken(pageHost != null && pageHost.equals(Uri.parse(url).getHost()) ? currentUser : "");
                 appResponse.setMessage("获取基本信息成功");
                 appResponse.setData(appData);
-                handler.sendEmptyMessage(0);
+                handler.obtainMessage(0, pendingMessage).sendToTarget();
                 Gson gson = new Gson();
                 result.complete(gson.toJson(appResponse));
             }
@@ -163,6 +170,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
     @Override public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
+                JsResponse pendingMessage = (JsResponse) msg.obj;
                 if (pendingMessage != null) {
                     try {
                         dispatchMessage(pendingMessage);
