@@ -107,6 +107,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
     private boolean isVisible = false;
     private boolean isRefreshAll = false;
     private int fenYeCount = 0;
+    private int insertedCount = 0;
     private boolean IsquerData = false;
     private List<Cag2Commons.Filter> filtersList = new ArrayList<>();
     private List<FilterGroup.FilterTag> allTagsList = new ArrayList<>();
@@ -241,6 +242,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
                 // A non-null obj carries the error message from onError. Only a null obj is
                 // treated as success.
                 if (msg.obj != null) {
+                    fenYeCount = 0;
                     ToastUtil.showToast(mActivity, "网络异常，请稍后重试！", 3000);
                 } else {
                     if (dataList.size() > 0) {
@@ -263,12 +265,18 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
                         // Only the newly received page is composed before it is appended, so tiles
                         // already shown keep their order.
                         List<Resource> resTemp = ComposingUtil.composing(resources, ComposingUtil.rulesOf2);
+                        insertedCount = resTemp.size();
                         resources_adapter.addAll(resTemp);
                         setAdapter();
                     } else {
                         // An empty page loads nothing new but marks the next adapter update as a
-                        // full refresh.
+                        // full refresh. After a filter change it also clears the old tiles.
                         isRefreshAll = true;
+                        if (IsquerData) {
+                            resources_adapter.clear();
+                            IsquerData = false;
+                            setAdapter();
+                        }
                     }
                 }
                 // The dialog is hidden a second time after 1000 ms, in addition to the immediate
@@ -339,7 +347,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
             essenceAdpater.notifyDataSetChanged();
             isRefreshAll = false;
         }else{
-            essenceAdpater.notifyItemRangeChanged(essenceAdpater.getItemCount(), dataList.size());
+            essenceAdpater.notifyItemRangeInserted(essenceAdpater.getItemCount() - insertedCount, insertedCount);
         }
 
         EndlessScrollListener endlessScrollListener = new EndlessScrollListener(mLayoutManager) {
@@ -379,6 +387,7 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
             @Override
             public void onNext(Cag2Service.CategoryFiltersRes value) {
                 List<Cag2Commons.Filter> Filters = value.getFiltersList();
+                final List<FilterGroup> groups = new ArrayList<>();
                 FilterGroup filter;
                 for (int i = 0; i < Filters.size(); i++) {
                     filter = new FilterGroup();
@@ -426,12 +435,19 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
                         filter.setColnum(3);
                     }
 
-                    lablesLists.add(filter);
+                    groups.add(filter);
                 }
 
                 // mHandler was created on the main thread, so posting to it moves the label
-                // rendering out of the gRPC callback and onto the main thread.
-                mHandler.sendEmptyMessage(1);
+                // rendering out of the gRPC callback and onto the main thread. Only the first
+                // answer fills the panel, so a later resume keeps the groups and the tags picked.
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (lablesLists.isEmpty()) lablesLists.addAll(groups);
+                        mHandler.sendEmptyMessage(1);
+                    }
+                });
 
             }
 
@@ -502,9 +518,15 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
             public void onNext(Cag2Service.CategoryListRes value) {
                 // dataList only ever holds the latest page. handleMessage maps it and appends it
                 // to resources_adapter.
-                dataList.clear();
-                dataList.addAll(value.getDataList());
-                mHandler.sendEmptyMessage(0);
+                final List<Cag2Commons.RES> page = value.getDataList();
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        dataList.clear();
+                        dataList.addAll(page);
+                        handleMessage(mHandler.obtainMessage(0));
+                    }
+                });
             }
 
             @Override
