@@ -224,6 +224,10 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
 
             @Override
             public void onError(Throwable throwable) {
+                Message errorMessage = new Message();
+                errorMessage.obj = AppUtils.getErrorMessage(throwable);
+                errorMessage.what = 3;
+                handler.sendMessage(errorMessage);
             }
 
             @Override
