@@ -226,9 +226,9 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                     ClipData.Item item = clipData.getItemAt(0);
                     CharSequence text = item.coerceToText(context);
                     String pasteData = text.toString();
-                    // The prompt and the jump into WeChat follow only when the copied id is the
-                    // built-in default. An id taken from Coupon_wx is copied with no prompt.
-                    if(pasteData.equals("gallery_service")){
+                    // The prompt and the jump into WeChat follow when the copied text matches
+                    // wechatId, whether it came from Coupon_wx or the built-in default.
+                    if(pasteData.equals(wechatId)){
                         new MessageDialog(activity11)
                                 .create()
                                 .setTitle("提示")
