@@ -417,6 +417,9 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
             @Override
             public void onScreenCast() {
+                if (playInfo == null) {
+                    return;
+                }
                 player.pause();
                 // Needs playInfo to be set. Playback is paused before the browser screen opens.
                 String urlx = playInfo.getScreenCastingUrl();
@@ -1168,7 +1171,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                     vid.setVid(playInfo.getVideoId());
                     vid.setPlayAuth(playInfo.getPlayAuth());
                     vid.setRegion(playInfo.getRegion());
-                    player.updateVidAuth(vid);
+                    player.setDataSource(vid);
                     player.prepare();
                 }
 
@@ -1543,8 +1546,10 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         }
         playerBridge = PlayerEventBridge.getInstance(activity);
         gestureController = GestureController.getInstance(activity);
-        RenderView view = new TextureRenderView(this);
-        ali_display_view.addView(view.getView());
+        if (ali_display_view.getChildCount() == 0) {
+            RenderView view = new TextureRenderView(this);
+            ali_display_view.addView(view.getView());
+        }
         player.setDisplayView(ali_display_view);
         bindPlayerListeners();
         setupGestureListener();
@@ -1561,8 +1566,8 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
     @Override
     protected void onPause() {
-        // Only progress reporting stops here. Playback continues while paused, as in
-        // picture-in-picture, and is paused in onStop.
+        // Only progress reporting stops here, and onResume starts it again. Playback continues
+        // while paused, as in picture-in-picture, and is paused in onStop.
         super.onPause();
         updateHandler.removeCallbacks(updateRunnable);
     }
@@ -1570,7 +1575,10 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
     @Override
     protected void onResume() {
         super.onResume();
-
+        if (playState == PlayState.play) {
+            updateHandler.removeCallbacks(updateRunnable);
+            updateHandler.post(updateRunnable);
+        }
     }
 
     @Override
@@ -1595,6 +1603,8 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         super.onDestroy();
         player.stop();
         updateHandler.removeCallbacks(updateRunnable);
+        messageHandler.removeCallbacksAndMessages(null);
+        player.release();
     }
 
     @Override
@@ -1818,7 +1828,9 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
                     if (course.getPosition() >= 0) {
                         if (course.getCoverUrlsList() != null && course.getCoverUrlsList().size() > 0) {
-                            coverUrl = course.getCoverUrls(course.getPosition());
+                            if (course.getCoverUrlsList().size() > course.getPosition()) {
+                                coverUrl = course.getCoverUrls(course.getPosition());
+                            }
                             // On the landing page the video list, and with it playback, is loaded
                             // only when there are free videos. Otherwise the spinner is hidden and
                             // loading stops there.
