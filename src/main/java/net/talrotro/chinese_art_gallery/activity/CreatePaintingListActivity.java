@@ -163,6 +163,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
             }
             @Override
             public void onUploadFileFailed(String result) {
+                objectKey=null;
                 hideProgressDialog();
                 mHandler.sendEmptyMessage(1);
             }
@@ -200,7 +201,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                     title_edit.requestFocus();
                     //显示光标
                     title_edit.setCursorVisible(true);
-                    Utils.showKeyboard(content_edit);
+                    Utils.showKeyboard(title_edit);
                 } else {
                     title_edit.clearFocus();
                     title_edit.setCursorVisible(false);
@@ -272,11 +273,11 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                 config.initOss(CreatePaintingListActivity.this.TOKEN,mContext, Cag2Commons.UploadDataType.UDT_ALBUM);
             }
 
-            // On failure getOSSDataRes stays null, and every later cover upload on this screen is
-            // skipped.
+            // On failure getOSSDataRes stays null; recognitionPhoto requests it again before the
+            // next cover upload.
             @Override
             public void onError(Throwable t) {
-
+                mHandler.sendEmptyMessage(1);
             }
 
             @Override
@@ -440,7 +441,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                                             .setId(id)
                                             .build();
                             }
-                            create(TOKEN,"/"+objectKey,
+                            create(TOKEN,objectKey!=null?"/"+objectKey:"",
                                     title_edit.getText().toString(),content_edit.getText().toString(),resourceAlbumState,res);
                         }else {
                             Toast.makeText(mActivity, "画集标题不能为空！", Toast.LENGTH_SHORT).show();
@@ -670,6 +671,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                 config.OnUploadFile(suffix, photoPath,TOKEN,
                         "{\"object\":${object},\"bucket\":${bucket},\"size\":${size},\"mimeType\":${mimeType},\"height\":${imageInfo.height},\"width\":${imageInfo.width},\"token\":${x:token}}");
             } catch (IOException e) {
+                objectKey=null;
                 // Code 1 with text in obj, so handleMessage shows this text instead of the generic
                 // network error.
                 Message message=new Message();
@@ -677,6 +679,12 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
                 message.obj="图片上传出错"+e.toString();
                 mHandler.sendMessage(message);
             }
+        }else {
+            Message message=new Message();
+            message.what=1;
+            message.obj="图片上传出错";
+            mHandler.sendMessage(message);
+            getOSSData(TOKEN,mActivity);
         }
 
     }
