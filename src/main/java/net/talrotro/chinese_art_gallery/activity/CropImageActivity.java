@@ -36,6 +36,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -83,6 +84,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
     private ManagedChannel channel;
     private RectF cropRect;
     private Cag2Commons.CropBox cropBox;
+    private Cag2Commons.CropBox screenCropBox;
     MySharedPreferences.SharedPreferencesUtil preferences;
     private Bitmap bitmap;
     private int shituSuccessCount;
@@ -125,6 +127,20 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    private Bitmap decodeUri(Uri uri, Rect outPadding, BitmapFactory.Options options) throws FileNotFoundException {
+        InputStream in = getContentResolver().openInputStream(uri);
+        try {
+            return BitmapFactory.decodeStream(in, outPadding, options);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
     }
 
     /**
@@ -188,10 +204,10 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                     // subtracting the image's on-screen origin and dividing by the zoom. Example:
                     // box x 200, image left 50, scale 1.5 gives x 100. An edge left of or above
                     // the image clamps to 0.
-                    int x = Math.max((int) ((cropBox.getX() - rectF.left) / scale), 0);
-                    int y = Math.max((int) ((cropBox.getY() - rectF.top) / scale), 0);
-                    int h = (int) (cropBox.getH() / scale);
-                    int w = (int) (cropBox.getW() / scale);
+                    int x = Math.max((int) ((screenCropBox.getX() - rectF.left) / scale), 0);
+                    int y = Math.max((int) ((screenCropBox.getY() - rectF.top) / scale), 0);
+                    int h = (int) (screenCropBox.getH() / scale);
+                    int w = (int) (screenCropBox.getW() / scale);
                     cropBox = Cag2Commons.CropBox.newBuilder()
                             .setX(x).setY(y).setH(h).setW(w).build();
                 }
@@ -577,8 +593,8 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 try {
                     // The stream is opened twice because the first decode consumes it. The second
                     // pass only reads bounds into options.
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedImage));
-                    BitmapFactory.decodeStream(getContentResolver().openInputStream(selectedImage), new Rect(), options);
+                    bitmap = decodeUri(selectedImage, null, null);
+                    decodeUri(selectedImage, new Rect(), options);
                     int heightRatio = options.outHeight;
                     int widthRatio = options.outWidth;
                     // Estimated ARGB_8888 size in MiB at 4 bytes per pixel. Example: 4000 x 3000
@@ -732,6 +748,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
         cropBox = Cag2Commons.CropBox.newBuilder().setX((int) cropRect.left).
                 setY((int) cropRect.top).setW((int) (cropRect.right - cropRect.left)).
                 setH((int) (cropRect.bottom - cropRect.top)).build();
+        screenCropBox = cropBox;
 
         RectView.maxHeight = screenHeight - AppUtils.dipToPx(5, activity);
         RectView.maxWidth = screenWidth - AppUtils.dipToPx(5, activity);   //裁剪框宽度
@@ -747,8 +764,8 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
         try {
             // Same double decode and size cap as onActivityResult. Here a missing file finishes
             // the activity instead of using a placeholder.
-            bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(selectedImage)));
-            BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(selectedImage)), new Rect(), options);
+            bitmap = decodeUri(Uri.parse(selectedImage), null, null);
+            decodeUri(Uri.parse(selectedImage), new Rect(), options);
             int heightRatio = options.outHeight;
             int widthRatio = options.outWidth;
             double megapixels = (heightRatio * widthRatio * 4) / (double) (1024 * 1024);
@@ -780,6 +797,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                     cropBox = Cag2Commons.CropBox.newBuilder().
                             setX((int) left).setY((int) top).setW((int) (right - left)).
                             setH((int) (bottom - top)).build();
+                    screenCropBox = cropBox;
                     select_photo_image.setRectF(new RectF(left, top, right, bottom));
                 }
             }
