@@ -85,8 +85,8 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
     private String keyword="";
     private String searchUrl="";
     /**
-     * Holds the latest bridge request from H5ToNative. handleMessage case 0 reads it later, so a
-     * newer request arriving before that message is handled replaces it.
+     * Bridge request holder. H5ToNative builds a separate request per call and hands it to
+     * handleMessage case 0 with message 0.
      */
     private JsResponse response=new JsResponse();
     private String token;
@@ -99,6 +99,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
      * from bridge calls.
      */
     private volatile String currentPageUrl;
+    private volatile BroadcastReceiver loginReceiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -213,6 +214,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 JSONObject json = (JSONObject) data;
                 JsResponse.AppInfo appinfo=new JsResponse.AppInfo();
                 JsResponse res=new JsResponse();
+                JsResponse response=new JsResponse();
                 // A missing requestType becomes -1, which falls through to the default branch.
                 response.setRequestType(json.has("requestType") ? json.getInt("requestType") : -1);
                 switch (response.getRequestType()){
@@ -250,14 +252,20 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                                         res.setData(appinfo);
                                         res.setSuccess(0);
                                         responder.complete(new Gson().toJson(res));
+                                        LocalBroadcastManager.getInstance(activity13.getApplication()).unregisterReceiver(this);
+                                        if (loginReceiver == this) loginReceiver = null;
                                     }
                                 }
                             };
+                            if (loginReceiver != null) {
+                                LocalBroadcastManager.getInstance(activity13.getApplication()).unregisterReceiver(loginReceiver);
+                            }
+                            loginReceiver = mReceiver;
                             LocalBroadcastManager.getInstance(activity13.getApplication()).registerReceiver(mReceiver, filter);
                         }
                         break;
                     default:
-                        // Any other type is stored in the shared response and acknowledged.
+                        // Any other type is stored in this call's response and acknowledged.
                         // handleJsResponse then acts on it through message 0.
                         response.setMessage(json.has("message") ? json.getString("message") : "");
                         response.setData(json.has("data") ? json.getJSONObject("data") : "");
@@ -271,7 +279,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         res.setSuccess(0);
                         res.setRequestType(response.getRequestType());
                         responder.complete(new Gson().toJson(res));
-                        handler.sendEmptyMessage(0);
+                        handler.sendMessage(handler.obtainMessage(0, response));
                         break;
                 }
             }
@@ -466,6 +474,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                     if(AppUtils.isNonEmpty(keyword))
                     {
                         searchUrl="https://g2.gallery.example/dictionary/"+keyword;
+                        searchUrl+="?bgStyle=1";
                         webview.loadUrl(searchUrl);
                     }
                     AppUtils.showView(activity13, et_search);
@@ -511,9 +520,9 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
     public boolean handleMessage(Message msg) {
         switch (msg.what){
             case 0:
-                if(response!=null){
+                if(msg.obj instanceof JsResponse){
                     try {
-                        handleJsResponse(response);
+                        handleJsResponse((JsResponse) msg.obj);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         ToastHelper.showToast(activity13, "解析出错", 3000);
@@ -574,6 +583,15 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loginReceiver != null) {
+            LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
