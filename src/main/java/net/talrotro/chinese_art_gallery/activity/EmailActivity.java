@@ -106,6 +106,10 @@ public class EmailActivity extends BaseActivity implements Handler.Callback {
 
             @Override
             public void onError(Throwable t) {
+                Message message = new Message();
+                message.what = 1;
+                message.obj = AppUtils.getErrorMessage(t);
+                handler.sendMessage(message);
             }
 
             @Override
@@ -129,6 +133,9 @@ public class EmailActivity extends BaseActivity implements Handler.Callback {
                 email_edittext.setText(tourist.getEmail());
                 finish();
                 activity.overridePendingTransition(0, R.anim.slide_out_right);
+                break;
+            case 1:
+                AppUtils.showMessageToast(activity, message);
                 break;
             default:
                 break;
