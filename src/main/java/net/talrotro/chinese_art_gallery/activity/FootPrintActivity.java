@@ -208,7 +208,7 @@ public class FootPrintActivity extends BaseActivity implements android.os.Handle
                 }
             });
         }else {
-            footPrintAdpater.notifyItemRangeChanged(footPrintAdpater.getItemCount(),footPrintList.size());
+            footPrintAdpater.notifyItemRangeInserted(footPrintAdpater.getItemCount()-footPrintList.size(),footPrintList.size());
         }
         //滑动到底部加载更多
         EndlessScrollListener footmark_onScrollListener=new EndlessScrollListener(layoutManager) {
