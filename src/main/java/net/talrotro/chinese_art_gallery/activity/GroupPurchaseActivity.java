@@ -152,7 +152,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
         ss.setSpan(colorSpan,30,45, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置作用范围
         wx_number_text.setText(ss);
 
-        SpannableStringBuilder builder = new SpannableStringBuilder(string);
+        SpannableStringBuilder builder = new SpannableStringBuilder(ss);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
@@ -182,6 +182,9 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
     @Override
     protected void onResume() {
         super.onResume();
+        String userName = preferences.getString("currentUseract", "");
+        String tourToken = preferences.getString("TOUR_TOKEN", "");
+        userToken = AppUtils.concatPath(userName, tourToken);
         // Reloads on every resume, so the button state is refreshed after returning from login or
         // payment.
         loadGroupGoods(userToken, groupCode);
@@ -196,7 +199,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
             case R.id.pay_button:
                 // Payment starts only with a network connection and a non-empty group code from
                 // the loaded goods.
-                if (AppUtils.isNetworkAvailable() && AppUtils.isNonEmpty(getGroupGoodsAndConfRes.getGroupConf().getGroupCode())) {
+                if (getGroupGoodsAndConfRes != null && AppUtils.isNetworkAvailable() && AppUtils.isNonEmpty(getGroupGoodsAndConfRes.getGroupConf().getGroupCode())) {
                     createGroupOrder(getGroupGoodsAndConfRes.getGroupConf().getGroupCode());
                 }
                 break;
@@ -236,7 +239,10 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
 
             @Override
             public void onError(Throwable t) {
-                handler.sendEmptyMessage(0);
+                Message msg = new Message();
+                msg.what = 2;
+                msg.obj = t;
+                handler.sendMessage(msg);
             }
 
             @Override
@@ -305,6 +311,10 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
 
             @Override
             public void onError(Throwable t) {
+                Message msg = new Message();
+                msg.what = 2;
+                msg.obj = t;
+                handler.sendMessage(msg);
             }
 
             @Override
