@@ -330,6 +330,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
         // tourist token.
         switch (msg.what) {
             case 0:
+                dismissLoading();
                 AppUtils.showMessageToast(activity, msg);
                 break;
             case 1:
@@ -390,6 +391,9 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
                             startActivity(intent);
                             activity.overridePendingTransition(R.anim.h_push_in_from_right, R.anim.h_push_out_to_left);
                             activity.finish();
+                        } else {
+                            this.finish();
+                            activity.overridePendingTransition(0, R.anim.h_push_out_to_right);
                         }
                     } else {
                         // Without a jump URL, the activity closes back to the previous screen.
