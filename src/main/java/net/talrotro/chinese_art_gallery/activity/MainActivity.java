@@ -462,8 +462,6 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
 
         openCagUrlListener();
         registerIntentListener();
-        checkResourcePublishTime(token);
-        checkDeviceRegistration();
         lastTimeMillis = (long) spUtil.getData("time", lastTimeMillis);
         int openCount = (int) spUtil.getData("openCount", 0);
         spUtil.saveData("openCount", openCount + 1);
@@ -475,6 +473,10 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
 
         if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
             token = AppUtils.concatPath(currentAccessToken, tourToken);
+        }
+        checkResourcePublishTime(token);
+        checkDeviceRegistration();
+        if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
             if (AppUtils.isUserLoggedIn(prefs)) {
                 authByTokenWithRequest(token);
             } else {
@@ -867,6 +869,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         t.schedule(new TimerTask() {
             @Override
             public void run() {
+                runOnUiThread(() -> {
                 try {
                     tourToken = prefs.getString("TOUR_TOKEN", "");
                     currentAccessToken = prefs.getString("currentUseract", "");
@@ -885,6 +888,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                 } finally {
                     t.cancel();
                 }
+                });
             }
         }, 1L * 1000);
     }
@@ -897,6 +901,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         prefsEditor.remove("Vip_expire_date").commit();
         prefsEditor.remove("vipOrgDesc").commit();
         prefsEditor.remove("vipOrgCode").commit();
+        prefsEditor.remove("MY_INFO").commit();
         touristDb.deleteTourist(myInfo);
         new SetCookieCache().clear();
         // 退出登录时重新更新游客token
@@ -1060,7 +1065,9 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                         } catch (Exception e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=" + activity.getPackageName()));
-                            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+                            if (intent.resolveActivity(activity.getPackageManager()) == null) {
+                                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+                            }
                             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                                 startActivity(intent);
                             }
@@ -1320,12 +1327,11 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                     String readResult = StorageUtils.readKeyValueData(activity);
                     if (AppUtils.isBlank(readResult) || !readResult.equals(tdId)) {
                         StorageUtils.writeKeyValueData(activity, tdId);
-                    } else {
-                        if (prefs.getBoolean("needUpdataDeviceToken", true)) {
-                            updateDeviceToken(deviceToken, tdId);
-                        }
-                        GrpcChannelUtil.tdId = tdId;
                     }
+                    if (prefs.getBoolean("needUpdataDeviceToken", true)) {
+                        updateDeviceToken(deviceToken, tdId);
+                    }
+                    GrpcChannelUtil.tdId = tdId;
                 } else {
                     GrpcChannelUtil.tdId = tdId;
                     if (prefs.getBoolean("needUpdataDeviceToken", true)) {
