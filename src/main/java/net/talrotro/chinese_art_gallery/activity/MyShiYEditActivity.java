@@ -474,6 +474,9 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         // shiy_needs holds a JSON array of objects with "desc", "label" and "default". Each
         // element is turned back into JSON so JSONObject can read it.
         List options = new Gson().fromJson(shiy_needs, listType);
+        if (options == null) {
+            options = new ArrayList();
+        }
         String optionStr = null;
         for (Object object : options) {
             optionStr = new Gson().toJson(object);
@@ -660,7 +663,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         Cag2Service.GetOSSDataOfClientReq data = Cag2Service.GetOSSDataOfClientReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
                 .setDataType(Cag2Commons.UploadDataType.UDT_SHIY)//上传的是拾英用户
                 .build();
-        // Errors are ignored, so ossData stays null and uploadAvatar does nothing.
+        // Errors are ignored, so ossData stays null and uploadAvatar only shows an error.
         baseStub.getOSSDataOfClient(data, new StreamObserver<Cag2Service.GetOSSDataOfClientRes>() {
             @Override
             public void onNext(Cag2Service.GetOSSDataOfClientRes res) {
@@ -829,6 +832,9 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 avatarPath = "";
                 ToastHelper.showToast(activity, "图片上传出错", Toast.LENGTH_SHORT);
             }
+        } else {
+            dismissProgress();
+            ToastHelper.showToast(activity, "图片上传出错", Toast.LENGTH_SHORT);
         }
     }
 
@@ -1096,9 +1102,11 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                             dismissProgress();
                             break;
                         default:
+                            dismissProgress();
                             break;
                     }
                 } else {
+                    dismissProgress();
                     AppUtils.showMessageToast(activity, message);
                 }
                 break;
@@ -1212,7 +1220,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                         if (str.equals(sItem.getLabel())) {
                             sItem.setIssel(true);
                         } else {
-                            sItem.setIssel(false);
+                            sItem.setIssel(selectedNeeds.contains(sItem.getLabel()));
                         }
                     }
                 }
@@ -1272,7 +1280,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                         if (str.equals(sItem.getLabel())) {
                             sItem.setIssel(true);
                         } else {
-                            sItem.setIssel(false);
+                            sItem.setIssel(selectedNeeds.contains(sItem.getLabel()));
                         }
                     }
                 }
