@@ -117,11 +117,10 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
 
             @Override
             public void onError(Throwable t) {
-                // An error uses the same what value as success. The two are told apart only by
-                // artistApply being null when the message is handled.
+                // An error uses its own what value, so it is never taken for a success.
                 Message message = new Message();
                 message.obj = AppUtils.getErrorMessage(t);
-                message.what = 0;
+                message.what = 1;
                 handler.sendMessage(message);
             }
 
@@ -138,19 +137,21 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (null != myshiy_state_avatar) {//释放内存
-            if (!activity25.isDestroyed()) {
-                Glide
-                        .with(ContextUtil.getContext())
-                        .clear(myshiy_state_avatar);
-                myshiy_state_avatar = null;
-            }
+            Glide
+                    .with(ContextUtil.getContext())
+                    .clear(myshiy_state_avatar);
+            myshiy_state_avatar = null;
         }
     }
 
     @Override
     public boolean handleMessage(Message msg) {
-        // what 0 covers both outcomes, and artistApply decides the branch.
+        if (activity25.isDestroyed()) {
+            return false;
+        }
+        // what 0 is a success and what 1 an error.
         if (msg.what == 0) {
             if (artistApply != null) {
                 //加载头像
@@ -203,6 +204,8 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
                 AppUtils.showMessageToast(activity25, msg);
 
             }
+        } else if (msg.what == 1) {
+            AppUtils.showMessageToast(activity25, msg);
         }
         // Returning false passes the message on to Handler.handleMessage, which this plain Handler
         // leaves empty.
