@@ -17,6 +17,7 @@ import app.database.TouristDao;
 
 import io.grpc.stub.StreamObserver;
 
+import java.math.BigDecimal;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -61,7 +62,7 @@ public class PaymentCodeActivity extends BaseActivity {
   private ManagedChannel grpcChannel;
   private String userToken;
   private OrderServiceStub orderStub;
-  private OrderCommons.VIPOrder vipOrder;
+  private volatile OrderCommons.VIPOrder vipOrder;
 
   /**
    * Counts queries sent, not responses received; the polling task compares it with 8.
@@ -107,6 +108,9 @@ public class PaymentCodeActivity extends BaseActivity {
    * has one timer.
    */
   private void startPolling() {
+    if (timer != null) {
+      timer.cancel();
+    }
     timer = new Timer();
     timerTask = new TimerTask() {
 
@@ -127,6 +131,7 @@ public class PaymentCodeActivity extends BaseActivity {
             timer.cancel();
             finish(); // 查询到订单状态改变，关闭页面
             activity26.overridePendingTransition(0, R.anim.out_to_bottom);
+            return;
           } else if (vipOrder.getStatus() ==
               OrderCommons.OrderStatus.PAYERROR) {
             prefsEditor.putString("counterType","" ).commit();//返回一个Boolean类型的值
@@ -138,9 +143,11 @@ public class PaymentCodeActivity extends BaseActivity {
             timer.cancel();
             finish(); // 查询到订单状态改变，关闭页面
             activity26.overridePendingTransition(0, R.anim.out_to_bottom);
+            return;
           }
-          // Checked only once some response has arrived; the 8th query goes out 5 + 7 × 3 = 26 s
-          // after polling starts.
+        }
+          // Checked on every run, whether or not a response has arrived; the 8th query goes out
+          // 5 + 7 × 3 = 26 s after polling starts.
           if (queryCount >= 8) {
             Intent intent = new Intent();
             prefsEditor.putString("counterType","" ).commit();//返回一个Boolean类型的值
@@ -153,7 +160,6 @@ public class PaymentCodeActivity extends BaseActivity {
             finish();
             activity26.overridePendingTransition(0, R.anim.out_to_bottom);
           }
-        }
       }
 
     };
@@ -184,8 +190,8 @@ public class PaymentCodeActivity extends BaseActivity {
       ToastHelper.showToast(activity26, "\u652f\u4ed8\u8bf7\u6c42\u5931\u8d25\uff01", 3000);
       finish();
     }
-    // Integer division drops the remainder: 1999 shows as 19.
-    pay_num_text.setText("\u00a5" + totalFee / 100 + "\u5143");
+    // Shown in yuan with the cents kept: 19800 shows as 198 and 1999 as 19.99.
+    pay_num_text.setText("\u00a5" + new BigDecimal(totalFee).movePointLeft(2).stripTrailingZeros().toPlainString() + "\u5143");
     if (AppUtils.isNonEmpty(tradeNo)) {
       order_num_text.setText("\u8ba2\u5355\u7f16\u53f7\uff1a" + tradeNo);
     }
