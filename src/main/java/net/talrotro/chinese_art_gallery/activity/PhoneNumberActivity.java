@@ -220,13 +220,14 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         touristStub.getBindAccountConflict(req, observer);
     }
     private void loadPhoneChangeTimes() {
-        if (AppUtils.isBlank(tourist != null && AppUtils.isNonEmpty(tourist.getCagAccessToken())
-                ? tourist.getCagAccessToken() : token)) {
+        final String accessToken = tourist != null && AppUtils.isNonEmpty(tourist.getCagAccessToken())
+                ? tourist.getCagAccessToken() : token;
+        if (AppUtils.isBlank(accessToken)) {
             ToastHelper.showShort(activity27, "用户token为空");
             return;
         }
         Commons.EmptyReq req = Commons.EmptyReq.newBuilder()
-                .setContext(GrpcChannelUtil.getContextReq(tourist.getCagAccessToken()))
+                .setContext(GrpcChannelUtil.getContextReq(accessToken))
                 .build();
         StreamObserver<TouristServiceOuterClass.TouristPhoneChangeTimesRes> observer = new StreamObserver<TouristServiceOuterClass.TouristPhoneChangeTimesRes>() {
             @Override
