@@ -117,7 +117,10 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
 
             @Override
             public void onError(Throwable t) {
-                handler.sendEmptyMessage(0);
+                Message msg = new Message();
+                msg.obj = AppUtils.getErrorMessage(t);
+                msg.what = 0;
+                handler.sendMessage(msg);
             }
 
             @Override
@@ -173,6 +176,9 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
     public boolean handleMessage(@NonNull Message msg) {
         switch (msg.what) {
             case 0: {
+                if (msg.obj != null) {
+                    AppUtils.showMessageToast(activity, msg);
+                }
                 // Each work is wrapped as a Resource. The entry whose id matches representId
                 // starts out selected.
                 if(null != shiyList && shiyList.size() > 0) {
