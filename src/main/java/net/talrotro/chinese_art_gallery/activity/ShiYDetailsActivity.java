@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
@@ -179,7 +180,8 @@ public class ShiYDetailsActivity extends BaseActivity implements Handler.Callbac
         @Override
         public void onPageSelected(int position) {
             view_pager.setCurrentItem(position,true);
-            View child = view_pager.getChildAt(position);
+            RecyclerView.ViewHolder holder = ((RecyclerView) view_pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+            View child = holder != null ? holder.itemView.findViewById(R.id.mBottomSheetContent) : null;
             if(child != null) {
                 // Restores the shared scroll offset on the newly selected page.
                 child.scrollTo(0,resources.get(position).getScrollY());
