@@ -252,7 +252,10 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
 
             @Override
             public void onError(Throwable throwable) {
-
+                Message message = new Message();
+                message.obj = AppUtils.getErrorMessage(throwable);
+                message.what = 1;
+                handler.sendMessage(message);
             }
 
             @Override
@@ -271,11 +274,17 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         touristCommentStub.listAudioComment(req, new StreamObserver<TouristCommons.ListAudioCommentRes>() {
             @Override
             public void onNext(TouristCommons.ListAudioCommentRes value) {
-                // The list is replaced, not appended, so it always mirrors the latest server
-                // response.
-                audioComments.clear();
-                audioComments.addAll(value.getDataList());
-                handler.sendEmptyMessage(3);
+                final List<TouristCommons.AudioComment> data = value.getDataList();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // The list is replaced on the main thread, not appended, so it always
+                        // mirrors the latest server response.
+                        audioComments.clear();
+                        audioComments.addAll(data);
+                        handler.sendEmptyMessage(3);
+                    }
+                });
             }
 
             @Override
@@ -381,6 +390,11 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                 // service when it calls the callback URL, not by this code.
                 ossUploader.upload(audioFilePath, filePath, userKey, "{\"object\":${object},\"bucket\":${bucket},\"token\":${x:token}}");
             } catch (IOException e) {
+                dismissLoading();
+                Message message = new Message();
+                message.obj = e.toString();
+                message.what = 1;
+                handler.sendMessage(message);
             }
         }
     }
@@ -414,6 +428,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                     }
                 }, 1000);
             } else {
+                this.mediaPlayer.release();
                 this.mediaPlayer = new MediaPlayer();
                 this.mediaPlayer.setDataSource(filePath);
                 this.mediaPlayer.prepare();
@@ -548,7 +563,9 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                             audioComments.remove(pendingDeleteIndex);
                         }
                         if (audioAdapter != null) {
-                            audioAdapter.notifyItemChanged(pendingDeleteIndex);
+                            audioAdapter.notifyItemRemoved(pendingDeleteIndex);
+                            // Rows below were bound with their old positions, which their buttons report.
+                            audioAdapter.notifyItemRangeChanged(pendingDeleteIndex, audioItems.size() - pendingDeleteIndex);
                         }
                         Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
                     }
@@ -620,6 +637,14 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+        }
     }
 
     public void checkPermissions() {
