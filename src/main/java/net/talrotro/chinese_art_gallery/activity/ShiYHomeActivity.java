@@ -160,7 +160,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
     private ArrayList<Artical> articals_adapter = new ArrayList<>();
     private List<Resource> resources = new ArrayList<>();
     private List<Resource> resources_adapter = new ArrayList<>();
-    private int count = 0;
+    private volatile int count = 0;
     private Handler mHandler;
     private Timer mTimer;
     private TimerTask mTimerTask;
@@ -702,6 +702,10 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
         shiying_production_rel.bringToFront();
     }
 
+    private synchronized void incrementCount() {
+        count++;
+    }
+
     private void timeLoop2() {
 
         //创建定时器
@@ -792,13 +796,13 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                     }
 
                 // One increment per reply; timeLoop2 waits for three.
-                count++;
+                incrementCount();
 
             }
 
             @Override
             public void onError(Throwable throwable) {
-                count++;
+                incrementCount();
                 Message message = new Message();
                 message.obj = throwable.getMessage();
                 message.what = 400;
@@ -907,7 +911,8 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                         + representRes.getSrc() + "/" + representRes.getId() + "?style=inline";
 
                 if (Utils.isNotEmpty(url)) {
-                    shiying_home_top_webview.loadUrl(url);
+                    if (shiying_home_top_webview != null)
+                        shiying_home_top_webview.loadUrl(url);
                 } else {
                     ToastUtil.showToast(mActivity, "代表作url为空！", 3000);
                 }
@@ -1079,7 +1084,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 break;
             case R.id.showreel_avatar:
                 if (Utils.isNotFastClick()) {
-                    if (Utils.isNotEmpty(shiYingArtist.getAvatar())) {
+                    if (shiYingArtist != null && Utils.isNotEmpty(shiYingArtist.getAvatar())) {
                         // A JPEG screenshot at quality 50 is passed to ShowAvatarActivity as
                         // bytes, together with the avatar URL, for the scene transition.
                         Bitmap bitmap = ImageUtils.captureScreenBitmap(mActivity);
@@ -1132,7 +1137,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 break;
             case R.id.shiying_home_share1:
 
-                if (Utils.isNotFastClick()) {
+                if (Utils.isNotFastClick() && shiYingArtist != null) {
                     MobclickAgent.onEvent(mActivity, "ShareSYArtist");
                     JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
                     // The share title, link and copy link are all built from the loaded artist.
@@ -1379,12 +1384,12 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
             @Override
             public void onNext(Cag2Commons.ListShiyArtistVideoRes listShiyArtistVideoRes) {
                 artistVideoList.addAll(listShiyArtistVideoRes.getDataList());
-                count++;
+                incrementCount();
             }
 
             @Override
             public void onError(Throwable throwable) {
-                count++;
+                incrementCount();
 
                 Message message = new Message();
                 message.obj = throwable.getMessage();
@@ -1412,12 +1417,12 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
             public void onNext(ShiyServiceOuterClass.LstShiyArtistResourceAlbumRes lstShiyArtistResourceAlbumRes) {
 
                 resourceAlbumList.addAll(lstShiyArtistResourceAlbumRes.getDataList());
-                count++;
+                incrementCount();
             }
 
             @Override
             public void onError(Throwable throwable) {
-                count++;
+                incrementCount();
 
                 Message message = new Message();
                 message.obj = throwable.getMessage();
