@@ -44,7 +44,7 @@ public class ShowAvatarActivity extends BaseActivity implements Handler.Callback
     RelativeLayout show_avatar_rel;
 
     /**
-     * Blurs the bitmap in place. One Allocation serves as both input and output, and copyTo writes
+     * Blurs the bitmap in place. Separate input and output Allocations are used, and copyTo writes
      * the result back into the same bitmap. ScriptIntrinsicBlur accepts radii above 0 up to 25, so
      * 25f is the strongest blur it allows.
      */
@@ -52,9 +52,9 @@ public class ShowAvatarActivity extends BaseActivity implements Handler.Callback
         //Instantiate a new Renderscript
         RenderScript rs = RenderScript.create(activity);
 
-        //Create the Allocation with the Renderscript and the bitmap, used as both input and output
+        //Create the input Allocation from the bitmap and a separate output Allocation of the same type
         Allocation allIn = Allocation.createFromBitmap(rs, bitmap);
-        Allocation allOut = allIn;
+        Allocation allOut = Allocation.createTyped(rs, allIn.getType());
 
         //Create an Intrinsic Blur Script using the Renderscript
         ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(rs, allIn.getElement());
@@ -69,6 +69,7 @@ public class ShowAvatarActivity extends BaseActivity implements Handler.Callback
 
         //Copy the blurred result back into the bitmap
         allOut.copyTo(bitmap);
+        rs.destroy();
     }
 
     /**
@@ -145,10 +146,12 @@ public class ShowAvatarActivity extends BaseActivity implements Handler.Callback
         handler = new Handler(this);
         byte[] bis = this.getIntent().getByteArrayExtra("bitmap");
         String avatarUrl = getIntent().getStringExtra("avatarUrl");
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bis, 0, bis.length);
+        Bitmap bitmap = bis == null ? null : BitmapFactory.decodeByteArray(bis, 0, bis.length);
         // The blur runs before loadAvatar wraps the bitmap as the background, so the background is
         // drawn blurred.
-        blurBitmap(bitmap);
+        if (bitmap != null) {
+            blurBitmap(bitmap);
+        }
         loadAvatar(bitmap, avatarUrl);
         // Allows zooming the avatar up to 5 times.
         show_avatar_image.setMaxScale(5.0f);
