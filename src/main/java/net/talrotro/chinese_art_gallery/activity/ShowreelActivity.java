@@ -750,9 +750,9 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
                         + "/" + artist.getRepresentRes().getId() + "?style=inline";
                 // The WebView is null after onDestroy, so a late artist response must not load
                 // into it.
-                if (Utils.isNotEmpty(url) && showreel_top_webview != null) {
+                if (Utils.isNotEmpty(resourceId) && showreel_top_webview != null) {
                     showreel_top_webview.loadUrl(url);
-                } else {
+                } else if (showreel_top_webview != null) {
                     ToastUtil.showToast(mActivity, "代表作url为空！", 3000);
                 }
                 break;
