@@ -38,6 +38,7 @@ import net.talrotro.chinese_art_gallery.utils.LoginManager;
 import net.talrotro.chinese_art_gallery.view.MessageDialog;
 
 import io.grpc.ManagedChannel;
+import io.grpc.Status;
 
 import net.talrotro.chinese_art_gallery.utils.StringHelper;
 import net.talrotro.chinese_art_gallery.utils.UiUtils;
@@ -107,10 +108,14 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
                 }
             }
 
-            // Any failure, network errors included, blanks the stored name, id, token, VIP and
-            // role fields.
+            // Any failure other than an unavailable or timed-out connection blanks the stored
+            // name, id, token, VIP and role fields.
             @Override
             public void onError(Throwable t) {
+                Status.Code code = Status.fromThrowable(t).getCode();
+                if (code == Status.Code.UNAVAILABLE || code == Status.Code.DEADLINE_EXCEEDED) {
+                    return;
+                }
                 editor.putString("username", "");
                 editor.putLong("Vip_expire_date", 0);
                 editor.putInt("ROLE_VALUE", 0);
@@ -292,6 +297,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
                 MobclickAgent.onEvent(activity, "UseCoupon_Success");
                 // Reloads the profile so the stored VIP expiry reflects the redeemed coupon.
                 fetchMyInfo();
+                Coupon_state.setVisibility(View.VISIBLE);
                 Coupon_state.setText("(使用成功)");
                 Coupon_state.setTextColor(getResources().getColor(R.color.guanblue));
                 coupon_text.setText("");
@@ -336,6 +342,7 @@ public class UseCouponActivity extends BaseActivity implements Handler.Callback 
             case 2:     //兑换码信息获取成功
                 if (coupon != null) {
                     couponType = coupon.getType();
+                    Coupon_state.setVisibility(View.VISIBLE);
                     type_lin.setVisibility(View.VISIBLE);
                     Coupon_type.setText(couponType);
                     Coupon_type.setTextColor(getResources().getColor(R.color.guanblue));
