@@ -33,8 +33,8 @@ public class UserAgreementActivity extends AppCompatActivity{
         ARTStyleManager.applyLegacyPageTheme(this);
         
         WebView webView = (WebView) findViewById(R.id.web_user_agreement);
-        // Lets HTTP subresources load inside the HTTPS agreement page.
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // HTTP images may load inside the HTTPS agreement page; HTTP scripts are blocked.
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
