@@ -117,7 +117,12 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 	 * @param userName
 	 */
 	private void updateUserName(final String accessToken, String userName) {
-		// Requires tourist to be non-null, loaded either from cached MY_INFO or by fetchMyInfo.
+		// Needs tourist, loaded either from cached MY_INFO or by fetchMyInfo. Without it nothing is
+		// sent and the profile is fetched again.
+		if (tourist == null) {
+			fetchMyInfo(accessToken);
+			return;
+		}
 		tourist2 = tourist.toBuilder().setName(userName).build();
 		// Only "name" is listed in the mask, although the whole record is sent as data.
 		Commons.FieldMask mask = Commons.FieldMask.newBuilder()
