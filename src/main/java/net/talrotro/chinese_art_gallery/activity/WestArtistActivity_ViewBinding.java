@@ -50,6 +50,8 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
 
   private View cancelView;
 
+  private View[] filterViews = new View[2];
+
   public WestArtistActivity_ViewBinding(final WestArtistActivity target, View source) {
     this.target = target;
 
@@ -149,8 +151,11 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
       }
     });
     // The two filter buttons that onMainTvClick's @OnClick names open the filter panel.
+    int filter = 0;
     for (int id : new int[] {R.id.screen_tool_relative, R.id.screen_tool_relative1}) {
-      Utils.findRequiredView(source, id, "method 'onMainTvClick'").setOnClickListener(new DebouncingOnClickListener() {
+      view = Utils.findRequiredView(source, id, "method 'onMainTvClick'");
+      filterViews[filter++] = view;
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
           target.onMainTvClick(p0);
@@ -237,5 +242,9 @@ public class WestArtistActivity_ViewBinding implements Unbinder {
     tagsSureView = null;
     cancelView.setOnClickListener(null);
     cancelView = null;
+    for (View filterView : filterViews) {
+      filterView.setOnClickListener(null);
+    }
+    filterViews = null;
   }
 }
