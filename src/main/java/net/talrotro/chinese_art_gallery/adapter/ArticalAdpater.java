@@ -139,6 +139,9 @@ public class ArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder>
                     .load(articalArrayList.get(position).getPic())
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)//设置缓存
                     .into(mHolder.image_artical);
+        }else{
+            Glide.with(context).clear(mHolder.image_artical);
+            mHolder.image_artical.setImageResource(R.drawable.default_cover_bg2);
         }
 
 
