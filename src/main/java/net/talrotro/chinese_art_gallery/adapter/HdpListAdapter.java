@@ -123,6 +123,9 @@ public class HdpListAdapter extends  RecyclerView.Adapter{
                 Glide.with(mcontext).load("https://images.example/" + hdPic.getThumbTileUrl()).placeholder(R.drawable.fengmian_quesheng).error(R.drawable.fengmian_quesheng).into(vh.coll_view_image);
             }
 
+        } else {
+            Glide.with(mcontext).clear(vh.coll_view_image);
+            vh.coll_view_image.setImageResource(R.drawable.fengmian_quesheng);
         }
         if (Utils.isNotEmpty(hdPic.getName())) {
             vh.coll_view_title.setText(hdPic.getName());
