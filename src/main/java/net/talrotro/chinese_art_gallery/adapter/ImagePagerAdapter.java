@@ -78,7 +78,8 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
 
         // download() delivers the cached file instead of a decoded bitmap, and the subsampling
         // view then reads that file by path.
-        Glide.with(mcontext).download(imageUrl)
+        Glide.with(mcontext).clear(holder.target);
+        holder.target = Glide.with(mcontext).download(imageUrl)
                 .placeholder(R.drawable.fengmian_quesheng)
                 .error(R.drawable.fengmian_quesheng).skipMemoryCache(false).into(new SimpleTarget<File>() {
             @Override
@@ -104,6 +105,7 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
     public static class ViewHolder extends RecyclerView.ViewHolder {
         MyImageView imageView;
         View view_status_bar;
+        SimpleTarget<File> target;
 
         public ViewHolder(View itemView) {
             super(itemView);
