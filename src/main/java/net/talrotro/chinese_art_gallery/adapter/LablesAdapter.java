@@ -244,7 +244,7 @@ public class LablesAdapter extends RecyclerView.Adapter {
                 } else {
                     // index refers to datas, the shown list, not the group's full tag list.
                     datas.get(index).setSel(b);
-                    tagsAdapter.notifyDataSetChanged();
+                    viewHolder.tags_list_view.getAdapter().notifyDataSetChanged();
                     // In a folded group, tags past foldMaxCount are shown only because they are
                     // selected. A tap there removes the tag from the shown list and rebinds the
                     // row.
