@@ -143,7 +143,7 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
             if (isFaBu) {
                 itemHolder.myshiy_production_taskstate.setVisibility(View.GONE);
                 itemHolder.myshiy_production_counter_lin.setVisibility(View.VISIBLE);
-                // The counts are set only when a counter exists. Zero or negative values are shown
+                // Without a counter both counts show "0". Zero or negative values are shown
                 // as "0".
                 if (item.getShiy().getCounter() != null) {
                     if (item.getShiy().getCounter().getViewCount() > 0) {
@@ -156,6 +156,9 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
                     } else {
                         itemHolder.myshiy_production_save_count.setText("0");
                     }
+                } else {
+                    itemHolder.myshiy_production_view_count.setText("0");
+                    itemHolder.myshiy_production_save_count.setText("0");
                 }
             } else {
                 itemHolder.myshiy_production_taskstate.setVisibility(View.VISIBLE);
@@ -181,10 +184,10 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
                         itemHolder.myshiy_production_taskstate.setText("流畅化处理出错");
                         itemHolder.myshiy_production_taskstate.setTextColor(mContext.getResources().getColor(R.color.reduced_price_bgcolor));
                         break;
-                    // Any other state shows the processing text and leaves the text colour as it
-                    // was.
+                    // Any other state shows the processing text in the in-progress colour.
                     default:
                         itemHolder.myshiy_production_taskstate.setText("流畅化处理中...");
+                        itemHolder.myshiy_production_taskstate.setTextColor(mContext.getResources().getColor(R.color.production_taskstateing));
                         break;
                 }
 
