@@ -107,6 +107,8 @@ public class ProductionAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHold
         }
 
         if (production.getCounter() != null && !"".equals(productionArrayList.get(position).getCounter())) {
+            contentholder.viewcount_text.setVisibility(View.VISIBLE);
+            contentholder.viewcount.setVisibility(View.VISIBLE);
             int viewCount = production.getCounter().getViewCount();
             // Counts above 10000 are shown in units of 万, rounded half up to one decimal: 12345
             // gives 1.2万 and 12560 gives 1.3万. Exactly 10000 is still shown as a plain number.
