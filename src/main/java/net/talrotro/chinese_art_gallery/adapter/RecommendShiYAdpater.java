@@ -103,6 +103,8 @@ public class RecommendShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewH
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(contentholder.alias_img);
         }else {
+            Glide.with(context).clear(contentholder.alias_img);
+            contentholder.alias_img.setImageDrawable(null);
             contentholder.alias_img.setBackground(context.getResources().getDrawable(R.drawable.queshen));
         }
 
