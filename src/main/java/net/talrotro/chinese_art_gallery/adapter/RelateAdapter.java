@@ -84,6 +84,7 @@ public class RelateAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolder> 
             // RESOURCE caches the circle-cropped result on disk rather than the downloaded source.
             Glide.with(context).load(artistsArrayList.get(position).getRepresentSnapUrl()).circleCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(contentHolder.alias_img);
         }else{
+            Glide.with(context).clear(contentHolder.alias_img);
             contentHolder.alias_img.setBackground(context.getResources().getDrawable(R.drawable.queshen));
         }
 
