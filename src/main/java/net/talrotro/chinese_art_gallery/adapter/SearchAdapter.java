@@ -92,6 +92,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
                 AppUtils.loadImage(mContext, vh.image, "https://cdn.gallery.example/snap/5e55f1ba46a864224be26be6/cv_640x280_1583774196241.jpeg?&sign=SIGN_PLACEHOLDER&t=61be7600");
             }
 
+            vh.viewcount_text.setText("");
             if (resource.getCounter() != null) {
                 int viewCount = resource.getCounter().getViewCount();
                 // Counts above 10000 are shown in units of 万, rounded half-up to one decimal. For
