@@ -86,18 +86,6 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
         layoutParams.height = real_height;
         layoutParams.width = real_width;
         vh.myshiy_image.setLayoutParams(layoutParams);
-        // A spec of 0 means UNSPECIFIED, so the text column is measured at its natural height
-        // regardless of the parent.
-        vh.myshiy_desc_liner.measure(0, 0);
-        int myshiy_desc_liner_real_height = vh.myshiy_desc_liner.getMeasuredHeight()+Utils.dip2px(20, mContext);
-        // The image container grows to the text column's height (plus 20dp) only when that is at
-        // least the image height plus 20px.
-        if(myshiy_desc_liner_real_height>=real_height+20)
-        {
-            ViewGroup.LayoutParams layoutParams1 = vh.myshiy_image_relarive.getLayoutParams();
-            layoutParams1.height=myshiy_desc_liner_real_height;
-            vh.myshiy_image_relarive.setLayoutParams(layoutParams1);
-        }
         vh.view.setVisibility(View.GONE);
 
         vh.itemView.setTag(position);
@@ -124,8 +112,8 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
             vh.myshiy_production_type.setVisibility(View.GONE);
         }
 
-        // The counter row is always shown. Its numbers are written only when a counter exists, and
-        // non-positive counts show "0".
+        // The counter row is always shown. Without a counter, or for non-positive counts, the
+        // numbers show "0".
         vh.myshiy_production_counter_lin.setVisibility(View.VISIBLE);
         if(res.getShiy().getCounter()!=null)
         {
@@ -140,6 +128,9 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
             } else {
                 vh.myshiy_production_save_count.setText("0");
             }
+        } else {
+            vh.myshiy_production_view_count.setText("0");
+            vh.myshiy_production_save_count.setText("0");
         }
 
         if (Utils.isNotEmpty(res.getShiy().getCreateAge())) {
@@ -153,6 +144,18 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
             vh.myshiy_production_size.setText(res.getShiy().getAreaSize()+"厘米");
         } else {
             vh.myshiy_production_size.setVisibility(View.GONE);
+        }
+        // A spec of 0 means UNSPECIFIED, so the text column is measured at its natural height
+        // regardless of the parent.
+        vh.myshiy_desc_liner.measure(0, 0);
+        int myshiy_desc_liner_real_height = vh.myshiy_desc_liner.getMeasuredHeight()+Utils.dip2px(20, mContext);
+        // The image container grows to the text column's height (plus 20dp) only when that is at
+        // least the image height plus 20px.
+        if(myshiy_desc_liner_real_height>=real_height+20)
+        {
+            ViewGroup.LayoutParams layoutParams1 = vh.myshiy_image_relarive.getLayoutParams();
+            layoutParams1.height=myshiy_desc_liner_real_height;
+            vh.myshiy_image_relarive.setLayoutParams(layoutParams1);
         }
 
         // The checkbox is set from issel on every bind, so a recycled card does not keep another
