@@ -66,6 +66,13 @@ public class SelectTagsAdapter extends RecyclerView.Adapter {
                 Vh.has_more_img.setVisibility(View.VISIBLE);
             }
         }
+        else
+        {
+            TagsHolder Vh = (TagsHolder) holder;
+            Vh.itemView.setTag(position);
+            Vh.has_more_img.setVisibility(View.GONE);
+            Vh.tags_text.setText("");
+        }
     }
 
     @Override
