@@ -104,8 +104,8 @@ public class ShiTuHistoricalAdapter extends RecyclerView.Adapter {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemLongClick(v, (int) v.getTag());
                 }
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so no click follows it.
+                return true;
             }
         });
         vh.item_delete.setOnClickListener(new View.OnClickListener() {
@@ -199,8 +199,14 @@ public class ShiTuHistoricalAdapter extends RecyclerView.Adapter {
         } else {
             vh.shitu_historical_checkbox.setVisibility(View.GONE);
         }
-        // The listener is replaced before setChecked below. A recycled checkbox that changes state
-        // on restore is then recorded against this position and not the row it last showed.
+        // The old listener is cleared before the checked state is restored, so restoring fires no
+        // callback. The new listener then records changes against this position.
+        vh.shitu_historical_checkbox.setOnCheckedChangeListener(null);
+        if (map != null && map.containsKey(position)) {
+            vh.shitu_historical_checkbox.setChecked(true);
+        } else {
+            vh.shitu_historical_checkbox.setChecked(false);
+        }
         vh.shitu_historical_checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(final CompoundButton compoundButton, boolean b) {
@@ -219,11 +225,6 @@ public class ShiTuHistoricalAdapter extends RecyclerView.Adapter {
                 }
             }
         });
-        if (map != null && map.containsKey(position)) {
-            vh.shitu_historical_checkbox.setChecked(true);
-        } else {
-            vh.shitu_historical_checkbox.setChecked(false);
-        }
 
         //重置横向滚动位置
         if (vh.myHorizontalScrollView.getScrollX() > 0) {
