@@ -72,6 +72,7 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
         // The tag is rewritten on every bind, so the click handler always reports the position
         // this holder was last bound to.
         vh.shitu_image.setTag(position);
+        holder.itemView.setVisibility(View.VISIBLE);
         resource = checkType(shiTuResponse.get(position).getSrc());//获取资源头的类型
         vh.shitu_title.setText(resource);
 
@@ -103,6 +104,7 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
                 MobclickAgent.onEvent(mContext, "ShiTu_Result_Type", "中国画");
                 vh.shitu_paintingName_English.setVisibility(View.GONE);
                 vh.author_name.setVisibility(View.VISIBLE);//作者名
+                vh.author_age.setVisibility(View.VISIBLE);
                 vh.ageDetail.setVisibility(View.VISIBLE);
                 vh.size.setVisibility(View.VISIBLE);
                 vh.owner.setVisibility(View.VISIBLE);
@@ -169,6 +171,7 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
                 vh.shitu_paintingName_English.setVisibility(View.GONE);
                 vh.ageDetail.setVisibility(View.GONE);
                 vh.author_name.setVisibility(View.VISIBLE);
+                vh.author_age.setVisibility(View.VISIBLE);
                 vh.size.setVisibility(View.VISIBLE);
                 vh.owner.setVisibility(View.VISIBLE);
                 Cag2Commons.Suha suha = shiTuResponse.get(position).getSuha();
@@ -219,6 +222,13 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
             case "西方"://西方画
                 MobclickAgent.onEvent(mContext, "ShiTu_Result_Type", "西方画");
 
+                vh.shitu_paintingName_English.setVisibility(View.GONE);
+                vh.author_name.setVisibility(View.VISIBLE);
+                vh.author_age.setVisibility(View.GONE);
+                vh.ageDetail.setVisibility(View.GONE);
+                vh.mediaType.setVisibility(View.GONE);
+                vh.size.setVisibility(View.GONE);
+                vh.owner.setVisibility(View.GONE);
                 Cag2Commons.Westart westart = shiTuResponse.get(position).getWestart();
                 vh.author_name.setText(westart.getAuthor());
                 vh.shitu_paintingName.setText(westart.getName());
@@ -231,6 +241,13 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
                 }
                 break;
             case "印章":
+                vh.shitu_paintingName_English.setVisibility(View.GONE);
+                vh.author_name.setVisibility(View.VISIBLE);
+                vh.author_age.setVisibility(View.GONE);
+                vh.ageDetail.setVisibility(View.GONE);
+                vh.mediaType.setVisibility(View.GONE);
+                vh.size.setVisibility(View.GONE);
+                vh.owner.setVisibility(View.GONE);
                 Cag2Commons.ArtistSign yinz = shiTuResponse.get(position).getYinz();
                 vh.author_name.setText(yinz.getRefer());
                 vh.shitu_paintingName.setText(yinz.getDesc());
