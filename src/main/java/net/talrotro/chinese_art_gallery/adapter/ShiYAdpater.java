@@ -59,9 +59,9 @@ public class ShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
                 if (mOnItemClickListener != null) {
                     mOnItemClickListener.OnitemLongClick(v, (int) v.getTag());
                 }
-                // Returning false leaves the long press unconsumed, so releasing the finger also
-                // fires the click listener and OnitemClick.
-                return false;
+                // Returning true consumes the long press, so releasing the finger does not also
+                // fire the click listener and OnitemClick.
+                return true;
             }
         });
         return holder;
@@ -141,7 +141,7 @@ public class ShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
             // Counts above 10000 are shown in 万, rounded half-up to one decimal: 12345 gives
             // "1.2万" and 20000 gives "2.0万". Exactly 10000 stays "10000".
             if (i > 10000) {
-                BigDecimal bigDecimal = new BigDecimal(i / 10000.0f);
+                BigDecimal bigDecimal = new BigDecimal(i).movePointLeft(4);
                 BigDecimal b = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
                 float count = b.floatValue();
                 contentHolder.viewcount_text.setText(count + "万");
