@@ -118,6 +118,7 @@ public class ShiYArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHol
                     .into(contentHolder.avatar_img);
         } else {
             // An empty or null avatar URL shows the queshen drawable as the background.
+            Glide.with(context).clear(contentHolder.avatar_img);
             contentHolder.avatar_img.setBackground(context.getResources().getDrawable(R.drawable.queshen));
         }
         contentHolder.shiying_name.setText(shiyArtistRecommends.get(position).getArtist().getName());
@@ -128,6 +129,7 @@ public class ShiYArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHol
             if (Utils.isNotEmpty(shiyArtistRecommends.get(position).getRelateArticals(0).getCoverPic())) {
                 loadImage(context, shiyArtistRecommends.get(position).getRelateArticals(0).getCoverPic(), contentHolder.shiying_article_img);
             } else {
+                Glide.with(context).clear(contentHolder.shiying_article_img);
                 contentHolder.shiying_article_img.setBackground(context.getResources().getDrawable(R.drawable.queshen));
             }
             contentHolder.shiying_article_name.setText(shiyArtistRecommends.get(position).getRelateArticals(0).getTitle());
@@ -337,6 +339,7 @@ public class ShiYArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHol
             }
             // The thumb tile URL is used first, then the snap URL. An item with neither is hidden.
             if (relateShiyList.get(i).getThumbTileUrl() != null && !"".equals(relateShiyList.get(i).getThumbTileUrl())) {
+                contentHolder.itemView.setVisibility(View.VISIBLE);
                 loadImage(contentHolder.shiying_production_img.getContext(), relateShiyList.get(i).getThumbTileUrl(), contentHolder.shiying_production_img);
             } else if (relateShiyList.get(i).getSnapUrl() != null && !"".equals(relateShiyList.get(i).getSnapUrl())) {
                 contentHolder.itemView.setVisibility(View.VISIBLE);
