@@ -122,11 +122,13 @@ public class ShiYProductionAdapter1 extends RecyclerView.Adapter{
         //测量描述区高度，必要时拉高图片容器
         viewHolder.shiy_desc_liner.measure(0, 0);
         int desc_liner_height = viewHolder.shiy_desc_liner.getMeasuredHeight() + Utils.dip2px(20, mContext);
+        ViewGroup.LayoutParams params = viewHolder.shiy_image_relarive.getLayoutParams();
         if(desc_liner_height>=shiy_heigth+20){
-            ViewGroup.LayoutParams params = viewHolder.shiy_image_relarive.getLayoutParams();
             params.height = desc_liner_height;
-            viewHolder.shiy_image_relarive.setLayoutParams(params);
+        }else{
+            params.height = viewHolder.shiy_image_relarive_height;
         }
+        viewHolder.shiy_image_relarive.setLayoutParams(params);
         // Both are set on every bind, so a reused holder always ends with the same visibility.
         viewHolder.view.setVisibility(View.GONE);
         viewHolder.my_dotted_line.setVisibility(View.VISIBLE);
@@ -202,6 +204,7 @@ public class ShiYProductionAdapter1 extends RecyclerView.Adapter{
         private View view;
         private LinearLayout shiy_desc_liner;
         private DottedLine my_dotted_line;
+        private int shiy_image_relarive_height;
 
         public Vh(View itemView) {
             super(itemView);
@@ -211,6 +214,7 @@ public class ShiYProductionAdapter1 extends RecyclerView.Adapter{
             shiying_production_size = (TextView) itemView.findViewById(R.id.shiying_production_size);
             shiying_production_age = (TextView) itemView.findViewById(R.id.shiying_production_age);
             shiy_image_relarive = (RelativeLayout) itemView.findViewById(R.id.shiy_image_relarive);
+            shiy_image_relarive_height = shiy_image_relarive.getLayoutParams().height;
             view = (View) itemView.findViewById(R.id.view);
             shiy_desc_liner = (LinearLayout) itemView.findViewById(R.id.shiy_desc_liner);
             my_dotted_line= (DottedLine)itemView.findViewById(R.id.my_dotted_line);
