@@ -108,9 +108,12 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
                     .error(R.drawable.fengmian_quesheng)
 
                     .into(contentHolder.image_artical);
+        } else {
+            Glide.with(context).clear(contentHolder.image_artical);
         }
 
         if (artical.getName() != null) {
+            contentHolder.name.setVisibility(View.VISIBLE);
             contentHolder.name.setText(artical.getName());
         } else {
             contentHolder.name.setVisibility(View.GONE);
@@ -146,6 +149,10 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             } else {
                 contentHolder.comment_text.setText(commentCnt + "");
             }
+        } else {
+            contentHolder.viewcount_text.setText("");
+            contentHolder.like_text.setText("");
+            contentHolder.comment_text.setText("");
         }
     }
 
