@@ -105,10 +105,11 @@ public class ShiyResourceAlbumAdapter extends RecyclerView.Adapter {
                 .into(vh.image);
         vh.albbum_name.setText((item.getName()));
         vh.albbum_author.setText((item.getCreator()));
-        // Only a positive note count is written. Otherwise the text view keeps whatever it already
-        // holds.
+        // Only a positive note count is written. Otherwise the text view is cleared.
         if(item.getCounter()!=null&&item.getCounter().getNoteCount()>0){
             vh.viewcount_text.setText("" + item.getCounter().getNoteCount());
+        } else {
+            vh.viewcount_text.setText("");
         }
     }
 
