@@ -43,14 +43,14 @@ public class ShowreelAdapter extends RecyclerView.Adapter {
         // 载入view ，指定对应的view
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_showreel, parent, false);
         Vh vh = new Vh(view);
-        // Both the plain click and the long click call OnItemLongClickListener with the tagged
-        // position. onItemClick is never called from this adapter.
+        // A plain click calls onItemClick and a long click calls OnItemLongClickListener, each with
+        // the tagged position.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
                     //注意这里使用getTag方法获取数据
-                    mOnItemClickListener.OnItemLongClickListener(v, (int) v.getTag());
+                    mOnItemClickListener.onItemClick(v, (int) v.getTag());
                 }
             }
         });
@@ -61,9 +61,9 @@ public class ShowreelAdapter extends RecyclerView.Adapter {
                     //注意这里使用getTag方法获取数据
                     mOnItemClickListener.OnItemLongClickListener(v, (int) v.getTag());
                 }
-                // Returning false leaves the long press unconsumed, so the normal click handling
-                // can still run when the press is released.
-                return false;
+                // Returning true consumes the long press, so the normal click handling does not
+                // run when the press is released.
+                return true;
             }
         });
         return vh;
