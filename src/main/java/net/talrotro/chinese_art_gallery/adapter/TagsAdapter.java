@@ -39,7 +39,8 @@ public class TagsAdapter extends RecyclerView.Adapter {
     public void setTags(List<FilterGroup.FilterTag> tags) {
         this.tags = tags;
         // Labels are copied in list order, so lablesLists position i holds the label of tags
-        // position i. lablesLists is only appended to here and never cleared.
+        // position i. lablesLists is cleared here before the labels are copied.
+        lablesLists.clear();
         for (int i = 0; i < tags.size(); i++) {
             String Lable = tags.get(i).getLable();
             lablesLists.add(Lable);
