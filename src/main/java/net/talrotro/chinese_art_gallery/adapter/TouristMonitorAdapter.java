@@ -58,14 +58,16 @@ public class TouristMonitorAdapter extends RecyclerView.Adapter {
         String monitorType = getType(touristMonitor.getTouristMonitorInsertType());
         vh.monitor_type.setText(monitorType);
         long ctime = touristMonitor.getCtime();
-        // A zero or negative ctime leaves the time text unchanged.
+        // A zero or negative ctime clears the time text.
         if(ctime>0L){
             String cdata = Utils.longToStringUTC1(ctime);
             vh.monitor_ctime.setText(cdata);
+        } else {
+            vh.monitor_ctime.setText("");
         }
 
         String userInfo = touristMonitor.getUserInfo();
-        // An empty userInfo leaves the name, phone and membership texts unchanged.
+        // An empty userInfo clears the name, phone and membership texts.
         if (Utils.isNotEmpty(userInfo)) {
             // userInfo is parsed by Gson into Cag2Commons.Tourist. Malformed JSON makes
             // fromJson throw and aborts this bind.
@@ -107,6 +109,10 @@ public class TouristMonitorAdapter extends RecyclerView.Adapter {
             }else{
                 vh.monitor_vip.setText("非会员");
             }
+        } else {
+            vh.monitor_name.setText("");
+            vh.monitor_phone.setText("");
+            vh.monitor_vip.setText("");
         }
 
 
