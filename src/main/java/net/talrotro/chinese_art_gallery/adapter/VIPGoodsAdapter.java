@@ -197,7 +197,7 @@ public class VIPGoodsAdapter extends RecyclerView.Adapter  {
 
             vipGoodHolder.vipGood_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             vipGoodHolder.vipGood_original_price.setTextSize(14);
-            vipGoodHolder.vipGood_original_price.setTypeface(vipGoodHolder.vipGood_original_price.getTypeface(), Typeface.NORMAL);
+            vipGoodHolder.vipGood_original_price.setTypeface(Typeface.create(vipGoodHolder.vipGood_original_price.getTypeface(), Typeface.NORMAL));
 
             float bigDecimalOriginal_Price = (new BigDecimal(vipGood.getOriginalPrice() / 100f).setScale(2, BigDecimal.ROUND_HALF_UP)).floatValue();
             int intOriginal_Price = vipGood.getOriginalPrice() / 100;
@@ -216,6 +216,7 @@ public class VIPGoodsAdapter extends RecyclerView.Adapter  {
             vipGoodHolder.vipGood_amount.setVisibility(View.GONE);
             vipGoodHolder.vipGood_original_price.setTextSize(18);
             vipGoodHolder.vipGood_original_price.setTypeface(vipGoodHolder.vipGood_original_price.getTypeface(), Typeface.BOLD);
+            vipGoodHolder.vipGood_original_price.setTextColor(vipGoodHolder.vipGood_name.getCurrentTextColor());
             if (bigDecimalamount - intamount == 0) {
                 vipGoodHolder.vipGood_original_price.setText("￥" + intamount);
             } else {
