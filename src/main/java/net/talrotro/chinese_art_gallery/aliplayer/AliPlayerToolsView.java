@@ -604,7 +604,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                     selectionPanel.setVisibility(VISIBLE);
                     selectionMode = SelectionMode.CLARITY;
                     panelTitle.setText("选择清晰度");
-                    spanCount = clarityList.size();
+                    spanCount = Math.max(1, clarityList.size());
                     setAdapter(clarityList);
                 } else {
                     selectionMode = SelectionMode.CLARITY;
@@ -614,7 +614,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                     } else {
                         selectionPanel.setVisibility(GONE);
                     }
-                    spanCount = clarityList.size();
+                    spanCount = Math.max(1, clarityList.size());
                     setAdapter(clarityList);
                 }
             }
@@ -631,7 +631,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                     selectionMode = SelectionMode.MULTIPLE;
                     selectionPanel.setVisibility(VISIBLE);
                     panelTitle.setText("选择播放速率");
-                    spanCount = speedList.size();
+                    spanCount = Math.max(1, speedList.size());
                     setAdapter(speedList);
                 } else {
                     if (selectionPanel.getVisibility() == GONE) {
@@ -641,7 +641,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                     }
                     panelTitle.setText("选择播放速率");
                     selectionMode = SelectionMode.MULTIPLE;
-                    spanCount = speedList.size();
+                    spanCount = Math.max(1, speedList.size());
                     setAdapter(speedList);
                 }
             }
@@ -684,6 +684,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                 touchStartX = ev.getX();
                 touchStartY = ev.getY();
                 deltaX = 0;
+                deltaY = 0;
                 seeking = false;
                 lastTouchTime = SystemClock.uptimeMillis();
                 break;
