@@ -60,9 +60,9 @@ public class TextureRenderView extends TextureView implements RenderView, Textur
         if (this.renderCallback != null) {
             this.renderCallback.onSurfaceDestroyed();
         }
-        // Returning false means the view does not release the SurfaceTexture itself after this
+        // Returning true means the view releases the SurfaceTexture itself after this
         // call.
-        return false;
+        return true;
     }
 
     @Override
