@@ -251,12 +251,6 @@ public class DesDialog {
     }
 
     public void setRelateResourcesList(List<RelateResource> relateResourcesList) {
-        // Clears the old list in place before taking the new one, so any other holder of the old
-        // list sees it empty. Passing the list already held empties it, and that cleared list is
-        // then kept.
-        if (this.relateResourcesList != null) {
-            this.relateResourcesList.clear();
-        }
         this.relateResourcesList = relateResourcesList;
     }
 
