@@ -203,12 +203,9 @@ public class PaintingInfo {
     }
 
     /**
-     * The raw List parameter means element types are not checked. A list already held is cleared
-     * before the new one is stored, so any other holder of the old list sees it empty afterwards.
+     * The raw List parameter means element types are not checked.
      */
     public void setRelateResourcesList(List relateResourcesList) {
-        if (this.relateResourcesList != null)
-            this.relateResourcesList.clear();
         this.relateResourcesList = relateResourcesList;
     }
 
