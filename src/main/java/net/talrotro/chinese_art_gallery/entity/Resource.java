@@ -230,7 +230,7 @@ public class Resource implements Parcelable {
                 if (res.getSuha().getHdp().getHdpic()!=null && res.getSuha().getHdp().hasHdpic()){
                     glyphCountSuha = res.getSuha().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getSuha().getHdp().getHdpcoll()!=null && res.getSuha().getHdp().hasHdpcoll()) {
-                    if (res.getSuha().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getSuha().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountSuha = res.getSuha().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
@@ -281,7 +281,7 @@ public class Resource implements Parcelable {
                 if (res.getShiy().getHdp().getHdpic()!=null && res.getShiy().getHdp().hasHdpic()){
                     glyphCountShiy = res.getShiy().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getShiy().getHdp().getHdpcoll()!=null && res.getShiy().getHdp().hasHdpcoll()) {
-                    if (res.getShiy().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getShiy().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountShiy = res.getShiy().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
@@ -322,7 +322,7 @@ public class Resource implements Parcelable {
                 if (res.getBook().getHdp().getHdpic()!=null && res.getBook().getHdp().hasHdpic()){
                     glyphCountBook = res.getBook().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getBook().getHdp().getHdpcoll()!=null && res.getBook().getHdp().hasHdpcoll()) {
-                    if (res.getBook().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getBook().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountBook = res.getBook().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
@@ -369,7 +369,7 @@ public class Resource implements Parcelable {
                 if (res.getWestart().getHdp().getHdpic()!=null && res.getWestart().getHdp().hasHdpic()){
                     glyphCountWestart = res.getWestart().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getWestart().getHdp().getHdpcoll()!=null && res.getWestart().getHdp().hasHdpcoll()) {
-                    if (res.getWestart().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getWestart().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountWestart = res.getWestart().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
@@ -444,7 +444,7 @@ public class Resource implements Parcelable {
                 if (res.getPhoto().getHdp().getHdpic()!=null && res.getPhoto().getHdp().hasHdpic()){
                     glyphCountPhoto = res.getPhoto().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getPhoto().getHdp().getHdpcoll()!=null && res.getPhoto().getHdp().hasHdpcoll()) {
-                    if (res.getPhoto().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getPhoto().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountPhoto = res.getPhoto().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
@@ -509,7 +509,7 @@ public class Resource implements Parcelable {
                 if (res.getSufa().getHdp().getHdpic()!=null && res.getSufa().getHdp().hasHdpic()){
                     glyphCountSufa = res.getSufa().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getSufa().getHdp().getHdpcoll()!=null && res.getSufa().getHdp().hasHdpcoll()) {
-                    if (res.getSufa().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getSufa().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountSufa = res.getSufa().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
@@ -550,7 +550,7 @@ public class Resource implements Parcelable {
                 if (res.getWenwu().getHdp().getHdpic()!=null && res.getWenwu().getHdp().hasHdpic()){
                     glyphCountWenwu = res.getWenwu().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getWenwu().getHdp().getHdpcoll()!=null && res.getWenwu().getHdp().hasHdpcoll()) {
-                    if (res.getWenwu().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getWenwu().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountWenwu = res.getWenwu().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
@@ -648,15 +648,15 @@ public class Resource implements Parcelable {
                 if (res.getGlyphs().getHdp().getHdpic()!=null && res.getGlyphs().getHdp().hasHdpic()){
                     glyphCountGlyphs = res.getGlyphs().getHdp().getHdpic().getGlyphCount();
                 } else if (res.getGlyphs().getHdp().getHdpcoll()!=null && res.getGlyphs().getHdp().hasHdpcoll()) {
-                    if (res.getGlyphs().getHdp().getHdpcoll().getHdps(0)!=null){
+                    if (res.getGlyphs().getHdp().getHdpcoll().getHdpsCount()>0){
                         glyphCountGlyphs = res.getGlyphs().getHdp().getHdpcoll().getHdps(0).getGlyphCount();
 
                     }
                 }
                 resource.setGlyphCount(glyphCountGlyphs);
-                // The suha branch never sets name, so a glyph backed by a suha leaves name null.
-                // Only the sufa branch fills it.
+                // Both the suha branch and the sufa branch fill name.
                 if (res.getGlyphs().getSuha()!=null  && res.getGlyphs().hasSuha() && res.getGlyphs().getSuha().getId()!=null){
+                    resource.setName(res.getGlyphs().getSuha().getName());
                     resource.setAge(res.getGlyphs().getSuha().getAge());
                     resource.setAuthor(res.getGlyphs().getSuha().getAuthor());
                     resource.setStyleType(res.getGlyphs().getSuha().getStyleType());
