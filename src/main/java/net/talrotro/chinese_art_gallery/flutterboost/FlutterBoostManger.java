@@ -102,14 +102,13 @@ public class FlutterBoostManger {
             return;
         }
         //是否需要重写返回键 根据自己业务初始化
-        boolean shouldOverrideBackForegroundEvent = new FlutterBoostSetupOptions.Builder()
+        FlutterBoostSetupOptions options = new FlutterBoostSetupOptions.Builder()
                 .initialRoute("/tabbar-page")
                 .shouldOverrideBackForegroundEvent(true)
-                .build()
-                .shouldOverrideBackForegroundEvent();
-        //初始化FlutterBoost，参数：应用上下文，路由代理，引擎启动回调（空实现）
+                .build();
+        //初始化FlutterBoost，参数：应用上下文，路由代理，引擎启动回调（空实现），启动选项
         FlutterBoost.instance().setup(mContext, new MyFlutterBoostDelegate(), engine -> {
-        });
+        }, options);
         //设置初始化状态为true
         flutterBoostInitialized = true;
     }

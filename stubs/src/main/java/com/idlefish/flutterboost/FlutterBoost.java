@@ -63,6 +63,12 @@ public class FlutterBoost {
         }
     }
 
+    /** As the three-argument setup; the engine here has no Dart side to take the options. */
+    public void setup(Application application, FlutterBoostDelegate delegate, Callback callback,
+                      FlutterBoostSetupOptions options) {
+        setup(application, delegate, callback);
+    }
+
     public FlutterEngine getEngine() {
         return engine;
     }
