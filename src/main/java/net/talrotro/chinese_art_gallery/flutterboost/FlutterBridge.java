@@ -54,8 +54,9 @@ public class FlutterBridge implements MethodChannel.MethodCallHandler, BasicMess
         //初始化BasicMessageChannel数据
         mChannel = new BasicMessageChannel(engine.getDartExecutor().getBinaryMessenger(), FLUTTER_SEARCH_DATA_CHANNEL, StandardMessageCodec.INSTANCE);
         mChannel.setMessageHandler(getInstance());
-        // Every MethodChannel created is kept here, so channels from earlier engines stay
-        // referenced.
+        // Only the MethodChannel of the engine passed last is kept here, so channels from
+        // earlier engines are not referenced.
+        mMethodChannels.clear();
         mMethodChannels.add(methodChannel);
         return getInstance();
     }
