@@ -1167,7 +1167,7 @@ private  void openCagUrlListener(){
         String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
         if (AppUtils.isNonEmpty(AppUtils.concatPath(currentUseract, TOUR_TOKEN))) {
-            AppUtils.concatPath(currentUseract, TOUR_TOKEN);
+            TOKEN = AppUtils.concatPath(currentUseract, TOUR_TOKEN);
         }
 
     }
