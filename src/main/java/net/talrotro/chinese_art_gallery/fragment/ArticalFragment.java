@@ -72,6 +72,7 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
     private ArticalServiceGrpc.ArticalServiceStub articalService;
     private AIRecommendationGrpc.AIRecommendationStub aiRecommendationService;
     private GridLayoutManager layoutManager;
+    private EndlessScrollListener scrollListener;
     private String requestContext;
     MyApplication app;
 
@@ -92,7 +93,9 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
             public void onNext(Cag2Commons.ListArticalRes listArticalRes) {
                 // Appends to articles, so it holds every page received so far; nothing in this
                 // class clears it.
-                ArticalFragment.this.articles.addAll(listArticalRes.getDataList());
+                synchronized (ArticalFragment.this.articles) {
+                    ArticalFragment.this.articles.addAll(listArticalRes.getDataList());
+                }
                 ArticalFragment.this.handler.sendEmptyMessage(0);
             }
 
@@ -135,7 +138,9 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
             if (this.articles.size() > 0) {
                 this.no_more_data.setVisibility(View.GONE);
                 this.artical_all_recycler.setVisibility(View.VISIBLE);
-                this.displayedArticles.addAll(this.articles);
+                synchronized (this.articles) {
+                    this.displayedArticles.addAll(this.articles);
+                }
                 if (this.adapter == null) {
                     this.adapter = new ArticleAdapter(this.displayedArticles, this.activity);
                     this.artical_all_recycler.setAdapter(this.adapter);
@@ -158,15 +163,17 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
                 }
                 // The next page starts at the adapter's item count, so skip always equals the
                 // number of articles shown.
-                EndlessScrollListener scrollListener = new EndlessScrollListener(this.layoutManager) {
-                    @Override
-                    public void onLoadMore(int page) {
-                        if (!ArticalFragment.this.loading) {
-                            ArticalFragment.this.loadArticles(ArticalFragment.this.requestContext, ArticalFragment.this.adapter.getItemCount(), 50);
+                if (this.scrollListener == null) {
+                    this.scrollListener = new EndlessScrollListener(this.layoutManager) {
+                        @Override
+                        public void onLoadMore(int page) {
+                            if (!ArticalFragment.this.loading) {
+                                ArticalFragment.this.loadArticles(ArticalFragment.this.requestContext, ArticalFragment.this.adapter.getItemCount(), 50);
+                            }
                         }
-                    }
-                };
-                this.artical_all_recycler.addOnScrollListener(scrollListener);
+                    };
+                    this.artical_all_recycler.addOnScrollListener(this.scrollListener);
+                }
             } else {
                 // An empty result hides the list and shows the no-more-data text instead.
                 this.artical_all_recycler.removeAllViews();
