@@ -165,8 +165,8 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
         super.onResume();
         MobclickAgent.onEvent(mActivity, "FLG");
         if (isVisible && isFirstEnter) {
-            isFirstEnter = false;
             queryData();
+            isFirstEnter = false;
         }
     }
 
@@ -178,7 +178,9 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
                 // The adapter holds this same list object, so it is refilled in place; replacing
                 // it would leave the adapter showing stale data.
                 categorylist_adapter.clear();
-                categorylist_adapter.addAll(dataList);
+                synchronized (dataList) {
+                    categorylist_adapter.addAll(dataList);
+                }
                 // The adapter is built and its click listener set only on the first result; later
                 // results just notify.
                 if (categoryAdpater == null) {
@@ -244,8 +246,10 @@ public class CategoryFragment extends BaseFragment implements Handler.Callback {
         categoryServiceStub.category(req, new StreamObserver<Cag2Service.CategoryRes>() {
             @Override
             public void onNext(Cag2Service.CategoryRes value) {
-                dataList.clear();
-                dataList.addAll(value.getDataList());
+                synchronized (dataList) {
+                    dataList.clear();
+                    dataList.addAll(value.getDataList());
+                }
                 mHandler.sendEmptyMessage(0);
             }
 
