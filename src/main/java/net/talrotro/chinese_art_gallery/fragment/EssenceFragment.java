@@ -107,6 +107,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
     Cag2Commons.Tourist userInfoDao;
     private LoadingDialog mLoadingDialog;
     private EssenceTitleAdpater essenceAdpater;
+    private EndlessScrollListener endlessScrollListener;
     private String name;
     private DatebaseUtil db;
     private boolean isVisible = false;
@@ -251,8 +252,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
         noticeServiceStub.getBanners(getBannersReq, new StreamObserver<Cag2Commons.ListNoticeRes>() {
             @Override
             public void onNext(Cag2Commons.ListNoticeRes value) {
-                bannerArrayList.addAll(value.getDataList());
-                mHandler.sendEmptyMessage(1);
+                mHandler.obtainMessage(1, value.getDataList()).sendToTarget();
             }
 
             @Override
@@ -401,6 +401,8 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                 list(TOKEN, essenceAdpater.getItemCount(), 50);
             }
         };
+        if (endlessScrollListener != null) mRecyclerView.removeOnScrollListener(endlessScrollListener);
+        endlessScrollListener = endlessLinearOnScrollListener;
         mRecyclerView.addOnScrollListener(endlessLinearOnScrollListener);
         // Shows either the list or the refresh prompt, never both.
         if (resources_adapter.size() > 0) {
@@ -428,6 +430,10 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                 }
                 hideProgressDialog();
                 if (resList.size() > 0) {
+                    if (msg.arg1 == 1) {
+                        resources_adapter.clear();
+                        fenYeCount = 0;
+                    }
                     resources.clear();
                     try {
                         resources.addAll(BeanMapper.mapList(resList));
@@ -449,6 +455,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                         ToastUtil.showToast(mActivity, mActivity.getString(R.string.nomore_data_text), 3000);
                     }
                 }
+                resList.clear();
                 setAdapter();
                 // A second hide after 500 ms covers a dialog shown by queryData right before this
                 // message was handled.
@@ -463,6 +470,8 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
                 // Builds one image URL per banner, in the same order as bannerArrayList, so the
                 // adapter's banner index can be used directly in onBannerClick. A banner without
                 // styleBanner falls back to the bundled cover drawable.
+                if (msg.obj != null) bannerArrayList.addAll((List<Cag2Commons.Notice>) msg.obj);
+                urls.clear();
                 if (bannerArrayList.size() > 0) {
                     //获取图片地址
                     for (int i = 0; i < bannerArrayList.size(); i++) {
@@ -500,13 +509,12 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
             public void onNext(Cag2Service.ResourceRecommendRes value) {
                 List<Cag2Commons.RES> resources = value.getDataList();
                 if (resources.size() > 0) {
-                    // resList is replaced only when the response has items. An empty response
-                    // leaves the previous batch in place.
+                    // resList is filled only when the response has items. arg1 = 1 tells the
+                    // handler to replace the shown list.
                     resList.clear();             //刷新移除数据
                     resList.addAll(resources);
-                    resources_adapter.clear();
                 }
-                mHandler.sendEmptyMessage(0);
+                mHandler.obtainMessage(0, resources.size() > 0 ? 1 : 0, 0).sendToTarget();
             }
 
             @Override
@@ -552,6 +560,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
 
                 @Override
                 public void onError(Throwable t) {
+                    fenYeCount = 0;
                     mHandler.sendEmptyMessage(0);
                 }
 
