@@ -287,6 +287,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
             childAt.setLayoutParams(mParams);
         }else{
             mParams.setScrollFlags(0);
+            childAt.setLayoutParams(mParams);
         }
     }
 
@@ -392,6 +393,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
 
     @Override
     public void onDestroyView() {
+        manager.setOnAddTriggerEventForTool(null);
         super.onDestroyView();
     }
 
