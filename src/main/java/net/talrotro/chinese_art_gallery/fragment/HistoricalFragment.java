@@ -505,7 +505,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         // On a normal load, index 5 is preselected when there are more than 6 ages, otherwise
         // index 0. With 10 ages the sixth is chosen; with exactly 6 the first is. Both callers
         // only reach here with a non-empty list, so get(0) has an element.
-        if (!isRefresh) {
+        if (!isRefresh || selectAge == null) {
             if (historicallist_adapter != null && historicallist_adapter.size() > 6) {
                 getArtists(historicallist_adapter.get(5), TOKEN);
                 historicalAdpater.setckek(true);
@@ -565,13 +565,20 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         } else {
             // Cleared before the request so only the refresh that set it bypasses the cache.
             isRefresh = false;
+            authorsOfDatabase.clear();
+            if (historical != null && historical.getAuthors() != null) {
+                authorsOfDatabase.addAll(historical.getAuthors());
+            }
             Cag2Service.ListArtistReq request = Cag2Service.ListArtistReq.newBuilder()
                     .setContext(GrpcChannelUtil.getContextReq(token))
                     .setCatalogAge(age)
                     .build();
             artistServiceStub.list(request, new StreamObserver<Cag2Commons.ListArtistRes>() {
                 @Override
-                public void onNext(Cag2Commons.ListArtistRes listArtistRes) {
+                public void onNext(final Cag2Commons.ListArtistRes listArtistRes) {
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
                     dataArrayList.clear();
                     dataArrayList.addAll(listArtistRes.getDataList());
                     // Stores the fetched artists on the matching age entry, so the next database
@@ -596,6 +603,8 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
                         allHistoricalIn.set(j, historical);
                     }
                     mHandler.sendEmptyMessage(1);
+                        }
+                    });
                 }
 
                 @Override
