@@ -70,8 +70,8 @@ import net.talrotro.chinese_art_gallery.view.SideBarView;
 
 /**
  * Shows the liked notes as a grid, with a side panel of filter labels. gRPC replies arrive on
- * background threads, so they only fill lists and post a numbered message; all view work happens
- * in handleMessage on the main thread.
+ * background threads, so they post their results through mHandler; all view work happens on the
+ * main thread.
  */
 public class LikeFragment extends Fragment implements Handler.Callback {
     private Activity mActivity;
@@ -180,7 +180,9 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                     for (int i = 0; i < resources_adapter.size(); i++) {
                         if (id.equals(resources_adapter.get(i).getId())) {
                             resources_adapter.remove(i);
-                            lablesAdapter.notifyItemChanged(i);
+                            if (likeAdpater != null) {
+                                likeAdpater.notifyItemRemoved(i);
+                            }
                             return;
                         }
                     }
@@ -384,7 +386,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                 if (fenYeCount == 0 || fenYeCount != skip) {
                     fenYeCount = skip;
                     //加载这些接口时必须先登录
-                    qure(null, token, skip, limit);
+                    qure(filtersList, token, skip, limit);
                     getFiltrator();
                 }
             }
@@ -525,6 +527,9 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                 break;
             case 2://请求失败
                 hideProgressDialog();
+                if (refreshLayout != null) {
+                    refreshLayout.finishRefresh();
+                }
                 mRecyclerView.setVisibility(View.GONE);
                 ToastUtil.showToast(mActivity, (String) msg.obj, 5000);
                 break;
@@ -551,8 +556,6 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                                     for (int h = 0; h < lableList.size(); h++) {
                                         if (filterList.get(k).getTag().equals(lableList.get(h).getTag())) {
                                             lableList.get(h).setSel(true);
-                                        } else {
-                                            lableList.get(h).setSel(false);
                                         }
                                     }
                                 }
@@ -676,6 +679,8 @@ public class LikeFragment extends Fragment implements Handler.Callback {
     private void qure(List<Cag2Commons.Filter> filtersList, String TOKEN, int skip, int limit) {
         // The dialog is created once, so the message passed here only counts the first time.
         showProgressDialog("", mActivity.getResources().getString(R.string.load));
+        fenYeCount = skip;
+        isFenYe = skip > 0;
         Commons.Page page = Commons.Page.newBuilder().
                 setSkip(skip).
                 setLimit(limit).build();
@@ -697,23 +702,25 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         touristServiceStub.getMyNote(getMyNoteReq, new StreamObserver<TouristServiceOuterClass.GetTouristNoteRes>() {
             @Override
             public void onNext(TouristServiceOuterClass.GetTouristNoteRes value) {
-                total = value.getTotal();
-                // A page started by onLoadMore is appended and the flag is reset; any other reply
-                // replaces the list.
-                if (!isFenYe) {
-                    //清除数据
-                    likelist.clear();
-                } else {
-                    isFenYe = false;
-                }
-                likelist.addAll(value.getDataList());
-                mHandler.sendEmptyMessage(1);
+                mHandler.post(() -> {
+                    total = value.getTotal();
+                    // A page started by onLoadMore is appended and the flag is reset; any other reply
+                    // replaces the list.
+                    if (!isFenYe) {
+                        //清除数据
+                        likelist.clear();
+                    } else {
+                        isFenYe = false;
+                    }
+                    likelist.addAll(value.getDataList());
+                    mHandler.sendEmptyMessage(1);
+                });
             }
 
             @Override
             public void onError(Throwable t) {
                 //请求失败
-                mHandler.sendEmptyMessage(1);
+                mHandler.obtainMessage(2, String.valueOf(t.getMessage())).sendToTarget();
             }
 
             @Override
@@ -803,7 +810,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         super.onDestroyView();
     }
 
-    @OnClick({R.id.save_login, R.id.tags_sure_text, R.id.cancel_text, R.id.sure_text, R.id.reset_text})
+    @OnClick({R.id.save_login, R.id.tags_sure_text, R.id.cancel_text, R.id.sure_text, R.id.reset_text, R.id.view_relative})
     public void onMainTvClick(View view) {
         switch (view.getId()) {
             case R.id.save_login:
@@ -979,13 +986,17 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                 // Only a SUCCESS reply triggers message 4, which redraws the list and shows the
                 // empty view when nothing is left.
                 if (value.getCode() == Commons.StateCode.SUCCESS) {
-                    resources_adapter.removeIf(r -> r.getId().equals(touristNote.getResource().getId()));
-                    mHandler.sendEmptyMessage(4);
+                    mHandler.post(() -> {
+                        resources_adapter.removeIf(r -> r.getId().equals(touristNote.getResource().getId()));
+                        mHandler.sendEmptyMessage(4);
+                    });
                 }
             }
 
             @Override
             public void onError(Throwable t) {
+                mHandler.obtainMessage(3, String.valueOf(t.getMessage())).sendToTarget();
+                mHandler.post(() -> qure(filtersList, TOKEN, 0, 50));
             }
 
             @Override

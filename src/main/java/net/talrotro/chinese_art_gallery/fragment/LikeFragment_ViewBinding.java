@@ -28,6 +28,8 @@ public class LikeFragment_ViewBinding implements Unbinder {
   private View sureTextView;
   private View resetTextView;
 
+  private View viewRelativeView;
+
   public LikeFragment_ViewBinding(final LikeFragment target, View source) {
     this.target = target;
 
@@ -45,7 +47,15 @@ public class LikeFragment_ViewBinding implements Unbinder {
     target.save_lin = Utils.findRequiredViewAsType(source, R.id.save_lin, "field 'save_lin'", LinearLayout.class);
     target.lables_line = Utils.findRequiredViewAsType(source, R.id.lables_line, "field 'lables_line'", RelativeLayout.class);
     target.tags_rel = Utils.findRequiredViewAsType(source, R.id.tags_rel, "field 'tags_rel'", RelativeLayout.class);
-    target.view_relative = Utils.findRequiredViewAsType(source, R.id.view_relative, "field 'view_relative'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.view_relative, "field 'view_relative' and method 'onMainTvClick'");
+    target.view_relative = Utils.castView(view, R.id.view_relative, "field 'view_relative'", RelativeLayout.class);
+    viewRelativeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMainTvClick(p0);
+      }
+    });
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     target.lables_listview = Utils.findRequiredViewAsType(source, R.id.lables_listview, "field 'lables_listview'", RecyclerView.class);
     target.tags_recyclerView = Utils.findRequiredViewAsType(source, R.id.tags_recyclerView, "field 'tags_recyclerView'", RecyclerView.class);
@@ -117,5 +127,7 @@ public class LikeFragment_ViewBinding implements Unbinder {
     sureTextView = null;
     resetTextView.setOnClickListener(null);
     resetTextView = null;
+    viewRelativeView.setOnClickListener(null);
+    viewRelativeView = null;
   }
 }
