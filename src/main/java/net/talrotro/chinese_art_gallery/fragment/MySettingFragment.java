@@ -812,6 +812,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        manager.setOnUpdateForSetting(null);
     }
 
 
@@ -947,7 +948,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
      */
     public void sendFeedback(Activity mActivity, MyApplication application) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("message/rfc882");
+        intent.setType("message/rfc822");
         String[] emails = new String[]{"feedback@mail.example"};
         String[] ccEmails = new String[]{"copy@mail.example"};
         String[] bccEmails = new String[]{""};
