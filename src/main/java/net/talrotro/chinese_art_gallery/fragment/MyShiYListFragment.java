@@ -169,8 +169,11 @@ public class MyShiYListFragment extends Fragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             this.published = bundle.getBoolean("isFaBu");
-            // The argument list replaces the items list object itself, not just its contents.
-            items = bundle.getParcelableArrayList("resources");
+            // The argument list, when present, replaces the items list object itself, not just its contents.
+            List resources = bundle.getParcelableArrayList("resources");
+            if (resources != null) {
+                items = resources;
+            }
         }
         this.activity = getActivity();
         // ItemDeleteHelper returns a shared instance for this activity.
