@@ -73,6 +73,9 @@ public class MyShiyTaskListFragment extends Fragment {
             // A missing key yields false.
             publishMode = bundle.getBoolean("isFaBu");
             resources = bundle.getParcelableArrayList("resources");
+            if (resources == null) {
+                resources = new ArrayList();
+            }
         }
         activity = this.getActivity();
         myApplication = (MyApplication) activity.getApplication();
