@@ -80,10 +80,11 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
     private DatebaseUtil db;
     private MyApplication myApplication;
     /**
-     * Set to the limit of the most recent list() call. onLoadMore compares the list sizes against
-     * it to decide whether another page may exist.
+     * Set to the end (skip + limit) of the most recent list() call. onLoadMore compares the list
+     * sizes against it to decide whether another page may exist.
      */
     private int fenYeCount = 0;//服务器查询的数据个数
+    private EndlessScrollListener endlessScrollListener;
     private int skip;
     private int limit;
     private List<TouristCommons.ResourceAlbum> myResourceAlbumList = new ArrayList<>();
@@ -234,7 +235,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
      * and limit. The combined result is shown only after message 2.
      */
     private void list(String token, int skip, int limit) {
-        this.fenYeCount = limit;
+        this.fenYeCount = skip + limit;
         showProgressDialog("", mActivity.getResources().getString(R.string.load));
         Commons.Page page = Commons.Page.newBuilder()
                 .setLimit(limit)
@@ -246,10 +247,15 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
                 .build();
         resourceAlbumServiceStub.list(listReq, new StreamObserver<TouristCommons.ListResourceAlbumRes>() {
             @Override
-            public void onNext(TouristCommons.ListResourceAlbumRes listResourceAlbumRes) {
+            public void onNext(final TouristCommons.ListResourceAlbumRes listResourceAlbumRes) {
                 // Results are appended, so a load-more page adds to what earlier pages returned.
-                myResourceAlbumList.addAll(listResourceAlbumRes.getDataList());
-                mHandler.sendEmptyMessage(1);
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        myResourceAlbumList.addAll(listResourceAlbumRes.getDataList());
+                        mHandler.sendEmptyMessage(1);
+                    }
+                });
             }
 
             @Override
@@ -279,9 +285,14 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
                 .build();
         resourceAlbumServiceStub.listMyNoteAlbum(req, new StreamObserver<TouristCommons.ListResourceAlbumRes>() {
             @Override
-            public void onNext(TouristCommons.ListResourceAlbumRes listNoteAlbumRes) {
-                MyNoteAlbumList.addAll(listNoteAlbumRes.getDataList());
-                mHandler.sendEmptyMessage(2);
+            public void onNext(final TouristCommons.ListResourceAlbumRes listNoteAlbumRes) {
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        MyNoteAlbumList.addAll(listNoteAlbumRes.getDataList());
+                        mHandler.sendEmptyMessage(2);
+                    }
+                });
             }
 
             @Override
@@ -374,13 +385,16 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
                     }
 
                     //参数：上面创建的LayoutManager
-                    EndlessScrollListener endlessScrollListener = new EndlessScrollListener(linearLayoutManager) {
+                    if (endlessScrollListener != null) {
+                        my_note_list.removeOnScrollListener(endlessScrollListener);
+                    }
+                    endlessScrollListener = new EndlessScrollListener(linearLayoutManager) {
                         @Override
                         public void onLoadMore(int currentPage) {
                             //这里分页请求接口
                             if (myResourceAlbumList.size() == fenYeCount || MyNoteAlbumList.size() >= fenYeCount) {
                                 skip = fenYeCount;
-                                limit =fenYeCount + 20;
+                                limit = 20;
                                 list(TOKEN, skip, limit);
                             }
 
