@@ -330,15 +330,15 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
                 if (resources.size() > 0) {
                     resources_adapter.addAll(ComposingUtil.composing(resources, ComposingUtil.rulesOf2));
                 }
+            }
 
-                if (resources_adapter != null && resources_adapter.size() >= 0) {
-                } else if (msg.obj != null) {
-                    refresh_text.setText("点击刷新");
-                    ToastUtil.showToast(mActivity, mActivity.getString(R.string.network_error_text), 3000);
-                } else {
-                    refresh_text.setText("暂时没有数据");
-                    ToastUtil.showToast(mActivity, mActivity.getString(R.string.nomore_data_text), 3000);
-                }
+            if (resources_adapter != null && resources_adapter.size() > 0) {
+            } else if (!(msg.obj instanceof List)) {
+                refresh_text.setText("点击刷新");
+                ToastUtil.showToast(mActivity, mActivity.getString(R.string.network_error_text), 3000);
+            } else {
+                refresh_text.setText("暂时没有数据");
+                ToastUtil.showToast(mActivity, mActivity.getString(R.string.nomore_data_text), 3000);
             }
 
             // The adapter is created once over resources_adapter itself, so later appends to that
