@@ -508,13 +508,12 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             if (recognition_glyphs_showimage_relativelayout.getVisibility() == View.VISIBLE) {
                 recognition_glyphs_showimage_relativelayout.setVisibility(View.GONE);
             }
-            if (!isPreview&&(int) cameraViewModel.getOrientation().getValue() == 0&&!firstPreview) {
-                new Handler().postDelayed(() -> restartCamera(), 200);
-            }
             // firstPreview is cleared on the first true preview event.
             if(firstPreview){
                 firstPreview=false;
             }
+        } else if ((int) cameraViewModel.getOrientation().getValue() == 0&&!firstPreview) {
+            new Handler().postDelayed(() -> { if (isResumed()) restartCamera(); }, 200);
         }
     }
 
@@ -553,7 +552,11 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
                     e.printStackTrace();
 
                 }
+            } else {
+                dismissLoadingDialog();
             }
+        } else {
+            dismissLoadingDialog();
         }
     }
 
