@@ -320,6 +320,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
 
             @Override
             public void onError(String error) {
+                handler.post(() -> stopScanAnimation());
                 ToastHelper.showToast(activity, "图片上传失败", 3000);
             }
 
@@ -462,16 +463,16 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
             if (recognition_showimage_relativelayout.getVisibility() == View.VISIBLE) {
                 recognition_showimage_relativelayout.setVisibility(View.GONE);
             }
+        }
 
-            if (!isOpened && (Integer) viewModel.getOrientation().getValue() == 0 && !firstOpen) {
-                // Reopen the camera after a short delay
-                new Handler().postDelayed(() -> {
-                    restartCamera();
-                }, 200);
-            }
-            if (firstOpen) {
-                firstOpen = false;
-            }
+        if (!isOpened && (Integer) viewModel.getOrientation().getValue() == 0 && !firstOpen) {
+            // Reopen the camera after a short delay, unless the screen has been paused meanwhile
+            new Handler().postDelayed(() -> {
+                if (isResumed()) restartCamera();
+            }, 200);
+        }
+        if (isOpened && firstOpen) {
+            firstOpen = false;
         }
     }
     private void onCameraStateChanged(Integer orientationState) {
@@ -520,6 +521,9 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 ToastHelper.showShort(activity,"图片上传失败！");
                 e.printStackTrace();
             }
+        } else {
+            stopScanAnimation();
+            ToastHelper.showShort(activity,"图片上传失败！");
         }
     }
     /**
@@ -914,6 +918,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
 
                 @Override
                 public void onError(String error) {
+                    handler.post(() -> stopScanAnimation());
                     ToastHelper.showToast(activity, "图片上传失败", 3000);
                 }
 
