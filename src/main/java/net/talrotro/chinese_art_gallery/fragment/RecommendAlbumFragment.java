@@ -64,8 +64,8 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 	private ManagedChannel grpcChannel;
 	private ResourceAlbumServiceGrpc.ResourceAlbumServiceStub albumServiceStub;
 	/**
-	 * Holds just the latest page from onNext. It is cleared on every response and copied into
-	 * albums in handleMessage.
+	 * Holds the page being handled, taken from the message in handleMessage and copied into
+	 * albums there.
 	 */
 	private List<TouristCommons.ResourceAlbum> pendingAlbums = new ArrayList<TouristCommons.ResourceAlbum>(); // 接口返回的临时数据
 	private List<TouristCommons.ResourceAlbum> albums = new ArrayList<TouristCommons.ResourceAlbum>();
@@ -171,7 +171,7 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 			mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 				@Override
 				public void onLoadMore(RefreshLayout refreshLayout) {
-					if(total >= albums.size()){
+					if(albums.size() < total && !loading){
 						advancePage();
 						loadAlbums(requestContext, sortBy);
 					}
@@ -250,13 +250,11 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 
 			// 获取承载回掉
 			public void onNext(TouristCommons.ListResourceAlbumRes r) {
-				// Runs on a gRPC thread. total is the server-side count, and pendingAlbums is the
-				// handoff to handleMessage.
-				total = r.getTotal();
-				pendingAlbums.clear();
-				pendingAlbums.addAll(r.getDataList());
-				// The message is only a signal; the data travels in pendingAlbums.
-				handler.sendEmptyMessage(1);
+				// Runs on a gRPC thread. The server-side count and the page are handed to
+				// handleMessage.
+				// The page and its total travel in the message, so each response keeps its own copy.
+				handler.sendMessage(handler.obtainMessage(1, r.getTotal(), 0,
+						new ArrayList<TouristCommons.ResourceAlbum>(r.getDataList())));
 			}
 
 			// 异常回调
@@ -286,6 +284,8 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 	public boolean handleMessage(Message msg) {
 		switch (msg.what) {
 			case 1: // 承载数据处理
+				total = msg.arg1;
+				pendingAlbums = (List<TouristCommons.ResourceAlbum>) msg.obj;
 				stopRefreshing();
 				if(mRefreshLayout != null){
 					mRefreshLayout.finishRefresh();
@@ -299,7 +299,7 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 						albums.clear();
 					}
 					albums.addAll(pendingAlbums);
-					if(total >= albums.size()){
+					if(albums.size() >= total){
 						mRefreshLayout.setEnableLoadMore(false);
 						ClassicsFooter footer = new ClassicsFooter(activity);
 						footer.setNoMoreData(true);
@@ -344,6 +344,9 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 			case 0: {
 				// Clearing loading here lets scrolling trigger a retry after an error.
 				loading = false;
+				if (skip >= limit) {
+					skip = skip - limit;
+				}
 				stopRefreshing();
 				if(mRefreshLayout != null){
 					mRefreshLayout.finishRefresh();
