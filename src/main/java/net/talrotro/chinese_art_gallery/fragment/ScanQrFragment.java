@@ -121,7 +121,7 @@ public class ScanQrFragment extends Fragment implements Handler.Callback{
         float density = getResources().getDisplayMetrics().density;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         screenHeight = getResources().getDisplayMetrics().heightPixels;
-        int scanTypeHeight = AppUtils.dipToPx(140 * density, activity);
+        int scanTypeHeight = AppUtils.dipToPx(140, activity);
         Rect rect = new Rect();
         rect.left = screenWidth / 2 - (int) (scanBoxSize * density) / 2;
         rect.right = screenWidth / 2 + (int) (scanBoxSize * density) / 2;
@@ -130,8 +130,7 @@ public class ScanQrFragment extends Fragment implements Handler.Callback{
         //2.初始化 RemoteView 实例同时设置扫码识别区域
         RemoteView.Builder builder = new RemoteView.Builder().setContext(this.activity).setBoundingBox(rect).setFormat(0);
         remoteView = builder.build();
-        // Uses the bundle captured when the view was first created; onResume replays this with the
-        // same bundle.
+        // Uses the bundle captured when the view was first created.
         remoteView.onCreate(savedState);
         // 获取扫码回调
         remoteView.setOnResultCallback(new OnResultCallback() {
@@ -449,10 +448,9 @@ public class ScanQrFragment extends Fragment implements Handler.Callback{
         super.onResume();
         permissionHelper.setOnRequestPermissionListener(new PermissionRequestHelper.OnRequestPermissionListener() {
         });
-        // Re-creates and resumes the RemoteView each time the fragment comes back, then turns
+        // Resumes the RemoteView each time the fragment comes back, then turns
         // continuous scanning back on.
         if (remoteView != null) {
-            remoteView.onCreate(savedState);
             remoteView.onResume();
             remoteView.resumeContinuouslyScan();
         }
