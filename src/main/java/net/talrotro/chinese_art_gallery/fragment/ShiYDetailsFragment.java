@@ -255,6 +255,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
     private Resource resource;
     private int position,size;
     private String authorAvatar;
+    private BroadcastReceiver loginReceiver;
 
     public boolean isForbidScroll() {
         return forbidScroll;
@@ -833,6 +834,19 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
         comment_count_text.setText("" + suggestionlist_adapter.size());
     }
 
+    private void registerLoginReceiver(BroadcastReceiver receiver) {
+        unregisterLoginReceiver();
+        loginReceiver = receiver;
+        mActivity.registerReceiver(receiver, new IntentFilter("demo.broadcast.action"));
+    }
+
+    private void unregisterLoginReceiver() {
+        if (loginReceiver != null) {
+            mActivity.unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
+    }
+
     private void startLoginActivity() {
         Message message = new Message();
         message.obj = "发现你还未登录";
@@ -856,11 +870,12 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                                         String newTourToken = preferences.getString("TOUR_TOKEN", "");
                                         String newAccessToken = preferences.getString("currentUseract", "");
                                         TOKEN = Utils.checkToken(newAccessToken, newTourToken);
+                                        unregisterLoginReceiver();
                                     }
                                 }
                             }
                         };
-                        mActivity.registerReceiver(broadcastReceiver, intentFilter);
+                        registerLoginReceiver(broadcastReceiver);
 
                     }
                 }).setNegativeButton("取消", new View.OnClickListener() {
@@ -1143,8 +1158,8 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                         try {
                             // reset is needed after stop before a new data source can be set. The
                             // mts URL is preferred, and the plain file URL is used when it is
-                            // empty. On IOException the row stays marked open even though nothing
-                            // plays.
+                            // empty. On IOException the row is closed again and an error toast
+                            // is shown.
                             mMediaPlayer.reset();
 
                             String path = "";
@@ -1160,6 +1175,8 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                             mMediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            audioArrayList.get(position).setOpen(false);
+                            ToastUtil.showToast(mActivity, mActivity.getString(R.string.network_error_text), 3000);
                         }
                     }
                     audioAdapter.notifyDataSetChanged();
@@ -1274,7 +1291,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
 
                 } else {
                     startActivity(new Intent(mActivity, LoginActivity.class));
-                    // The receiver is registered again on each such tap. It reads the new tokens
+                    // A receiver is registered on each such tap, replacing any earlier one. It reads the new tokens
                     // from preferences, not from the broadcast, and only when the broadcast token
                     // is non-empty.
                     IntentFilter intentFilter = new IntentFilter("demo.broadcast.action");
@@ -1291,11 +1308,12 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                                     Cag2Commons.Shiy shiyntes = shiy.newBuilderForType().setDesc(desc).build();
                                     update(TOKEN, shiy.getId(), shiyntes, "desc");
                                     create_shiy_desc_edit.setText("");
+                                    unregisterLoginReceiver();
                                 }
                             }
                         }
                     };
-                    mActivity.registerReceiver(broadcastReceiver, intentFilter);
+                    registerLoginReceiver(broadcastReceiver);
 
                 }
                 //                            隐藏软键盘
@@ -1388,11 +1406,12 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                                     TOKEN = Utils.checkToken(newAccessToken, newTourToken);
                                     comment(TOKEN, resourceId, TouristCommons.CommnetType.CT_SHIY, edit_create.getText().toString());
                                     edit_create.setText("");
+                                    unregisterLoginReceiver();
                                 }
                             }
                         }
                     };
-                    mActivity.registerReceiver(broadcastReceiver, intentFilter);
+                    registerLoginReceiver(broadcastReceiver);
 
                 }
 //                            隐藏软键盘
@@ -1880,7 +1899,11 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        unregisterLoginReceiver();
     }
 
     @Override
@@ -1932,7 +1955,9 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
         // reply with the id stored in the dialog.
         if(!TextUtils.isEmpty(txt)){
             reply(TOKEN,id,txt);
-            bottomPaintingDialogView.dismiss();
+            if (bottomPaintingDialogView != null) {
+                bottomPaintingDialogView.dismiss();
+            }
         }
     }
 
@@ -2061,7 +2086,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
             public void onNext(Commons.ActionRes actionRes) {
                 // The comment is removed by protobuf value equality, and message 0 then rebuilds
                 // the merged list. A failure is silent and the comment stays on screen.
-                if (mySuggestionAdapter1 != null) {
+                if (mySuggestionAdapter != null) {
                     privateDataList.remove(touristComment);
                     mHandler.sendEmptyMessage(0);
                 }
