@@ -275,15 +275,14 @@ public class TabFragment extends Fragment implements Handler.Callback{
         aiSearchStub.search(searchReq, new StreamObserver<Cag2Service.AggregateSearchRes>() {
             @Override
             public void onNext(Cag2Service.AggregateSearchRes value) {
-                // Kept in a field and read on the main thread. The field holds only the newest
-                // reply.
-                searchResult = value;
-                handler.sendEmptyMessage(0);
+                // Passed with the message and read on the main thread, so each reply is handled
+                // once.
+                handler.obtainMessage(0, value).sendToTarget();
             }
 
             @Override
             public void onError(Throwable t) {
-                handler.sendEmptyMessage(0);
+                handler.sendEmptyMessage(1);
             }
 
             @Override
@@ -352,6 +351,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
         // run as well.
         switch (msg.what) {
             case 0:
+                searchResult = (Cag2Service.AggregateSearchRes) msg.obj;
                 if (searchResult != null) {
                     appendSearchResults();
                 }
