@@ -580,7 +580,7 @@ public class FlutterNativeBridge {
             flutter_data.put("data", new Gson().toJson(data0));
             sendToFlutter(flutter_data);
         } else {
-            boolean needLogin = (boolean) messageEvent.getData().get("needLogin");
+            boolean needLogin = Boolean.TRUE.equals(messageEvent.getData().get("needLogin"));
             if (needLogin)  {
                 if (bridgeCallback != null) {
                     bridgeCallback.onUserInfoUpdate(data0);
