@@ -499,6 +499,7 @@ public class ImageDownloader {
         Activity activity = (Activity) activityRef.get();
         if(activity != null && view != null) {
             if(showAll) {
+                activity.runOnUiThread(() -> {
                 if(view != null) {
                     view.dismissLoading();
                 }
@@ -530,6 +531,7 @@ public class ImageDownloader {
                     public void onCloseClick(View v) {
                         sheet.dismiss();
                     }
+                });
                 });
             } else if(Build.VERSION.SDK_INT < 29) {
                 downloadImagesLegacy(images);
@@ -691,7 +693,7 @@ public class ImageDownloader {
 
     /**
      * A TILE layout offers only the current album, through the chooser. Other layouts offer only
-     * the whole collection; their second row just closes the dialog.
+     * the whole collection, through their single row.
      */
     private void showCollDownloadDialog(final String collId, Cag2Commons.HDPColl coll) {
         Activity activity = (Activity) this.activityRef.get();
@@ -719,7 +721,7 @@ public class ImageDownloader {
             } else {
                 dialog = new BottomDialogView(1);
                 dialog.show(this.view.getFragmentManager(), "");
-                dialog.setFirstRowText("下载全部图册");
+                dialog.setSecondRowText("下载全部图册");
                 dialog.setOnBottomSheetClickListener(new BottomDialogView.BottomSheetActionListener() {
                     @Override
                     public void onFirstRowClick(View v) {
@@ -729,6 +731,7 @@ public class ImageDownloader {
 
                     @Override
                     public void onSecondRowClick(View v) {
+                        requestDownloadImages( collId, Cag2Commons.HDPType.COLL, false);
                         dialog.dismiss();
                     }
 
