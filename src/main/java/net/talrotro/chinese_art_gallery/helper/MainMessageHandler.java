@@ -227,7 +227,7 @@ public class MainMessageHandler {
             editor.putString("vipOrgDesc", "").commit();
             editor.putString("vipOrgCode", "").commit();
             editor.putLong("Vip_expire_date", 0).commit();
-            editor.putInt("pointTotal", 0);
+            editor.putInt("pointTotal", 0).commit();
             new SetCookieCache().clear();
             host.getAccessToken();
         }
