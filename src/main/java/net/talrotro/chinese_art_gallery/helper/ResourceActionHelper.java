@@ -2,6 +2,7 @@ package net.talrotro.chinese_art_gallery.helper;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -466,7 +467,7 @@ public final class ResourceActionHelper {
         try {
             // A null resource gives an empty title. Any failure while building or opening the URI
             // is ignored.
-            String uri = "cag://resourceSlices?id=" + resId + "&src=" + src + "&title=" + (resource != null ? resource.getName() : "");
+            String uri = "cag://resourceSlices?id=" + Uri.encode(resId) + "&src=" + Uri.encode(src) + "&title=" + Uri.encode(resource != null ? resource.getName() : "");
             NavigationHelper.openUrl(activity, uri);
         } catch (Exception ignored) {
         }
