@@ -272,8 +272,8 @@ public class ResourceLayoutHelper {
             targetHeight = targetHeight / 2;
             top += targetHeight / 2;
         }
-        resource.setX(AppUtils.dipToPxAlt(Math.abs(left), activity));
-        resource.setY(AppUtils.dipToPxAlt(Math.abs(top), activity));
+        resource.setX(AppUtils.dipToPxAlt(left, activity));
+        resource.setY(AppUtils.dipToPxAlt(top, activity));
         resource.setW(AppUtils.dipToPxAlt(Math.abs(targetWidth), activity));
         resource.setH(AppUtils.dipToPxAlt(Math.abs(targetHeight), activity));
         return resource;
@@ -285,6 +285,7 @@ public class ResourceLayoutHelper {
      */
     public HdpInfo buildHdpInfo(Resource resource) {
         final HdpInfo hdpInfo = new HdpInfo();
+        if (resource == null) return hdpInfo;
         if (resource != null) {
             hdpInfo.setId(resource.getId());
             if (resource.getSrc() != null) {
