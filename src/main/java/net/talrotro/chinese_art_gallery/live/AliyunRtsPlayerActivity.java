@@ -28,6 +28,8 @@ public class AliyunRtsPlayerActivity extends BaseActivity {
     private TextView toggleButton;
     private EditText urlInput;
     private String downgradeUrl;
+    private String playingUrl;
+    private boolean pausedInStop;
 
     private void onBackClick(View v) {
         finish();
@@ -104,12 +106,23 @@ public class AliyunRtsPlayerActivity extends BaseActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Replay the stream that onStop paused, so the live view is current again.
+        if (pausedInStop) {
+            pausedInStop = false;
+            startPlay(playingUrl);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Keep playing after the screen is hidden only when the player has background play
         // enabled.
         if (renderView != null && !rtsPlayer.isBackgroundPlayEnabled()) {
             renderView.pause();
+            pausedInStop = true;
         }
     }
 
@@ -131,6 +144,7 @@ public class AliyunRtsPlayerActivity extends BaseActivity {
             Toast.makeText(this, "RTS 播放地址不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
+        playingUrl = artcUrl;
         // Stop the running stream before the new config is played.
         renderView.stop();
 
