@@ -174,6 +174,8 @@ public class VoicePlayerManager {
             @Override
             public void onError(Throwable t) {
                 activity.runOnUiThread(() -> {
+                    cancelPoll();
+                    voiceStatusStore.removeTag(viewModel.getGalleryId());
                     loadingController.setToolbarVisible(false);
                     ToastHelper.showToast(activity, "语音请求失败："
                             + t.getMessage(), Toast.LENGTH_SHORT);
@@ -280,6 +282,7 @@ public class VoicePlayerManager {
                 List<AudioSegment> lines = parseLyrics(json);
                 activity.runOnUiThread(() -> deliverLyrics(callback, lines));
             } else {
+                if (resp.body() != null) resp.body().close();
                 activity.runOnUiThread(() -> deliverEmptyLyrics(callback));
             }
         } catch (Exception e) {
