@@ -879,8 +879,11 @@ public class ResourceRepository {
         resourceAlbumStub.joinAlbum(req, new StreamObserver<Commons.ActionRes>() {
             @Override
             public void onNext(Commons.ActionRes value) {
-                // The same fixed message string is passed for any ActionRes, whatever its code.
-                // Callers cannot tell a rejected request from an accepted one here.
+                // A fixed message string is passed on SUCCESS. Any other code goes to onError.
+                if (value.getCode() != Commons.StateCode.SUCCESS) {
+                    callback.onError(new Exception("Join album failed: " + value.getCode()));
+                    return;
+                }
                 callback.onSuccess("当前资源已经加入该画单");
             }
 
@@ -904,8 +907,12 @@ public class ResourceRepository {
         resourceAlbumStub.deleteResource(req, new StreamObserver<Commons.ActionRes>() {
             @Override
             public void onNext(Commons.ActionRes value) {
-                // As in addResourceToAlbum, a fixed message string is passed regardless of the
-                // response code.
+                // As in addResourceToAlbum, a fixed message string is passed on SUCCESS and any
+                // other code goes to onError.
+                if (value.getCode() != Commons.StateCode.SUCCESS) {
+                    callback.onError(new Exception("Delete from album failed: " + value.getCode()));
+                    return;
+                }
                 callback.onSuccess("当前资源已经从该画单中移除");
             }
 
