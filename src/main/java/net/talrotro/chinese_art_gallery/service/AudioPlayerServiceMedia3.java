@@ -147,7 +147,8 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
                                     @NonNull Bitmap resource,
                                     @Nullable Transition<? super Bitmap> transition) {
                                 // Cache the bitmap, then rebuild so the art appears without
-                                // waiting for the next tick.
+                                // waiting for the next tick. A result for an older URL is ignored.
+                                if (!url.equals(coverUrl)) return;
                                 cover = resource;
                                 loadingCoverUrl = null;
                                 requestNotificationUpdate();
@@ -520,8 +521,9 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
     }
 
     private void updateNotification() {
+        // Nothing is sent once onDestroy has released the session.
+        if (mediaSession == null) return;
         if (notificationCallback != null) {
-            // A null from createMediaNotification is passed through to the callback unchanged.
             notificationCallback.onNotificationChanged(createMediaNotification());
         } else if (mediaSession != null) {
             // Used until the provider has been asked once and handed over its callback. false
