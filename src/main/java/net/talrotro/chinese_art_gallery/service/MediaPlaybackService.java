@@ -93,6 +93,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
 
     private String subtitle = "";
     private Runnable progressRunnable;
+    private boolean destroyed = false;
     private BroadcastReceiver screenReceiver;
 
     /**
@@ -302,23 +303,27 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         audioPlayer.addListener(new AudioPlayer.PlayerListener() {
             @Override
             public void onProgress(double positionSec, double durationSec) {
+                if (destroyed) return;
                 onPlayerProgress(positionSec, durationSec);
             }
 
             @Override
             public void onStateChanged(PlaybackState state) {
+                if (destroyed) return;
                 updatePlaybackState(state);
                 updateNotification();
             }
 
             @Override
             public void onCompleted() {
+                if (destroyed) return;
                 updatePlaybackState(PlaybackState.FINISHED);
                 updateNotification();
             }
 
             @Override
             public void onError(Throwable e) {
+                if (destroyed) return;
                 updatePlaybackState(PlaybackState.ERROR);
                 updateNotification();
             }
@@ -640,6 +645,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
     public void onDestroy() {
         // The ticker is stopped so no queued tick touches the released session.
         super.onDestroy();
+        destroyed = true;
         stopProgressUpdates();
         if (mediaSession != null) {
             mediaSession.setActive(false);
