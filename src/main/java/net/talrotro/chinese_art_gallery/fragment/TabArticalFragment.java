@@ -71,6 +71,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     RefreshLayout mRefreshLayout;
     View rootView;
     private GridLayoutManager layoutManager;
+    private EndlessScrollListener scrollListener;
     private ManagedChannel grpcChannel;
     private AIRecommendationGrpc.AIRecommendationStub aiRecommendStub,searchStub;
     private NoticeServiceGrpc.NoticeServiceStub noticeStub;
@@ -173,6 +174,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
 
             @Override
             public void onError(Throwable t) {
+                articles.clear();
                 handler.sendEmptyMessage(0);
             }
 
@@ -212,7 +214,10 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
             articleAdapter.notifyDataSetChanged();
         }
 
-        EndlessScrollListener scrollListener = new EndlessScrollListener(layoutManager) {
+        if (scrollListener != null) {
+            mRecyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page) {
                 // The next page starts at the count already shown. After the first 20 items it
