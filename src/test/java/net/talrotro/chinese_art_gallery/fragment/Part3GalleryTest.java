@@ -235,6 +235,18 @@ public class Part3GalleryTest {
         assertEquals(58, count(list));
     }
 
+    @Test
+    public void recentShowsNoDataThenAFailedRequestAsTapToRefresh() throws Exception {
+        RecentFragment recent = new RecentFragment();
+        host(recent);
+        TextView prompt = recent.getView().findViewById(R.id.refresh_text);
+        waitFor(() -> prompt.getVisibility() == View.VISIBLE && "暂时没有数据".contentEquals(prompt.getText()));
+
+        server.stop();
+        prompt.performClick();
+        waitFor(() -> "点击刷新".contentEquals(prompt.getText()));
+    }
+
     /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */
     private static void pull(View view) {
         long t = SystemClock.uptimeMillis();
