@@ -102,16 +102,6 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
             int imageHeight = para.height = Utils.calcHeight1(imageWidth, item.getShiy().getThumbTileSize());  //画框比例
             para.width = imageWidth;
             itemHolder.myshiy_image.setLayoutParams(para);
-            // measure(0, 0) measures with no size limits, so it gives the description's natural
-            // height before layout. If that height plus 20 dp passes the image height, the image
-            // container is raised so the text is not cut off.
-            itemHolder.myshiy_desc_liner.measure(0, 0);
-            int desc_liner_Height = itemHolder.myshiy_desc_liner.getMeasuredHeight() + Utils.dip2px(20f, mContext);
-            if (desc_liner_Height >= imageHeight + 20) {
-                ViewGroup.LayoutParams image_relarive_para = (ViewGroup.LayoutParams) itemHolder.myshiy_image_relarive.getLayoutParams();
-                image_relarive_para.height = desc_liner_Height;
-                itemHolder.myshiy_image_relarive.setLayoutParams(image_relarive_para);
-            }
 
             // The divider and the second description block are half the screen width minus 22 dp.
             itemHolder.view1.setLayoutParams(new LinearLayout.LayoutParams((int) (dm.widthPixels * 0.5 - Utils.dip2px(22f, mContext)), 1));
@@ -204,6 +194,16 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
                 itemHolder.myshiy_production_size.setText(item.getShiy().getAreaSize() + "厘米");
             } else {
                 itemHolder.myshiy_production_size.setVisibility(View.GONE);
+            }
+            // measure(0, 0) measures with no size limits, so it gives the description's natural
+            // height before layout. If that height plus 20 dp passes the image height, the image
+            // container is raised so the text is not cut off.
+            itemHolder.myshiy_desc_liner.measure(0, 0);
+            int desc_liner_Height = itemHolder.myshiy_desc_liner.getMeasuredHeight() + Utils.dip2px(20f, mContext);
+            if (desc_liner_Height >= imageHeight + 20) {
+                ViewGroup.LayoutParams image_relarive_para = (ViewGroup.LayoutParams) itemHolder.myshiy_image_relarive.getLayoutParams();
+                image_relarive_para.height = desc_liner_Height;
+                itemHolder.myshiy_image_relarive.setLayoutParams(image_relarive_para);
             }
 
             // Each listener captures the position and item from the time of binding, and it passes
