@@ -371,6 +371,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
             contentHolder.image.setTag(R.id.tag_url, thumbTileUrl);
             contentHolder.viewcount.setVisibility(View.VISIBLE);
             contentHolder.viewcount_text.setVisibility(View.VISIBLE);
+            contentHolder.viewcount_text.setText("");
             if (resource.getCounter() != null) {
                 if (resource.getCounter().getViewCount() != 0) {
                     int viewCount = resource.getCounter().getViewCount();
