@@ -309,7 +309,8 @@ public class LikeAdpater extends RecyclerView.Adapter {
 		holder1.viewcount_text.setVisibility(View.VISIBLE);
 		holder1.viewcount.setVisibility(View.VISIBLE);
 		holder1.itemView.setTag(position);
-		// A null counter or a count of 0 leaves the text the recycled view already had.
+		// A null counter or a count of 0 shows no count.
+		holder1.viewcount_text.setText("");
 		if (resource.getCounter() != null && resource.getCounter().getViewCount() != 0) {
 			int viewcount = resource.getCounter().getViewCount();
 			// Counts above 10000 show in units of 万 with one decimal, so 123456 becomes 12.3万.
