@@ -141,6 +141,24 @@ public class Part3GalleryTest {
     }
 
     @Test
+    public void essenceRowReboundToAWorkWithoutViewsShowsNoCount() throws Exception {
+        Cag2Commons.RES viewed = suha("r1", "早春图", false);
+        server.store.addResource(viewed.toBuilder().setSuha(viewed.getSuha().toBuilder()
+                .setCounter(Cag2Commons.Counter.newBuilder().setViewCount(50))).build(), Map.of());
+        server.store.addResource(suha("r2", "溪山行旅图", false), Map.of());
+        EssenceFragment essence = new EssenceFragment();
+        host(essence);
+        RecyclerView list = essence.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 2);
+        assertEquals("50", rowText(list, 0, R.id.viewcount_text));
+
+        // A recycled row: the first row's holder is bound to the second work.
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.viewcount_text)).getText().toString());
+    }
+
+    @Test
     public void categoryTabOpensAFreeCategoryAndSendsANonVipFromAPremiumOne() throws Exception {
         server.store.addCategory(Cag2Commons.Category.newBuilder().setCategoryId("c1").setLabel("山水")
                 .setSuperCategory("画").build());
