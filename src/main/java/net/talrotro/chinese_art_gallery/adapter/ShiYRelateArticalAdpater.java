@@ -124,7 +124,7 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             // Counts above 10000 are shown in units of 万 with one decimal, rounded half up. 12345
             // becomes 1.2万, while exactly 10000 stays "10000".
             if (viewCount > 10000) {
-                BigDecimal b = new BigDecimal(viewCount / 10000.0f);
+                BigDecimal b = new BigDecimal(viewCount).movePointLeft(4);
                 float f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                 contentHolder.viewcount_text.setText(f1 + "万");
             } else {
@@ -134,7 +134,7 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             // Uses the same 万 formatting as the view count.
             int noteCount = counter.getNoteCount();
             if (noteCount > 10000) {
-                BigDecimal b = new BigDecimal(noteCount / 10000.0f);
+                BigDecimal b = new BigDecimal(noteCount).movePointLeft(4);
                 float f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                 contentHolder.like_text.setText(f1 + "万");
             } else {
@@ -143,7 +143,7 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
 
             int commentCnt = counter.getCommentCnt();
             if (commentCnt > 10000) {
-                BigDecimal b = new BigDecimal(commentCnt / 10000.0f);
+                BigDecimal b = new BigDecimal(commentCnt).movePointLeft(4);
                 float f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                 contentHolder.comment_text.setText(f1 + "万");
             } else {
