@@ -342,7 +342,7 @@ public class EssenceAdpater extends RecyclerView.Adapter {
         if (resource.getCounter().getViewCount() != 0) {
             int viewCount = resource.getCounter().getViewCount();
             if (viewCount > 10000) {
-                BigDecimal tenThousands = new BigDecimal((float) (viewCount) / 10000);
+                BigDecimal tenThousands = new BigDecimal(viewCount).movePointLeft(4);
                 vh.viewcount_text.setText(tenThousands.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "万");
             } else {
                 vh.viewcount_text.setText(viewCount + "");
