@@ -380,7 +380,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                     if (viewCount <= 10000) {
                         contentHolder.viewcount_text.setText(viewCount + "");
                     } else {
-                        float valuee = new BigDecimal(viewCount / 10000f).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+                        float valuee = new BigDecimal(viewCount).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                         contentHolder.viewcount_text.setText(valuee + "万");
                     }
                 }
