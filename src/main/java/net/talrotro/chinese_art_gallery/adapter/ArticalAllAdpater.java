@@ -103,8 +103,7 @@ public class ArticalAllAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHold
             // Exactly 10000 still prints as a plain number. 12345 becomes 1.2345, rounds half-up
             // to one decimal, and shows as "1.2万"; 15550 shows as "1.6万".
             if(view>10000){
-                float f=view/10000f;
-                BigDecimal b = new BigDecimal(f).setScale(1, BigDecimal.ROUND_HALF_UP);
+                BigDecimal b = new BigDecimal(view).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP);
                 float f1 = b.floatValue();
                 cHolder.artical_all_watchcount.setText(f1+"万");
             }else{
