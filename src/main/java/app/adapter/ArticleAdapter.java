@@ -73,8 +73,7 @@ public class ArticleAdapter extends BaseRecyclerAdapter {
 			// Counts above 10000 are shown in units of 10000 with one decimal and the 万 suffix.
 			// For example, 123456 gives 12.3万 and 20001 gives 2.0万; exactly 10000 prints as is.
 			if (viewCount > 10000) {
-				float viewCountNew = (float)viewCount / 10000;
-				holder.viewCountView.setText(new BigDecimal(viewCountNew).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "万");
+				holder.viewCountView.setText(new BigDecimal(viewCount).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "万");
 			} else {
 				holder.viewCountView.setText(viewCount + "");
 			}
