@@ -224,6 +224,14 @@ public class Part2MediaTest {
     }
 
     @Test
+    public void courseClarityTappedBeforeTheLessonIsPreparedOpensAnEmptyPanel() throws Exception {
+        CourseActivity screen = openCourse();
+        screen.findViewById(R.id.player_fullscreen_button).performClick();
+        screen.findViewById(R.id.clarity_text).performClick();
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.grid_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void courseCastsItsLessonToTheRendererPickedFromTheUpnpRegistry() throws Exception {
         CourseActivity screen = openCourse();
         waitFor(() -> playerLog().contains("setDataSource VidAuth(v1, r1)"));
