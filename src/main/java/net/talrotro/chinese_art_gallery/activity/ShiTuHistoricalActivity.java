@@ -407,8 +407,8 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
                         });
                     } else {
                         // 添加新获取到的记录到适配器
-                        adapter.notifyItemRangeChanged(
-                                adapter.getItemCount(),
+                        adapter.notifyItemRangeInserted(
+                                adapter.getItemCount() - fetchedRecords.size(),
                                 fetchedRecords.size()
                         );
                     }
