@@ -46,6 +46,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import net.talrotro.chinese_art_gallery.view.LoadingDialog;
 
 import io.grpc.ManagedChannel;
+import java.math.BigDecimal;
 
 /**
  * 拼团购买界面
@@ -384,15 +385,14 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
                 if (msg.obj != null) {
                     ToastHelper.showToast(this, "网络异常，请稍后重试！", 3000);
                 } else {
-                    // Amounts are divided by 100 before display. If the field is integral the
-                    // remainder is dropped, for example 1990 shows as "¥19". The discount is
-                    // divided before Math.abs, so -550 gives -5 and then 5.
-                    discount_figure.setText("¥" + Math.abs(getGroupGoodsAndConfRes.getGroupGoods().getDiscount() / 100));
+                    // Amounts are in cents and shown in yuan with the cents kept, for example
+                    // 1990 shows as "¥19.9". The discount is shown without its sign.
+                    discount_figure.setText("¥" + yuan(Math.abs(getGroupGoodsAndConfRes.getGroupGoods().getDiscount())));
                     discount_type.setText(getGroupGoodsAndConfRes.getGroupConf().getTitle());
                     discount_deadline.setText("优惠券使用期限至:" + AppUtils.formatTimestampShort(getGroupGoodsAndConfRes.getGroupConf().getEndTime()));
-                    original_figure.setText("¥" + getGroupGoodsAndConfRes.getGroupGoods().getOriginalPrice() / 100);
-                    discounts_figure.setText("-¥" + Math.abs(getGroupGoodsAndConfRes.getGroupGoods().getDiscount() / 100));
-                    payment_figure.setText("¥" + getGroupGoodsAndConfRes.getGroupGoods().getAmount() / 100);
+                    original_figure.setText("¥" + yuan(getGroupGoodsAndConfRes.getGroupGoods().getOriginalPrice()));
+                    discounts_figure.setText("-¥" + yuan(Math.abs(getGroupGoodsAndConfRes.getGroupGoods().getDiscount())));
+                    payment_figure.setText("¥" + yuan(getGroupGoodsAndConfRes.getGroupGoods().getAmount()));
                     used_discount.setText("您已经使用该优惠券");
                     // Button state follows three rules. An ended group is always grey and not
                     // clickable. For an admin role, the button is enabled only when getCanVipBuy
@@ -488,6 +488,10 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
         }
         // Returning false lets Handler.handleMessage run as well after this callback.
         return false;
+    }
+
+    private static String yuan(long cents) {
+        return new BigDecimal(cents).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
     /**
      * 消除loading
