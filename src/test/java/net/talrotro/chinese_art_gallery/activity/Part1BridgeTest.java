@@ -375,7 +375,7 @@ public class Part1BridgeTest {
         CourseActivity course = Robolectric.buildActivity(CourseActivity.class, nextStarted()).setup().get();
         ShadowLog.clear();
         send("v", 116, data("playInfoMap", data("videoId", "v2", "region", "r2", "playAuth", "a2")));
-        assertTrue(ShadowLog.getLogsForTag("AliPlayer").stream().anyMatch(l -> l.msg.equals("updateVidAuth VidAuth(v2, r2)")));
+        assertTrue(ShadowLog.getLogsForTag("AliPlayer").stream().anyMatch(l -> l.msg.equals("setDataSource VidAuth(v2, r2)")));
 
         send("q", 117, data("controlType", 1, "routeMap", data("pageName", "/course-comment", "arguments", data())));
         Intent page = shadowOf(course).getNextStartedActivity();

@@ -186,7 +186,7 @@ public class Part2MediaTest {
         playInfo.put("playAuth", "auth-2");
         lesson.put("playInfoMap", playInfo);
         FlutterChannel.getInstance(screen).onMapData(lesson);
-        assertTrue(playerLog().contains("updateVidAuth VidAuth(v2, r2)"));
+        assertTrue(playerLog().contains("setDataSource VidAuth(v2, r2)"));
 
         shadowOf(ApplicationProvider.getApplicationContext().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
