@@ -185,6 +185,14 @@ public class Part1AccountTest {
     }
 
     @Test
+    public void paymentCodeShowsTheAmountWithItsCents() {
+        prefs.edit().putString("code_url", "weixin://wxpay/bizpayurl?pr=t1").commit();
+        PaymentCodeActivity pay = Robolectric.buildActivity(PaymentCodeActivity.class,
+                new Intent().putExtra("tradeNo", "t1").putExtra("totalFee", 1999)).create().get();
+        assertEquals("\u00a519.99\u5143", ((android.widget.TextView) pay.findViewById(R.id.pay_num_text)).getText().toString());
+    }
+
+    @Test
     public void storedAccountsAreListedAndPickingOneSwitchesTheLogin() throws Exception {
         String first = logIn();
         String firstId = server.store.tourist(first).getId();
