@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -297,6 +298,12 @@ public class Part8CreatorTest {
         tap(apply.findViewById(R.id.shiy_edit_commit));
         ShadowLooper.idleMainLooper();
         assertEquals("姓名不能为空！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void applicationScreenOpensBeforeTheAppConfigIsStored() {
+        MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
+        assertFalse(apply.isFinishing());
     }
 
     @Test
