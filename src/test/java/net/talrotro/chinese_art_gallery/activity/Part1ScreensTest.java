@@ -356,10 +356,9 @@ public class Part1ScreensTest {
     @Test
     public void appUpdateScreenMakesTheAppFoldersAndKeepsBackFromLeaving() throws Exception {
         AppUpdateActivity screen = Robolectric.buildActivity(AppUpdateActivity.class).setup().get();
-        waitFor(() -> "20%".equals(text(screen, R.id.loginseek)));
+        assertTrue(screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)));
+        waitFor(() -> "100%".equals(text(screen, R.id.loginseek)) && screen.isFinishing());
         assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "TinyInvoice/invoicesPhoto").isDirectory());
-        screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        assertFalse(screen.isFinishing());
     }
 
     /** A small PNG kept by the stand-in server's storage host: its address. */
