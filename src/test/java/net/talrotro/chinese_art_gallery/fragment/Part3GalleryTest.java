@@ -332,6 +332,24 @@ public class Part3GalleryTest {
     }
 
     @Test
+    public void categoryDetailShowsEachLabelGroupOnceAfterAResume() throws Exception {
+        server.store.addResource(suha("a", "甲", false), Map.of("category", "c1", "owner", "故宫"));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CategoryDateilActivity.class);
+        intent.putExtra("CategoryId", "c1");
+        org.robolectric.android.controller.ActivityController<CategoryDateilActivity> screen =
+                Robolectric.buildActivity(CategoryDateilActivity.class, intent).setup();
+        RecyclerView groups = screen.get().findViewById(R.id.lables_listview);
+        waitFor(() -> count(groups) == 1);
+        int[] answers = {0};
+        groups.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { answers[0]++; }
+        });
+        screen.pause().resume(); // labels are asked for again on every resume
+        waitFor(() -> answers[0] > 0);
+        assertEquals(1, count(groups));
+    }
+
+    @Test
     public void footprintsListTheStoredVisits() throws Exception {
         server.store.addResource(suha("r1", "早春图", false), Map.of());
         server.store.visit(token, "r1", 1_700_000_000L);
