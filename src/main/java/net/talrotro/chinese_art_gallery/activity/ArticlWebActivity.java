@@ -396,7 +396,10 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
             if (url.equals("https://mp.weixin.qq.com/s/qk2UCZyx-E75T_PaqZEg_g")){
                 shiy_lin.setVisibility(View.VISIBLE);
             }
-            if (Utils.isLogin(preferences)) {
+            // The login token and app credentials go only to the app's own hosts.
+            String host = Uri.parse(url).getHost();
+            if (Utils.isLogin(preferences) && host != null && (host.equals("gallery.example")
+                    || host.endsWith(".gallery.example") || host.equals("article.example"))) {
                 String encode = URLEncoder.encode(TOKEN);
                 if (url.contains("?")) {
                     url = url + "&token=" + encode + "&appKey=APP_KEY_PLACEHOLDER&appSec=APP_SECRET_PLACEHOLDER";
