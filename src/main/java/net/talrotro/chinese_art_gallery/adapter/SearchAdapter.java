@@ -99,10 +99,9 @@ public class SearchAdapter extends RecyclerView.Adapter {
                 // example, 12345 becomes 1.2345 and shows "1.2万", and 15000 shows "1.5万". A count
                 // of exactly 10000 still shows as "10000".
                 if (viewCount > 10000) {
-                    float f = viewCount / 10000.00f;
-                    // BigDecimal(float) takes the float's exact binary value, so the rounding
-                    // works on that value rather than on its decimal text.
-                    BigDecimal bd = new BigDecimal(f);
+                    // The exact count is scaled, so 10500 rounds up to 1.1 and not down from
+                    // the float just below 1.05.
+                    BigDecimal bd = new BigDecimal(viewCount).movePointLeft(4);
                     bd = bd.setScale(1, BigDecimal.ROUND_HALF_UP);//保留1位小数
                     vh.viewcount_text.setText(bd.floatValue() + "万");
                 } else {
