@@ -113,7 +113,7 @@ public class ProductionAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHold
             // Counts above 10000 are shown in units of 万, rounded half up to one decimal: 12345
             // gives 1.2万 and 12560 gives 1.3万. Exactly 10000 is still shown as a plain number.
             if (viewCount>10000) {
-                contentholder.viewcount_text.setText(new BigDecimal(viewCount/10000f).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "万");
+                contentholder.viewcount_text.setText(new BigDecimal(viewCount).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() + "万");
             }else {
                 contentholder.viewcount_text.setText("" + viewCount);
             }
