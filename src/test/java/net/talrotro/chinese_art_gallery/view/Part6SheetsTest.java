@@ -220,6 +220,20 @@ public class Part6SheetsTest {
         assertEquals(viewer.getString(R.string.not_available_message), shownDialogText());
     }
 
+    @Test
+    public void versionsSheetShowsAPicturesPixelCount() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        Cag2Commons.HDP part = picture("s1b", "千里江山图（局部）", false);
+        server.store.hdpVersions.put("s1", Arrays.asList(part.toBuilder().setHdpic(part.getHdpic().toBuilder()
+                .setSize(Cag2Commons.Size.newBuilder().setWidth(4000).setHeight(3000))).build()));
+        CopyWebActivity viewer = openViewer("SUHA", "s1");
+        waitFor(() -> viewer.findViewById(R.id.all_hdps_text) != null
+                && "2个版本".contentEquals(((TextView) viewer.findViewById(R.id.all_hdps_text)).getText()));
+        viewer.findViewById(R.id.all_hdps_line).performClick();
+        RecyclerView list = laidOut(shown(viewer, ImageVersionSheetFragment.class).getView(), R.id.versionList);
+        assertEquals("1200.0万像素", ((TextView) list.getChildAt(1).findViewById(R.id.pixel)).getText().toString());
+    }
+
     private void grantStorageAndAnswer(CopyWebActivity viewer) {
         String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(storage);
