@@ -327,7 +327,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
                 // Counts above 10000 are shown in 万 with one decimal, e.g. 12345 → "1.2万". Exactly
                 // 10000 shows "10000".
                 if (viewCount > 10000) {
-                    float f = new BigDecimal((float) viewCount / (float) 10000).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+                    float f = new BigDecimal(viewCount).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                     vh.viewCountText.setText(f + "万");
                 } else {
                     vh.viewCountText.setText(viewCount + "");
