@@ -86,7 +86,7 @@ public class ArtworkAdapter extends RecyclerView.Adapter {
             // Counts above 10000 are shown in 万 with one decimal, e.g. 123456 / 10000 = 12.3456,
             // rounded half-up to "12.3万". Exactly 10000 still prints as "10000".
             if (item.getCounter().getViewCount() > 10000) {
-                BigDecimal bigDecimal = new BigDecimal((float) item.getCounter().getViewCount() / 10000);
+                BigDecimal bigDecimal = new BigDecimal(item.getCounter().getViewCount()).movePointLeft(4);
                 bigDecimal = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
                 artworkViewHolder.viewCountText.setText(bigDecimal.floatValue() + "万");
             } else {
