@@ -910,7 +910,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 String url = "https://gallery.example/embed/view/"
                         + representRes.getSrc() + "/" + representRes.getId() + "?style=inline";
 
-                if (Utils.isNotEmpty(url)) {
+                if (Utils.isNotEmpty(representRes.getId())) {
                     if (shiying_home_top_webview != null)
                         shiying_home_top_webview.loadUrl(url);
                 } else {
