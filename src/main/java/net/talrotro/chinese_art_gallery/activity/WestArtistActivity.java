@@ -707,7 +707,8 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     // The header embeds the artist's representative resource, addressed by its
                     // source and id.
                     String path="https://app.gallery.example/embed/view/" + artist.getRepresentRes().getSrc() + "/" + artist.getRepresentRes().getId() + "?style=inline";
-                    west_artist_top_webview.loadUrl(path);
+                    if (Utils.isNotEmpty(artist.getRepresentRes().getId()))
+                        west_artist_top_webview.loadUrl(path);
                 }
                 break;
             case 1: //作品列表返回
