@@ -748,7 +748,8 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                 String resId= artist.getRepresentRes().getId();
                 String showUrl = "https://g2.gallery.example/embed/view/" + resType + "/" + resId + "?style=inline";
                 //动态加载。
-                myshiy_home_top_webview.loadUrl (showUrl);
+                if (AppUtils.isNonEmpty(resId))
+                    myshiy_home_top_webview.loadUrl (showUrl);
                 // 数字显示查看/保存数
                 if(artist.getCounter()!=null){
                     myshiy_production_counter_lin.setVisibility(View.VISIBLE);
