@@ -153,6 +153,14 @@ public class Part1ScreensTest {
     }
 
     @Test
+    public void phoneNumberScreenOfAVisitorWithoutAStoredProfileClosesWithoutACrash() {
+        androidx.test.core.app.ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", android.content.Context.MODE_PRIVATE)
+                .edit().putString("TOUR_TOKEN", "visitor").commit();
+        PhoneNumberActivity screen = Robolectric.buildActivity(PhoneNumberActivity.class).setup().get();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void phoneHeldByAnotherAccountOpensTheAccountMergePage() throws Exception {
         String other = logIn();
         bindPhone(other, "13900139000");
