@@ -317,6 +317,24 @@ public class Part7ShiYTest {
     }
 
     @Test
+    public void shiYEditDeletesTheVoiceCommentThatMovedUpAfterADeletion() throws Exception {
+        putArtistWithWorks();
+        addAudioComment("w1", "audio/1.aac");
+        addAudioComment("w1", "audio/2.aac");
+        ShiYEditActivity edit = Robolectric.buildActivity(ShiYEditActivity.class, new Intent(ApplicationProvider.getApplicationContext(), ShiYEditActivity.class)
+                .putExtra("targetId", "w1")).setup().get();
+        RecyclerView list = edit.findViewById(R.id.yuyin_list);
+        for (int left = 1; left >= 0; left--) {
+            int count = left;
+            waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count + 1);
+            layOut(list);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.audioDeleteButton).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+            waitFor(() -> server.store.shiys.audioComments("w1").size() == count && list.getAdapter().getItemCount() == count);
+        }
+    }
+
+    @Test
     public void aVoiceCommentShorterThanASecondIsRefused() throws Exception {
         putArtistWithWorks();
         Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(
