@@ -365,6 +365,16 @@ public class Part5ViewerTest {
         waitFor(() -> String.valueOf(((TextView) screen.findViewById(R.id.author_name)).getText()).contains("王羲之"));
     }
 
+    /** A work whose HD entry is a collection holding no pictures yet opens with its details (glyph count 0). */
+    @Test
+    public void workWithAnEmptyCollectionOpensWithItsDetails() throws Exception {
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("S3").setName("千里江山图").setAuthor("王希孟").setAge("北宋")
+                .setHdp(Cag2Commons.HDP.newBuilder().setId("C3").setSrc(Cag2Commons.HDPType.COLL)
+                        .setHdpcoll(Cag2Commons.HDPColl.newBuilder().setId("C3"))).build());
+        CopyWebActivity screen = open("S3", "千里江山图");
+        waitFor(() -> String.valueOf(((TextView) screen.findViewById(R.id.author_name)).getText()).contains("王希孟"));
+    }
+
     @Test
     public void workIsSavedToTheUsersNotesFromTheAlbumSheet() throws Exception {
         String token = logIn();
