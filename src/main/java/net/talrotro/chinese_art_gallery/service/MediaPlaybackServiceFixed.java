@@ -158,8 +158,8 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
                 case ACTION_START:
                     // updateNotification may only call stopForeground, so
                     // startForegroundNotification follows to make sure startForeground runs at
-                    // least once after a foreground start request. Its flag limits that to the
-                    // first time.
+                    // least once after a foreground start request. Its flag limits that to when
+                    // foreground status is not already held.
                     updateNotification();
                     startForegroundNotification();
                     break;
@@ -237,8 +237,9 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     }
 
     private void startForegroundNotification() {
-        // Only this method sets the flag, so this notification is posted at most once per service
-        // instance. Later updates go through updateNotification under the same NOTIFICATION_ID.
+        // The flag is cleared when foreground status is dropped, so this notification is posted
+        // only while the service is not in the foreground. Later updates go through
+        // updateNotification under the same NOTIFICATION_ID.
         if (foregroundStarted) return;
         Notification notification = buildNotification();
         // From Q on, the media playback type is declared with the foreground start.
@@ -442,6 +443,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         // notification is rebuilt.
         if (!playing && player != null && player.getState() != PlaybackState.PAUSED) {
             stopForeground(true);
+            foregroundStarted = false;
             return;
         }
 
@@ -536,8 +538,9 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
         if (player != null) {
             double currentPos = player.getPosition();
             double duration = player.getDuration();
-            // Jumps ahead 15 s and clamps at the duration, so 95 s of 100 s goes to 100.
-            double newPos = Math.min(duration, currentPos + 15.0);
+            // Jumps ahead 15 s and clamps at the duration, so 95 s of 100 s goes to 100. An
+            // unknown duration (zero or NaN) leaves the jump unclamped.
+            double newPos = duration > 0 ? Math.min(duration, currentPos + 15.0) : currentPos + 15.0;
             player.seekTo(newPos);
         }
     }
