@@ -51,7 +51,7 @@ public class AlarmTimerUtil {
     public static void cancelAlarmTimer(Context context, String action, int requestCode) {
         Intent intent = new Intent(context, PushSmsService.class);
         intent.setAction(action);
-        PendingIntent pendingIntent = PendingIntent.getService(context, requestCode, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getService(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
     }
