@@ -22,7 +22,7 @@ public class AudioRecorderButton extends AppCompatTextView implements AudioRecor
     private RecordDialog recordingIndicator;
     private AudioRecorder audioRecorder;
     private boolean longPressed;
-    private boolean recording = false;
+    private volatile boolean recording = false;
     private int screenWidth = 0;//屏幕宽度
     private int screenHeight = 0;//屏幕高度
     private int recordTime;// 录音时长
@@ -42,7 +42,14 @@ public class AudioRecorderButton extends AppCompatTextView implements AudioRecor
                     new Thread(timerTask).start();
                     break;
                 case 273:
-                    recordingIndicator.updateCountdown(recordTime / 1000);
+                    if (recording) {
+                        recordTime += 100;
+                        recordingIndicator.updateCountdown(recordTime / 1000);
+                        if (recordTime == 60000) {
+                            //最大录音时长60秒，到达后主动停止
+                            handler.sendEmptyMessage(275);
+                        }
+                    }
                     break;
                 case 274:
                     recordingIndicator.dismiss();
@@ -72,13 +79,8 @@ public class AudioRecorderButton extends AppCompatTextView implements AudioRecor
             while (recording) {
                 try {
                     Thread.sleep(100);
-                    recordTime += 100;
                     // 通知更新录音时长
                     handler.sendEmptyMessage(273);
-                    if (recordTime == 60000) {
-                        //最大录音时长60秒，到达后主动停止
-                        handler.sendEmptyMessage(275);
-                    }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -274,7 +276,9 @@ public class AudioRecorderButton extends AppCompatTextView implements AudioRecor
                         audioRecorder.deleteRecording();
                     }
                     handler.sendEmptyMessageDelayed(274, 1300);
-                    audioFinishListener.onFail();
+                    if (audioFinishListener != null) {
+                        audioFinishListener.onFail();
+                    }
                 }
                 // Clearing recording here also ends the timer loop on its next tick.
                 resetState();
