@@ -26,15 +26,21 @@ public class CacheCleaner {
     }
 
     /**
-     * All steps run on one new worker thread. Message 100 is sent only after they finish, to
-     * whichever thread owns the handler's Looper.
+     * The disk steps run on one new worker thread and the memory cache is cleared on the main
+     * thread. Message 100 is sent only after the disk steps finish, to whichever thread owns the
+     * handler's Looper.
      */
     public void clearAllCaches(final Context context, final Handler handler) {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 clearGlideDiskCache(context);
-                clearGlideMemoryCache(context);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        clearGlideMemoryCache(context);
+                    }
+                });
                 String file = new StringBuilder()
                         .append(context.getExternalCacheDir())
                         .append(File.separator)
