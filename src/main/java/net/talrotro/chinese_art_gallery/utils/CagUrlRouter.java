@@ -385,7 +385,7 @@ public abstract class CagUrlRouter {
             return segments;
         }
         char nextChar = url.charAt(prefix.length());
-        if (nextChar != '/' && nextChar != '?') {
+        if (nextChar != '/') {
             return segments;
         }
         String remaining = url.substring(prefix.length() + 1);
@@ -577,7 +577,7 @@ public abstract class CagUrlRouter {
         try {
             Uri uri1 = Uri.parse(URLDecoder.decode(decodedUrl, "UTF-8"));
             context.startActivity(new Intent("android.intent.action.VIEW", uri1));
-        } catch (UnsupportedEncodingException ex) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException ex) {
             ToastHelper.showShort(context, "链接解析出错");
         }
     }
