@@ -276,7 +276,7 @@ public abstract class ConversionUtils {
         int targetSize = Math.min(resources.size(), maxSize);
         // 计算理想的起始索引（确保中心点前后各有targetSize/2个元素）
         int idealStart = originIndex - (targetSize / 2);
-        int idealEnd = originIndex + (targetSize / 2);
+        int idealEnd = idealStart + targetSize - 1;
         // 调整起始结束索引以防止越界
         int adjustedStart = Math.max(0, idealStart);
         int adjustedEnd = Math.min(idealEnd, resources.size() - 1);
@@ -469,6 +469,7 @@ public abstract class ConversionUtils {
                     .setWxUnionid((String) optJsonValue(jsonObj, "wxUnionid", ""))
                     .setWxNickName((String) optJsonValue(jsonObj, "wxNickName", ""))
                     .setWxAvatarUrl((String) optJsonValue(jsonObj, "wxAvatarUrl", ""))
+                    .setAppleId((String) optJsonValue(jsonObj, "appleId", ""))
                     .setAppleNickName((String) optJsonValue(jsonObj, "appleNickName", ""))
                     .setAppleEmail((String) optJsonValue(jsonObj, "appleEmail", ""))
                     .setAppleIdentifierForVendor((String) optJsonValue(jsonObj, "appleIdentifierForVendor", ""))
