@@ -13,6 +13,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.lang.reflect.Field;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 
@@ -24,7 +26,7 @@ public abstract class DeviceUtils {
     public static double bitsToKb(double flow) {
         // Rounded to at most two decimals, so 16384 bits gives 2.0.
         double numm = flow / 8 / 1024;
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.parseDouble(df.format(numm));
     }
 
