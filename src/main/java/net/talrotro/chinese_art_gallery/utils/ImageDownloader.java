@@ -244,7 +244,7 @@ public abstract class ImageDownloader {
                 byte[] data = new byte[bufferSize];
                 long total = 0;
                 int length;
-                while ((length = is.read(data, 0, bufferSize)) != -1) {
+                while (is != null && (length = is.read(data, 0, bufferSize)) != -1) {
                     os.write(data, 0, length);
                     total += length;
                     long fileSize = fileUrl.get(i).getFileSize();
@@ -258,7 +258,7 @@ public abstract class ImageDownloader {
                 callBack.onFailed("IOException");
             } finally {
                 try {
-                    is.close();
+                    if (is != null) is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
