@@ -198,7 +198,11 @@ public abstract class ImageUtils {
         try {
             imageUrl = new URL(url);
         } catch (MalformedURLException e) {
+            if(callback != null){
+                callback.onError(e);
+            }
             e.printStackTrace();
+            return;
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) imageUrl
