@@ -37,6 +37,7 @@ import net.talrotro.chinese_art_gallery.entity.TouristMonitor;
 import org.json.JSONException;
 
 import io.grpc.ManagedChannel;
+import io.grpc.Status;
 
 public class LoginManager {
     private static Activity currentActivity = null;
@@ -191,6 +192,11 @@ public class LoginManager {
                 dateBaseUtil.saveUserDetail(touristMonitor);
             }
         } catch (Exception e) {
+            Status.Code code = Status.fromThrowable(e).getCode();
+            if (code == Status.Code.UNAVAILABLE || code == Status.Code.DEADLINE_EXCEEDED) {
+                ToastHelper.showToast(currentActivity, e.getMessage(), 5000);
+                return dataMap;
+            }
             Cag2Commons.Tourist existTourist = dateBaseUtil.findTouristByToken(tourTokenVal);
 
             if (AppUtils.isNonEmpty(tourTokenVal)) {
@@ -245,6 +251,7 @@ public class LoginManager {
         BroadcastReceiver dynamicReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
                 if (sharedPreferences != null) {
                     String myInfo = sharedPreferences.getString("MY_INFO", "");
                     try {
