@@ -116,22 +116,22 @@ public abstract class MediaFileUtils {
                 // null.
                 Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri != null) {
-                    OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-                    if (outputStream != null) {
-                        byte[] buffer = new byte[1024];
-                        int bytesRead;
-                        while ((bytesRead = in.read(buffer)) > 0) {
-                            outputStream.write(buffer, 0, bytesRead);
+                    try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                        if (outputStream != null) {
+                            byte[] buffer = new byte[1024];
+                            int bytesRead;
+                            while ((bytesRead = in.read(buffer)) > 0) {
+                                outputStream.write(buffer, 0, bytesRead);
+                            }
+                            in.close();
+
+                            // 通知媒体库更新相册
+                            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                            intent.setData(uri);
+                            context.sendBroadcast(intent);
+
+                            return uri;
                         }
-                        in.close();
-                        outputStream.close();
-
-                        // 通知媒体库更新相册
-                        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                        intent.setData(uri);
-                        context.sendBroadcast(intent);
-
-                        return uri;
                     }
                 }
             }
@@ -200,10 +200,9 @@ public abstract class MediaFileUtils {
     }
 
     public static Uri copyToGallery(Context context, Uri sourceUri) {
-        try {
-            // sourceUri is read as a plain file path, so it must point at a file on disk. The
-            // gallery entry uses its last path segment as the display name.
-            InputStream in = new FileInputStream(new File(sourceUri.getPath()));
+        // sourceUri is read as a plain file path, so it must point at a file on disk. The
+        // gallery entry uses its last path segment as the display name.
+        try (InputStream in = new FileInputStream(new File(sourceUri.getPath()))) {
 
             String fileName = getFileName(sourceUri);
             ContentValues values = new ContentValues();
@@ -213,22 +212,25 @@ public abstract class MediaFileUtils {
 
             Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri != null) {
-                OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
-                if (outputStream != null) {
-                    byte[] buffer = new byte[1024];
-                    int bytesRead;
-                    while ((bytesRead = in.read(buffer)) > 0) {
-                        outputStream.write(buffer, 0, bytesRead);
+                try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                    if (outputStream != null) {
+                        byte[] buffer = new byte[1024];
+                        int bytesRead;
+                        while ((bytesRead = in.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, bytesRead);
+                        }
+                        in.close();
+
+                        // 通知媒体库更新相册
+                        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                        intent.setData(uri);
+                        context.sendBroadcast(intent);
+
+                        return uri;
                     }
-                    in.close();
-                    outputStream.close();
-
-                    // 通知媒体库更新相册
-                    Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                    intent.setData(uri);
-                    context.sendBroadcast(intent);
-
-                    return uri;
+                } catch (IOException e) {
+                    context.getContentResolver().delete(uri, null, null);
+                    throw e;
                 }
             }
             return null;
