@@ -65,7 +65,7 @@ public class MyItemTouchHelper extends ItemTouchHelper.Callback {
             final int dragFlags;
             final int swipeFlags;
             // A grid drags in all four directions and cannot swipe. A list drags only vertically
-            // and swipes only toward END.
+            // and swipes only toward END, and only when swipe delete is on.
             if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
                 //GirdView
                 dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
@@ -73,7 +73,7 @@ public class MyItemTouchHelper extends ItemTouchHelper.Callback {
             } else {
                 //ListView
                 dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN;
-                swipeFlags = ItemTouchHelper.END;
+                swipeFlags = isOpensideslipDelete() ? ItemTouchHelper.END : 0;
             }
             return makeMovementFlags(dragFlags,swipeFlags);
         }else {
