@@ -60,6 +60,10 @@ public abstract class NavigationHelper {
     private static long lastClickTime = 0L;
     public static void startDetails(Context ctx, Resource imgRsrc, String act) {
         String enumSrcName = (imgRsrc != null && imgRsrc.getSrc() != null) ? imgRsrc.getSrc().toString() : "null";
+        if (imgRsrc == null) {
+            ToastHelper.showShort(ctx, "资源数据为空！");
+            return;
+        }
         String src = ConversionUtils.resourceTypeToString(imgRsrc.getSrc());
         String id = imgRsrc.getId();
         new StringBuilder()
@@ -117,6 +121,10 @@ public abstract class NavigationHelper {
 
      public static void startDetailsWithParams(Context ctx, Resource imgRsrc, String act, Map<String, String> params) {
          String enumSrcName = (imgRsrc != null && imgRsrc.getSrc() != null) ? imgRsrc.getSrc().toString() : "null";
+         if (imgRsrc == null) {
+             ToastHelper.showShort(ctx, "资源数据为空！");
+             return;
+         }
          String src = ConversionUtils.resourceTypeToString(imgRsrc.getSrc());
          String id = imgRsrc.getId();
 
@@ -468,7 +476,7 @@ public abstract class NavigationHelper {
         // Branch order matters. A string matching several tests is handled by the first one, so a
         // marker inside an http(s) address is still routed here.
         if (scheme.contains("shiyapp://")) {
-            String str = scheme.substring(10);
+            String str = scheme.substring(scheme.indexOf("shiyapp://") + 10);
             try {
                 String decrypt = ParamDecoder.decode(str);
                 Map extras = new HashMap();
@@ -482,7 +490,7 @@ public abstract class NavigationHelper {
                 launchPackageOrStore(context, "art.shiy");
             }
         } else if (scheme.contains("worldartgallery://")) {
-            String str = scheme.substring(18);
+            String str = scheme.substring(scheme.indexOf("worldartgallery://") + 18);
             try {
                 String decrypt = ParamDecoder.decode(str);
                 Map extras = new HashMap();
