@@ -114,9 +114,9 @@ public class NotificationUtil {
 			Notification value = null;//创建活动的通知对象
 			PendingIntent pintent = null;//点击通知时执行的待定意图
 			String ticker = obj.content;//通知的文本内容,文本内容为事件内容
-			// Every notification uses request code 1 with FLAG_UPDATE_CURRENT, so they share one
-			// PendingIntent. The newest bannerUrl replaces the extras of earlier ones.
-			pintent = PendingIntent.getActivity(cxt, 1, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);//获取待定意图对象
+			// The notification id is the request code, so each id has its own PendingIntent, and
+			// FLAG_UPDATE_CURRENT refreshes the bannerUrl of that id only.
+			pintent = PendingIntent.getActivity(cxt, id, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);//获取待定意图对象
 			// From O on, a channel is required. Creating an existing channel id again does not
 			// change its importance.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
