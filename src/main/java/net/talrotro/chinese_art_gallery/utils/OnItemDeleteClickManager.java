@@ -9,7 +9,7 @@ public class OnItemDeleteClickManager {
     private OnItemDeleteClickListener mOnItemDeleteClickListener;
 
     public OnItemDeleteClickManager(Context mContext) {
-        this.mContext = mContext;
+        this.mContext = mContext.getApplicationContext();
     }
 
     /**
