@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.utils;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -182,13 +183,14 @@ private ManagedChannel grpcChannel;
         clientConfig.setConnectionTimeout(15 * 1000);
         clientConfig.setSocketTimeout(15 * 1000);
         clientConfig.setMaxErrorRetry(3);
+        final Application application = activity.getApplication();
         OSSCustomSignerCredentialProvider credentialProvider = new OSSCustomSignerCredentialProvider() {
             @Override
             public String signContent(String content) {
 
                 // Each signature costs one blocking gRPC round trip, made on whatever thread the
                 // SDK signs from.
-                grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
+                grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(application).getInstance();
 
                 blockingStub = BaseServiceGrpc.newBlockingStub(grpcChannel);
 
@@ -200,12 +202,13 @@ private ManagedChannel grpcChannel;
 
                 // The last server reply is kept in the ossData field and is overwritten on every
                 // signing.
-                ossData = blockingStub.getOSSDataOfClient(getOSSDataOfClientReq);
+                Cag2Service.GetOSSDataOfClientRes reply = blockingStub.getOSSDataOfClient(getOSSDataOfClientReq);
+                ossData = reply;
 
                 // A null reply yields a null signature, which is handed back to the SDK unchanged.
                 String signature = null;
-                if(ossData!=null){
-                    signature=ossData.getSignature();
+                if(reply!=null){
+                    signature=reply.getSignature();
                 }
                 return signature;
             }
