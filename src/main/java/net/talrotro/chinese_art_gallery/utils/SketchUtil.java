@@ -101,7 +101,7 @@ public class SketchUtil {
             int w = resizeBtimap.getWidth();
             int h = resizeBtimap.getHeight();
             Matrix matrix2 = new Matrix();
-            matrix2.postScale(s, s);
+            matrix2.postScale(((float) maxWidth) / w, ((float) maxWidth) / w);
             Bitmap resultBitmap = Bitmap.createBitmap(resizeBtimap, 0, 0, w, h, matrix2, true);
             return resultBitmap;
         }
