@@ -212,7 +212,10 @@ public abstract class StorageUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, ARTStyleManager.getPlatformAlertDialogThemeResId(activity));
         builder.setTitle("中华珍宝馆申请存储权限");
         builder.setMessage("为了更好的保证APP正常运行，我们需要获取您的存储权限来创建本地文本文件，存储app正常运行的日志");
-        // Overwrites any earlier reference without dismissing that dialog.
+        // Dismisses any earlier dialog before its reference is replaced.
+        if (permissionDialog != null && permissionDialog.isShowing()) {
+            permissionDialog.dismiss();
+        }
         permissionDialog = builder.create();
         Window window = permissionDialog.getWindow();
         if (window != null) {
