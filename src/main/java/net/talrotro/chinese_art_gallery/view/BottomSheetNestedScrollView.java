@@ -18,7 +18,9 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
  * SCROLLING and IDLE to one AddScrollChangeListener.
  */
 public class BottomSheetNestedScrollView extends NestedScrollView implements NestedScrollView.OnScrollChangeListener {
-    private boolean draggable,isStart=false;
+    private boolean draggable;
+    private volatile boolean isStart=false;
+    private volatile Thread pollThread;
     private AddScrollChangeListener addScrollChangeListener;
 
     public int totalHeight=0;
@@ -35,11 +37,11 @@ public class BottomSheetNestedScrollView extends NestedScrollView implements Nes
 
     private int length;
 
-    private long lastTime;
+    private volatile long lastTime;
     /**
      * 上次滚动的位置
      */
-    private int lastScrollY;
+    private volatile int lastScrollY;
 
     private Handler handler;
 
@@ -89,9 +91,10 @@ public class BottomSheetNestedScrollView extends NestedScrollView implements Nes
     @Override
     protected void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // setBehavior must be called before the first scroll, because mBehavior is used without a
-        // check. Super is not called, so NestedScrollView's OnScrollChangeListener is not notified
-        // from here.
+        // check. Super is called, so NestedScrollView's OnScrollChangeListener is notified too.
+        super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
         mBehavior.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
+        onScrollChange(this, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 
     @Override
@@ -210,7 +213,7 @@ public class BottomSheetNestedScrollView extends NestedScrollView implements Nes
             case MotionEvent.ACTION_OUTSIDE:
                 isStart=true;
 
-                // Each release starts a new polling thread.
+                // Each release starts a new polling thread, which replaces any earlier one.
                 start();
                 break;
         }
@@ -222,13 +225,13 @@ public class BottomSheetNestedScrollView extends NestedScrollView implements Nes
      * 通过开线程监听停止滚动状态为静止
      */
     private void start(){
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Busy loop that samples getScrollY() at most every 50 ms and stops once two
                 // samples match. lastScrollY carries over from the last run, so if nothing moved
                 // since then, the loop stops on its first sample.
-                while (isStart) {
+                while (isStart && pollThread == Thread.currentThread()) {
                     // 手指抬起后开启这个线程，循环判断当前是不是停止滚动：
                     // 每隔50毫秒比较一次滚动位置，如果没有改变，就认为滑动停止了
                     if (System.currentTimeMillis() - lastTime > 50) {
@@ -269,7 +272,9 @@ public class BottomSheetNestedScrollView extends NestedScrollView implements Nes
                     }
                 }
             }
-        }).start();
+        });
+        pollThread = thread;
+        thread.start();
     }
 
     @Override
