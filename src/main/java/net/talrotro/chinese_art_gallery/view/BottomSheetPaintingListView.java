@@ -60,6 +60,7 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
     private LinearLayout create_linear;
 
     private BottomSheetBehavior mBehavior;
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
     
 
     private Activity mcontext;
@@ -206,17 +207,18 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
         // Height is half the real display height, e.g. 2400 px gives 1200 px.
         params.height = (heightPixel2 / 2 );
         int heightPixels = Utils.getStatusBarHeight(mcontext);
-        // dasdas is half the app-visible height, e.g. 2200 px gives 1100, and goes through dip2px
-        // before use as the peek height.
+        // dasdas is half the app-visible height, e.g. 2200 px gives 1100, and is used in pixels
+        // as the peek height.
         int dasdas=heightPixel/2;
         LogUtils.logDebug("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
         //设置生效
         window.setAttributes(params);
-        mBehavior.setPeekHeight(Utils.dip2px(dasdas,mcontext));
+        mBehavior.setPeekHeight(dasdas);
         //true是可以滑动掉自己
         mBehavior.setHideable(false);
         //遍历这些状态，实现掉下去后改变behavior实现的效果，这里是自定义效果用的
-        mBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        mBehavior.removeBottomSheetCallback(mSheetCallback);
+        mBehavior.addBottomSheetCallback(mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
