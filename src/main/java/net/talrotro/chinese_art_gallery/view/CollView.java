@@ -119,14 +119,16 @@ public class CollView extends Fragment implements Handler.Callback {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // The view is inflated and bound only once and kept across view recreation. The request is
-        // sent on every call.
+        // sent on every call that has a non-empty id.
         if (rootView == null) {
             rootView = inflater.inflate(
                     R.layout.details_coll_view, container, false);
             ButterKnife.bind(this, rootView);
             init();
         }
-        getHDPicOfColl(collId, token);
+        if (!collId.isEmpty()) {
+            getHDPicOfColl(collId, token);
+        }
         return rootView;
     }
 
@@ -135,19 +137,19 @@ public class CollView extends Fragment implements Handler.Callback {
         hdPicServiceStub.getHDPicOfColl(getReq, new StreamObserver<Cag2Commons.GetHDPicOfCollRes>() {
             @Override
             public void onNext(Cag2Commons.GetHDPicOfCollRes value) {
-                // Each response replaces the list contents. An empty response clears the list and
-                // sends no message, so the adapter is not notified.
-                hdpPicDataList.clear();
-                if (value.getDataList().size()>0){
-                    for (Cag2Commons.HDPic hdpic:value.getDataList()) {
-                        HdpPicData hdp = new HdpPicData();
-                        hdp.setHdPic(hdpic);
-                        hdp.setCel(false);
-                        hdpPicDataList.add(hdp);
-                    }
-
-                    mHandler.sendEmptyMessage(1);
+                // Each response replaces the list contents. The new items are built here and
+                // copied into the shared list in handleMessage.
+                List<HdpPicData> newList = new ArrayList<>();
+                for (Cag2Commons.HDPic hdpic:value.getDataList()) {
+                    HdpPicData hdp = new HdpPicData();
+                    hdp.setHdPic(hdpic);
+                    hdp.setCel(false);
+                    newList.add(hdp);
                 }
+                Message message = new Message();
+                message.obj = newList;
+                message.what = 1;
+                mHandler.sendMessage(message);
             }
 
             @Override
@@ -196,7 +198,9 @@ public class CollView extends Fragment implements Handler.Callback {
 
             case 1:
                 hdpToggleListener = HdpToggleListenerManner.getInstance(mcontext.getApplication());
-                if (hdpPicDataList.size()>0) {
+                hdpPicDataList.clear();
+                hdpPicDataList.addAll((List<HdpPicData>) msg.obj);
+                if (hdpPicDataList.size()>0 || mHdpListAdapter != null) {
                     // The adapter is created once on this same list instance. Later responses
                     // change the list in place and only notify.
                     if (mHdpListAdapter == null) {
