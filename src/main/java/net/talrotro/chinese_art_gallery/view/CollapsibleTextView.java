@@ -233,6 +233,7 @@ public class CollapsibleTextView extends LinearLayout {
             isOverflowing = false;
             contentView.setText(fullText);
             toggleButton.setVisibility(GONE);
+            updateVoiceVisibility();
             return;
         }
         int availableWidth = getWidth() - getPaddingLeft() - getPaddingRight();
@@ -247,8 +248,8 @@ public class CollapsibleTextView extends LinearLayout {
         if (totalLines <= maxLines) {
 
                 isOverflowing = false;
-            contentView.setText(fullText);
-            toggleButton.setVisibility(GONE);
+            contentView.setMaxLines(Integer.MAX_VALUE);
+            updateText();
         } else {
         isOverflowing = true;
             // collapsedText has to be computed before updateText reads it.
@@ -262,7 +263,7 @@ public class CollapsibleTextView extends LinearLayout {
     private void initToggleRow(Context context) {
         buttonRow = new LinearLayout(context);
         buttonRow.setOrientation(HORIZONTAL);
-        buttonRow.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        buttonRow.setGravity(rowGravity());
         int minHeightPx = (int) dpToPx(30); // 固定30dp高，舒适点击区
         buttonRow.setMinimumHeight(minHeightPx);
         LinearLayout.LayoutParams row = new LinearLayout.LayoutParams(
@@ -273,21 +274,21 @@ public class CollapsibleTextView extends LinearLayout {
         // 初始化语音按钮
         initVoiceButton(context);
 
-        // In INLINE_END mode neither the voice button nor the toggle is added to the row. The
-        // empty row still takes its 30 dp minimum height plus the 5 dp top margin.
-        if (buttonPosition != ButtonPosition.INLINE_END) {
-            // 将语音按钮添加到底部 buttonRow（如果启用）
-            if (voiceContainer != null) {
-                LinearLayout.LayoutParams voiceParams = new LinearLayout.LayoutParams(
-                        LayoutParams.WRAP_CONTENT,
-                        LayoutParams.WRAP_CONTENT
-                );
-                voiceParams.rightMargin = (int) dpToPx(10); // 与展开/收起按钮间距
-                voiceContainer.setLayoutParams(voiceParams);
-                voiceContainer.setVisibility(GONE); // 初始隐藏
-                buttonRow.addView(voiceContainer); // 添加到水平布局
-            }
+        // The voice button is added to the row in every mode. In INLINE_END mode the toggle is
+        // not added, and the row still takes its 30 dp minimum height plus the 5 dp top margin.
+        // 将语音按钮添加到底部 buttonRow（如果启用）
+        if (voiceContainer != null) {
+            LinearLayout.LayoutParams voiceParams = new LinearLayout.LayoutParams(
+                    LayoutParams.WRAP_CONTENT,
+                    LayoutParams.WRAP_CONTENT
+            );
+            voiceParams.rightMargin = (int) dpToPx(10); // 与展开/收起按钮间距
+            voiceContainer.setLayoutParams(voiceParams);
+            voiceContainer.setVisibility(GONE); // 初始隐藏
+            buttonRow.addView(voiceContainer); // 添加到水平布局
+        }
 
+        if (buttonPosition != ButtonPosition.INLINE_END) {
             // 展开/收起按钮
             LinearLayout.LayoutParams toggleParams = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT,
@@ -371,6 +372,17 @@ public class CollapsibleTextView extends LinearLayout {
         voiceText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14); // 默认字体大小
         voiceContainer.addView(voiceText);
     }
+    private int rowGravity() {
+        switch (buttonPosition) {
+            case BELOW_START:
+                return Gravity.START | Gravity.CENTER_VERTICAL;
+            case BELOW_CENTER:
+                return Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
+            default:
+                return Gravity.END | Gravity.CENTER_VERTICAL;
+        }
+    }
+
     // 工具方法：dp转px
     private float dpToPx(float dp) {
         return TypedValue.applyDimension(
@@ -588,8 +600,7 @@ public class CollapsibleTextView extends LinearLayout {
      */
     private void updateVoiceVisibility() {
         if (voiceContainer == null) return;
-        // In INLINE_END mode the container has no parent, so this visibility has no effect on
-        // screen.
+        // The container sits in buttonRow in every button mode.
         if (voiceButtonEnabled && !TextUtils.isEmpty(fullText)) {
             voiceContainer.setVisibility(VISIBLE);
         } else {
@@ -635,7 +646,8 @@ public class CollapsibleTextView extends LinearLayout {
     public void setButtonPosition(ButtonPosition position) {
         if (this.buttonPosition != position) {
             this.buttonPosition = position;
-            removeView(toggleButton);
+            buttonRow.setGravity(rowGravity());
+            buttonRow.removeView(toggleButton);
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT,
@@ -658,7 +670,7 @@ public class CollapsibleTextView extends LinearLayout {
                     default:
                         break;
                 }
-                addView(toggleButton, params);
+                buttonRow.addView(toggleButton, params);
             }
 
             updateText();
