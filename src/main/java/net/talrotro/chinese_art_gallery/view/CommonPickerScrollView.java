@@ -208,8 +208,12 @@ public class CommonPickerScrollView extends View {
 
     public void setData(List<String> datas)
     {
-        // selectedIndex is kept, so it must still index the new list by the next draw.
+        // selectedIndex is kept unless it is past the end of the new list, where it moves to the last item.
         this.items = datas;
+        if (this.selectedIndex >= datas.size())
+        {
+            this.selectedIndex = Math.max(datas.size() - 1, 0);
+        }
         invalidate();
     }
 
@@ -249,11 +253,33 @@ public class CommonPickerScrollView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+            startFling();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timerTask != null) {
+            timerTask.cancel();
+            timerTask = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
         // Sizes and guide lines are only set in onMeasure, so nothing is drawn before it runs.
-        if (this.measured)
+        if (this.measured && !this.items.isEmpty())
         {
             drawCenterItem(canvas);
         }
