@@ -201,6 +201,8 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
      * the adapter exists, only the held list changes.
      */
     public void updateItems(List<TouristCommons.ResourceAlbum> newItems) {
+        // Callers hand back the list the sheet already holds, so it is copied before the clear.
+        newItems = new ArrayList<>(newItems);
         items.clear();
         items.addAll(newItems);
         if (adapter != null) {
@@ -482,6 +484,9 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
 
     public void setItems(List items) {
         this.items = items;
+        if (adapter != null) {
+            adapter.updateAlbums(new ArrayList<>(items));
+        }
     }
 
     public void setEditMode(boolean editMode) {
