@@ -26,7 +26,7 @@ public class CopyDialog extends Dialog {
         // 设置Dialog位置
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.gravity = Gravity.BOTTOM|Gravity.LEFT;
+        params.gravity = Gravity.TOP|Gravity.LEFT;
         // 获取target的可见区域
         Rect rect = new Rect();
         // Only the visible part of target is measured, in screen coordinates, so target must
