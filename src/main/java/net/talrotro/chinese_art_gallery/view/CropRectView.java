@@ -45,16 +45,18 @@ public class CropRectView extends View {
 
     public CropRectView(Context context) {
         super(context);
+        initPaints(context);
     }
 
     public CropRectView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Paints and cropRect are created only in this constructor.
+        // Every constructor creates the paints and cropRect.
         initPaints(context);
     }
 
     public CropRectView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initPaints(context);
     }
 
     /**
@@ -112,8 +114,8 @@ public class CropRectView extends View {
         switch (cornerIndex) {
             case 0:
                 //左上角
-                rectWidth = Math.abs(right - x);
-                rectHeight = Math.abs(bottom - y);
+                rectWidth = right - x;
+                rectHeight = bottom - y;
                 if (!isValidSize(rectWidth, rectHeight)) {
                     touchMode = 0xdd;
                 } else {
@@ -122,8 +124,8 @@ public class CropRectView extends View {
                 break;
             case 1:
                 //右上角
-                rectWidth = Math.abs(x - left);
-                rectHeight = Math.abs(bottom - y);
+                rectWidth = x - left;
+                rectHeight = bottom - y;
                 if (!isValidSize(rectWidth, rectHeight)) {
                     touchMode = 0xdd;
                 } else {
@@ -132,8 +134,8 @@ public class CropRectView extends View {
                 break;
             case 2:
                 //左下角
-                rectWidth = Math.abs(right - x);
-                rectHeight = Math.abs(y - top);
+                rectWidth = right - x;
+                rectHeight = y - top;
                 if (!isValidSize(rectWidth, rectHeight)) {
                     touchMode = 0xdd;
                 } else {
@@ -142,8 +144,8 @@ public class CropRectView extends View {
                 break;
             case 3:
                 //右下角
-                rectWidth = Math.abs(x - left);
-                rectHeight = Math.abs(y - top);
+                rectWidth = x - left;
+                rectHeight = y - top;
                 if (!isValidSize(rectWidth, rectHeight)) {
                     touchMode = 0xdd;
                 } else {
