@@ -34,6 +34,10 @@ public class CustomProgressBar extends ProgressBar {
     public CustomProgressBar(Context context) {
         super(context, null, android.R.attr.progressBarStyleHorizontal);
         this.context = context;
+        defaultPrimaryColor = context.getResources().getColor(R.color.green_deep);
+        defaultSecondaryColor = context.getResources().getColor(R.color.white);
+        primaryPaint = createPaint(defaultPrimaryColor);
+        secondaryPaint = createPaint(defaultSecondaryColor);
         initView();
     }
 
