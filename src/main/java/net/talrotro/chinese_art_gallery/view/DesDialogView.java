@@ -109,6 +109,10 @@ public class DesDialogView extends Fragment implements Handler.Callback {
      * Replaced as a whole, not appended to, by each onNext.
      */
     private List<Cag2Commons.HDP> allHdpDataList = new ArrayList<>();
+    /**
+     * The list given to allHdpsAdapter; refilled on the handler's thread from allHdpDataList.
+     */
+    private final List<Cag2Commons.HDP> shownHdpList = new ArrayList<>();
     public Handler mHandler;
 
     private SharedPreferences preferences;
@@ -148,7 +152,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
             mcontext.finish();
             return;
         }
-        if (essenceDao.getSrc() == Cag2Commons.ResourceType.SUHA) {
+        if (essenceDao != null && essenceDao.getSrc() == Cag2Commons.ResourceType.SUHA) {
             getAllHdps(this.id);
         }
 
@@ -378,6 +382,8 @@ public class DesDialogView extends Fragment implements Handler.Callback {
         text_stampInfo.setText(str_text);
         if ("".equals(str_text)) {
             text_stampInfo.setVisibility(View.GONE);
+        } else {
+            text_stampInfo.setVisibility(View.VISIBLE);
         }
         if (text_stampInfo.getVisibility() == View.GONE) {
             stampInfo_text.setVisibility(View.GONE);
@@ -499,10 +505,12 @@ public class DesDialogView extends Fragment implements Handler.Callback {
                 if (allHdpDataList != null && allHdpDataList.size() > 1) {
                     all_hdps_linear.setVisibility(View.VISIBLE);
                     all_hdps_list.setLayoutManager(new LinearLayoutManager(mcontext, LinearLayoutManager.HORIZONTAL, false));
+                    shownHdpList.clear();
+                    shownHdpList.addAll(allHdpDataList);
                     // The adapter and its click listener are created on the first response; later
                     // responses only notify.
                     if (allHdpsAdapter == null) {
-                        allHdpsAdapter = new AllHdpsAdapter(allHdpDataList, mcontext);
+                        allHdpsAdapter = new AllHdpsAdapter(shownHdpList, mcontext);
                         all_hdps_list.setAdapter(allHdpsAdapter);
                         allHdpsAdapter.setOnItemClickListener(new AllHdpsAdapter.OnItemClickListener() {
                             @Override
