@@ -38,6 +38,7 @@ public class DottedLine extends View {
 
     public DottedLine(Context context) {
         super(context);
+        initPaints(context);
     }
 
     public DottedLine(Context context, AttributeSet attrs) {
@@ -54,13 +55,23 @@ public class DottedLine extends View {
         // default of 2 cells gives 1 divider.
         row = typedArray.getInt(5, 2) - 1;
         showBorder = typedArray.getBoolean(2, true);
-        // The draw helpers all use thinPaint and thickPaint, and this is the only place they are
-        // created.
+        typedArray.recycle();
+        // The draw helpers all use thinPaint and thickPaint, and each constructor creates them
+        // through initPaints.
         initPaints(context);
     }
 
     public DottedLine(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DottedLine, defStyleAttr, 0);
+        dottedLineType = typedArray.getInt(1, 1);
+        lineColor = typedArray.getColor(3, getResources().getColor(2131099706));
+        borderColor = typedArray.getColor(0, getResources().getColor(2131099706));
+        line = typedArray.getInt(4, 2) - 1;
+        row = typedArray.getInt(5, 2) - 1;
+        showBorder = typedArray.getBoolean(2, true);
+        typedArray.recycle();
+        initPaints(context);
     }
 
     // 绘制边框
@@ -258,6 +269,8 @@ public class DottedLine extends View {
     // 设置边框颜色
     public void setBorderColor(int lineColor) {
         borderColor = lineColor;
+        thickPaint.setColor(lineColor);
+        invalidate();
     }
 
     public void setDottedLineType(int dottedLineType) {
@@ -274,6 +287,7 @@ public class DottedLine extends View {
 
     public void setLineColor(int lineColor) {
         this.lineColor = lineColor;
+        thinPaint.setColor(lineColor);
         invalidate();
     }
 
