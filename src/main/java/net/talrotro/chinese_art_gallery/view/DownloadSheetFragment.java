@@ -52,6 +52,7 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
     private RecyclerView recyclerView;
     private Button downloadButton;
     private BottomSheetBehavior behavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
     private ImageView closeButton;
     private BottomSheetClickListener sheetClickListener; // 定义接口实例
     private Activity mActivity;
@@ -188,9 +189,12 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
         LogUtils.logDebug("heightPixels:" + heightPixel + ",dasdas:" + dasdas + ",heightPixel:" + screenHeightSpec);
         window.setAttributes(lp);
 
-        behavior.setPeekHeight(AppUtils.dipToPx(dasdas, mActivity));
+        behavior.setPeekHeight(dasdas);
         behavior.setHideable(false);
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (sheetCallback != null) {
+            behavior.removeBottomSheetCallback(sheetCallback);
+        }
+        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 
@@ -204,7 +208,8 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
                     LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
                 }
             }
-        });
+        };
+        behavior.addBottomSheetCallback(sheetCallback);
 
         closeButton.setOnClickListener(view -> {
             // A close tap with no listener registered is ignored.
