@@ -828,6 +828,7 @@ public class FilterPopup {
         if (!isPopupShowing() || anchorView == null) return;
 
         // 重新测量
+        panelWrapper.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         contentRoot.measure(0, 0);
         int w = contentRoot.getMeasuredWidth();
         int h = contentRoot.getMeasuredHeight();
