@@ -201,7 +201,7 @@ public class FrameStyleView extends View {
         strokePaint.setColor(isSelected() ? getResources().getColor(R.color.app_main_qianhuise) : getResources().getColor(R.color.app_main_mohuise));
         
         // 绘制具体形状
-        drawShape(canvas, width, height, viewType, strokePaint);
+        drawShape(canvas, width, height, viewType, isSelected() ? selectedPaint : strokePaint);
         
         // 如果是无框，绘制文字
         if (viewType == 8) {
