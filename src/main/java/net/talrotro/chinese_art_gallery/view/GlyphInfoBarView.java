@@ -174,6 +174,9 @@ public class GlyphInfoBarView extends ConstraintLayout {
                     @Override
                     public void c(coil.request.h_2 request, f_2 result) {
                         // 当图片加载失败时，移除图片视图并添加文本视图
+                        if (iv.getParent() != variantContainer) {
+                            return;
+                        }
                         variantContainer.removeView(iv);
                         // The fallback is the content, or "?" when the content is empty. It is
                         // appended at the end of the row, so its position can differ from the
