@@ -41,6 +41,9 @@ import io.grpc.ManagedChannel;
  */
 public class ImageVersionSheetFragment extends BottomSheetDialogFragment implements Handler.Callback {
 
+    public ImageVersionSheetFragment() {
+    }
+
     public ImageVersionSheetFragment(List versions) {
         this.versions = versions;
     }
@@ -180,6 +183,7 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
                     }
                 });
             } else {
+                versionList.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
         }
