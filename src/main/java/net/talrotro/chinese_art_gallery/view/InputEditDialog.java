@@ -194,6 +194,15 @@ public class InputEditDialog extends Dialog {
 
     @Override
     public void show() {
+        if (Utils.isNotEmpty(getComent())) {
+            if ("HUIFU".equals(type)) {
+                messageTextView.setHint("回复：" + coment);     //这里可设置hint提示
+                confirmBtn.setText("回复");
+            } else {
+                messageTextView.setHint(coment);     //这里可设置hint提示
+                confirmBtn.setText("修改");
+            }
+        }
         super.show();
         // The keyboard is requested after super.show() so the dialog window exists and the
         // EditText can take focus.
