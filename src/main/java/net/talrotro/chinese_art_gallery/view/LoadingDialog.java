@@ -14,12 +14,11 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
 public class LoadingDialog extends Dialog {
     private Context context;
     /**
-     * Static, so these always hold the views of the most recent create() call, shared by every
-     * instance.
+     * Views of this dialog, set by create().
      */
-    private static ImageView loadingImage;
-    private static TextView messageText;
-    private static LoadingDialog instance;
+    private ImageView loadingImage;
+    private TextView messageText;
+    private LoadingDialog instance;
 
     public LoadingDialog(Context context, int theme) {
         super(context, theme);
@@ -35,16 +34,17 @@ public class LoadingDialog extends Dialog {
      */
     public static LoadingDialog create(Context context, String message) {
         // 加载布局
-        instance = new LoadingDialog(context, R.style.transparentBackGroundDialog);
+        LoadingDialog instance = new LoadingDialog(context, R.style.transparentBackGroundDialog);
+        instance.instance = instance;
         // The content view must be set before findViewById can find the loading views.
         instance.setContentView(R.layout.layout_loading);
         // 加载控件
-        messageText = (TextView) instance.findViewById(R.id.loading_message);
+        instance.messageText = (TextView) instance.findViewById(R.id.loading_message);
         // When the message is rejected by isNonEmpty, the layout's own text stays.
         if (AppUtils.isNonEmpty(message)) {
-            messageText.setText(message);
+            instance.messageText.setText(message);
         }
-        loadingImage = (ImageView) instance.findViewById(R.id.loading_animation);
+        instance.loadingImage = (ImageView) instance.findViewById(R.id.loading_animation);
         instance.setCanceledOnTouchOutside(false);
         return instance;
     }
@@ -61,8 +61,9 @@ public class LoadingDialog extends Dialog {
      * 取消动画
      */
     private void stopAnimation() {
-        Animation loading = AnimationUtils.loadAnimation(context, R.anim.loading);
-        loading.cancel();
+        if (loadingImage != null) {
+            loadingImage.clearAnimation();
+        }
     }
 
     /**
@@ -79,7 +80,7 @@ public class LoadingDialog extends Dialog {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // The animation only plays on focus after create() has run at least once.
+        // The animation only plays on focus when create() has built this dialog.
         if (hasFocus && instance != null) {
             playAnimation();
         } else {
