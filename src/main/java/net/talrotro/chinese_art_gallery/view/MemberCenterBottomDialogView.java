@@ -41,6 +41,7 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
     private ImageView first_select_image,second_select_image;
     private TextView first_text,second_text,cancel_text;
     private BottomSheetBehavior mBehavior;
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
 
     @BindColor(R.color.cancel_bg_color)
     int firstColor;
@@ -58,6 +59,9 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
     String TOKEN;
     private OnBottomSheetClickListener onBottomSheetClickListener;
     private boolean isALiAut;
+
+    public MemberCenterBottomDialogView() {
+    }
 
     public MemberCenterBottomDialogView(boolean isALiAut) {
         this.isALiAut = isALiAut;
@@ -162,11 +166,12 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
         LogUtils.logDebug("heightPixels:" + heightPixelssss + ",dasdas:" + dasdas + ",heightPixel:" + heightPixel);
         window.setAttributes(attributes);
 
-        mBehavior.setPeekHeight(Utils.dip2px(heightPixels / 2, mcontext));//最底部的时候展示的高
+        mBehavior.setPeekHeight(heightPixels / 2);//最底部的时候展示的高
         // With hiding disabled, dragging cannot take the sheet to the hidden state.
         mBehavior.setHideable(false);//是否能下拉隐藏
 
-        mBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        mBehavior.removeBottomSheetCallback(mSheetCallback);
+        mBehavior.addBottomSheetCallback(mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == 4) {// 收缩状态
