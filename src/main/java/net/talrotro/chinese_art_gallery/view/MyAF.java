@@ -36,6 +36,7 @@ public class MyAF extends View {
     private LinkedList values = new LinkedList();
     public MyAF(Context context) {
         super(context);
+        applyAttributes(context,null);
     }
 
     public MyAF(Context context, AttributeSet attrs) {
@@ -73,7 +74,7 @@ public class MyAF extends View {
     public void setmRandom(double data){
         // push inserts at the front, so the newest value is drawn as the leftmost bar.
         values.push(data);
-        if(values.size() > 20) values.peek();
+        if(values.size() > 20) values.removeLast();
     }
 
     @Override
