@@ -163,8 +163,8 @@ public class NoteInputSheet extends BottomSheetDialogFragment implements Handler
 	public void setTitleText(String titleText) {
 		this.titleText = titleText;
 		if (contentView != null) {
-			EditText editText = contentView.findViewById(R.id.input_title);
-			editText.setHint(titleText);
+			TextView titleTextView = contentView.findViewById(R.id.input_title);
+			titleTextView.setText(titleText);
 		}
 	}
 	
