@@ -60,13 +60,14 @@ public class PickerHorizontalScrollView extends HorizontalScrollView implements 
     }
 
     /**
-     * The caller's list is kept as is. Scales are recomputed only from onSizeChanged and
-     * onScrollChanged, so a new list gets matching scales only after one of those runs.
+     * The caller's list is kept as is. Scales are recomputed here and from onSizeChanged and
+     * onScrollChanged, so a new list gets matching scales at once.
      */
     public void setItemLayouts(List<View> items, int itemWidth, int itemSpacing) {
         mItems = items;
         mItemWidth = itemWidth;
         mItemSpacing = itemSpacing;
+        calculateItemPositions(getWidth());
         requestLayout();
     }
 
@@ -106,6 +107,7 @@ public class PickerHorizontalScrollView extends HorizontalScrollView implements 
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
         for (View item : mItems) {
             item.layout(item.getLeft(), item.getTop(), item.getRight(), item.getBottom());
         }
@@ -114,10 +116,6 @@ public class PickerHorizontalScrollView extends HorizontalScrollView implements 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-
-        for (View item : mItems) {
-            item.draw(canvas);
-        }
 
         // This relies on mItemScales having one entry per item, which holds only once
         // calculateItemPositions has run for the current list.
@@ -143,9 +141,9 @@ public class PickerHorizontalScrollView extends HorizontalScrollView implements 
             // this integer division throws. It is zero until setItemLayouts is called.
             int position = (getScrollX() + mItemWidth / 2) / (mItemWidth + mItemSpacing);
             setCurrentItem(position);
-            // Because ACTION_UP is consumed here, the scroll view's own onTouchEvent never sees
-            // it. Other actions return false and reach it.
-            return true;
+            // ACTION_UP is not consumed here, so the scroll view's own onTouchEvent still sees
+            // it, as do all other actions.
+            return false;
         }
         return false;
     }
