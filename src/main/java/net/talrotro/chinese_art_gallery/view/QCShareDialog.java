@@ -159,7 +159,6 @@ public class QCShareDialog extends Dialog {
         try {
             MediaStore.Images.Media.insertImage(context.getContentResolver(),
                     file.getAbsolutePath(), fileName, null);
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, fileName, null);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -218,6 +217,14 @@ public class QCShareDialog extends Dialog {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (mContext instanceof Activity) {
+                ((Activity) mContext).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.showToast(mContext, "保存失败", 3000);
+                    }
+                });
+            }
         } finally {
             // Closing in finally releases the stream even when compress throws.
             if (outputStream != null) {
