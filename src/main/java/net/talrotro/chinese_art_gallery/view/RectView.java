@@ -62,11 +62,12 @@ public class RectView extends View {
 
     public RectView(Context context) {
         super(context);
+        initPaints(context);
     }
 
 
     /**
-     * Only this constructor runs initPaints, which creates rect and the paints that onDraw uses.
+     * Every constructor runs initPaints, which creates rect and the paints that onDraw uses.
      */
     public RectView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -75,6 +76,7 @@ public class RectView extends View {
 
     public RectView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initPaints(context);
     }
 
     /**
