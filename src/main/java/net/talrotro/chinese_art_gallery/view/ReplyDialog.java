@@ -82,7 +82,11 @@ public class ReplyDialog extends Dialog {
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				switch (actionId) {
 					case EditorInfo.IME_ACTION_DONE:
-					case KeyEvent.KEYCODE_ENTER:
+					case EditorInfo.IME_NULL:
+						// Enter comes here on key down and again on key up; only the down is acted on.
+						if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+							return true;
+						}
 						// No trim here, so spaces count as content, unlike the send button. Empty
 						// input shows a toast and keeps the dialog open.
 						if(inputField.getText().length()<=0){
