@@ -221,7 +221,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
 
         LogUtils.logDebug("heightPixels:"+statusBarHeight1+ ",dasdas:" + heightPixels/2 + ",heightPixel:"+heightPixel );
         window.setAttributes(lp);
-        behavior.setPeekHeight(AppUtils.dipToPx(heightPixels / 2, activity));
+        behavior.setPeekHeight(heightPixels / 2);
 
         behavior.setHideable(false);
         // This callback only logs collapse and hide.
@@ -311,6 +311,9 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
                 // holds.
                 for (ServiceItem item : (List<ServiceItem>)items) {
                     item.setIssel(false);
+                }
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
                 }
                 if (listener != null) {
                     listener.onReset(v);
