@@ -61,6 +61,7 @@ public class ShareAppDialogView
     private Activity activity;
     View rootView;
     private BottomSheetBehavior behavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
 
     private UMShareListener shareListener = new UMShareListener() {
         @Override
@@ -108,7 +109,10 @@ public class ShareAppDialogView
         // This is the same height given to the window layout above.
         behavior.setPeekHeight(halfHeight+AppUtils.getStatusBarHeight(activity));
         behavior.setHideable(true);
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (sheetCallback != null) {
+            behavior.removeBottomSheetCallback(sheetCallback);
+        }
+        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
 
@@ -124,7 +128,8 @@ public class ShareAppDialogView
                     dismiss();
                 }
             }
-        });
+        };
+        behavior.addBottomSheetCallback(sheetCallback);
         // 3 = expanded
         behavior.setState(3);
         // This is rebuilt on every setupDialog call, which runs on each onStart. Whether WeChat is
