@@ -85,6 +85,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
   LinearLayout share_copy_line;
 
   private BottomSheetBehavior behavior;
+  private BottomSheetBehavior.BottomSheetCallback sheetCallback;
   private String title="艺廊分享";
   private static final String ARG_SHARE_DATA = "arg_share_data";
   private static final String ARG_SHARE_TITLE = "arg_share_title";
@@ -234,7 +235,10 @@ public class ShareDialog extends BottomSheetDialogFragment {
     // bar give 1200 + 80 = 1280.
     behavior.setPeekHeight(heightPixel / 2 + AppUtils.getStatusBarHeight(activity));
     behavior.setHideable(true);
-    behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+    if (sheetCallback != null) {
+      behavior.removeBottomSheetCallback(sheetCallback);
+    }
+    sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
       @Override
       public void onStateChanged(@NonNull View view, int i) {
         // The collapsed state is only logged.
@@ -251,7 +255,8 @@ public class ShareDialog extends BottomSheetDialogFragment {
       @Override
       public void onSlide(@NonNull View view, float v) {
       }
-    });
+    };
+    behavior.addBottomSheetCallback(sheetCallback);
     behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
     // A second WeChat instance, used here only to check whether WeChat is installed.
