@@ -59,6 +59,7 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
     private ImageView shiy_service_close;
     private List<MyShiYService> myShiYServiceList = new ArrayList<>();
     private BottomSheetBehavior mBehavior;
+    private BottomSheetBehavior.BottomSheetCallback mBottomSheetCallback;
     private NestedScrollView nestedScrollView;
     View view;
     String TOKEN;
@@ -177,7 +178,7 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // init runs on every onStart, so each restart adds another bottom sheet callback.
+        // init runs on every onStart and replaces the bottom sheet callback added by the last run.
         init();
     }
 
@@ -211,11 +212,14 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
 
         window.setAttributes(wl);
         //设置打开时的高度
-        mBehavior.setPeekHeight(Utils.dip2px(dasdas, mcontext));
+        mBehavior.setPeekHeight(dasdas);
         //设置是否可以隐藏
         mBehavior.setHideable(false);
         //设置回调
-        mBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (mBottomSheetCallback != null) {
+            mBehavior.removeBottomSheetCallback(mBottomSheetCallback);
+        }
+        mBottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
@@ -228,7 +232,8 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
             }
-        });
+        };
+        mBehavior.addBottomSheetCallback(mBottomSheetCallback);
     }
 
 
