@@ -215,7 +215,10 @@ public class SuggestionCreateDialog extends Dialog {
 
                     @Override
                     public void OnFail(Throwable e) {
-
+                        Message msg = handler.obtainMessage();
+                        msg.what = 0;
+                        msg.obj = e.toString();
+                        handler.sendMessage(msg);
                     }
                 });
                 yp0.a(activity, edit_create);
