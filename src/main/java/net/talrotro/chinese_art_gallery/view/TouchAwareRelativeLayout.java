@@ -128,9 +128,9 @@ public class TouchAwareRelativeLayout extends RelativeLayout {
         gestureDetector.onTouchEvent(event);
 
         // Interception happens only on MOVE events, once a gesture is under way.
-        if (event.getAction() == MotionEvent.ACTION_MOVE
-                && touching
-                && isVerticalSwipe(event)) {
+        if (isVerticalSwipe(event)
+                && event.getAction() == MotionEvent.ACTION_MOVE
+                && touching) {
             return true;
         }
 
