@@ -130,8 +130,8 @@ public class ZoomImageView extends AppCompatImageView implements
      */
     private float computeInitScale(float boxWidth, float boxHeight, float contentsWth, float contentsHgh) {
         // Every branch picks the larger of the two ratios, so the image covers the box. For
-        // example, a 1080x1920 box with a 2000x1000 image gives max(0.54, 1.92) = 1.92. If either
-        // side matches the box exactly, no branch applies and the scale stays 1.
+        // example, a 1080x1920 box with a 2000x1000 image gives max(0.54, 1.92) = 1.92. A side
+        // that matches the box exactly is handled by the last branch.
         float scale = 1.0f;
         // 如果原图宽度大于盒子的宽度，而高度小于盒子的高度
         if (contentsWth > boxWidth && contentsHgh < boxHeight) {
@@ -143,8 +143,8 @@ public class ZoomImageView extends AppCompatImageView implements
         }
         // 如果原图宽度小于盒子的宽度，原图高度小于盒子的高度
         // 或者原图宽度大于盒子的宽度，原图高度大于盒子的高度
-        if ((contentsWth < boxWidth && contentsHgh < boxHeight)
-                || (contentsWth > boxWidth && contentsHgh > boxHeight)) {
+        if ((contentsWth <= boxWidth && contentsHgh <= boxHeight)
+                || (contentsWth >= boxWidth && contentsHgh >= boxHeight)) {
             scale = Math.max(boxWidth * 1.0f / contentsWth, boxHeight * 1.0f
                     / contentsHgh);
         }
@@ -285,6 +285,12 @@ public class ZoomImageView extends AppCompatImageView implements
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             // 手指接触屏幕
             case MotionEvent.ACTION_DOWN:
+                // Stop a running snap-back and continue from the position currently shown.
+                if (animator != null && animator.isRunning()) {
+                    animator.cancel();
+                    imageMatrix.set(animator.matrix);
+                    setImageMatrix(imageMatrix);
+                }
                 // 记录为拖动状态
                 isDragging = true;
                 // 记录当前的触屏位置
@@ -646,7 +652,9 @@ public class ZoomImageView extends AppCompatImageView implements
                 // The rotation is baked into a new bitmap. requestLayout then lets onLayout
                 // rebuild imageMatrix from scratch for that bitmap.
                 imageMatrix.set(endMatrix);
-                Bitmap myBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), imageMatrix, true);
+                Matrix rotation = new Matrix();
+                rotation.postRotate(90);
+                Bitmap myBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), rotation, true);
                 setImageBitmap(myBitmap);
                 endMatrix.reset();
                 requestLayout();
