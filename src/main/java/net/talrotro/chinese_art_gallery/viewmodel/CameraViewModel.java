@@ -62,7 +62,7 @@ public class CameraViewModel extends ViewModel {
      * open and close stay blocked until the reopen has been issued.
      */
     private void reopenCamera() {
-        cameraView.open();
+        if (cameraView != null) cameraView.open();
         closing = false;
     }
 
