@@ -40,9 +40,10 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     public void onReq(BaseReq req) {
         super.onReq(req);
         try {
-            // Every request reaching here must be a ShowMessageFromWX.Req, because the cast throws
-            // for any other type.
-            handleShowMessage((ShowMessageFromWX.Req) req);
+            // Only a ShowMessageFromWX.Req is handled here; other request types are left to the
+            // superclass.
+            if (req instanceof ShowMessageFromWX.Req)
+                handleShowMessage((ShowMessageFromWX.Req) req);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
