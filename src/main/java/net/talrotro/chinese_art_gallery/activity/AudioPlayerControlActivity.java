@@ -396,7 +396,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
     private void onForwardClicked(View v) {
         double current = player.getPosition();
         double total = player.getDuration();
-        player.seekTo(Math.min(total, current + 15));
+        player.seekTo(total > 0 ? Math.min(total, current + 15) : current + 15);
     }
 
     private boolean onProgressTouched(View v, MotionEvent e) {
