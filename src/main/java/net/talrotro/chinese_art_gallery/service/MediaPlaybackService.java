@@ -337,7 +337,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         if (audioPlayer != null) {
             double position = audioPlayer.getPosition();
             // Example: at 100 s of a 110 s track the target is 110 s, not 115 s.
-            double target = Math.min(audioPlayer.getDuration(), position + 15.0);
+            double target = audioPlayer.getDuration() > 0 ? Math.min(audioPlayer.getDuration(), position + 15.0) : position + 15.0;
             audioPlayer.seekTo(target);
         }
     }
