@@ -312,7 +312,7 @@ public class AudioPlayerService extends Service {
         AudioPlayer audioPlayer = AudioPlayer.getInstance(this);
         double currentPos = audioPlayer.getPosition();
         // Clamped at the duration, e.g. at 110 s of a 120 s track the position becomes 120 s.
-        audioPlayer.seekTo(Math.min(audioPlayer.getDuration(), currentPos + 15.0));
+        audioPlayer.seekTo(audioPlayer.getDuration() > 0 ? Math.min(audioPlayer.getDuration(), currentPos + 15.0) : currentPos + 15.0);
     }
 
     private void startProgressUpdates() {
