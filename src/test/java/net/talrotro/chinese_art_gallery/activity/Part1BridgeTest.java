@@ -290,6 +290,19 @@ public class Part1BridgeTest {
     }
 
     @Test
+    public void openTargetOpensABrowserLinksAddressOrSaysItCannotBeRead() throws Exception {
+        startApp();
+        send("b1", 103, data("url", "cag://browser?url=https%3A%2F%2Fweb.example%2Fa"));
+        ShadowLooper.idleMainLooper();
+        Intent view = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://web.example/a", view.getDataString());
+        send("b2", 103, data("url", "cag://browser?url=https%3A%2F%2Fweb.example%2Fa%3Fsale%3D50%25"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("链接解析出错", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void loginRequestOpensTheLoginScreen() throws Exception {
         startApp();
         send("l", 104, data());
