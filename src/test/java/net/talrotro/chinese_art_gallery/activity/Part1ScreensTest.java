@@ -415,4 +415,15 @@ public class Part1ScreensTest {
         waitFor(screen::isFinishing);
         assertEquals("图片加载出错", toast());
     }
+
+    /** As the image search's results open it for a work that has no thumbnail address. */
+    @Test
+    public void avatarWithoutAnAddressClosesItsScreenWithAMessage() throws Exception {
+        java.io.ByteArrayOutputStream shot = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 50, shot);
+        Intent open = new Intent().putExtra("bitmap", shot.toByteArray()).putExtra("avatarUrl", "");
+        ShowAvatarActivity screen = Robolectric.buildActivity(ShowAvatarActivity.class, open).setup().get();
+        waitFor(screen::isFinishing);
+        assertEquals("图片加载出错", toast());
+    }
 }
