@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.live.AliyunRtsPlayerActivity;
 import net.talrotro.chinese_art_gallery.manager.audioplayer.GlobalAudioFloatManager;
 import net.talrotro.chinese_art_gallery.service.AudioPlayerServiceMedia3;
+import net.talrotro.chinese_art_gallery.service.MediaPlaybackServiceFixed;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.view.AudioPlayerFloatView;
@@ -354,6 +356,16 @@ public class Part2MediaTest {
         service.withIntent(new Intent(app, AudioPlayerServiceMedia3.class).setAction("ACTION_STOP_MEDIA3")).startCommand(0, 2);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertEquals(PlaybackState.IDLE, AudioPlayerManager.getInstance(app).getState());
+    }
+
+    /** A second start request while nothing plays: the media browser service enters the foreground again, as the system demands. */
+    @Test
+    public void mediaBrowserServiceEntersTheForegroundOnEveryStartRequest() {
+        Application app = ApplicationProvider.getApplicationContext();
+        ServiceController<MediaPlaybackServiceFixed> service = Robolectric.buildService(MediaPlaybackServiceFixed.class,
+                new Intent(app, MediaPlaybackServiceFixed.class).setAction("ACTION_START")).create().startCommand(0, 1);
+        service.startCommand(0, 2);
+        assertFalse(shadowOf(service.get()).isForegroundStopped());
     }
 
     /** The float player of a voice the Flutter page started, tapped open. */
