@@ -417,6 +417,14 @@ public class Part2MediaTest {
     }
 
     @Test
+    public void controlScreenForwardMovesAheadBeforeTheLengthIsKnown() throws Exception {
+        AudioPlayerControlActivity screen = openControlScreen();
+        assertEquals(0, AudioPlayerManager.getInstance(screen).getDuration(), 0);
+        screen.findViewById(R.id.forward_button).performClick();
+        assertEquals(15, AudioPlayerManager.getInstance(screen).getCurrentPosition(), 0.5);
+    }
+
+    @Test
     public void controlScreenChangesTheSpeed() throws Exception {
         AudioPlayerControlActivity screen = openControlScreen();
         screen.findViewById(R.id.menu_button).performClick();
