@@ -162,6 +162,15 @@ public class Part1AccountTest {
     }
 
     @Test
+    public void theLoginIsKeptWhenTheServerCannotBeReached() throws Exception {
+        String token = logIn();
+        server.stop();
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        assertEquals(token, prefs.getString("currentUseract", ""));
+    }
+
+    @Test
     public void groupPurchaseFromItsCagLinkCreatesAnUnpaidOrderShownAsAPaymentCode() throws Exception {
         String token = logIn();
         server.store.addVipGoods("g1", "年卡", 19800, 365);
