@@ -186,6 +186,22 @@ public class Part1BridgeTest {
     }
 
     @Test
+    public void eachLoginWaitIsAnsweredOnceHoweverOftenTheLoginIsTold() throws Exception {
+        startApp();
+        send("first-wait", 1, data("needLogin", true));
+        send("second-wait", 1, data("needLogin", true));
+        logIn();
+        for (int i = 0; i < 2; i++) {
+            LocalBroadcastManager.getInstance(main.getApplication()).sendBroadcast(new Intent("sample.broadcast.action"));
+            ShadowLooper.idleMainLooper();
+        }
+        for (String id : new String[] {"first-wait", "second-wait"}) {
+            assertEquals(1, FlutterBoost.instance().eventsSentToFlutter("NativeToFlutter").stream()
+                    .filter(event -> String.valueOf(event.get("data")).contains("\"requestId\":\"" + id + "\"")).count());
+        }
+    }
+
+    @Test
     public void vipStatusAfterALoginInTheSessionAnswersThatAccount() throws Exception {
         startApp();
         String token = logIn();
