@@ -32,6 +32,7 @@ import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 
 import io.grpc.ManagedChannel;
+import io.grpc.Status;
 
 /**
  * Shows the nickname and lets the user edit and save it. Network callbacks report through handler:
@@ -63,9 +64,9 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 	 */
 	private void fetchMyInfo(final String accessToken) {
 
-		// On success the profile goes to the database and preferences. On error the cached
-		// identity keys are reset to empty strings and 0. Both paths send message 2 so the fields
-		// refresh.
+		// On success the profile goes to the database and preferences. On an error other than an
+		// unavailable or timed-out connection the cached identity keys are reset to empty strings
+		// and 0. Both of these send message 2 so the fields refresh.
 		final TouristServiceOuterClass.GetMyInfoReq getMyInfoReq = TouristServiceOuterClass.GetMyInfoReq.newBuilder()
 				.setContext(GrpcChannelUtil.getGrpcChannelUtil(getApplication()).getContextReq(accessToken)).build();
 		StreamObserver<Cag2Commons.Tourist> observer = new StreamObserver<Cag2Commons.Tourist>() {
@@ -93,6 +94,10 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 			}
 			@Override
 			public void onError(Throwable e) {
+				Status.Code code = Status.fromThrowable(e).getCode();
+				if (code == Status.Code.UNAVAILABLE || code == Status.Code.DEADLINE_EXCEEDED) {
+					return;
+				}
 				prefsEditor.putString("username", "");
 				prefsEditor.putLong("Vip_expire_date", 0);
 				prefsEditor.putInt("ROLE_VALUE", 0);
