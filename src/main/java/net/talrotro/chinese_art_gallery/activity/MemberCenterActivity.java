@@ -44,6 +44,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.utils.ContextUtil;
 
 import io.grpc.ManagedChannel;
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
@@ -947,7 +948,12 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
             @Override
             public void onError(Throwable t) {
 
-                // A failed request clears the stored account fields before the view is refreshed.
+                // A failed request, other than an unavailable or timed-out connection, clears the
+                // stored account fields before the view is refreshed.
+                Status.Code code = Status.fromThrowable(t).getCode();
+                if (code == Status.Code.UNAVAILABLE || code == Status.Code.DEADLINE_EXCEEDED) {
+                    return;
+                }
                 editor.putString("username", "");//存入数据
                 editor.putLong("Vip_expire_date", 0);//存入数据
                 editor.putInt("ROLE_VALUE", 0);//存入数据
