@@ -33,6 +33,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 import io.grpc.ManagedChannel;
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 import java.io.UnsupportedEncodingException;
@@ -405,8 +406,12 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
 
             @Override
             public void onError(Throwable t) {
-                // A failed call clears every stored account field, so qure() afterwards shows the
-                // logged-out state.
+                // A failed call, other than an unavailable or timed-out connection, clears every
+                // stored account field, so qure() afterwards shows the logged-out state.
+                Status.Code code = Status.fromThrowable(t).getCode();
+                if (code == Status.Code.UNAVAILABLE || code == Status.Code.DEADLINE_EXCEEDED) {
+                    return;
+                }
                 editor.putString("username", "");
                 editor.putLong("Vip_expire_date",0);
                 editor.putInt("ROLE_VALUE", 0);
