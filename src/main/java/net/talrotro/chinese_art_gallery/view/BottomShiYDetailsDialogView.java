@@ -47,6 +47,7 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
 
     private boolean isShiyArtist;
     private BottomSheetBehavior mBehavior;
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
 
     private Activity mcontext;
     private MyApplication myApplication;
@@ -171,17 +172,18 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
         //状态栏的高度要除掉，不然Dialog会比剩余高度高出一截
         params.height = realHeight;
         int heightPixels = Utils.getStatusBarHeight(mcontext);
-        // dasdas is half the app-visible height and goes through dip2px before use as the peek
-        // height, so the full-height window first shows collapsed at that peek.
+        // dasdas is half the app-visible height and is used in pixels as the peek height, so the
+        // full-height window first shows collapsed at that peek.
         int dasdas=heightPixel/2;
         LogUtils.logDebug("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
         //设置生效
         window.setAttributes(params);
-        mBehavior.setPeekHeight(Utils.dip2px(dasdas,mcontext));
+        mBehavior.setPeekHeight(dasdas);
         //true是可以滑动掉自己
         mBehavior.setHideable(false);
         //遍历这些状态，实现掉下去后改变behavior实现的效果，这里是自定义效果用的
-        mBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        mBehavior.removeBottomSheetCallback(mSheetCallback);
+        mBehavior.addBottomSheetCallback(mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
