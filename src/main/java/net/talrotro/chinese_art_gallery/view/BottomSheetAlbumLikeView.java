@@ -72,6 +72,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
     private MyApplication myApplication;
     View view;
     private BottomSheetBehavior mBehavior;
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
     String TOKEN;
     private ImageView add_albbum_img, like_image;
 
@@ -381,9 +382,10 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
 
         LogUtils.logDebug("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + heightPixels / 2 + ",heightPixel:" + heightPixel);
         window.setAttributes(attributes);
-        mBehavior.setPeekHeight(Utils.dip2px(attributes.height, mcontext));
+        mBehavior.setPeekHeight(attributes.height);
         mBehavior.setHideable(true);// 设置是否可以隐藏
-        mBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        mBehavior.removeBottomSheetCallback(mSheetCallback);
+        mBehavior.addBottomSheetCallback(mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 Log.e("onStateChanged", "" + newState);
