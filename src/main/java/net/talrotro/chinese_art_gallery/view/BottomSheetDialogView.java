@@ -53,6 +53,7 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
     private SharedPreferences.Editor editor;
     private DatebaseUtil db;
     private BottomSheetBehavior mBehavior;
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
     private DesDialog essenceDao;
     private Activity mcontext;
     private int activeSize = 20;
@@ -140,8 +141,8 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Called on every onStart, so each restart adds another sheet callback, tab listener and
-        // page callback and builds a new adapter.
+        // Called on every onStart, so each restart adds another tab listener and page callback and
+        // builds a new adapter.
         init();
     }
 
@@ -175,7 +176,8 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
         // away.
         mBehavior.setPeekHeight(Utils.dip2px(37.0f, mcontext));
         mBehavior.setHideable(false);
-        mBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        mBehavior.removeBottomSheetCallback(mSheetCallback);
+        mBehavior.addBottomSheetCallback(mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
