@@ -1177,6 +1177,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
 
 
         private BottomSheetBehavior mBehavior;  //布局的状态
+        private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
         private Activity mcontext;
         View view;
         private MyApplication myApplication;
@@ -1273,8 +1274,8 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Runs on every onStart, so click listeners and the bottom-sheet callback are added
-            // again each time the dialog restarts.
+            // Runs on every onStart, so click listeners are set again each time the dialog
+            // restarts.
             init();
         }
 
@@ -1307,7 +1308,8 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
             mBehavior.setPeekHeight(heightPixels / 2 + Utils.getStatusBarHeight(mcontext));
             //可以通过修改mBehavior的值为Hidden来隐藏弹出框
             mBehavior.setHideable(true);
-            mBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+            mBehavior.removeBottomSheetCallback(mSheetCallback);
+            mBehavior.addBottomSheetCallback(mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
                 @Override
                 public void onStateChanged(@NonNull View view, int i) {
