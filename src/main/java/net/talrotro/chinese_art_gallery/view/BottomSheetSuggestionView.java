@@ -89,6 +89,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
   String token;
   private TouristCommentServiceGrpc.TouristCommentServiceStub commentStub;
   private BottomSheetBehavior behavior;
+  private BottomSheetBehavior.BottomSheetCallback sheetCallback;
   private Handler handler;
 
   private ManagedChannel grpcChannel;
@@ -333,7 +334,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     behavior.setPeekHeight(lp.height);
 
     behavior.setHideable(true);
-    behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+    behavior.removeBottomSheetCallback(sheetCallback);
+    behavior.addBottomSheetCallback(sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
       @Override
       public void onSlide(@NonNull View bottomSheet, float slideOffset) {
       }
