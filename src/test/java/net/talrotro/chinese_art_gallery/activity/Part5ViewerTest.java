@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
@@ -390,6 +391,28 @@ public class Part5ViewerTest {
         screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment)
                 .findFirst().get().getView().findViewById(R.id.imgToggleSort_relayout).performClick();
         waitFor(() -> server.store.notes(token).stream().anyMatch(r -> r.getId().equals("S1")));
+    }
+
+    @Test
+    public void albumSheetSearchListsTheMatchingAlbum() throws Exception {
+        String token = logIn();
+        String me = server.store.tourist(token).getId();
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al1").setName("宋画").setCreatorId(me).build());
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("元画").setCreatorId(me).build());
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        screen.findViewById(R.id.like_line1).performClick();
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment && f.getView() != null));
+        View sheet = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment)
+                .findFirst().get().getView();
+        RecyclerView albums = sheet.findViewById(R.id.recyclerView);
+        assertEquals(2, albums.getAdapter().getItemCount());
+        ((TextView) sheet.findViewById(R.id.etSearch)).setText("宋");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, albums.getAdapter().getItemCount());
     }
 
     @Test
