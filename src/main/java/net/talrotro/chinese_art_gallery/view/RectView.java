@@ -164,8 +164,8 @@ public class RectView extends View {
         // still hold the candidate size.
         switch (activeCorner) {
             case CORNER_TOP_LEFT:
-                rectWidth = Math.abs(right - x);
-                rectHeight = Math.abs(bottom - y);
+                rectWidth = right - x;
+                rectHeight = bottom - y;
                 if (isMinimumSize(rectWidth, rectHeight)) {
                     float offsetX = left - x;
                     float offsetY = top - y;
@@ -177,8 +177,8 @@ public class RectView extends View {
                 }
                 break;
             case CORNER_TOP_RIGHT:
-                rectWidth = Math.abs(x - left);
-                rectHeight = Math.abs(bottom - y);
+                rectWidth = x - left;
+                rectHeight = bottom - y;
                 if (isMinimumSize(rectWidth, rectHeight)) {
                     float offsetX = (right - x) / 2;
                     float offsetY = (y - top) / 2;
@@ -188,8 +188,8 @@ public class RectView extends View {
                 }
                 break;
             case CORNER_BOTTOM_LEFT:
-                rectWidth = Math.abs(right - x);
-                rectHeight = Math.abs(y - top);
+                rectWidth = right - x;
+                rectHeight = y - top;
                 if (isMinimumSize(rectWidth, rectHeight)) {
                     float offsetX = (x - left) / 2;
                     float offsetY = (bottom - y) / 2;
@@ -199,8 +199,8 @@ public class RectView extends View {
                 }
                 break;
             case CORNER_BOTTOM_RIGHT:
-                rectWidth = Math.abs(x - left);
-                rectHeight = Math.abs(y - top);
+                rectWidth = x - left;
+                rectHeight = y - top;
                 if (isMinimumSize(rectWidth, rectHeight)) {
                     float offsetX = (right - x) / 2;
                     float offsetY = (bottom - y) / 2;
