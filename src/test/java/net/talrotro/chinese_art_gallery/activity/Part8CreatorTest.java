@@ -443,6 +443,28 @@ public class Part8CreatorTest {
     }
 
     @Test
+    public void aCornerDraggedPastTheOppositeEdgeLeavesTheCropBoxUpright() throws Exception {
+        putPaintingS1();
+        CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shitu", pngFile(halves(true), "photo.png"));
+        java.lang.reflect.Field shown = CropImageActivity.class.getDeclaredField("cropRect");
+        shown.setAccessible(true);
+        android.graphics.RectF box = (android.graphics.RectF) shown.get(crop);
+        android.view.View frame = crop.findViewById(R.id.crop_rectview);
+        android.view.View screen = crop.getWindow().getDecorView();
+        android.graphics.Canvas display = new android.graphics.Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        screen.draw(display); // a device draws the screen before the user's drag and after it
+        // The top-left corner is pressed and dragged 300 px past the right edge.
+        frame.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, box.left, box.top, 0));
+        frame.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, box.right + 300, box.top, 0));
+        frame.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, box.right + 300, box.top, 0));
+        screen.draw(display);
+        waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
+        tap(crop.findViewById(R.id.crop_operate));
+        waitFor(() -> shadowOf(crop).peekNextStartedActivity() != null);
+        assertTrue(RecognitionPhotoFragment.ShiTuResultHolder.cropBox.getW() > 0);
+    }
+
+    @Test
     public void glyphTabsPictureIsCroppedUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
         Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         glyph.eraseColor(Color.WHITE);
