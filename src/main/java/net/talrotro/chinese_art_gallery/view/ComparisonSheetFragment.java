@@ -104,6 +104,7 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
     private boolean inAlbumMode;
     private int itemCount;
     private BottomSheetBehavior behavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
     private boolean canSave;
     private TextView saveButton, confirmButton;
     private MyApplication app;
@@ -165,7 +166,8 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
         window.setAttributes(params);
         behavior.setPeekHeight((int) (screenHeight * 0.8));
         behavior.setHideable(true);
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.removeBottomSheetCallback(sheetCallback);
+        behavior.addBottomSheetCallback(sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
