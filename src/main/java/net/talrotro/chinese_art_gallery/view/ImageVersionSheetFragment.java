@@ -63,6 +63,7 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
     private RecyclerView versionList;
     private TextView titleView;
     private BottomSheetBehavior behavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
     private MyApplication app;
     private Activity activity;
     private SharedPreferences prefs;
@@ -106,7 +107,8 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
         window.setAttributes(params);
         behavior.setPeekHeight((int) (screenHeight * 2 / 3));
         behavior.setHideable(true);
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.removeBottomSheetCallback(sheetCallback);
+        behavior.addBottomSheetCallback(sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
