@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -232,6 +233,21 @@ public class Part6SheetsTest {
         viewer.findViewById(R.id.all_hdps_line).performClick();
         RecyclerView list = laidOut(shown(viewer, ImageVersionSheetFragment.class).getView(), R.id.versionList);
         assertEquals("1200.0万像素", ((TextView) list.getChildAt(1).findViewById(R.id.pixel)).getText().toString());
+    }
+
+    @Test
+    public void viewerTurnedWithTheVersionsSheetOpenComesBackWithTheSheet() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        server.store.hdpVersions.put("s1", Arrays.asList(picture("s1b", "千里江山图（局部）", false)));
+        ActivityController<CopyWebActivity> turned = Robolectric.buildActivity(CopyWebActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), CopyWebActivity.class).putExtra("src", "SUHA").putExtra("paintingId", "s1")).setup();
+        waitFor(() -> turned.get().findViewById(R.id.all_hdps_text) != null
+                && "2个版本".contentEquals(((TextView) turned.get().findViewById(R.id.all_hdps_text)).getText()));
+        Thread.sleep(200);
+        turned.get().findViewById(R.id.all_hdps_line).performClick();
+        shown(turned.get(), ImageVersionSheetFragment.class);
+        turned.recreate();
+        shown(turned.get(), ImageVersionSheetFragment.class);
     }
 
     private void grantStorageAndAnswer(CopyWebActivity viewer) {
