@@ -58,6 +58,9 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
     private ResourceAlbumServiceGrpc.ResourceAlbumServiceStub resourceAlbumServiceStub;
     private ManagedChannel managedChannel;
 
+    public BottomShiYDetailsDialogView() {
+    }
+
     /**
      * isShiyArtist is read in onCreateView to decide whether the huifu row is shown.
      */
