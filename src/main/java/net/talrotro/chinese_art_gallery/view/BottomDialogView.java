@@ -26,6 +26,10 @@ public class BottomDialogView extends BottomSheetDialogFragment {
     private TextView firstView;
     private TextView secondView;
 
+    public BottomDialogView() {
+        this(2);
+    }
+
     public BottomDialogView(int rows) {
         this.rows = rows;
     }
