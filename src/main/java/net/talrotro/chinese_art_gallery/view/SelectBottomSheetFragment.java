@@ -57,6 +57,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
      */
     private List items = new ArrayList<>();
     private BottomSheetBehavior behavior;
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
 
     private RecyclerView recyclerView;
     private NestedScrollView scrollView;
@@ -225,7 +226,8 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
 
         behavior.setHideable(false);
         // This callback only logs collapse and hide.
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.removeBottomSheetCallback(sheetCallback);
+        behavior.addBottomSheetCallback(sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
 
