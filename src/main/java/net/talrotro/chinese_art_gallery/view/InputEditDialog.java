@@ -109,7 +109,11 @@ public class InputEditDialog extends Dialog {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 // 当按了键盘上的完毕按钮，才执行方法内的语句
-                if (actionId == EditorInfo.IME_ACTION_DONE || actionId == KeyEvent.KEYCODE_ENTER) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
+                    // Enter comes here on key down and again on key up; only the down is acted on.
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
                     // 若文字不为空，关闭键盘
                     if (messageTextView.getText().length() > 0) {
                         //隐藏软键盘
