@@ -465,6 +465,19 @@ public class Part8CreatorTest {
     }
 
     @Test
+    public void photoTurnedAQuarterOnTheCropScreenIsUploadedTurnedAtItsOwnSize() throws Exception {
+        CropImageActivity crop = cropScreenOfAPickOnTheScanTab("cag://shitu", pngFile(halves(true), "photo.png"));
+        waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
+        tap(crop.findViewById(R.id.rotation));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the turn's animation
+        tap(crop.findViewById(R.id.crop_operate));
+        waitFor(() -> uploadedKeys().size() == 1);
+        byte[] sent = server.store.objects.values().iterator().next();
+        Bitmap uploaded = BitmapFactory.decodeByteArray(sent, 0, sent.length);
+        assertEquals("900x600", uploaded.getWidth() + "x" + uploaded.getHeight());
+    }
+
+    @Test
     public void glyphTabsPictureIsCroppedUploadedAndOpensTheWordPageOnTheCrop() throws Exception {
         Bitmap glyph = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         glyph.eraseColor(Color.WHITE);
