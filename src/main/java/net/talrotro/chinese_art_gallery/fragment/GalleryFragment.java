@@ -612,7 +612,7 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
                 if(message.obj!=null&& Utils.isNotEmpty(message.obj.toString())){
                     try {
                         Utils.pushJumpToModule(this.mActivity,(message.obj.toString()));
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         // A toast is shown only while the activity is still alive, with a 5000
                         // duration.
                         if((this.mActivity!=null)&&(!this.mActivity.isFinishing())){
