@@ -247,7 +247,7 @@ public class FindFragment extends Fragment implements Handler.Callback {
                 if (msg.obj != null && Utils.isNotEmpty(msg.obj.toString())) {
                     try {
                         Utils.pushJumpToModule(mActivity,msg.obj.toString());
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         // Toasts only while the activity is alive, to avoid showing UI on a
                         // finishing activity.
                         if(mActivity != null && !mActivity.isFinishing())ToastUtil.showToast(mActivity,"打开页面出错："+e.getMessage(),5000);
