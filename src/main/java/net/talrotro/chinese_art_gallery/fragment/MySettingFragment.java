@@ -935,7 +935,7 @@ public class MySettingFragment extends Fragment implements Handler.Callback {
                         }
                     }
 
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     if (mActivity != null && !mActivity.isFinishing()) {
                         ToastUtil.showToast(mActivity, "打开页面出错：" + e.getMessage(), 5000);
                     }
