@@ -42,10 +42,14 @@ public class DottedLine extends View {
     }
 
     public DottedLine(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public DottedLine(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         // The numeric indices are positions within R.styleable.DottedLine, so reordering the
         // attributes there changes which value each read below receives.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DottedLine);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DottedLine, defStyleAttr, 0);
         dottedLineType = typedArray.getInt(1, 1);
         lineColor = typedArray.getColor(3, getResources().getColor(2131099706));
         borderColor = typedArray.getColor(0, getResources().getColor(2131099706));
@@ -58,19 +62,6 @@ public class DottedLine extends View {
         typedArray.recycle();
         // The draw helpers all use thinPaint and thickPaint, and each constructor creates them
         // through initPaints.
-        initPaints(context);
-    }
-
-    public DottedLine(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DottedLine, defStyleAttr, 0);
-        dottedLineType = typedArray.getInt(1, 1);
-        lineColor = typedArray.getColor(3, getResources().getColor(2131099706));
-        borderColor = typedArray.getColor(0, getResources().getColor(2131099706));
-        line = typedArray.getInt(4, 2) - 1;
-        row = typedArray.getInt(5, 2) - 1;
-        showBorder = typedArray.getBoolean(2, true);
-        typedArray.recycle();
         initPaints(context);
     }
 
