@@ -383,13 +383,7 @@ public class Part5ViewerTest {
         server.store.addResource(Cag2Commons.RES.newBuilder().setId("S1").setSrc(Cag2Commons.ResourceType.SUHA)
                 .setSuha(server.store.catalogue.suhas.get(0)).build(), new HashMap<>());
         CopyWebActivity screen = open("S1", "溪山行旅图");
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-        screen.findViewById(R.id.like_line1).performClick();
-        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment && f.getView() != null));
-        screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment)
-                .findFirst().get().getView().findViewById(R.id.imgToggleSort_relayout).performClick();
+        albumSheet(screen).findViewById(R.id.imgToggleSort_relayout).performClick();
         waitFor(() -> server.store.notes(token).stream().anyMatch(r -> r.getId().equals("S1")));
     }
 
@@ -401,18 +395,23 @@ public class Part5ViewerTest {
         server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("元画").setCreatorId(me).build());
         addPainting("S1", "溪山行旅图", false);
         CopyWebActivity screen = open("S1", "溪山行旅图");
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-        screen.findViewById(R.id.like_line1).performClick();
-        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment && f.getView() != null));
-        View sheet = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment)
-                .findFirst().get().getView();
+        View sheet = albumSheet(screen);
         RecyclerView albums = sheet.findViewById(R.id.recyclerView);
         assertEquals(2, albums.getAdapter().getItemCount());
         ((TextView) sheet.findViewById(R.id.etSearch)).setText("宋");
         ShadowLooper.idleMainLooper();
         assertEquals(1, albums.getAdapter().getItemCount());
+    }
+
+    /** Opens the viewer's album sheet from its like button and gives the sheet's view. */
+    private static View albumSheet(CopyWebActivity screen) throws Exception {
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        screen.findViewById(R.id.like_line1).performClick();
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment && f.getView() != null));
+        return screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof net.talrotro.chinese_art_gallery.view.ComparisonSheetFragment)
+                .findFirst().get().getView();
     }
 
     @Test
