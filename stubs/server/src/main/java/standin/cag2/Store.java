@@ -103,7 +103,7 @@ public final class Store {
     return objects.get(path);
   }
 
-  // Gallery records (part 3): resources in the order they were published, each with its facets
+  // Gallery records: resources in the order they were published, each with its facets
   // (condition -> tag, e.g. "owner" -> "故宫", "category" -> a category id); banners; categories;
   // and each tourist's notes (saved items) and footprints, newest first. Artists are the
   // catalogue's, albums the painting lists.
@@ -199,7 +199,7 @@ public final class Store {
   public final List<cag2.HdpSliceServiceOuterClass.HdpSliceDir> sliceDirs = new CopyOnWriteArrayList<>();
   /** The comparisons tourists saved (ResourceCompareService), by id. */
   public final Map<String, Cag2Commons.ResourceCompare> compares = new ConcurrentHashMap<>();
-  /** Part 5: tracing copies by copy id (who copies which work), and the progress updates each got. */
+  /** Tracing copies by copy id (who copies which work), and the progress updates each got. */
   public final Map<String, net.talrotro.cag2.Cag2Service.StartCopyReq> copies = new ConcurrentHashMap<>();
   public final Map<String, Integer> copyUpdates = new ConcurrentHashMap<>();
 
@@ -279,7 +279,7 @@ public final class Store {
     setVip(token, from + days * 86400L);
   }
 
-  // Part 2: the read-aloud voices by "src/id/gender" (each an audio url and its timed texts' url), and the
+  // The read-aloud voices by "src/id/gender" (each an audio url and its timed texts' url), and the
   // view counts by "counter type/doc id".
   final Map<String, Cag2Service.VoiceRes> voices = new ConcurrentHashMap<>();
   final Map<String, Integer> hdpCounters = new ConcurrentHashMap<>();
@@ -300,7 +300,7 @@ public final class Store {
     g1Paintings.put(g1Id, Cag2Service.MapPaintingView2G2ResourceRes.newBuilder().setSrc(src).setResourceId(resourceId).build());
   }
 
-  // Part 6 (the viewer's sheets): a painting's other HD versions (by painting id), listed after its own, and the
+  // The viewer's sheets: a painting's other HD versions (by painting id), listed after its own, and the
   // note written when a work joins an album (by "albumId/resourceId").
   public final Map<String, List<Cag2Commons.HDP>> hdpVersions = new ConcurrentHashMap<>();
   public final Map<String, String> albumNotes = new ConcurrentHashMap<>();

@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
 
-/** Part 1: the account screens that the account screen and the settings page open, on data in the stand-in server. */
+/** The account screens that the account screen and the settings page open, on data in the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class Part1ScreensTest {
+public class AccountScreensTest {
     private CagStandInServer server;
 
     @Before

@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Part 2, audio: the item the Flutter bridge and the voice screens build, as the player reads it.
+ * Audio: the item the Flutter bridge and the voice screens build, as the player reads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class Part2AudioTest {
+public class AudioItemTest {
 
     /** The lyric highlight finds a segment's characters in the joined text; a missing index gives (-1, 0). */
     @Test

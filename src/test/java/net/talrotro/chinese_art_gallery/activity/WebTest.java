@@ -52,11 +52,11 @@ import standin.cag2.CagStandInServer;
 import wendu.dsbridge.DWebView;
 
 /**
- * Part 2, web pages: the web screens load their pages, and the pages' bridge calls (through the
+ * Web pages: the web screens load their pages, and the pages' bridge calls (through the
  * DSBridge stand-in) reach the Java objects the screens register, on data put into the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part2WebTest {
+public class WebTest {
     private CagStandInServer server;
     private SharedPreferences prefs;
 

@@ -58,11 +58,11 @@ import org.robolectric.shadows.ShadowToast;
 import standin.cag2.CagStandInServer;
 
 /**
- * Part 1: the Flutter pages' requests, sent on FlutterBoost's "FlutterToNative" event as the Dart side
+ * The Flutter pages' requests, sent on FlutterBoost's "FlutterToNative" event as the Dart side
  * sends them to the started app, answered on "NativeToFlutter" or by the screen they open.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part1BridgeTest {
+public class BridgeTest {
     private CagStandInServer server;
     private SharedPreferences prefs;
     private MainActivity main;

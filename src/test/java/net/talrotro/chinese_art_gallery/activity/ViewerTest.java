@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
 
-/** Part 5: the artwork viewer (CopyWebActivity) and its toolbar, on works put into the stand-in server. */
+/** The artwork viewer (CopyWebActivity) and its toolbar, on works put into the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class Part5ViewerTest {
+public class ViewerTest {
     CagStandInServer server;
 
     @Before

@@ -51,12 +51,12 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.cag2.CagStandInServer;
 
 /**
- * Part 3: the gallery tabs, category detail, saved items and footprints, each on records the test
+ * The gallery tabs, category detail, saved items and footprints, each on records the test
  * put into the stand-in server. GalleryFragment, which hosts the tabs, has no host in the program,
  * so a tab is added to a plain activity here.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part3GalleryTest {
+public class GalleryTest {
     private CagStandInServer server;
     private SharedPreferences prefs;
     private String token;

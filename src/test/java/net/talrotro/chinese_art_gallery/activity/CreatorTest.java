@@ -67,11 +67,11 @@ import org.robolectric.shadows.ShadowToast;
 import standin.cag2.CagStandInServer;
 
 /**
- * Part 8: the creator workspace of an artist the tourist bound to through the stand-in server's
+ * The creator workspace of an artist the tourist bound to through the stand-in server's
  * own bindShiyArtist call.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part8CreatorTest {
+public class CreatorTest {
     private CagStandInServer server;
     private String token;
 

@@ -39,9 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
 
-/** Part 1: login, account screens, membership and payment, on data put into the stand-in server. */
+/** Login, account screens, membership and payment, on data put into the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class Part1AccountTest {
+public class AccountTest {
     CagStandInServer server;
     private SharedPreferences prefs;
 

@@ -74,11 +74,11 @@ import org.robolectric.shadows.ShadowToast;
 import standin.cag2.CagStandInServer;
 
 /**
- * Part 2, media: the ShiY video list, the course player, casting, the live player and the audio
+ * Media: the ShiY video list, the course player, casting, the live player and the audio
  * float player, on data put into the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part2MediaTest {
+public class MediaTest {
     private CagStandInServer server;
     private SharedPreferences prefs;
 

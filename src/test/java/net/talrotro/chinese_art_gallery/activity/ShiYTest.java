@@ -62,11 +62,11 @@ import org.robolectric.shadows.ShadowToast;
 import standin.cag2.CagStandInServer;
 
 /**
- * Part 7: a ShiY category's artists (ShiYingFragment's "all") and binding an artist with a code,
+ * A ShiY category's artists (ShiYingFragment's "all") and binding an artist with a code,
  * on records the test put into the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Part7ShiYTest {
+public class ShiYTest {
     private CagStandInServer server;
     private String token;
 

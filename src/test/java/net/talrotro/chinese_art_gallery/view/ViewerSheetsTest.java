@@ -56,9 +56,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
 
-/** Part 6: the viewer's sheets, opened from CopyWebActivity as the program opens it, on data put into the stand-in server. */
+/** The viewer's sheets, opened from CopyWebActivity as the program opens it, on data put into the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class Part6SheetsTest {
+public class ViewerSheetsTest {
     CagStandInServer server;
 
     @Before

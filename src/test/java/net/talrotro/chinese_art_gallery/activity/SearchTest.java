@@ -55,9 +55,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.cag2.CagStandInServer;
 
-/** Part 4: search, artists, articles, painting lists and sharing, on data put into the stand-in server. */
+/** Search, artists, articles, painting lists and sharing, on data put into the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class Part4SearchTest {
+public class SearchTest {
     private CagStandInServer server;
 
     @Before
