@@ -24,13 +24,13 @@ public class HdpSliceFragment_ViewBinding implements Unbinder {
 
     public HdpSliceFragment_ViewBinding( HdpSliceFragment hdpSliceFragment,  View source) {
         this.target = hdpSliceFragment;
-        hdpSliceFragment.hdpslice_refreshLayout = (RefreshLayout) Utils.findRequiredViewAsType(source, R.id.hdpslice_refreshLayout, "field 'hdpslice_refreshLayout'", RefreshLayout.class);
-        hdpSliceFragment.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.hdpslice_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        hdpSliceFragment.hdpslice_title_rel = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.hdpslice_title_rel, "field 'hdpslice_title_rel'", RelativeLayout.class);
-        hdpSliceFragment.hdpslice_title_text = (TextView) Utils.findRequiredViewAsType(source, R.id.hdpslice_title_text, "field 'hdpslice_title_text'", TextView.class);
-        hdpSliceFragment.hdpslice_serach_text = (TextView) Utils.findRequiredViewAsType(source,
+        hdpSliceFragment.hdpslice_refreshLayout = Utils.findRequiredViewAsType(source, R.id.hdpslice_refreshLayout, "field 'hdpslice_refreshLayout'", RefreshLayout.class);
+        hdpSliceFragment.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.hdpslice_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        hdpSliceFragment.hdpslice_title_rel = Utils.findRequiredViewAsType(source, R.id.hdpslice_title_rel, "field 'hdpslice_title_rel'", RelativeLayout.class);
+        hdpSliceFragment.hdpslice_title_text = Utils.findRequiredViewAsType(source, R.id.hdpslice_title_text, "field 'hdpslice_title_text'", TextView.class);
+        hdpSliceFragment.hdpslice_serach_text = Utils.findRequiredViewAsType(source,
                 R.id.hdpslice_serach_text, "field 'hdpslice_serach_text'", TextView.class);
-        hdpSliceFragment.hdpslice_coment_text = (TextView) Utils.findRequiredViewAsType(source, R.id.hdpslice_coment_text, "field 'hdpslice_coment_text'", TextView.class);
+        hdpSliceFragment.hdpslice_coment_text = Utils.findRequiredViewAsType(source, R.id.hdpslice_coment_text, "field 'hdpslice_coment_text'", TextView.class);
         // The search bar is kept in a field so unbind can remove its listener.
         this.hdpSliceButton = Utils.findRequiredView(source, R.id.hdpslice_serach_bar, "method 'onHdpSliceClick'");
         this.hdpSliceButton.setOnClickListener(new DebouncingOnClickListener() {

@@ -21,9 +21,9 @@ public class MyShiYListFragment_ViewBinding implements Unbinder {
 
     public MyShiYListFragment_ViewBinding( MyShiYListFragment myShiYListFragment,  View source) {
         this.target = myShiYListFragment;
-        myShiYListFragment.my_data_list = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.my_data_list, "field 'my_data_list'", RecyclerView.class);
-        myShiYListFragment.my_data_text = (TextView) Utils.findRequiredViewAsType(source, R.id.my_data_text, "field 'my_data_text'", TextView.class);
-        myShiYListFragment.my_data_scrollview = (NestedScrollView) Utils.findRequiredViewAsType(source, R.id.my_data_scrollview, "field 'my_data_scrollview'", NestedScrollView.class);
+        myShiYListFragment.my_data_list = Utils.findRequiredViewAsType(source, R.id.my_data_list, "field 'my_data_list'", RecyclerView.class);
+        myShiYListFragment.my_data_text = Utils.findRequiredViewAsType(source, R.id.my_data_text, "field 'my_data_text'", TextView.class);
+        myShiYListFragment.my_data_scrollview = Utils.findRequiredViewAsType(source, R.id.my_data_scrollview, "field 'my_data_scrollview'", NestedScrollView.class);
     }
 
     public void unbind() {
