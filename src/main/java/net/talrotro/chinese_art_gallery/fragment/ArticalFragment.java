@@ -38,6 +38,7 @@ import net.talrotro.cag2.ArticalServiceGrpc;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.ArticleWebActivity;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -53,11 +54,11 @@ import io.grpc.ManagedChannel;
  * views on the thread that created it in onCreate.
  */
 public class ArticalFragment extends Fragment implements Handler.Callback {
-    @BindView(2131361941)
+    @BindView(R.id.artical_all_recycler)
     RecyclerView artical_all_recycler;
-    @BindView(2131362722)
+    @BindView(R.id.no_more_data)
     TextView no_more_data;
-    @BindView(2131362887)
+    @BindView(R.id.refreshLayout)
     RefreshLayout refreshLayout;
     View rootView;
 
@@ -209,7 +210,7 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
         // The view is inflated and bound only once and then reused, so the list setup and the
         // first load happen once per fragment instance.
         if (this.rootView == null) {
-            this.rootView = inflater.inflate(2131558535, container, false);
+            this.rootView = inflater.inflate(R.layout.fragment_artical, container, false);
             ButterKnife.bind(this, this.rootView);
             refreshLayout.setRefreshHeader(new ClassicsHeader(activity));
             refreshLayout.finishLoadMore(300);

@@ -24,7 +24,7 @@ public class ArticalFragment_ViewBinding implements Unbinder {
         this.target = articalFragment;
         articalFragment.artical_all_recycler = Utils.findRequiredViewAsType(source, R.id.artical_all_recycler, "field 'artical_all_recycler'", RecyclerView.class);
         articalFragment.no_more_data = Utils.findRequiredViewAsType(source, R.id.no_more_data, "field 'no_more_data'", TextView.class);
-        articalFragment.refreshLayout = Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", RefreshLayout.class);
+        articalFragment.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
     }
 
     /**

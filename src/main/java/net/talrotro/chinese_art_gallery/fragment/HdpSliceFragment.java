@@ -58,17 +58,17 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
     private Activity activity;
     private SharedPreferences.Editor prefsEditor;
     private MyApplication app;
-    @BindView(2131362404)
+    @BindView(R.id.hdpslice_refreshLayout)
     RefreshLayout hdpslice_refreshLayout;
-    @BindView(2131362403)
+    @BindView(R.id.hdpslice_recycler_view)
     RecyclerView mRecyclerView;
-    @BindView(2131362408)
+    @BindView(R.id.hdpslice_title_rel)
     RelativeLayout hdpslice_title_rel;
-    @BindView(2131362409)
+    @BindView(R.id.hdpslice_title_text)
     TextView hdpslice_title_text;
-    @BindView(2131362406)
+    @BindView(R.id.hdpslice_serach_text)
     TextView hdpslice_serach_text;
-    @BindView(2131362400)
+    @BindView(R.id.hdpslice_coment_text)
     TextView hdpslice_coment_text;
 
     View rootView;
@@ -159,7 +159,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
                 // getString needs an attached context, and the reply may arrive after the fragment
                 // is detached.
                 if (getContext() == null) return false;
-                String commTmp = getString(2131886315);
+                String commTmp = getString(R.string.hdpslice_comment_count);
                 if (commTmp == null) return false;
                 // The template gets the HDP count first, then the slice count, e.g. 12 and 340.
                 String comment = String.format(commTmp, Integer.valueOf(this.hdpCount), Integer.valueOf(this.sliceCount));
@@ -226,7 +226,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (this.rootView == null) {
-            this.rootView = inflater.inflate(2131558536, container, false);
+            this.rootView = inflater.inflate(R.layout.fragment_hdp_slice, container, false);
             ButterKnife.bind(this, this.rootView);
             // Three tag columns.
             this.layoutManager = new GridLayoutManager(activity, 3);
@@ -259,7 +259,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
     public void onLoadComplete() {
     }
 
-    @OnClick({2131362405})
+    @OnClick({R.id.hdpslice_serach_bar})
     public void onHdpSliceClick(View view) {
         // Only the search bar is wired to this method by the binding.
         if (view.getId() == R.id.hdpslice_serach_bar) {

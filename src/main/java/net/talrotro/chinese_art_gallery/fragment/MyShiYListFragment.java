@@ -24,6 +24,7 @@ import app.adapter.ArtworkListAdapter3;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.MyApplication;
 import net.talrotro.chinese_art_gallery.activity.MyShiYProductionActivity;
 import net.talrotro.chinese_art_gallery.entity.Resource;
@@ -36,11 +37,11 @@ import net.talrotro.chinese_art_gallery.utils.ItemDeleteHelper;
  */
 public class MyShiYListFragment extends Fragment {
 
-    @BindView(2131362618)
+    @BindView(R.id.my_data_list)
     RecyclerView my_data_list;
-    @BindView(2131362619)
+    @BindView(R.id.my_data_scrollview)
     NestedScrollView my_data_scrollview;
-    @BindView(2131362620)
+    @BindView(R.id.my_data_text)
     TextView my_data_text;
 
     private SharedPreferences prefs;
@@ -189,7 +190,7 @@ public class MyShiYListFragment extends Fragment {
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates and binds once; later calls reuse the same view.
         if (this.rootView == null) {
-            this.rootView =  inflater.inflate(2131558538, container, false);
+            this.rootView =  inflater.inflate(R.layout.fragment_my_shiy_list, container, false);
             ButterKnife.bind(this, this.rootView);
             setupList();
         }
