@@ -130,7 +130,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
         mActivity = getActivity();
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
-        preferences = mActivity.getSharedPreferences("zhenbaoguan", 0);
+        preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         editor = preferences.edit();
         mHandler = new Handler(this);
         tourToken = preferences.getString("TOUR_TOKEN", "");

@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -144,7 +145,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         // Created on the main thread in onCreate, so messages sent from gRPC callback threads are
         // handled on the main thread, where views may be touched.
         mHandler = new Handler(this);
-        preferences = mActivity.getSharedPreferences("zhenbaoguan", 0);
+        preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         editor = preferences.edit();
         myApplication = (MyApplication) mActivity.getApplication();
         db = myApplication.getDateBaseUtil();

@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -261,7 +262,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
         activity = getActivity();
         MyApplication.activityList.add(activity);
         appInstance = MyApplication.getApplication(activity);
-        preferences = activity.getSharedPreferences("zhenbaoguan", 0);
+        preferences = activity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         preferencesEditor = preferences.edit();
         // Created here on the main thread, so results posted from the gRPC callbacks run there.
         handler = new Handler(this);
