@@ -460,9 +460,9 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
                     startActivity(new Intent(mActivity, SketchActivity.class));
                     mActivity.overridePendingTransition(R.anim.base_slide_right_in, R.anim.base_slide_remain_right);
                 }else {
-                    Intent intent1 = new Intent(mActivity, LoginActivity.class);
-                    intent1.putExtra("isShowToast", true);
-                    startActivity(intent1);
+                    Intent intent = new Intent(mActivity, LoginActivity.class);
+                    intent.putExtra("isShowToast", true);
+                    startActivity(intent);
                     mActivity.overridePendingTransition(R.anim.base_slide_right_in, R.anim.base_slide_remain_right);
                 }
                 break;
@@ -477,9 +477,9 @@ public class GalleryFragment extends Fragment implements Handler.Callback,Coordi
                         //打开扫描界面
                         mActivity.overridePendingTransition(R.anim.base_slide_right_in, R.anim.base_slide_remain_right);
                     }else {
-                        Intent intent1 = new Intent(mActivity, LoginActivity.class);
-                        intent1.putExtra("isShowToast", true);
-                        startActivity(intent1);
+                        Intent intent = new Intent(mActivity, LoginActivity.class);
+                        intent.putExtra("isShowToast", true);
+                        startActivity(intent);
                         mActivity.overridePendingTransition(R.anim.base_slide_right_in, R.anim.base_slide_remain_right);
                     }
                 }
