@@ -122,7 +122,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
     private String selectAge = null;
     private boolean isRefresh = false;
     View rootView;
-    private LinearLayoutManager layoutManager1;
+    private LinearLayoutManager authorLayoutManager;
 
     public static HistoricalFragment newInstance() {
         Bundle args = new Bundle();
@@ -185,8 +185,8 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         linearParams.height = (int) (densityDPI * 0.7);
         sidebar_relative.setLayoutParams(linearParams);
 
-        layoutManager1 = new LinearLayoutManager(mActivity);
-        author_recyclerview.setLayoutManager(layoutManager1);
+        authorLayoutManager = new LinearLayoutManager(mActivity);
+        author_recyclerview.setLayoutManager(authorLayoutManager);
         tourToken = preferences.getString("TOUR_TOKEN", "");
         accessToken = preferences.getString("currentUseract", "");
         TOKEN = Utils.checkToken(accessToken, tourToken);
@@ -308,7 +308,7 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
                 if(authors_adapter.get(i).getPy().substring(0, 1).equals(s)){
                     if(authors_adapter.size() >= i){
                         author_recyclerview.getChildAt(i);
-                        MoveToPosition(layoutManager1, author_recyclerview, i);
+                        MoveToPosition(authorLayoutManager, author_recyclerview, i);
                         break;
                     }
                 }
