@@ -177,12 +177,11 @@ public class HistoricalFragment extends BaseFragment implements Handler.Callback
         artistServiceStub = ArtistServiceGrpc.newStub(managedChannel);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         age_recyclerview.setLayoutManager(layoutManager);
-        // Despite its name, this holds the display height in pixels. At 1920 px the sidebar
-        // becomes (int)(1920 * 0.7) = 1344 px.
-        float densityDPI = mActivity.getWindowManager().getDefaultDisplay().getHeight();
+        // At a 1920 px screen height the sidebar becomes (int)(1920 * 0.7) = 1344 px.
+        float screenHeight = mActivity.getWindowManager().getDefaultDisplay().getHeight();
         ViewGroup.LayoutParams linearParams = sidebar_relative.getLayoutParams();
         // 侧边栏高度设为屏幕高度的 70%
-        linearParams.height = (int) (densityDPI * 0.7);
+        linearParams.height = (int) (screenHeight * 0.7);
         sidebar_relative.setLayoutParams(linearParams);
 
         authorLayoutManager = new LinearLayoutManager(mActivity);
