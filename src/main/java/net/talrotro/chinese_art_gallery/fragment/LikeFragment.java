@@ -121,7 +121,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
     @BindView(R.id.refreshLayout)
     RefreshLayout refreshLayout;
     private LablesAdapter lablesAdapter;
-    private LinearLayoutManager manager1;
+    private LinearLayoutManager tagsLayoutManager;
     private SelectTagsAdapter selectTagsAdapter;
     private ArrayList<FilterGroup> lablesLists = new ArrayList<>();
     private AllTagsAdapter allTagsAdapter;
@@ -262,13 +262,13 @@ public class LikeFragment extends Fragment implements Handler.Callback {
         params.width = (int) (width * 0.7);
         lables_line.setLayoutParams(params);
         tags_rel.setLayoutParams(params);
-        ViewGroup.LayoutParams params1 = view_relative.getLayoutParams();
-        params1.width = (int) (width * 0.3);
-        view_relative.setLayoutParams(params1);
+        ViewGroup.LayoutParams viewRelativeParams = view_relative.getLayoutParams();
+        viewRelativeParams.width = (int) (width * 0.3);
+        view_relative.setLayoutParams(viewRelativeParams);
         lables_listview.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false));
         //所有标签
-        manager1 = new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false);
-        tags_list_view.setLayoutManager(manager1);
+        tagsLayoutManager = new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false);
+        tags_list_view.setLayoutManager(tagsLayoutManager);
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -649,7 +649,7 @@ public class LikeFragment extends Fragment implements Handler.Callback {
                 if (s.equals(key)) {
                     if (allTagsList.size() >= i) {
                         tags_list_view.getChildAt(i);
-                        MoveToPosition(manager1, tags_list_view, i);
+                        MoveToPosition(tagsLayoutManager, tags_list_view, i);
                         break;
                     }
                 }
