@@ -90,7 +90,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
     private List<TouristCommons.ResourceAlbum> myResourceAlbumList = new ArrayList<>();
     private List<TouristCommons.ResourceAlbum> MyNoteAlbumList = new ArrayList<>();
     private List<PaintingResourceAlbum> myDataList = new ArrayList<>();
-    private PaintingAdapter paintingAdapter1;
+    private PaintingAdapter paintingAdapter;
     /**
      * Cleared before each reload, so setting it true triggers exactly one reload on the next
      * onResume.
@@ -214,8 +214,8 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
             // After logout, the previously shown albums are removed so they don't stay visible.
             if (myDataList != null && myDataList.size() > 0) {
                 myDataList.clear();
-                if (paintingAdapter1 != null) {
-                    paintingAdapter1.notifyDataSetChanged();
+                if (paintingAdapter != null) {
+                    paintingAdapter.notifyDataSetChanged();
                 }
             }
             save_lin.setVisibility(View.VISIBLE);
@@ -353,10 +353,10 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
                     my_note_list.setVisibility(View.VISIBLE);
                     // The adapter is created once with myDataList. Later rounds change that same
                     // list and call refresh() instead of creating a new adapter.
-                    if (paintingAdapter1 == null) {
-                        paintingAdapter1 = new PaintingAdapter(mActivity, myDataList, "PaintingListFragment");
-                        my_note_list.setAdapter(paintingAdapter1);
-                        paintingAdapter1.setOnItemClickListener(new PaintingAdapter.OnItemClickListener() {
+                    if (paintingAdapter == null) {
+                        paintingAdapter = new PaintingAdapter(mActivity, myDataList, "PaintingListFragment");
+                        my_note_list.setAdapter(paintingAdapter);
+                        paintingAdapter.setOnItemClickListener(new PaintingAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(View view, int position, String linesId) {
 
@@ -381,7 +381,7 @@ public class PaintingListFragment extends Fragment implements Handler.Callback {
                             }
                         });
                     } else {
-                        paintingAdapter1.refresh();
+                        paintingAdapter.refresh();
                     }
 
                     //参数：上面创建的LayoutManager
