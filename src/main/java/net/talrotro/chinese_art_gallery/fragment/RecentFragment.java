@@ -67,7 +67,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
     private GridLayoutManager mLayoutManager;
-    Unbinder butterKnife;
+    Unbinder unbinder;
     private ClassicsHeader mClassicsHeader;
     private Drawable mDrawableProgress;
     @BindView(R.id.refreshLayout)
@@ -140,7 +140,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
         // list, the adapter and the scroll position survive while the fragment instance lives.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_essence, container, false);
-            butterKnife = butterknife.ButterKnife.bind(this, rootView);
+            unbinder = butterknife.ButterKnife.bind(this, rootView);
             refresh_text.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -376,7 +376,7 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
             if (scrollListener != null) {
                 mRecyclerView.removeOnScrollListener(scrollListener);
             }
-            EndlessScrollListener o = new EndlessScrollListener(mLayoutManager) {
+            EndlessScrollListener loadMoreListener = new EndlessScrollListener(mLayoutManager) {
                 @Override
                 public void onLoadMore(int currentPage) {
                     if (isLoadMore) {
@@ -384,8 +384,8 @@ public class RecentFragment extends BaseFragment implements Handler.Callback {
                     }
                 }
             };
-            mRecyclerView.addOnScrollListener(o);
-            scrollListener = o;
+            mRecyclerView.addOnScrollListener(loadMoreListener);
+            scrollListener = loadMoreListener;
 
             //判断RecyclerView是否有数据，显示相应的布局
             if (resources_adapter.size() > 0) {
