@@ -359,7 +359,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         ossUploader.setListener(new OssUploader.UploadListener() {
 
             @Override
-            public void onProgress(PutObjectRequest putObjectRequest, long l, long l1) {
+            public void onProgress(PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
 
             }
 
@@ -534,12 +534,12 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         showLoading("", "图片上传中");
         // The upload starts only when the OSS data has arrived and a saved image URI exists.
         if (ossData != null) {
-            String fileName1 = FileNameUtil.generateFileName(activity);
-            String lastTwoDigits = fileName1.substring(fileName1.length() - 2);
+            String fileName = FileNameUtil.generateFileName(activity);
+            String lastTwoDigits = fileName.substring(fileName.length() - 2);
             // Builds the key as dir + last two characters of the generated name + "/" + name +
             // ".jpg". For example, dir "u/" and name "ab12" give "u/12/ab12.jpg". The substring
             // needs a name of at least two characters.
-            objectKey = ossData.getDir() + lastTwoDigits +"/"+ fileName1 + ".jpg";
+            objectKey = ossData.getDir() + lastTwoDigits +"/"+ fileName + ".jpg";
             if (savedImageUri != null && !"".equals(savedImageUri)) {
                 try {
                     // The ${...} placeholders in the callback body are filled in by OSS when it
