@@ -172,11 +172,11 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
     private void requestPermission(int code) {
         if (hasPermission(code)) {
             switch (code) {
-                case 0x01:
+                case cameraRequestCode:
                     computeCropBox();
                     setupListeners();
                     break;
-                case 0x02:
+                case storageRequestCode:
                     //选取新图片
                     pickImageFromGallery();
                     break;
@@ -189,10 +189,10 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
 
         // 没有权限，直接请求并提示用户
         switch (code) {
-            case 0x01:
+            case cameraRequestCode:
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, code);
                 break;
-            case 0x02:
+            case storageRequestCode:
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     //安卓13以下走这个
                     requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, code);
@@ -255,9 +255,9 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         int writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int graphicsPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
         switch (code) {
-            case 0x01:
+            case cameraRequestCode:
                 return graphicsPermission == PackageManager.PERMISSION_GRANTED;
-            case 0x02:
+            case storageRequestCode:
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     return readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED;
                 } else {
@@ -272,12 +272,12 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         String title = "";
         String message = "";
         switch (code) {
-            case 0x01:
+            case cameraRequestCode:
                 title = "示例应用申请相机权限";
                 message = "我们需要获取你的相机权限，以保证相机能够正常初始化！";
                 break;
 
-            case 0x02:
+            case storageRequestCode:
                 title = "示例应用申请存储权限";
                 message = "我们需要获取你的存储权限，以保证从相册选取图片识图的功能正常使用！";
                 break;
@@ -399,7 +399,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             @Override
             public void onEventA() {
                 //相册image/*
-                requestPermission(0x02);
+                requestPermission(storageRequestCode);
             }
 
             @Override
@@ -716,12 +716,12 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             // Dismisses the rationale dialog left open by requestPermission before continuing with
             // the same action as the granted path.
             switch (requestCode) {
-                case 0x01:
+                case cameraRequestCode:
                     dismissAlertDialog();
                     computeCropBox();
                     setupListeners();
                     break;
-                case 0x02:
+                case storageRequestCode:
                     dismissAlertDialog();
                     pickImageFromGallery();
                     break;
@@ -798,6 +798,6 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
 
         // computeCropBox and setupListeners run only after the camera permission step. They need
         // ossUploader, which onCreate has already set.
-        requestPermission(0x01);
+        requestPermission(cameraRequestCode);
     }
 }
