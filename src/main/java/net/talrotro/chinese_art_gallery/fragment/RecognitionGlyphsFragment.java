@@ -455,7 +455,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         if (bitmap != null) {
             // Only handled while the camera state is 0. Frames delivered in any other state are
             // dropped.
-            if((Integer) cameraViewModel.getOrientation().getValue()==0){
+            if(cameraViewModel.getOrientation().getValue()==0){
                 recognition_glyphs_showimage_relativelayout.setVisibility(View.VISIBLE);
                 recognition_glyphs_relativelayout.setVisibility(View.GONE);
 
@@ -493,7 +493,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
     }
 
     private void cameraReady(Boolean isReady) {
-        if (isReady && (Integer) cameraViewModel.getOrientation().getValue() == 0) {
+        if (isReady && cameraViewModel.getOrientation().getValue() == 0) {
             cameraViewModel.releaseCamera(getViewLifecycleOwner());
             cameraViewModel.stopRecording();
         }

@@ -301,16 +301,16 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
     private void setupListeners() {
 
         viewModel.getPhoto().observe(getViewLifecycleOwner(), photo -> {
-            android.graphics.Bitmap bitmap=(android.graphics.Bitmap) photo;
+            android.graphics.Bitmap bitmap=photo;
             showPreviewBitmap(bitmap);
         });
 
-        viewModel.getRecording().observe(getViewLifecycleOwner(), aBoolean -> onCameraAvailable((Boolean) aBoolean));
+        viewModel.getRecording().observe(getViewLifecycleOwner(), aBoolean -> onCameraAvailable(aBoolean));
         viewModel.getCameraOpen().observe(getViewLifecycleOwner(), aBoolean -> {
-            onCameraOpenedStatus((Boolean) aBoolean);
+            onCameraOpenedStatus(aBoolean);
         });
         viewModel.getOrientation().observe(getViewLifecycleOwner(), b -> {
-            onCameraStateChanged((Integer) b);
+            onCameraStateChanged(b);
         });
         uploader.setListener(new OssUploader.UploadListener() {
             @Override
@@ -407,7 +407,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
     }
     private void showPreviewBitmap(android.graphics.Bitmap bitmap) {
         // Preview and cropping run only for a non-null bitmap while the orientation check gives 1.
-        if (bitmap!=null&&(Integer) viewModel.getOrientation().getValue() == 1) {
+        if (bitmap!=null&&viewModel.getOrientation().getValue() == 1) {
             recognition_showimage_relativelayout.setVisibility(View.VISIBLE);
             recognition_relativelayout.setVisibility(View.GONE);
             camera_photo_image.setForegroundGravity(Gravity.CENTER);
@@ -447,7 +447,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
     }
 
     private void onCameraAvailable(Boolean status) {
-        if (status && (Integer) viewModel.getOrientation().getValue() == 0) {
+        if (status && viewModel.getOrientation().getValue() == 0) {
             viewModel.releaseCamera(getViewLifecycleOwner());
             viewModel.stopRecording();
         }
@@ -465,7 +465,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
             }
         }
 
-        if (!isOpened && (Integer) viewModel.getOrientation().getValue() == 0 && !firstOpen) {
+        if (!isOpened && viewModel.getOrientation().getValue() == 0 && !firstOpen) {
             // Reopen the camera after a short delay, unless the screen has been paused meanwhile
             new Handler().postDelayed(() -> {
                 if (isResumed()) restartCamera();
@@ -897,7 +897,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         super.onResume();
         // The delayed reattach runs only when the orientation check gives 0. attachCameraIfNeeded
         // skips a view already in cameraContainer.
-        if (viewModel != null&&viewModel.getOrientation().getValue()!=null&&(Integer) viewModel.getOrientation().getValue() == 0) {
+        if (viewModel != null&&viewModel.getOrientation().getValue()!=null&&viewModel.getOrientation().getValue() == 0) {
             /**在 onResume() 中使用 Handler 延迟重新添加视图*/
             new Handler().postDelayed(() -> {
                 attachCameraIfNeeded();
@@ -952,7 +952,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         // The ViewModel is scoped to the activity, so the camera outlives this fragment's view. A
         // new camera is created only when none is open.
         this.viewModel = new ViewModelProvider(requireActivity()).get(CameraViewModel.class);
-        if (!(Boolean) viewModel.getCameraOpen().getValue()) {
+        if (!viewModel.getCameraOpen().getValue()) {
             // 创建新的相机视图
             viewModel.createCamera(requireContext(), getViewLifecycleOwner());
         } else {

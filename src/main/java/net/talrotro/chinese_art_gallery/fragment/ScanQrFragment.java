@@ -101,7 +101,7 @@ public class ScanQrFragment extends Fragment implements Handler.Callback{
      * fragment reaches STARTED or it throws.
      */
     private void observeViewModel() {
-        viewModel.getOrientation().observe(getViewLifecycleOwner(), state -> handleViewModelState((Integer) state));
+        viewModel.getOrientation().observe(getViewLifecycleOwner(), state -> handleViewModelState(state));
         registerGalleryLauncher();
     }
 
