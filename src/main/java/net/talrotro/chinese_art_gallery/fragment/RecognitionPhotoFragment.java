@@ -745,9 +745,9 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                     ShiTuResultHolder.results = results;
                     ShiTuResultHolder.cropBox = cropBox;
                     ShiTuResultHolder.status = "onSuccess";
-                    Intent intent2 = new Intent(activity, ShiTuResultActivity.class);
+                    Intent resultIntent = new Intent(activity, ShiTuResultActivity.class);
 
-                    startActivity(intent2);
+                    startActivity(resultIntent);
                 } else {
                     MobclickAgent.onEvent(activity, "ShiTu_result", "没有识别到数据");
                     ShiTuResultHolder.getInstance(activity);
@@ -755,8 +755,8 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                     ShiTuResultHolder.results = null;
                     ShiTuResultHolder.cropBox = cropBox;
                     ShiTuResultHolder.status = "nodata";
-                    Intent intent1 = new Intent(activity, ShiTuResultActivity.class);
-                    startActivity(intent1);
+                    Intent resultIntent = new Intent(activity, ShiTuResultActivity.class);
+                    startActivity(resultIntent);
                 }
                 stopScanAnimation();
                 break;
