@@ -418,9 +418,9 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
             // over visible height. A 3600 px high photo with a visible height of 1800 gives a
             // factor of 2, so x 162 becomes 324 and width 756 becomes 1512. Width uses the same
             // factor as height.
-            float fo =bitmap.getHeight() / visibleHeight;
-            int cropX = (int)(cropBox.getX() * fo);
-            int cropY = (int)(cropBox.getY() * fo);
+            float scale =bitmap.getHeight() / visibleHeight;
+            int cropX = (int)(cropBox.getX() * scale);
+            int cropY = (int)(cropBox.getY() * scale);
             // If either scaled origin is 0 or less, the whole bitmap is used as the crop box
             // instead.
             if(cropX>0 && cropY>0) {
@@ -428,8 +428,8 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 cropBox = Cag2Commons.CropBox.newBuilder()
                         .setX(cropX)
                         .setY(cropY)
-                        .setW((int) (cropBox.getW() * fo))
-                        .setH((int) (cropBox.getH() * fo))
+                        .setW((int) (cropBox.getW() * scale))
+                        .setH((int) (cropBox.getH() * scale))
                         .build();
             }else {
                 cropBox = Cag2Commons.CropBox.newBuilder()
