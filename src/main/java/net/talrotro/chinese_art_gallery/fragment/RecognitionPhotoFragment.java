@@ -837,19 +837,19 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         // that is 2340 − 540 = 1800 px. Crop coordinates are scaled against this value in
         // showPreviewBitmap.
         visibleHeight = screenHeight - AppUtils.dipToPx(180, activity);
-        int maxWidth=(int) (screenWidth * 0.15f);
+        int cropLeft=(int) (screenWidth * 0.15f);
         int maxRight=(int)(screenWidth * 0.85f);
         // The crop frame spans 15% to 85% of the screen width and is 1.54 times as tall as it is
         // wide, centred in the visible height. For a 1080 px wide screen: left 162, right 918,
         // width 756, height 756 × 1.54 = 1164. With a visible height of 1800 the top is (1800 −
         // 1164) / 2 = 318, so the rect is 162, 318, 918, 1482.
-        int maxTop=(int)((maxRight-maxWidth)*1.54f);
-        float paddingTop = (visibleHeight - maxTop) / 2.0f;
-        cropRect=new RectF( maxWidth
+        int cropHeight=(int)((maxRight-cropLeft)*1.54f);
+        float paddingTop = (visibleHeight - cropHeight) / 2.0f;
+        cropRect=new RectF( cropLeft
                 ,paddingTop
                 , maxRight
                 , paddingTop
-                +maxTop
+                +cropHeight
                 );
         // RectView limits are static and shared by all instances: the visible height and the
         // screen width, each less 5 dp.
