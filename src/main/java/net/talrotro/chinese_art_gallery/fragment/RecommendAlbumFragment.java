@@ -382,10 +382,10 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 			int childCount = parent.getChildCount();
 			for (int i = 0; i < childCount; i++) {
 				View child = parent.getChildAt(i);
-				RecyclerView.LayoutParams child1 = (RecyclerView.LayoutParams) child.getLayoutParams();
+				RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 				// Drawn just below each visible child's bottom margin, as tall as the drawable's
 				// intrinsic height.
-				int top = child.getBottom() + child1.bottomMargin;
+				int top = child.getBottom() + params.bottomMargin;
 				int bottom = top + divider.getIntrinsicHeight();
 				divider.setBounds(left, top, right, bottom);
 				divider.draw(canvas);
