@@ -339,9 +339,9 @@ public class ScanQrFragment extends Fragment implements Handler.Callback{
                     activity.overridePendingTransition(R.anim.translate_right_in, R.anim.translate_left_out);
                 } else {
                     activity.finish();
-                    Intent i = new Intent(activity, ScanWebviewActicity.class);
-                    i.putExtra("scan_url", result);
-                    activity.startActivity(i);
+                    Intent intent = new Intent(activity, ScanWebviewActicity.class);
+                    intent.putExtra("scan_url", result);
+                    activity.startActivity(intent);
                     activity.overridePendingTransition(R.anim.bottom_in, R.anim.no_change);
                 }
 
