@@ -360,7 +360,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
         mBehavior.setHideable(true);
         mBottomSheetContent.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View view, int i, int i1, int i2, int i3) {
+            public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
                 Log.e("onScrollChange", "onScrollChange:" + mBottomSheetContent.getScrollY());
                 // The scroll offset is passed to the host through listener, which onAttach sets
@@ -396,8 +396,8 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
             // Both error and completion post 0, which rebuilds the comment list from whatever
             // privateDataList and dataList hold at that time.
             @Override
-            public void onNext(Cag2Commons.Shiy shiy1) {
-                shiy = shiy1;
+            public void onNext(Cag2Commons.Shiy value) {
+                shiy = value;
                 Log.e("getShiY", "onNext:" + shiy.toString());
                 mHandler.sendEmptyMessage(9);
             }
