@@ -719,7 +719,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
     /**
      * 将target的高度从start动画变化到end
      */
-    private void performAnim2(int start, int end, final View target) {
+    private void performAnim(int start, int end, final View target) {
         ValueAnimator valueAnimator =
                 ValueAnimator.ofInt(start, end);
 
@@ -735,14 +735,14 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
         valueAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
-                Log.e("performAnim2", "onAnimationStart:" + System.currentTimeMillis());
+                Log.e("performAnim", "onAnimationStart:" + System.currentTimeMillis());
                 mBottomSheetContent.postInvalidate();
 
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                Log.e("performAnim2", "onAnimationEnd:" + System.currentTimeMillis());
+                Log.e("performAnim", "onAnimationEnd:" + System.currentTimeMillis());
 
             }
 
@@ -1110,7 +1110,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                 if (isZheDie) {
                     isZheDie = false;
                     hideToolAnimation();
-                    performAnim2(
+                    performAnim(
                             mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity) - Utils.dip2px(200, mActivity),
                             mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity),
                             webview_Relative);
@@ -1119,7 +1119,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                     isZheDie = true;
                     mBehavior.setHideable(true);
 
-                    performAnim2(mActivity.getResources().getDisplayMetrics().heightPixels +
+                    performAnim(mActivity.getResources().getDisplayMetrics().heightPixels +
                                     Utils.getStatusBarHeight(mActivity),
                             mActivity.getResources().getDisplayMetrics().heightPixels +
                                     Utils.getStatusBarHeight(mActivity) - Utils.dip2px(200, mActivity),
