@@ -578,13 +578,13 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
         strings.setDefaultTextEncodingName("utf-8");//文档中防止乱码
         // The token is URL-encoded because it travels as a query parameter. The log line swaps
         // this exact substring for a mask.
-        String TOKEN1 = "token=" + URLEncoder.encode(TOKEN);
+        String tokenParam = "token=" + URLEncoder.encode(TOKEN);
 
-        String url = "https://gallery.example/embed/view2/SHIY/" + resourceId + "?view=webview_android&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET&" + TOKEN1;
+        String url = "https://gallery.example/embed/view2/SHIY/" + resourceId + "?view=webview_android&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET&" + tokenParam;
 
         webview.loadUrl(url);
         if (Utils.isNotEmpty(url)) {
-            Log.e("看图页", "url:" + url.replace(TOKEN1, "token=***"));
+            Log.e("看图页", "url:" + url.replace(tokenParam, "token=***"));
             webview.loadUrl(url);
         } else {
             mActivity.finish();
@@ -680,14 +680,14 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
      * Request type 107 carries the hdp id and the enum's name. The page's answer is ignored.
      */
     private void NativeToH5_HdpToggle(int requestType, String shiyID, Cag2Commons.HDPType type) {
-        JsResponse jsRespone2 = new JsResponse();
-        jsRespone2.setRequestType(requestType);
+        JsResponse jsResponse = new JsResponse();
+        jsResponse.setRequestType(requestType);
         JsResponse.HdpInfo hdpBean = new JsResponse.HdpInfo();
         hdpBean.setId(shiyID);
         hdpBean.setSrc(type.toString());
-        jsRespone2.setMessage("");
-        jsRespone2.setData(hdpBean);
-        webview.callHandler("NativeToH5_HdpToggle", new String[]{new Gson().toJson(jsRespone2)}, new OnReturnValue<Object>() {
+        jsResponse.setMessage("");
+        jsResponse.setData(hdpBean);
+        webview.callHandler("NativeToH5_HdpToggle", new String[]{new Gson().toJson(jsResponse)}, new OnReturnValue<Object>() {
             @Override
             public void onValue(Object jsonObject) {
                 if (jsonObject != null) {
@@ -702,11 +702,11 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
      * image. No data is sent.
      */
     private void nativeToH5(int requestType) {
-        JsResponse jsRespone2 = new JsResponse();
-        jsRespone2.setRequestType(requestType);
-        jsRespone2.setMessage("");
-        jsRespone2.setData(null);
-        webview.callHandler("NativeToH5", new String[]{new Gson().toJson(jsRespone2)}, new OnReturnValue<Object>() {
+        JsResponse jsResponse = new JsResponse();
+        jsResponse.setRequestType(requestType);
+        jsResponse.setMessage("");
+        jsResponse.setData(null);
+        webview.callHandler("NativeToH5", new String[]{new Gson().toJson(jsResponse)}, new OnReturnValue<Object>() {
             @Override
             public void onValue(Object jsonObject) {
                 if (jsonObject != null) {
