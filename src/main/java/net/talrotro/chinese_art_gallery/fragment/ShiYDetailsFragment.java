@@ -562,20 +562,20 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                 return false;
             }
         });
-        WebSettings strings = webview.getSettings();
+        WebSettings settings = webview.getSettings();
         //设置
-        strings.setJavaScriptEnabled(true);//设置支持javascript
-        strings.setUseWideViewPort(true);
-        strings.setLoadWithOverviewMode(true);
+        settings.setJavaScriptEnabled(true);//设置支持javascript
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
         // 设置支持缩放
-        strings.setSupportZoom(true);
-        strings.setBuiltInZoomControls(false);
-        strings.setDisplayZoomControls(false);
-        strings.setDomStorageEnabled(true);//开启本地DOM存储
-        strings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        strings.setAllowFileAccess(true);
-        strings.setLoadsImagesAutomatically(true);
-        strings.setDefaultTextEncodingName("utf-8");//文档中防止乱码
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setDisplayZoomControls(false);
+        settings.setDomStorageEnabled(true);//开启本地DOM存储
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDefaultTextEncodingName("utf-8");//文档中防止乱码
         // The token is URL-encoded because it travels as a query parameter. The log line swaps
         // this exact substring for a mask.
         String tokenParam = "token=" + URLEncoder.encode(TOKEN);
