@@ -1962,14 +1962,14 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
     }
 
     //给评论或诗意点赞
-    private void voteAgree(String TOKEN, TouristCommons.VoteType type, String id, String id1) {
+    private void voteAgree(String TOKEN, TouristCommons.VoteType type, String id, String targetId) {
         // isVote changes before the request is sent. A shiy vote answers with message 10 (icon
         // only), while a comment vote answers with 7 so the comment list and its counts reload. id
-        // is the shiy id and id1 is the voted target, which is the shiy id again for VT_SHIY.
+        // is the shiy id and targetId is the voted target, which is the shiy id again for VT_SHIY.
         if(type == TouristCommons.VoteType.VT_SHIY){
            isVote = true;
         }
-        TouristServiceOuterClass.AgreeReq agreeReq = TouristServiceOuterClass.AgreeReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(TOKEN)).setType(type).setAgree(true).setTargetId(id1).setResourceId(id).build();
+        TouristServiceOuterClass.AgreeReq agreeReq = TouristServiceOuterClass.AgreeReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(TOKEN)).setType(type).setAgree(true).setTargetId(targetId).setResourceId(id).build();
         touristCommentServiceStub.voteAgree(agreeReq, new StreamObserver<Commons.ActionRes>() {
             @Override
             public void onNext(Commons.ActionRes actionRes) {
@@ -1997,13 +1997,13 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
 
 
     //取消点赞
-    private void voteDisagree(String TOKEN, TouristCommons.VoteType type, String id, String id1) {
+    private void voteDisagree(String TOKEN, TouristCommons.VoteType type, String id, String targetId) {
         // Mirror of voteAgree: isVote clears up front, and success posts 10 for the shiy or 7 for
         // a comment.
         if(type == TouristCommons.VoteType.VT_SHIY){
             isVote = false;
         }
-        TouristServiceOuterClass.AgreeReq agreeReq = TouristServiceOuterClass.AgreeReq.newBuilder().setResourceId(id).setType(type).setContext(GrpcChannelUtil.getContextReq(TOKEN)).setAgree(false).setTargetId(id1).build();
+        TouristServiceOuterClass.AgreeReq agreeReq = TouristServiceOuterClass.AgreeReq.newBuilder().setResourceId(id).setType(type).setContext(GrpcChannelUtil.getContextReq(TOKEN)).setAgree(false).setTargetId(targetId).build();
         touristCommentServiceStub.voteDisagree(agreeReq, new StreamObserver<Commons.ActionRes>() {
             @Override
             public void onNext(Commons.ActionRes actionRes) {
