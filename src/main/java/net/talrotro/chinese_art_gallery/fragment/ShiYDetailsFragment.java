@@ -1676,15 +1676,15 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
        if(tool_relative.getVisibility() != View.VISIBLE){
            // Slides in from one full width to the right. The view is made visible right after the
            // animation starts, and the guard skips a view that is already visible.
-           TranslateAnimation mHiddenAction = new TranslateAnimation(
+           TranslateAnimation mShowAction = new TranslateAnimation(
                    Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF,
                    0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
                    Animation.RELATIVE_TO_SELF, 0.0f);
-           mHiddenAction.setRepeatMode(Animation.REVERSE);
-           mHiddenAction.setDuration(300);
-           mHiddenAction.setInterpolator(new DecelerateInterpolator());
-           mHiddenAction.setFillAfter(true);
-           tool_relative.startAnimation(mHiddenAction);
+           mShowAction.setRepeatMode(Animation.REVERSE);
+           mShowAction.setDuration(300);
+           mShowAction.setInterpolator(new DecelerateInterpolator());
+           mShowAction.setFillAfter(true);
+           tool_relative.startAnimation(mShowAction);
            tool_relative.setVisibility(View.VISIBLE);
        }
     }
