@@ -492,11 +492,10 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
 
     public static String imageTranslateUri(Context context, int resId) {
         Resources resources = context.getResources();
-        String uri = (Uri.parse("android.resource" + "://"
+        return (Uri.parse("android.resource" + "://"
                 + resources.getResourcePackageName(resId) + "/"
                 + resources.getResourceTypeName(resId) + "/"
                 + resources.getResourceEntryName(resId))).toString();
-        return uri;
     }
 
 

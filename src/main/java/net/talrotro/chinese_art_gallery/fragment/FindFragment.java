@@ -114,12 +114,10 @@ public class FindFragment extends Fragment implements Handler.Callback {
 
     private void init() {
         String currentUseract = preferences.getString("currentUseract","");
-        String currentuseract = currentUseract;
         String touristToken = preferences.getString("TOUR_TOKEN","");
-        String local_tour_token = touristToken;
         // The token comes from either the logged-in account or the tourist token stored in
         // preferences.
-        TOKEN = net.talrotro.chinese_art_gallery.utils.Utils.checkToken(currentuseract, local_tour_token);
+        TOKEN = net.talrotro.chinese_art_gallery.utils.Utils.checkToken(currentUseract, touristToken);
         managedChannel = GrpcChannelUtil.getGrpcChannelUtil(myApplication).getInstance();
 
         // Reflection raises the touch slop of the RecyclerView inside ViewPager2 to 200 px, so a

@@ -1727,8 +1727,7 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.suggestion_item, parent, false);
-            Vh vh = new Vh(view);
-            return vh;
+            return new Vh(view);
         }
 
         /**
