@@ -151,13 +151,13 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
                 .build();
 
         MobclickAgent.onEvent(activity,"Search_Relate",keyword);
-        Cag2Service.SearchReq searchReq2= Cag2Service.SearchReq.newBuilder()
+        Cag2Service.SearchReq searchReq= Cag2Service.SearchReq.newBuilder()
                 .setKeyword(keyword)
                 .addCategories(type)
                 .setPage(page)
                 .setContext(GrpcChannelUtil.getContextReq(token))
                 .build();
-        searchStub.search(searchReq2, new StreamObserver<Cag2Service.AggregateSearchRes>() {
+        searchStub.search(searchReq, new StreamObserver<Cag2Service.AggregateSearchRes>() {
             @Override
             public void onNext(Cag2Service.AggregateSearchRes value) {
                 articles.clear();
