@@ -59,8 +59,8 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
     private NoticeServiceGrpc.NoticeServiceStub noticeStub;
     private EditorRecommendServiceGrpc.EditorRecommendServiceStub editorRecommendStub;
     private String tourToken;
-    private String currentArtistKey;
-    private String selectedArtistSign;
+    private String currentUser;
+    private String requestContext;
     private List artistList = new ArrayList();
 
     /** SearchActivity's artist tab: the three kinds of artist found. */
@@ -241,8 +241,8 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
         handler = new Handler(this);
 
         tourToken = prefs.getString("TOUR_TOKEN", "");
-        currentArtistKey = prefs.getString("currentUseract", "");
-        selectedArtistSign = AppUtils.concatPath(currentArtistKey, tourToken);
+        currentUser = prefs.getString("currentUseract", "");
+        requestContext = AppUtils.concatPath(currentUser, tourToken);
     }
 
     @Override
