@@ -325,7 +325,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
             int recyclerViewLeft = 0;
             String previousGroupKey = null;
             String currentGroupKey;
-            String shapeId = null;
+            String groupType = null;
             int count = state.getItemCount();
             int childCount = parent.getChildCount();
             recyclerViewLeft = parent.getLeft() + parent.getPaddingLeft();
@@ -337,9 +337,9 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
                 View child = parent.getChildAt(i);
                 int position = parent.getChildAdapterPosition(child);
                 currentGroupKey = getGroupKey(position);
-                shapeId = ((SearchArtistResult) groups.get(position)).getType();
+                groupType = ((SearchArtistResult) groups.get(position)).getType();
                 String headText = "";
-                switch (shapeId) {
+                switch (groupType) {
                     case "ARTIST":
                         headText = "古代艺术家";
                         break;
@@ -414,7 +414,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
     }
 
     @Override
-    public boolean handleMessage(Message arg0) {
+    public boolean handleMessage(Message msg) {
         return false;
     }
 }
