@@ -374,7 +374,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
             }else{
                 hasMore=true;
             }
-            List<Resource> resources1=new ArrayList<>();
+            List<Resource> newResources=new ArrayList<>();
             for(Cag2Commons.Suha suha:searchResult.getSuha().getDataList()){
                 Resource resource=new Resource();
                 // Each type copies its fields with its own mapping list. If copying throws, the
@@ -387,10 +387,10 @@ public class TabFragment extends Fragment implements Handler.Callback{
                     e.printStackTrace();
                 }
                 resource.setSuha(suha);
-                resources1.add(resource);
+                newResources.add(resource);
             }
-            resources.addAll(resources1);
-            adapter.notifyItemRangeInserted(adapter.getItemCount(), resources1.size());
+            resources.addAll(newResources);
+            adapter.notifyItemRangeInserted(adapter.getItemCount(), newResources.size());
         }
 
         if(searchResult.getShiy()!=null &&searchResult.getShiy().getDataList().size()>0){
@@ -399,7 +399,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
             }else{
                 hasMore=true;
             }
-            List<Resource> resources1=new ArrayList<>();
+            List<Resource> newResources=new ArrayList<>();
             for(Cag2Commons.Shiy shiy:searchResult.getShiy().getDataList()){
                 Resource resource=new Resource();
                 try {
@@ -409,10 +409,10 @@ public class TabFragment extends Fragment implements Handler.Callback{
                     e.printStackTrace();
                 }
                 resource.setShiy(shiy);
-                resources1.add(resource);
+                newResources.add(resource);
             }
-            resources.addAll(resources1);
-            adapter.notifyItemRangeInserted(adapter.getItemCount(), resources1.size());
+            resources.addAll(newResources);
+            adapter.notifyItemRangeInserted(adapter.getItemCount(), newResources.size());
         }
 
         if(searchResult.getWestart()!=null &&searchResult.getWestart().getDataList().size()>0){
@@ -421,7 +421,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
             }else{
                 hasMore=true;
             }
-            List<Resource> resources1=new ArrayList<>();
+            List<Resource> newResources=new ArrayList<>();
             for(Cag2Commons.Westart westart:searchResult.getWestart().getDataList()){
                 Resource resource=new Resource();
                 try {
@@ -431,10 +431,10 @@ public class TabFragment extends Fragment implements Handler.Callback{
                     e.printStackTrace();
                 }
                 resource.setWestart(westart);
-                resources1.add(resource);
+                newResources.add(resource);
             }
-            resources.addAll(resources1);
-            adapter.notifyItemRangeInserted(adapter.getItemCount(), resources1.size());
+            resources.addAll(newResources);
+            adapter.notifyItemRangeInserted(adapter.getItemCount(), newResources.size());
         }
 
         if(searchResult.getBook()!=null &&searchResult.getBook().getDataList().size()>0){
@@ -443,7 +443,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
             }else{
                 hasMore=true;
             }
-            List<Resource> resources1=new ArrayList<>();
+            List<Resource> newResources=new ArrayList<>();
             for(Cag2Commons.Book book:searchResult.getBook().getDataList()){
                 Resource resource=new Resource();
                 try {
@@ -453,10 +453,10 @@ public class TabFragment extends Fragment implements Handler.Callback{
                     e.printStackTrace();
                 }
                 resource.setBook(book);
-                resources1.add(resource);
+                newResources.add(resource);
             }
-            resources.addAll(resources1);
-            adapter.notifyItemRangeInserted(adapter.getItemCount(), resources1.size());
+            resources.addAll(newResources);
+            adapter.notifyItemRangeInserted(adapter.getItemCount(), newResources.size());
         }
 
         if(searchResult.getPhoto()!=null &&searchResult.getPhoto().getDataList().size()>0){
@@ -465,7 +465,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
             }else{
                 hasMore=true;
             }
-            List<Resource> resources1=new ArrayList<>();
+            List<Resource> newResources=new ArrayList<>();
             for(Cag2Commons.Photo photo:searchResult.getPhoto().getDataList()){
                 Resource resource=new Resource();
                 try {
@@ -475,10 +475,10 @@ public class TabFragment extends Fragment implements Handler.Callback{
                     e.printStackTrace();
                 }
                 resource.setPhoto(photo);
-                resources1.add(resource);
+                newResources.add(resource);
             }
-            resources.addAll(resources1);
-            adapter.notifyItemRangeInserted(adapter.getItemCount(), resources1.size());
+            resources.addAll(newResources);
+            adapter.notifyItemRangeInserted(adapter.getItemCount(), newResources.size());
         }
 
         if(searchResult.getWenwu()!=null &&searchResult.getWenwu().getDataList().size()>0){
@@ -487,7 +487,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
             }else{
                 hasMore=true;
             }
-            List<Resource> resources1=new ArrayList<>();
+            List<Resource> newResources=new ArrayList<>();
             for(Cag2Commons.Wenwu wenwu:searchResult.getWenwu().getDataList()){
                 Resource resource=new Resource();
                 try {
@@ -499,10 +499,10 @@ public class TabFragment extends Fragment implements Handler.Callback{
                     e.printStackTrace();
                 }
                 resource.setWenwu(wenwu);
-                resources1.add(resource);
+                newResources.add(resource);
             }
-            resources.addAll(resources1);
-            adapter.notifyItemRangeInserted(adapter.getItemCount(), resources1.size());
+            resources.addAll(newResources);
+            adapter.notifyItemRangeInserted(adapter.getItemCount(), newResources.size());
         }
 
 
