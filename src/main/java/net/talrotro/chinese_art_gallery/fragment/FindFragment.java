@@ -229,13 +229,13 @@ public class FindFragment extends Fragment implements Handler.Callback {
      * FlutterBoost's current activity rather than this fragment's.
      */
     private void startFlutterPage(String url, Map<String, Object> param) {
-        Intent newDefaultEntrypoint = new FlutterBoostActivity.CachedEngineIntentBuilder(FlutterBoostActivity.class)
+        Intent intent = new FlutterBoostActivity.CachedEngineIntentBuilder(FlutterBoostActivity.class)
                 .backgroundMode(FlutterActivityLaunchConfigs.BackgroundMode.opaque)
                 .destroyEngineWithActivity(false)
                 .url(url)
                 .urlParams(param)
                 .build(FlutterBoost.instance().currentActivity());
-        FlutterBoost.instance().currentActivity().startActivity(newDefaultEntrypoint);
+        FlutterBoost.instance().currentActivity().startActivity(intent);
     }
 
     @Override
