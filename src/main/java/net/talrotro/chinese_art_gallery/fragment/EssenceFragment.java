@@ -394,7 +394,7 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
             essenceAdpater.notifyDataSetChanged();
         }
 
-        EndlessScrollListener endlessLinearOnScrollListener = new EndlessScrollListener(manager) {
+        EndlessScrollListener loadMoreListener = new EndlessScrollListener(manager) {
             @Override
             public void onLoadMore(int currentPage) {
                 // The next page starts at the current item count and asks for 50 items.
@@ -402,8 +402,8 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
             }
         };
         if (endlessScrollListener != null) mRecyclerView.removeOnScrollListener(endlessScrollListener);
-        endlessScrollListener = endlessLinearOnScrollListener;
-        mRecyclerView.addOnScrollListener(endlessLinearOnScrollListener);
+        endlessScrollListener = loadMoreListener;
+        mRecyclerView.addOnScrollListener(loadMoreListener);
         // Shows either the list or the refresh prompt, never both.
         if (resources_adapter.size() > 0) {
             refresh_relative.setVisibility(View.GONE);
@@ -518,10 +518,10 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
 
             @Override
             public void onError(Throwable t) {
-                Message mgs = new Message();
-                mgs.obj = t.getMessage();
-                mgs.what = 0;
-                mHandler.sendMessage(mgs);
+                Message msg = new Message();
+                msg.obj = t.getMessage();
+                msg.what = 0;
+                mHandler.sendMessage(msg);
             }
 
             @Override
