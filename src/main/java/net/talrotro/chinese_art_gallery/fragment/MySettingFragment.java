@@ -82,9 +82,6 @@ import net.talrotro.chinese_art_gallery.utils.Utils;
 import net.talrotro.chinese_art_gallery.view.ChangeAPI_URLWindow;
 import net.talrotro.chinese_art_gallery.view.ShareAppDialogView;
 
-import net.talrotro.chinese_art_gallery.utils.AppUtils;
-import net.talrotro.chinese_art_gallery.utils.NavigationHelper;
-import net.talrotro.chinese_art_gallery.utils.StringHelper;
 /**
  * Settings tab showing account, membership, points, update and shop rows. Network replies reach it
  * through numbered Handler messages.
