@@ -1282,8 +1282,8 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                         // newBuilderForType starts from an empty Shiy, so only desc is set. The
                         // "desc" mask passed to update tells the server to change that field
                         // alone.
-                        Cag2Commons.Shiy shiyn = shiy.newBuilderForType().setDesc(desc).build();
-                        update(TOKEN, shiy.getId(), shiyn, "desc");
+                        Cag2Commons.Shiy descUpdate = shiy.newBuilderForType().setDesc(desc).build();
+                        update(TOKEN, shiy.getId(), descUpdate, "desc");
                         create_shiy_desc_edit.setText("");
                     } else {
                         ToastUtil.showToast(mActivity, "不能为空!", 3000);
@@ -1305,8 +1305,8 @@ public class ShiYDetailsFragment extends Fragment implements Handler.Callback, M
                                     String newTourToken = preferences.getString("TOUR_TOKEN", "");
                                     String newAccessToken = preferences.getString("currentUseract", "");
                                     TOKEN = Utils.checkToken(newAccessToken, newTourToken);
-                                    Cag2Commons.Shiy shiyntes = shiy.newBuilderForType().setDesc(desc).build();
-                                    update(TOKEN, shiy.getId(), shiyntes, "desc");
+                                    Cag2Commons.Shiy descUpdate = shiy.newBuilderForType().setDesc(desc).build();
+                                    update(TOKEN, shiy.getId(), descUpdate, "desc");
                                     create_shiy_desc_edit.setText("");
                                     unregisterLoginReceiver();
                                 }
