@@ -281,7 +281,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
             eventMap.put("data", new Gson().toJson(messageMap));
             FlutterBoost.instance().sendEventToFlutter("NativeToFlutter", eventMap);
 
-        } catch (Exception e1) {
+        } catch (Exception e) {
 
         }
     }
@@ -959,10 +959,10 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
         player.setOnInfoListener(new IPlayer.OnInfoListener() {
             @Override
             public void onInfo(InfoBean infoBean) {
-                InfoCode code1 = infoBean.getCode();
+                InfoCode code = infoBean.getCode();
                 String extraMsg = infoBean.getExtraMsg();
                 long extraValue = infoBean.getExtraValue();
-                switch (code1) {
+                switch (code) {
                     case CurrentPosition:
                         // Kept in ms. Used for progress reports and for re-seeking after prepare.
                         currentPosition = infoBean.getExtraValue();
