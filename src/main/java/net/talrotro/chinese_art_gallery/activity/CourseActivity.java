@@ -1036,31 +1036,31 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                 playerBridge.onStateChanged(i);
                 // 根据播放器状态码更新播放状态
                 switch (i) {
-                    case 1:
+                    case IPlayer.initalized:
                         course_progressBar.setVisibility(View.VISIBLE);
                         course_progressBar_rel.setVisibility(View.VISIBLE);
                         break;
-                    case 2:
+                    case IPlayer.prepared:
                         playState = PlayState.loading;
                         course_progressBar.setVisibility(View.GONE);
                         course_progressBar_rel.setVisibility(View.GONE);
                         break;
-                    case 3:
+                    case IPlayer.started:
                         playState = PlayState.play;
                         updateHandler.post(updateRunnable);
                         break;
-                    case 4:
+                    case IPlayer.paused:
                         playState = PlayState.pause;
                         updateHandler.removeCallbacks(updateRunnable);
                         break;
-                    case 5:
+                    case IPlayer.stopped:
                         playState = PlayState.stop;
                         updateHandler.removeCallbacks(updateRunnable);
                         break;
-                    case 6:
+                    case IPlayer.completion:
                         playState = PlayState.end;
                         break;
-                    case 7:
+                    case IPlayer.error:
                         playState = PlayState.error;
                         break;
                     default:
