@@ -50,7 +50,6 @@ import com.aliyun.player.nativeclass.TrackInfo;
 import com.aliyun.player.source.VidAuth;
 import com.aliyun.player.videoview.AliDisplayView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.containers.FlutterBoostFragment;
@@ -1150,7 +1149,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
                 // The cover stays visible until onPrepared hides it.
                 quesheng_image.setVisibility(View.VISIBLE);
-                ((RequestBuilder) Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng)).into(quesheng_image);
+                Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng).into(quesheng_image);
                 courseVideo = CourseCommons.CourseVideo.newBuilder()
                         .setTitle(videoName)
 
@@ -1781,7 +1780,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
                             }
                         }
                     }
-                    ((RequestBuilder) Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng)).into(quesheng_image);
+                    Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng).into(quesheng_image);
                     quesheng_image.setVisibility(View.VISIBLE);
 
 
@@ -1857,7 +1856,7 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
 
                 quesheng_image.setVisibility(View.VISIBLE);
-                ((RequestBuilder) Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng)).into(quesheng_image);
+                Glide.with(activity).load(coverUrl).placeholder(R.drawable.ic_quesheng).into(quesheng_image);
                 break;
             case 4:
                 loadLastWatchVideo();
