@@ -715,11 +715,9 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
 
             @Override
             public void onCompleted() {
-                // This local shadows the playback duration field. It holds the time from sending
-                // the request to stream completion, in ms. onPrepared reads loadDuration to choose
-                // the default definition.
-                long duration=System.currentTimeMillis()-startTime;
-                loadDuration=duration;
+                // The time from sending the request to stream completion, in ms. onPrepared reads
+                // loadDuration to choose the default definition.
+                loadDuration=System.currentTimeMillis()-startTime;
 
             }
 
