@@ -94,10 +94,7 @@ import org.json.JSONObject;
 
 import io.grpc.ManagedChannel;
 
-import net.talrotro.chinese_art_gallery.utils.StringHelper;
 import net.talrotro.chinese_art_gallery.utils.DeviceUtils;
-import net.talrotro.chinese_art_gallery.utils.ConversionUtils;
-import net.talrotro.chinese_art_gallery.utils.UiUtils;
 public class CourseActivity extends FragmentActivity implements Handler.Callback {
 
 
