@@ -126,7 +126,7 @@ public class CreatePaintingListActivity  extends BaseActivity implements Handler
         mActivity=this;
         MyApplication.activityList.add(this);
         myApplication=MyApplication.getApplication(mActivity);
-        preferences = getSharedPreferences("zhenbaoguan",0);
+        preferences = getSharedPreferences("zhenbaoguan",MODE_PRIVATE);
         editor=preferences.edit();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_create_painting_list);
