@@ -721,7 +721,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
             int right = (int) (screenWidth * 0.75f);
 
             float cropWidth = right - left;
-            float cropHeight = (float) (cropWidth);
+            float cropHeight = cropWidth;
             // 计算裁切框的顶部和底部坐标
             float top = (screenHeight - cropHeight) / 2;
             cropRect = new RectF(left, top, right, top + cropHeight);
