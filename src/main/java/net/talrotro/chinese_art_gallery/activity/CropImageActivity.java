@@ -595,13 +595,13 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                     // pass only reads bounds into options.
                     bitmap = decodeUri(selectedImage, null, null);
                     decodeUri(selectedImage, new Rect(), options);
-                    int heightRatio = options.outHeight;
-                    int widthRatio = options.outWidth;
+                    int imageHeight = options.outHeight;
+                    int imageWidth = options.outWidth;
                     // Estimated ARGB_8888 size in MiB at 4 bytes per pixel. Example: 4000 x 3000
                     // gives about 45.8, so the ratio is sqrt(8/45.8) ≈ 0.418 and the bitmap
                     // becomes 1672 x 1254, about 8. The product is int arithmetic, so the estimate
                     // holds only while width*height*4 stays below 2^31.
-                    double megapixels = (heightRatio * widthRatio * 4) / (double) (1024 * 1024);
+                    double megapixels = (imageHeight * imageWidth * 4) / (double) (1024 * 1024);
                     if (megapixels > 8) {
                         // 计算压缩比例
                         double compressRatio = Math.sqrt(8 / megapixels);
@@ -766,9 +766,9 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
             // the activity instead of using a placeholder.
             bitmap = decodeUri(Uri.parse(selectedImage), null, null);
             decodeUri(Uri.parse(selectedImage), new Rect(), options);
-            int heightRatio = options.outHeight;
-            int widthRatio = options.outWidth;
-            double megapixels = (heightRatio * widthRatio * 4) / (double) (1024 * 1024);
+            int imageHeight = options.outHeight;
+            int imageWidth = options.outWidth;
+            double megapixels = (imageHeight * imageWidth * 4) / (double) (1024 * 1024);
             if (megapixels > 8) {
                 // 计算压缩比例
                 double compressRatio = Math.sqrt(8 / megapixels);
