@@ -52,10 +52,9 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
         // From here on, seven views are looked up only to attach a listener. The target gets no
-        // field for them. Their ids are literals, not R references, so each must match the layout
-        // by hand. CropClick receives all of them plus soutu_historical_text and must distinguish
-        // them by the clicked view.
-        view = Utils.findRequiredView(source, 2131362186, "method 'CropClick'");
+        // field for them. CropClick receives all of them plus soutu_historical_text and must
+        // distinguish them by the clicked view.
+        view = Utils.findRequiredView(source, R.id.crop_cancel, "method 'CropClick'");
         cropClickButton1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,7 +62,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
                 target.CropClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131363468, "method 'CropClick'");
+        view = Utils.findRequiredView(source, R.id.select_photo_image, "method 'CropClick'");
         cropClickButton2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,7 +70,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
                 target.CropClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131362490, "method 'CropClick'");
+        view = Utils.findRequiredView(source, R.id.jingxiang, "method 'CropClick'");
         cropClickButton3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,7 +78,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
                 target.CropClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131363243, "method 'CropClick'");
+        view = Utils.findRequiredView(source, R.id.rotation, "method 'CropClick'");
         cropClickButton4 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,7 +86,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
                 target.CropClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131363159, "method 'CropClick'");
+        view = Utils.findRequiredView(source, R.id.ShiTu_historical, "method 'CropClick'");
         cropClickButton5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -95,7 +94,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
                 target.CropClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131363161, "method 'CropClick'");
+        view = Utils.findRequiredView(source, R.id.crop_operate, "method 'CropClick'");
         cropClickButton6 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -103,7 +102,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
                 target.CropClick(clickedView);
             }
         });
-        view = Utils.findRequiredView(source, 2131363160, "method 'CropClick'");
+        view = Utils.findRequiredView(source, R.id.ShiTu_historical_img, "method 'CropClick'");
         cropClickButton7 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
