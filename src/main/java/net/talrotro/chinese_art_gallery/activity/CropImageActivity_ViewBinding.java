@@ -23,13 +23,13 @@ public class CropImageActivity_ViewBinding implements Unbinder {
      * on the target.
      */
     private View soutuHistoricalTextView;
-    private View cropClickButton1;
-    private View cropClickButton2;
-    private View cropClickButton3;
-    private View cropClickButton4;
-    private View cropClickButton5;
-    private View cropClickButton6;
-    private View cropClickButton7;
+    private View cropCancelView;
+    private View selectPhotoImageView;
+    private View jingxiangView;
+    private View rotationView;
+    private View shiTuHistoricalView;
+    private View cropOperateView;
+    private View shiTuHistoricalImgView;
 
     public CropImageActivity_ViewBinding(CropImageActivity target, View source) {
         this.target = target;
@@ -55,7 +55,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
         // field for them. CropClick receives all of them plus soutu_historical_text and must
         // distinguish them by the clicked view.
         view = Utils.findRequiredView(source, R.id.crop_cancel, "method 'CropClick'");
-        cropClickButton1 = view;
+        cropCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -63,7 +63,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.select_photo_image, "method 'CropClick'");
-        cropClickButton2 = view;
+        selectPhotoImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -71,7 +71,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.jingxiang, "method 'CropClick'");
-        cropClickButton3 = view;
+        jingxiangView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -79,7 +79,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rotation, "method 'CropClick'");
-        cropClickButton4 = view;
+        rotationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -87,7 +87,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ShiTu_historical, "method 'CropClick'");
-        cropClickButton5 = view;
+        shiTuHistoricalView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -95,7 +95,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.crop_operate, "method 'CropClick'");
-        cropClickButton6 = view;
+        cropOperateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -103,7 +103,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ShiTu_historical_img, "method 'CropClick'");
-        cropClickButton7 = view;
+        shiTuHistoricalImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -128,19 +128,19 @@ public class CropImageActivity_ViewBinding implements Unbinder {
 
         soutuHistoricalTextView.setOnClickListener(null);
         soutuHistoricalTextView = null;
-        cropClickButton1.setOnClickListener(null);
-        cropClickButton1 = null;
-        cropClickButton2.setOnClickListener(null);
-        cropClickButton2 = null;
-        cropClickButton3.setOnClickListener(null);
-        cropClickButton3 = null;
-        cropClickButton4.setOnClickListener(null);
-        cropClickButton4 = null;
-        cropClickButton5.setOnClickListener(null);
-        cropClickButton5 = null;
-        cropClickButton6.setOnClickListener(null);
-        cropClickButton6 = null;
-        cropClickButton7.setOnClickListener(null);
-        cropClickButton7 = null;
+        cropCancelView.setOnClickListener(null);
+        cropCancelView = null;
+        selectPhotoImageView.setOnClickListener(null);
+        selectPhotoImageView = null;
+        jingxiangView.setOnClickListener(null);
+        jingxiangView = null;
+        rotationView.setOnClickListener(null);
+        rotationView = null;
+        shiTuHistoricalView.setOnClickListener(null);
+        shiTuHistoricalView = null;
+        cropOperateView.setOnClickListener(null);
+        cropOperateView = null;
+        shiTuHistoricalImgView.setOnClickListener(null);
+        shiTuHistoricalImgView = null;
     }
 }
