@@ -77,10 +77,10 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
     TextView tv_search;
     @BindView(R.id.webview)
     DWebView webview;
-    private DictionarySearchActivity activity13;
+    private DictionarySearchActivity activity;
     private MyApplication app;
-    private SharedPreferences prefs8;
-    private SharedPreferences.Editor prefsEditor7;
+    private SharedPreferences prefs;
+    private SharedPreferences.Editor prefsEditor;
     private Handler handler;
     private String keyword="";
     private String searchUrl="";
@@ -103,21 +103,21 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity13 = this;
+        activity = this;
         app = (MyApplication) getApplication();
-        prefs8 = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
-        prefsEditor7 = prefs8.edit();
+        prefs = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
+        prefsEditor = prefs.edit();
         setContentView(R.layout.activity_dictionary_search);
         // Created in onCreate, so it runs on the main looper. Callbacks from image loading and
         // gRPC post here instead of touching the UI directly.
         handler=new Handler(this);
         ButterKnife.bind(this);
-        String temp = prefs8.getString("TOUR_TOKEN", "");
-        String uractoken = prefs8.getString("currentUseract", "");
+        String temp = prefs.getString("TOUR_TOKEN", "");
+        String uractoken = prefs.getString("currentUseract", "");
         // This combined value is the context for gRPC requests and the token returned by
         // default-branch bridge replies.
         token=AppUtils.concatPath(uractoken,temp);
-        grpcStub=HDPicServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(activity13.getApplication()).getInstance());
+        grpcStub=HDPicServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance());
         setupWebView();
         setupSearchInput();
     }
@@ -149,18 +149,18 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                     if (url.startsWith("weixin://wap/pay?")) {
                         if (AppUtils.isNonEmpty(getIntent().getStringExtra("bannerUrl")) ) {
                             if (getIntent().getStringExtra("bannerUrl").contains("weidian") ) {
-                                MobclickAgent.onEvent(activity13, "WeiDainPayBayWX");
+                                MobclickAgent.onEvent(activity, "WeiDainPayBayWX");
                             }else if (getIntent().getStringExtra("bannerUrl").contains("xiaoeknow") ) {
-                                MobclickAgent.onEvent(activity13, "XiaoEtongPayByWX");
+                                MobclickAgent.onEvent(activity, "XiaoEtongPayByWX");
                             }
                         }
                     } else if (url.startsWith("alipays://")) {
                         if (AppUtils.isNonEmpty(getIntent().getStringExtra("bannerUrl")) ) {
                         if (getIntent().getStringExtra("bannerUrl").contains("xiaoeknow") ) {
-                            MobclickAgent.onEvent(activity13, "XiaoEtongPayByZFB");
+                            MobclickAgent.onEvent(activity, "XiaoEtongPayByZFB");
                         }
                         else if (getIntent().getStringExtra("bannerUrl").contains("weidian") ) {
-                            MobclickAgent.onEvent(activity13, "WeiDianPayByZFB");
+                            MobclickAgent.onEvent(activity, "WeiDianPayByZFB");
                         }
                         }
                     }
@@ -172,7 +172,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                     } catch (Exception e) {
                         // No installed app accepts the scheme: the user is told to install it, and
                         // the method returns false.
-                        ToastHelper.showToast(activity13, "未检测到客户端，请安装后重试!", 3000);
+                        ToastHelper.showToast(activity, "未检测到客户端，请安装后重试!", 3000);
                         return false;
                     }
                     return true;
@@ -220,10 +220,10 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 switch (response.getRequestType()){
                     case 0://APP索要基本信息
                         // Logged in: replies at once with the stored currentUseract value.
-                        if(AppUtils.isUserLoggedIn(prefs8)){
-                            String token=prefs8.getString("currentUseract","");
+                        if(AppUtils.isUserLoggedIn(prefs)){
+                            String token=prefs.getString("currentUseract","");
                             appinfo.setPlatform("android");
-                            appinfo.setAppVersion(AppUtils.getVersionName(activity13));
+                            appinfo.setAppVersion(AppUtils.getVersionName(activity));
                             appinfo.setToken(isDictionaryPage() ? token : "");
                             res.setMessage("获取基本信息成功");
                             res.setData(appinfo);
@@ -233,7 +233,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         }else{
                             // Not logged in: starts login and defers the reply until a local
                             // broadcast carries a token.
-                            LoginManager.getInstance(activity13).login();
+                            LoginManager.getInstance(activity).login();
                             IntentFilter filter = new IntentFilter("app.broadcast.action");
                             BroadcastReceiver mReceiver = new BroadcastReceiver() {
                                 @Override
@@ -252,16 +252,16 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                                         res.setData(appinfo);
                                         res.setSuccess(0);
                                         responder.complete(new Gson().toJson(res));
-                                        LocalBroadcastManager.getInstance(activity13.getApplication()).unregisterReceiver(this);
+                                        LocalBroadcastManager.getInstance(activity.getApplication()).unregisterReceiver(this);
                                         if (loginReceiver == this) loginReceiver = null;
                                     }
                                 }
                             };
                             if (loginReceiver != null) {
-                                LocalBroadcastManager.getInstance(activity13.getApplication()).unregisterReceiver(loginReceiver);
+                                LocalBroadcastManager.getInstance(activity.getApplication()).unregisterReceiver(loginReceiver);
                             }
                             loginReceiver = mReceiver;
-                            LocalBroadcastManager.getInstance(activity13.getApplication()).registerReceiver(mReceiver, filter);
+                            LocalBroadcastManager.getInstance(activity.getApplication()).registerReceiver(mReceiver, filter);
                         }
                         break;
                     default:
@@ -270,7 +270,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         response.setMessage(json.has("message") ? json.getString("message") : "");
                         response.setData(json.has("data") ? json.getJSONObject("data") : "");
                         appinfo.setPlatform("android");
-                        appinfo.setAppVersion(AppUtils.getVersionName(activity13));
+                        appinfo.setAppVersion(AppUtils.getVersionName(activity));
                         // This is the combined field token, not the currentUseract value used in
                         // case 0.
                         appinfo.setToken(isDictionaryPage() ? token : "");
@@ -312,14 +312,14 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         Resource en = new Resource();
                         en.setId(hdData.getUuid());
                         en.setSrc(AppUtils.getResourceType(hdData.getSrc()));
-                        AppUtils.openEntity(activity13,en,"公共web页");
+                        AppUtils.openEntity(activity,en,"公共web页");
                     } else {
-                        ToastHelper.showToast(activity13, "src或者id为空！", 3000);
+                        ToastHelper.showToast(activity, "src或者id为空！", 3000);
                     }
                 }
                 break;
             case 3://分享
-                MobclickAgent.onEvent(activity13, "ArtistView");
+                MobclickAgent.onEvent(activity, "ArtistView");
                 JsResponse.ShareData shareInfo=new JsResponse.ShareData();
                 JSONObject jsondata = (JSONObject) response.getData();
                 // getString throws if a key is missing. handleMessage catches that and shows the
@@ -330,7 +330,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 shareInfo.setTitle(jsondata.getString("title"));
                 // The copy link is the current search URL, not the shared url.
                 shareInfo.setCopyUrl(searchUrl);
-                new ShareDialog(activity13, shareInfo, "分享").show(getSupportFragmentManager(),"");
+                new ShareDialog(activity, shareInfo, "分享").show(getSupportFragmentManager(),"");
                 break;
             case 8://下载网络图片并保存
                 // Type 8: an empty url does nothing.
@@ -351,7 +351,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
         AppUtils.loadWithCallback(url, new ImageLoadCallback() {
             @Override
             public void onError(Exception e) {
-                ToastHelper.showToast(activity13,"网络获取失败！",5000);
+                ToastHelper.showToast(activity,"网络获取失败！",5000);
             }
 
             @Override
@@ -374,7 +374,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 @Override
                 public void onValue(Object data) {
                     if(data!=null){
-                        MobclickAgent.onEvent(activity13, "ArtistView");
+                        MobclickAgent.onEvent(activity, "ArtistView");
                         JSONObject json = (JSONObject) data;
                         shareInfo=new JsResponse.ShareData();
                         try {
@@ -391,7 +391,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         } catch (JSONException e) {
                             e.printStackTrace();
                             String error = AppUtils.getErrorMessage(e);
-                            ToastHelper.showToast(activity13, error, 3000);
+                            ToastHelper.showToast(activity, error, 3000);
                         }
                     }
                 }
@@ -431,7 +431,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 en.setId(response.getResourceId());
                 en.setSrc(response.getSrc());
 
-                AppUtils.openEntity(activity13, en, "公共web页");
+                AppUtils.openEntity(activity, en, "公共web页");
             }
 
             @Override
@@ -477,7 +477,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         searchUrl+="?bgStyle=1";
                         webview.loadUrl(searchUrl);
                     }
-                    AppUtils.showView(activity13, et_search);
+                    AppUtils.showView(activity, et_search);
                 }
                 return false;
             }
@@ -500,7 +500,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
     }
 
     private void requestStoragePermission(int requestCode) {
-        ActivityCompat.requestPermissions(activity13, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
     }
 
@@ -509,7 +509,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
         try {
             // The millisecond prefix keeps names distinct between saves. Success and failure are
             // reported through messages 1 and 2.
-            AppUtils.saveBitmapToFile(activity13, bitmap, System.currentTimeMillis()+"_中华珍宝馆年度总结"+".jpg");
+            AppUtils.saveBitmapToFile(activity, bitmap, System.currentTimeMillis()+"_中华珍宝馆年度总结"+".jpg");
             handler.sendEmptyMessage(1);
         } catch (Exception e) {
             e.printStackTrace();
@@ -525,15 +525,15 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         handleJsResponse((JsResponse) msg.obj);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        ToastHelper.showToast(activity13, "解析出错", 3000);
+                        ToastHelper.showToast(activity, "解析出错", 3000);
                     }
                 }
                 break;
             case 1://保存图片成功
-                ToastHelper.showToast(activity13, "图片已成功保存到相册", 5000);
+                ToastHelper.showToast(activity, "图片已成功保存到相册", 5000);
                 break;
             case 2://保存图片失败
-                ToastHelper.showToast(activity13, "图片保存失败", 5000);
+                ToastHelper.showToast(activity, "图片保存失败", 5000);
                 break;
             case 3://开始保存网络图片到本地
                 if (pendingBitmap != null) {
@@ -543,7 +543,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 break;
             case 400:
                 if(msg.obj!=null&& AppUtils.isNonEmpty(msg.obj.toString()))
-                    ToastHelper.showToast(activity13,msg.obj.toString(),3000);
+                    ToastHelper.showToast(activity,msg.obj.toString(),3000);
                 break;
         }
         return false;
@@ -559,23 +559,23 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 // Offline, the tap does nothing. Logged out, it opens login with a toast option
                 // and does not open the scanner.
                 if(AppUtils.isNetworkAvailable()){
-                    if(!AppUtils.isUserLoggedIn(prefs8)){
+                    if(!AppUtils.isUserLoggedIn(prefs)){
                         Map values = new HashMap<>();
                         values.put("isShowToast", true);
-                        LoginManager.getInstance(activity13).loginWithExtras(values);
+                        LoginManager.getInstance(activity).loginWithExtras(values);
                         return;
                     }
-                Intent intent=new Intent(activity13,ScanActivity.class);
+                Intent intent=new Intent(activity,ScanActivity.class);
                 intent.putExtra("type","Glyphs");
                 startActivity(intent);
-                activity13.overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+                activity.overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
                 }
                 break;
             case R.id.tv_search:
                 keyword=et_search.getText().toString().trim();
                 if(AppUtils.isNonEmpty(keyword))
                 {
-                    AppUtils.showView(activity13,et_search);
+                    AppUtils.showView(activity,et_search);
                     // The button search keeps bgStyle=1 and ignores an empty keyword.
                     searchUrl="https://g2.gallery.example/dictionary/"+keyword;
                     searchUrl+="?bgStyle=1";
