@@ -112,11 +112,11 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
         // gRPC post here instead of touching the UI directly.
         handler=new Handler(this);
         ButterKnife.bind(this);
-        String temp = prefs.getString("TOUR_TOKEN", "");
+        String tourToken = prefs.getString("TOUR_TOKEN", "");
         String uractoken = prefs.getString("currentUseract", "");
         // This combined value is the context for gRPC requests and the token returned by
         // default-branch bridge replies.
-        token=AppUtils.concatPath(uractoken,temp);
+        token=AppUtils.concatPath(uractoken,tourToken);
         grpcStub=HDPicServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance());
         setupWebView();
         setupSearchInput();
