@@ -48,7 +48,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
     /**
      * Set to this in onCreate. The listener and click handlers use it as their Context.
      */
-    private FlutterToNativeShareActivity activity17;
+    private FlutterToNativeShareActivity activity;
 
     private BottomSheetBehavior bottomSheetBehavior;
     @BindView(R.id.share_weixin)
@@ -106,7 +106,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
          */
         @Override
         public void onResult(SHARE_MEDIA share_media) {
-            ToastHelper.show(activity17, "分享成功！", 5000);
+            ToastHelper.show(activity, "分享成功！", 5000);
 
         }
 
@@ -117,7 +117,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
          */
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-            ToastHelper.show(activity17, "分享失败！", 5000);
+            ToastHelper.show(activity, "分享失败！", 5000);
 
         }
 
@@ -127,7 +127,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
          */
         @Override
         public void onCancel(SHARE_MEDIA share_media) {
-            ToastHelper.show(activity17, "取消分享！", 5000);
+            ToastHelper.show(activity, "取消分享！", 5000);
         }
 
     };
@@ -140,23 +140,23 @@ public class FlutterToNativeShareActivity extends BaseActivity {
     private void share2(SHARE_MEDIA share_media) {
         // equals is case-sensitive, so "ShareApp" falls through to the web-link branch.
         if (AppUtils.isNonEmpty(shareData.getShareAction()) && shareData.getShareAction().equals("shareApp")) {
-            UMImage umImage = new UMImage(activity17, R.drawable.yuanqi);
+            UMImage umImage = new UMImage(activity, R.drawable.yuanqi);
 
-            umImage.setThumb(new UMImage(activity17, R.drawable.yuanqi));
+            umImage.setThumb(new UMImage(activity, R.drawable.yuanqi));
             umImage.compressStyle = UMImage.CompressStyle.SCALE;
 
-            new ShareAction(activity17).setPlatform(share_media).withMedia(umImage).share();
+            new ShareAction(activity).setPlatform(share_media).withMedia(umImage).share();
 
-            activity17.finish();
+            activity.finish();
         } else if (AppUtils.isNonEmpty(shareData.getShareAction()) && shareData.getShareAction().equals("shareImage")) {
-            UMImage umImage = new UMImage(activity17, new File(shareData.getImageFilePath()));
+            UMImage umImage = new UMImage(activity, new File(shareData.getImageFilePath()));
 
-            umImage.setThumb(new UMImage(activity17, new File(shareData.getImageFilePath())));
+            umImage.setThumb(new UMImage(activity, new File(shareData.getImageFilePath())));
             umImage.compressStyle = UMImage.CompressStyle.QUALITY;
 
-            new ShareAction(activity17).setPlatform(share_media).withMedia(umImage).share();
+            new ShareAction(activity).setPlatform(share_media).withMedia(umImage).share();
 
-            activity17.finish();
+            activity.finish();
         } else {
             // These defaults apply when the payload fields are empty. A non-empty title gets a
             // suffix, so "山水" becomes "山水 -艺苑画廊".
@@ -167,9 +167,9 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 title = shareData.getTitle() + " -艺苑画廊";
             }
             if (shareData.getImage() != null && !"".equals(shareData.getImage())) {
-                umImage = new UMImage(activity17, shareData.getImage());
+                umImage = new UMImage(activity, shareData.getImage());
             } else {
-                umImage = new UMImage(activity17, R.drawable.logo);
+                umImage = new UMImage(activity, R.drawable.logo);
             }
             if (shareData.getContent() != null && !"".equals(shareData.getContent())) {
                 content = shareData.getContent();
@@ -179,7 +179,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             // payload supplied them.
             if (AppUtils.isNonEmpty(shareData.getUrl())) {
                 if (shareData.getUrl().contains("shop.gallery.example")) {
-                    umImage = new UMImage(activity17, R.drawable.weshop);
+                    umImage = new UMImage(activity, R.drawable.weshop);
                     title = "艺苑画廊官方微店商城";
                     content = "这是一家有品质有温度的商店";
                 }
@@ -195,9 +195,9 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             umWeb.setThumb(umImage);
             umWeb.setDescription(content);
 
-            new ShareAction(activity17).setPlatform(share_media).withMedia(umWeb).setCallback(shareListener).share();
+            new ShareAction(activity).setPlatform(share_media).withMedia(umWeb).setCallback(shareListener).share();
 
-            activity17.finish();
+            activity.finish();
         }
     }
 
@@ -215,27 +215,27 @@ public class FlutterToNativeShareActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        activity17 = this;
+        activity = this;
 
         //底部显示
         setContentView(R.layout.activity_share);
 
-        sheetContainer = (LinearLayout) activity17.findViewById(R.id.sheet_container);
-        share_weixin = (ImageView) activity17.findViewById(R.id.share_weixin);
-        share_friend = (ImageView) activity17.findViewById(R.id.share_friend);
-        share_qq = (ImageView) activity17.findViewById(R.id.share_qq);
-        share_weibo = (ImageView) activity17.findViewById(R.id.share_weibo);
-        share_weixin_save = (ImageView) activity17.findViewById(R.id.share_weixin_save);
-        share_cancel = (TextView) activity17.findViewById(R.id.share_cancel);
-        share_copy = (ImageView) activity17.findViewById(R.id.share_copy);
-        share_app_title = (TextView) activity17.findViewById(R.id.share_app_title);
+        sheetContainer = (LinearLayout) activity.findViewById(R.id.sheet_container);
+        share_weixin = (ImageView) activity.findViewById(R.id.share_weixin);
+        share_friend = (ImageView) activity.findViewById(R.id.share_friend);
+        share_qq = (ImageView) activity.findViewById(R.id.share_qq);
+        share_weibo = (ImageView) activity.findViewById(R.id.share_weibo);
+        share_weixin_save = (ImageView) activity.findViewById(R.id.share_weixin_save);
+        share_cancel = (TextView) activity.findViewById(R.id.share_cancel);
+        share_copy = (ImageView) activity.findViewById(R.id.share_copy);
+        share_app_title = (TextView) activity.findViewById(R.id.share_app_title);
 
-        share_weixin_line = (LinearLayout) activity17.findViewById(R.id.share_weixin_line);
-        share_friend_line = (LinearLayout) activity17.findViewById(R.id.share_friend_line);
-        share_qq_line = (LinearLayout) activity17.findViewById(R.id.share_qq_line);
-        share_weibo_line = (LinearLayout) activity17.findViewById(R.id.share_weibo_line);
-        share_weixin_save_line = (LinearLayout) activity17.findViewById(R.id.share_weixin_save_line);
-        share_copy_line = (LinearLayout) activity17.findViewById(R.id.share_copy_line);
+        share_weixin_line = (LinearLayout) activity.findViewById(R.id.share_weixin_line);
+        share_friend_line = (LinearLayout) activity.findViewById(R.id.share_friend_line);
+        share_qq_line = (LinearLayout) activity.findViewById(R.id.share_qq_line);
+        share_weibo_line = (LinearLayout) activity.findViewById(R.id.share_weibo_line);
+        share_weixin_save_line = (LinearLayout) activity.findViewById(R.id.share_weixin_save_line);
+        share_copy_line = (LinearLayout) activity.findViewById(R.id.share_copy_line);
 
         //获取屏幕高宽
         Display display = getWindowManager().getDefaultDisplay();
@@ -248,7 +248,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         getWindow().setAttributes(p);//设置生效
         // The window is full width and 250dp tall, the same height used for the sheet below.
         // Touches outside it finish the activity.
-        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, AppUtils.dipToPx(250.0f, activity17));
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, AppUtils.dipToPx(250.0f, activity));
         getWindow().setGravity(Gravity.BOTTOM);//设置靠底部对齐
         setFinishOnTouchOutside(true);//设置是否可以通过点击Activity之外的地方关闭该Activity
 
@@ -264,7 +264,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        bottomSheetBehavior.setPeekHeight(AppUtils.dipToPx(250.0f, activity17));
+        bottomSheetBehavior.setPeekHeight(AppUtils.dipToPx(250.0f, activity));
 
         bottomSheetBehavior.setHideable(true);
 
@@ -277,7 +277,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                     LogUtils.logDebug("onStateChanged:STATE_COLLAPSED");
                 } else if(newState == BottomSheetBehavior.STATE_HIDDEN) {
                     LogUtils.logDebug("onStateChanged:STATE_HIDDEN");
-                    activity17.finish();
+                    activity.finish();
                 }
             }
 
@@ -293,7 +293,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         // registered with the share SDKs.
         String jsonString = getIntent().getStringExtra("jsonString");
         if (!AppUtils.isNonEmpty(jsonString)) {
-            activity17.finish();
+            activity.finish();
             return;
         }
 
@@ -317,14 +317,14 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         }
 
         // Added only after a payload is present, so an empty-payload launch is never listed.
-        MyApplication.activityList.add(activity17);
+        MyApplication.activityList.add(activity);
 
         // These are static fields reassigned on every onCreate, so the most recently created
         // instance wins.
-        wxApi = WXAPIFactory.createWXAPI(activity17, "YOUR_WECHAT_APP_ID");
+        wxApi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
 
-        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", activity17);
+        tencent = Tencent.createInstance("YOUR_QQ_APP_ID", activity);
 
         share_weixin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 // If the target app is missing, a toast is shown and the sheet stays open. The
                 // same pattern applies to every platform button.
                 if (!wxApi.isWXAppInstalled()) {
-                    ToastHelper.show(activity17, "请先安装微信再来使用此功能", 5000);
+                    ToastHelper.show(activity, "请先安装微信再来使用此功能", 5000);
                 } else {
                     share2(SHARE_MEDIA.WEIXIN);
                 }
@@ -343,7 +343,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!wxApi.isWXAppInstalled()) {
-                    ToastHelper.show(activity17, "请先安装微信再来使用此功能", 5000);
+                    ToastHelper.show(activity, "请先安装微信再来使用此功能", 5000);
                 } else {
                     share2(SHARE_MEDIA.WEIXIN_CIRCLE);
                 }
@@ -353,8 +353,8 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         share_qq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!tencent.isQqInstalled(activity17)) {
-                    ToastHelper.show(activity17, "请先安装QQ再来使用此功能", 5000);
+                if (!tencent.isQqInstalled(activity)) {
+                    ToastHelper.show(activity, "请先安装QQ再来使用此功能", 5000);
                 } else {
                     share2(SHARE_MEDIA.QQ);
                 }
@@ -366,8 +366,8 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             public void onClick(View v) {
                 // Weibo presence is checked through AppUtils.hasPermission with the Weibo package
                 // name, not through an SDK call.
-                if (!AppUtils.hasPermission(activity17, "com.sina.weibo")) {
-                    ToastHelper.show(activity17, "请先安装微博再来使用此功能", 5000);
+                if (!AppUtils.hasPermission(activity, "com.sina.weibo")) {
+                    ToastHelper.show(activity, "请先安装微博再来使用此功能", 5000);
                 } else {
                     share2(SHARE_MEDIA.SINA);
                 }
@@ -379,7 +379,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (!wxApi.isWXAppInstalled()) {
-                    ToastHelper.show(activity17, "请先安装微信再来使用此功能", 5000);
+                    ToastHelper.show(activity, "请先安装微信再来使用此功能", 5000);
                 } else {
                     share2(SHARE_MEDIA.WEIXIN_FAVORITE);
                 }
@@ -397,11 +397,11 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 } else if (AppUtils.isNonEmpty(shareData.getUrl())) {
                     copyStr = shareData.getUrl();
                 }
-                ClipboardManager cmb = (ClipboardManager) activity17.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Label", copyStr);
                 cmb.setPrimaryClip(clip);
                 if (clip != null && clip.getItemCount() > 0) {
-                    ToastHelper.show(activity17, "当前链接已经复制到剪切板", 5000);
+                    ToastHelper.show(activity, "当前链接已经复制到剪切板", 5000);
                 }
             }
         });
@@ -409,7 +409,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         share_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity17.finish();
+                activity.finish();
             }
         });
 
