@@ -84,12 +84,12 @@ public class FlutterToNativeShareActivity extends BaseActivity {
 
     LinearLayout sheetContainer;
     /**
-     * Filled from the intent JSON in onCreate. Keys that are absent are stored as "", so share2
+     * Filled from the intent JSON in onCreate. Keys that are absent are stored as "", so shareTo
      * tests for empty values as well as null.
      */
     private JsResponse.ShareData shareData = new JsResponse.ShareData();
     /**
-     * Only the web-link share in share2 attaches this listener, so shareApp and shareImage shares
+     * Only the web-link share in shareTo attaches this listener, so shareApp and shareImage shares
      * show no result toast.
      */
     private UMShareListener shareListener = new UMShareListener() {
@@ -137,7 +137,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
      * sends the local file at imageFilePath. Anything else, including "", sends a web link. Every
      * branch finishes the activity right after share() is called.
      */
-    private void share2(SHARE_MEDIA share_media) {
+    private void shareTo(SHARE_MEDIA share_media) {
         // equals is case-sensitive, so "ShareApp" falls through to the web-link branch.
         if (AppUtils.isNonEmpty(shareData.getShareAction()) && shareData.getShareAction().equals("shareApp")) {
             UMImage umImage = new UMImage(activity, R.drawable.yuanqi);
@@ -307,7 +307,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             shareData.setContent(jsonObject.has("content") ? jsonObject.getString("content") : "");
             shareData.setTitle(jsonObject.has("title") ? jsonObject.getString("title") : "");
 
-            // copyUrl keeps url exactly as received, before share2 may replace an empty url with
+            // copyUrl keeps url exactly as received, before shareTo may replace an empty url with
             // the default.
             shareData.setCopyUrl(jsonObject.has("url") ? jsonObject.getString("url") : "");
             shareData.setShareAction(jsonObject.has("shareAction") ? jsonObject.getString("shareAction") : "");
@@ -334,7 +334,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 if (!wxApi.isWXAppInstalled()) {
                     ToastHelper.show(activity, "请先安装微信再来使用此功能", 5000);
                 } else {
-                    share2(SHARE_MEDIA.WEIXIN);
+                    shareTo(SHARE_MEDIA.WEIXIN);
                 }
             }
         });
@@ -345,7 +345,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 if (!wxApi.isWXAppInstalled()) {
                     ToastHelper.show(activity, "请先安装微信再来使用此功能", 5000);
                 } else {
-                    share2(SHARE_MEDIA.WEIXIN_CIRCLE);
+                    shareTo(SHARE_MEDIA.WEIXIN_CIRCLE);
                 }
             }
         });
@@ -356,7 +356,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 if (!tencent.isQqInstalled(activity)) {
                     ToastHelper.show(activity, "请先安装QQ再来使用此功能", 5000);
                 } else {
-                    share2(SHARE_MEDIA.QQ);
+                    shareTo(SHARE_MEDIA.QQ);
                 }
             }
         });
@@ -369,7 +369,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 if (!AppUtils.hasPermission(activity, "com.sina.weibo")) {
                     ToastHelper.show(activity, "请先安装微博再来使用此功能", 5000);
                 } else {
-                    share2(SHARE_MEDIA.SINA);
+                    shareTo(SHARE_MEDIA.SINA);
                 }
 
             }
@@ -381,7 +381,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 if (!wxApi.isWXAppInstalled()) {
                     ToastHelper.show(activity, "请先安装微信再来使用此功能", 5000);
                 } else {
-                    share2(SHARE_MEDIA.WEIXIN_FAVORITE);
+                    shareTo(SHARE_MEDIA.WEIXIN_FAVORITE);
                 }
             }
         });
