@@ -220,22 +220,22 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         //底部显示
         setContentView(R.layout.activity_share);
 
-        sheetContainer = (LinearLayout) activity.findViewById(R.id.sheet_container);
-        share_weixin = (ImageView) activity.findViewById(R.id.share_weixin);
-        share_friend = (ImageView) activity.findViewById(R.id.share_friend);
-        share_qq = (ImageView) activity.findViewById(R.id.share_qq);
-        share_weibo = (ImageView) activity.findViewById(R.id.share_weibo);
-        share_weixin_save = (ImageView) activity.findViewById(R.id.share_weixin_save);
-        share_cancel = (TextView) activity.findViewById(R.id.share_cancel);
-        share_copy = (ImageView) activity.findViewById(R.id.share_copy);
-        share_app_title = (TextView) activity.findViewById(R.id.share_app_title);
+        sheetContainer = activity.findViewById(R.id.sheet_container);
+        share_weixin = activity.findViewById(R.id.share_weixin);
+        share_friend = activity.findViewById(R.id.share_friend);
+        share_qq = activity.findViewById(R.id.share_qq);
+        share_weibo = activity.findViewById(R.id.share_weibo);
+        share_weixin_save = activity.findViewById(R.id.share_weixin_save);
+        share_cancel = activity.findViewById(R.id.share_cancel);
+        share_copy = activity.findViewById(R.id.share_copy);
+        share_app_title = activity.findViewById(R.id.share_app_title);
 
-        share_weixin_line = (LinearLayout) activity.findViewById(R.id.share_weixin_line);
-        share_friend_line = (LinearLayout) activity.findViewById(R.id.share_friend_line);
-        share_qq_line = (LinearLayout) activity.findViewById(R.id.share_qq_line);
-        share_weibo_line = (LinearLayout) activity.findViewById(R.id.share_weibo_line);
-        share_weixin_save_line = (LinearLayout) activity.findViewById(R.id.share_weixin_save_line);
-        share_copy_line = (LinearLayout) activity.findViewById(R.id.share_copy_line);
+        share_weixin_line = activity.findViewById(R.id.share_weixin_line);
+        share_friend_line = activity.findViewById(R.id.share_friend_line);
+        share_qq_line = activity.findViewById(R.id.share_qq_line);
+        share_weibo_line = activity.findViewById(R.id.share_weibo_line);
+        share_weixin_save_line = activity.findViewById(R.id.share_weixin_save_line);
+        share_copy_line = activity.findViewById(R.id.share_copy_line);
 
         //获取屏幕高宽
         Display display = getWindowManager().getDefaultDisplay();
