@@ -187,9 +187,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
                 // The default is written back into shareData, so the getUrl below is never empty.
                 shareData.setUrl("https://g2.gallery.example");
             }
-            String url = shareData.getUrl();
-
-            UMWeb umWeb = new UMWeb(url);
+            UMWeb umWeb = new UMWeb(shareData.getUrl());
 
             umWeb.setTitle(title);
             umWeb.setThumb(umImage);
