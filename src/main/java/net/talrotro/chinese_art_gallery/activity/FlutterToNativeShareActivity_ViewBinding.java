@@ -9,27 +9,29 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 public class FlutterToNativeShareActivity_ViewBinding implements Unbinder {
     private FlutterToNativeShareActivity target;
 
     public FlutterToNativeShareActivity_ViewBinding(FlutterToNativeShareActivity target, View source) {
         this.target = target;
 
-        target.share_weixin = Utils.findRequiredViewAsType(source, 2131363050, "field 'share_weixin'", ImageView.class);
-        target.share_friend = Utils.findRequiredViewAsType(source, 2131363043, "field 'share_friend'", ImageView.class);
-        target.share_qq = Utils.findRequiredViewAsType(source, 2131363046, "field 'share_qq'", ImageView.class);
-        target.share_weibo = Utils.findRequiredViewAsType(source, 2131363048, "field 'share_weibo'", ImageView.class);
-        target.share_cancel = Utils.findRequiredViewAsType(source, 2131363040, "field 'share_cancel'", TextView.class);
-        target.share_weixin_save = Utils.findRequiredViewAsType(source, 2131363052, "field 'share_weixin_save'", ImageView.class);
-        target.share_app_title = Utils.findRequiredViewAsType(source, 2131363039, "field 'share_app_title'", TextView.class);
-        target.share_copy = Utils.findRequiredViewAsType(source, 2131363041, "field 'share_copy'", ImageView.class);
+        target.share_weixin = Utils.findRequiredViewAsType(source, R.id.share_weixin, "field 'share_weixin'", ImageView.class);
+        target.share_friend = Utils.findRequiredViewAsType(source, R.id.share_friend, "field 'share_friend'", ImageView.class);
+        target.share_qq = Utils.findRequiredViewAsType(source, R.id.share_qq, "field 'share_qq'", ImageView.class);
+        target.share_weibo = Utils.findRequiredViewAsType(source, R.id.share_weibo, "field 'share_weibo'", ImageView.class);
+        target.share_cancel = Utils.findRequiredViewAsType(source, R.id.share_cancel, "field 'share_cancel'", TextView.class);
+        target.share_weixin_save = Utils.findRequiredViewAsType(source, R.id.share_weixin_save, "field 'share_weixin_save'", ImageView.class);
+        target.share_app_title = Utils.findRequiredViewAsType(source, R.id.share_app_title, "field 'share_app_title'", TextView.class);
+        target.share_copy = Utils.findRequiredViewAsType(source, R.id.share_copy, "field 'share_copy'", ImageView.class);
 
-        target.share_weixin_line = Utils.findRequiredViewAsType(source, 2131363051, "field 'share_weixin_line'", LinearLayout.class);
-        target.share_friend_line = Utils.findRequiredViewAsType(source, 2131363044, "field 'share_friend_line'", LinearLayout.class);
-        target.share_qq_line = Utils.findRequiredViewAsType(source, 2131363047, "field 'share_qq_line'", LinearLayout.class);
-        target.share_weibo_line = Utils.findRequiredViewAsType(source, 2131363049, "field 'share_weibo_line'", LinearLayout.class);
-        target.share_weixin_save_line = Utils.findRequiredViewAsType(source, 2131363053, "field 'share_weixin_save_line'", LinearLayout.class);
-        target.share_copy_line = Utils.findRequiredViewAsType(source, 2131363042, "field 'share_copy_line'", LinearLayout.class);
+        target.share_weixin_line = Utils.findRequiredViewAsType(source, R.id.share_weixin_line, "field 'share_weixin_line'", LinearLayout.class);
+        target.share_friend_line = Utils.findRequiredViewAsType(source, R.id.share_friend_line, "field 'share_friend_line'", LinearLayout.class);
+        target.share_qq_line = Utils.findRequiredViewAsType(source, R.id.share_qq_line, "field 'share_qq_line'", LinearLayout.class);
+        target.share_weibo_line = Utils.findRequiredViewAsType(source, R.id.share_weibo_line, "field 'share_weibo_line'", LinearLayout.class);
+        target.share_weixin_save_line = Utils.findRequiredViewAsType(source, R.id.share_weixin_save_line, "field 'share_weixin_save_line'", LinearLayout.class);
+        target.share_copy_line = Utils.findRequiredViewAsType(source, R.id.share_copy_line, "field 'share_copy_line'", LinearLayout.class);
     }
 
     @Override
