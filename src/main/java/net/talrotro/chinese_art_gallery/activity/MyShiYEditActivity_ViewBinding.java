@@ -12,6 +12,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 /**
  * Connects the views of MyShiYEditActivity and sends the clicks of nine views to its
  * onClick(View). unbind() undoes both and may run only once.
@@ -47,8 +49,8 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
     View view;
     // The description string names the field and the method this id serves. The same id is passed
     // again to castView on the next line.
-    view = Utils.findRequiredView(source, 2131363073, "field 'shiy_edit_black' and method 'onClick'");
-    target.shiy_edit_black = Utils.castView(view, 2131363073, "field 'shiy_edit_black'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.shiy_edit_black, "field 'shiy_edit_black' and method 'onClick'");
+    target.shiy_edit_black = Utils.castView(view, R.id.shiy_edit_black, "field 'shiy_edit_black'", LinearLayout.class);
     viewShiyEditBlack = view;
     // All nine listeners forward the clicked view unchanged to one target.onClick(View). Any
     // behaviour that differs per view therefore has to branch on v.
@@ -58,8 +60,8 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363072, "field 'shiy_edit_avatar_img' and method 'onClick'");
-    target.shiy_edit_avatar_img = Utils.castView(view, 2131363072, "field 'shiy_edit_avatar_img'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.shiy_edit_avatar_img, "field 'shiy_edit_avatar_img' and method 'onClick'");
+    target.shiy_edit_avatar_img = Utils.castView(view, R.id.shiy_edit_avatar_img, "field 'shiy_edit_avatar_img'", ImageView.class);
     viewShiyEditAvatarImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +69,8 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363082, "field 'shiy_edit_name_rel' and method 'onClick'");
-    target.shiy_edit_name_rel = Utils.castView(view, 2131363082, "field 'shiy_edit_name_rel'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.shiy_edit_name_rel, "field 'shiy_edit_name_rel' and method 'onClick'");
+    target.shiy_edit_name_rel = Utils.castView(view, R.id.shiy_edit_name_rel, "field 'shiy_edit_name_rel'", RelativeLayout.class);
     viewShiyEditNameRel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,8 +78,8 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363086, "field 'shiy_edit_other_name_rel' and method 'onClick'");
-    target.shiy_edit_other_name_rel = Utils.castView(view, 2131363086, "field 'shiy_edit_other_name_rel'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.shiy_edit_other_name_rel, "field 'shiy_edit_other_name_rel' and method 'onClick'");
+    target.shiy_edit_other_name_rel = Utils.castView(view, R.id.shiy_edit_other_name_rel, "field 'shiy_edit_other_name_rel'", RelativeLayout.class);
     viewShiyEditOtherNameRel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +87,8 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363090, "field 'shiy_edit_phone' and method 'onClick'");
-    target.shiy_edit_phone = Utils.castView(view, 2131363090, "field 'shiy_edit_phone'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.shiy_edit_phone, "field 'shiy_edit_phone' and method 'onClick'");
+    target.shiy_edit_phone = Utils.castView(view, R.id.shiy_edit_phone, "field 'shiy_edit_phone'", RelativeLayout.class);
     viewShiyEditPhone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,8 +96,8 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363074, "field 'shiy_edit_desc' and method 'onClick'");
-    target.shiy_edit_desc = Utils.castView(view, 2131363074, "field 'shiy_edit_desc'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.shiy_edit_desc, "field 'shiy_edit_desc' and method 'onClick'");
+    target.shiy_edit_desc = Utils.castView(view, R.id.shiy_edit_desc, "field 'shiy_edit_desc'", RelativeLayout.class);
     viewShiyEditDesc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,12 +107,12 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
     });
     // These text views get no click handler. They are only assigned here and nulled in unbind(),
     // and this class keeps no reference to them.
-    target.shiy_edit_name_text = Utils.findRequiredViewAsType(source, 2131363084, "field 'shiy_edit_name_text'", TextView.class);
-    target.shiy_edit_other_name_text = Utils.findRequiredViewAsType(source, 2131363088, "field 'shiy_edit_other_name_text'", TextView.class);
-    target.shiy_edit_phone_text = Utils.findRequiredViewAsType(source, 2131363093, "field 'shiy_edit_phone_text'", TextView.class);
-    target.shiy_edit_desc_text = Utils.findRequiredViewAsType(source, 2131363077, "field 'shiy_edit_desc_text'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363113, "field 'shiy_service_text' and method 'onClick'");
-    target.shiy_service_text = Utils.castView(view, 2131363113, "field 'shiy_service_text'", TextView.class);
+    target.shiy_edit_name_text = Utils.findRequiredViewAsType(source, R.id.shiy_edit_name_text, "field 'shiy_edit_name_text'", TextView.class);
+    target.shiy_edit_other_name_text = Utils.findRequiredViewAsType(source, R.id.shiy_edit_other_name_text, "field 'shiy_edit_other_name_text'", TextView.class);
+    target.shiy_edit_phone_text = Utils.findRequiredViewAsType(source, R.id.shiy_edit_phone_text, "field 'shiy_edit_phone_text'", TextView.class);
+    target.shiy_edit_desc_text = Utils.findRequiredViewAsType(source, R.id.shiy_edit_desc_text, "field 'shiy_edit_desc_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.shiy_service_text, "field 'shiy_service_text' and method 'onClick'");
+    target.shiy_service_text = Utils.castView(view, R.id.shiy_service_text, "field 'shiy_service_text'", TextView.class);
     viewShiyServiceText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,14 +120,14 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.shiy_edit_service_text = Utils.findRequiredViewAsType(source, 2131363100, "field 'shiy_edit_service_text'", TextView.class);
-    target.shiy_edit_title = Utils.findRequiredViewAsType(source, 2131363105, "field 'shiy_edit_title'", TextView.class);
-    target.shiy_edit_phone_title = Utils.findRequiredViewAsType(source, 2131363095, "field 'shiy_edit_phone_title'", TextView.class);
-    target.shiy_edit_desc_title = Utils.findRequiredViewAsType(source, 2131363078, "field 'shiy_edit_desc_title'", TextView.class);
-    target.checkbox_but = Utils.findRequiredViewAsType(source, 2131362060, "field 'checkbox_but'", CheckBox.class);
-    target.checkbox_lin = Utils.findRequiredViewAsType(source, 2131362061, "field 'checkbox_lin'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131363097, "field 'shiy_edit_service' and method 'onClick'");
-    target.shiy_edit_service = Utils.castView(view, 2131363097, "field 'shiy_edit_service'", RelativeLayout.class);
+    target.shiy_edit_service_text = Utils.findRequiredViewAsType(source, R.id.shiy_edit_service_text, "field 'shiy_edit_service_text'", TextView.class);
+    target.shiy_edit_title = Utils.findRequiredViewAsType(source, R.id.shiy_edit_title, "field 'shiy_edit_title'", TextView.class);
+    target.shiy_edit_phone_title = Utils.findRequiredViewAsType(source, R.id.shiy_edit_phone_title, "field 'shiy_edit_phone_title'", TextView.class);
+    target.shiy_edit_desc_title = Utils.findRequiredViewAsType(source, R.id.shiy_edit_desc_title, "field 'shiy_edit_desc_title'", TextView.class);
+    target.checkbox_but = Utils.findRequiredViewAsType(source, R.id.checkbox_but, "field 'checkbox_but'", CheckBox.class);
+    target.checkbox_lin = Utils.findRequiredViewAsType(source, R.id.checkbox_lin, "field 'checkbox_lin'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.shiy_edit_service, "field 'shiy_edit_service' and method 'onClick'");
+    target.shiy_edit_service = Utils.castView(view, R.id.shiy_edit_service, "field 'shiy_edit_service'", RelativeLayout.class);
     viewShiyEditService = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,12 +135,12 @@ public class MyShiYEditActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.myshiy_service_line = Utils.findRequiredViewAsType(source, 2131362693, "field 'myshiy_service_line'", RelativeLayout.class);
-    target.shiy_edit_title_tips = Utils.findRequiredViewAsType(source, 2131363106, "field 'shiy_edit_title_tips'", TextView.class);
-    target.shiy_edit_phone_tips = Utils.findRequiredViewAsType(source, 2131363094, "field 'shiy_edit_phone_tips'", TextView.class);
+    target.myshiy_service_line = Utils.findRequiredViewAsType(source, R.id.myshiy_service_line, "field 'myshiy_service_line'", RelativeLayout.class);
+    target.shiy_edit_title_tips = Utils.findRequiredViewAsType(source, R.id.shiy_edit_title_tips, "field 'shiy_edit_title_tips'", TextView.class);
+    target.shiy_edit_phone_tips = Utils.findRequiredViewAsType(source, R.id.shiy_edit_phone_tips, "field 'shiy_edit_phone_tips'", TextView.class);
     // This view is bound only for its click. The activity has no field for it, so only
     // viewShiyEditAction reaches it.
-    view = Utils.findRequiredView(source, 2131363103, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.shiy_edit_commit, "method 'onClick'");
     viewShiyEditAction = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
