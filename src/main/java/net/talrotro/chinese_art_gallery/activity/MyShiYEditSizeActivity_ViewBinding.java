@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 /**
  * Binds the four views of MyShiYEditSizeActivity by id. It sets no listeners, because the activity
  * attaches its own in bindListeners().
@@ -19,10 +21,10 @@ public class MyShiYEditSizeActivity_ViewBinding implements Unbinder {
   public MyShiYEditSizeActivity_ViewBinding(MyShiYEditSizeActivity target, View source) {
     this.target = target;
 
-    target.myshiy_edit_length = Utils.findRequiredViewAsType(source, 2131362648, "field 'myshiy_edit_length'", EditText.class);
-    target.myshiy_edit_width = Utils.findRequiredViewAsType(source, 2131362650, "field 'myshiy_edit_width'", EditText.class);
-    target.myshiy_save_rel = Utils.findRequiredViewAsType(source, 2131362691, "field 'myshiy_save_rel'", RelativeLayout.class);
-    target.myshiy_black = Utils.findRequiredViewAsType(source, 2131362631, "field 'myshiy_black'", LinearLayout.class);
+    target.myshiy_edit_length = Utils.findRequiredViewAsType(source, R.id.myshiy_edit_length, "field 'myshiy_edit_length'", EditText.class);
+    target.myshiy_edit_width = Utils.findRequiredViewAsType(source, R.id.myshiy_edit_width, "field 'myshiy_edit_width'", EditText.class);
+    target.myshiy_save_rel = Utils.findRequiredViewAsType(source, R.id.myshiy_save_rel, "field 'myshiy_save_rel'", RelativeLayout.class);
+    target.myshiy_black = Utils.findRequiredViewAsType(source, R.id.myshiy_black, "field 'myshiy_black'", LinearLayout.class);
   }
 
   @Override
