@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.view.CustomProgressBar;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -49,20 +50,20 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.myshiy_production_name_text = Utils.findRequiredViewAsType(source, 2131362683, "field 'myshiy_production_name_text'", TextView.class);
-    target.myshiy_huaxin_text = Utils.findRequiredViewAsType(source, 2131362661, "field 'myshiy_huaxin_text'", TextView.class);
-    target.myshiy_edit_age_text = Utils.findRequiredViewAsType(source, 2131362646, "field 'myshiy_edit_age_text'", TextView.class);
-    target.myshiy_material_text = Utils.findRequiredViewAsType(source, 2131362670, "field 'myshiy_material_text'", TextView.class);
-    target.myshiy_media_text = Utils.findRequiredViewAsType(source, 2131362675, "field 'myshiy_media_text'", TextView.class);
-    target.myshiy_shape_text = Utils.findRequiredViewAsType(source, 2131362697, "field 'myshiy_shape_text'", TextView.class);
-    target.myshiy_desc_text = Utils.findRequiredViewAsType(source, 2131362640, "field 'myshiy_desc_text'", TextView.class);
-    target.myshiy_edit_liner = Utils.findRequiredViewAsType(source, 2131362649, "field 'myshiy_edit_liner'", LinearLayout.class);
-    target.myshiy_upload_image = Utils.findRequiredViewAsType(source, 2131362711, "field 'myshiy_upload_image'", ImageView.class);
-    target.myshiy_image = Utils.findRequiredViewAsType(source, 2131362663, "field 'myshiy_image'", ImageView.class);
+    target.myshiy_production_name_text = Utils.findRequiredViewAsType(source, R.id.myshiy_production_name_text, "field 'myshiy_production_name_text'", TextView.class);
+    target.myshiy_huaxin_text = Utils.findRequiredViewAsType(source, R.id.myshiy_huaxin_text, "field 'myshiy_huaxin_text'", TextView.class);
+    target.myshiy_edit_age_text = Utils.findRequiredViewAsType(source, R.id.myshiy_edit_age_text, "field 'myshiy_edit_age_text'", TextView.class);
+    target.myshiy_material_text = Utils.findRequiredViewAsType(source, R.id.myshiy_material_text, "field 'myshiy_material_text'", TextView.class);
+    target.myshiy_media_text = Utils.findRequiredViewAsType(source, R.id.myshiy_media_text, "field 'myshiy_media_text'", TextView.class);
+    target.myshiy_shape_text = Utils.findRequiredViewAsType(source, R.id.myshiy_shape_text, "field 'myshiy_shape_text'", TextView.class);
+    target.myshiy_desc_text = Utils.findRequiredViewAsType(source, R.id.myshiy_desc_text, "field 'myshiy_desc_text'", TextView.class);
+    target.myshiy_edit_liner = Utils.findRequiredViewAsType(source, R.id.myshiy_edit_liner, "field 'myshiy_edit_liner'", LinearLayout.class);
+    target.myshiy_upload_image = Utils.findRequiredViewAsType(source, R.id.myshiy_upload_image, "field 'myshiy_upload_image'", ImageView.class);
+    target.myshiy_image = Utils.findRequiredViewAsType(source, R.id.myshiy_image, "field 'myshiy_image'", ImageView.class);
     // myshiy_rel is both a target field and a click source. It is stored twice: cast as
     // RelativeLayout on the target, and as a plain View here.
-    view = Utils.findRequiredView(source, 2131362690, "field 'myshiy_rel' and method 'click'");
-    target.myshiy_rel = Utils.castView(view, 2131362690, "field 'myshiy_rel'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.myshiy_rel, "field 'myshiy_rel' and method 'click'");
+    target.myshiy_rel = Utils.castView(view, R.id.myshiy_rel, "field 'myshiy_rel'", RelativeLayout.class);
     viewMyshiyRel = view;
     // Every listener passes the clicked view unchanged to the same click(View). Per-view handling
     // there has to branch on the view's id.
@@ -72,16 +73,16 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    target.myshiy_text = Utils.findRequiredViewAsType(source, 2131362708, "field 'myshiy_text'", TextView.class);
-    target.myshiy_text1 = Utils.findRequiredViewAsType(source, 2131362709, "field 'myshiy_text1'", TextView.class);
-    target.myshiy_watting_rela = Utils.findRequiredViewAsType(source, 2131362712, "field 'myshiy_watting_rela'", LinearLayout.class);
+    target.myshiy_text = Utils.findRequiredViewAsType(source, R.id.myshiy_text, "field 'myshiy_text'", TextView.class);
+    target.myshiy_text1 = Utils.findRequiredViewAsType(source, R.id.myshiy_text1, "field 'myshiy_text1'", TextView.class);
+    target.myshiy_watting_rela = Utils.findRequiredViewAsType(source, R.id.myshiy_watting_rela, "field 'myshiy_watting_rela'", LinearLayout.class);
     // The view with this id has to be a CustomProgressBar for this assignment to hold.
-    target.custom_progressBar = Utils.findRequiredViewAsType(source, 2131362193, "field 'custom_progressBar'", CustomProgressBar.class);
-    target.myshiy_production_name_title = Utils.findRequiredViewAsType(source, 2131362684, "field 'myshiy_production_name_title'", TextView.class);
-    target.myshiy_desc_title = Utils.findRequiredViewAsType(source, 2131362641, "field 'myshiy_desc_title'", TextView.class);
+    target.custom_progressBar = Utils.findRequiredViewAsType(source, R.id.custom_progressBar, "field 'custom_progressBar'", CustomProgressBar.class);
+    target.myshiy_production_name_title = Utils.findRequiredViewAsType(source, R.id.myshiy_production_name_title, "field 'myshiy_production_name_title'", TextView.class);
+    target.myshiy_desc_title = Utils.findRequiredViewAsType(source, R.id.myshiy_desc_title, "field 'myshiy_desc_title'", TextView.class);
     // This view and the eight after it are bound only for their clicks. They are looked up without
     // a type, because nothing on the target stores them.
-    view = Utils.findRequiredView(source, 2131362631, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_black, "method 'click'");
     viewMyshiyBlack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +90,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362707, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_title_accomplish, "method 'click'");
     viewTextButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +98,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362681, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.linearlayout_myshiy_name, "method 'click'");
     viewNameRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +106,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362659, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_huaxin_layout, "method 'click'");
     viewHuaxinRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,7 +114,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362644, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_edit_age_layout, "method 'click'");
     viewAgeRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,7 +122,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362668, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_material_layout, "method 'click'");
     viewMaterialRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,7 +130,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362673, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_media_layout, "method 'click'");
     viewMediaRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +138,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362695, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_shape_layout, "method 'click'");
     viewShapeRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,7 +146,7 @@ public class MyShiYProductionActivity_ViewBinding implements Unbinder {
         target.click(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362638, "method 'click'");
+    view = Utils.findRequiredView(source, R.id.myshiy_production_desc_layout, "method 'click'");
     viewDescRow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
