@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -216,7 +217,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
             SwipeMenuItem deleteItem = new SwipeMenuItem(activity).setText("删除")
                     .setTextColor(Color.WHITE)
                     .setWidth(150)
-                    .setHeight(-1)
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setBackgroundColorResource(R.color.cardview_shadow_end_color);
             rightMenu.addMenuItem(deleteItem);
         }
