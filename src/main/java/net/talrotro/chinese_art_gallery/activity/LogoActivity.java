@@ -154,8 +154,8 @@ public class LogoActivity extends BaseActivity {
         textStyle.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.gallery.example/artical/mobile/664c4c979d1a7a163ac0f618?type=privacy"));
-                startActivity(intent1);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.gallery.example/artical/mobile/664c4c979d1a7a163ac0f618?type=privacy"));
+                startActivity(intent);
                 MySharedPreferences.SharedPreferencesUtil spu = MySharedPreferences.SharedPreferencesUtil.getInstance(logoActivity);
                 spu.saveData(firstStartKey, true);
             }
