@@ -278,11 +278,11 @@ public class LogoActivity extends BaseActivity {
         fields.put("grpcHost", GrpcChannelUtil.host);
         fields.put("grpcPort", GrpcChannelUtil.port);
         fields.put("tdid", prefs.getString("tdid", ""));
-        String userToken = prefs.getString("TOUR_TOKEN", "");
+        String tourToken = prefs.getString("TOUR_TOKEN", "");
         String currentUseract = prefs.getString("currentUseract", "");
         // The token sent is currentUseract joined with TOUR_TOKEN; either may be "" when not
         // stored.
-        fields.put("tourToken", AppUtils.concatPath(currentUseract, userToken));
+        fields.put("tourToken", AppUtils.concatPath(currentUseract, tourToken));
         fields.put("appKey", "YOUR_APP_KEY");
         fields.put("appSec", "YOUR_APP_SECRET");
         fields.put("webBaseUrl", "https://web.gallery.example");
