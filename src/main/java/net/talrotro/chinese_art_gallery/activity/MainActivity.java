@@ -593,8 +593,8 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             }
 
             @Override
-            public void saveToken(String token1) {
-                token = token1;
+            public void saveToken(String newToken) {
+                token = newToken;
             }
 
             @Override
