@@ -110,7 +110,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
     private GlyphServiceGrpc.GlyphServiceStub glyphStub;
     private GlyphServiceGrpc.GlyphServiceBlockingStub glyphBlockingStub;
     CustomDialog dialog;
-    private ManagedChannel dataStore;
+    private ManagedChannel grpcChannel;
     private BaseServiceGrpc.BaseServiceStub baseStub;
     AIRecommendationGrpc.AIRecommendationStub aiRecommendStub;
     OrderServiceGrpc.OrderServiceStub orderStub;
@@ -841,7 +841,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
     private void initGrpcStubs() {
         GrpcStubManager manager = GrpcStubManager.getInstance();
         manager.init(application);
-        dataStore = manager.getChannel();
+        grpcChannel = manager.getChannel();
         touristStub = manager.getTouristStub();
         baseStub = manager.getBaseServiceStub();
         aiRecommendStub = manager.getAiRecommendationStub();
