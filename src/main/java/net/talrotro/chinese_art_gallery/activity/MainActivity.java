@@ -1396,7 +1396,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                 }
             }
         } else if (requestCode == 3) {
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 return;
             }
             if (Environment.isExternalStorageManager()) {
