@@ -277,10 +277,10 @@ public class MemberCenterActivity extends BaseActivity implements Handler.Callba
         } else {
             checkbox_but.setChecked(false);
         }
-        DisplayMetrics dm2 = new DisplayMetrics();
-        WindowManager wm2 = getWindowManager();
-        wm2.getDefaultDisplay().getMetrics(dm2);
-        int width = dm2.widthPixels;
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        WindowManager windowManager = getWindowManager();
+        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        int width = displayMetrics.widthPixels;
         member_logo.bringToFront();
         defaultPayPlatform= preferences.getBoolean("defaultPayPlatform", false);
         // Goods and user info load only with a token. Without one the list stays empty and no
