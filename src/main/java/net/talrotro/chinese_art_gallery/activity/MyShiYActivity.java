@@ -792,40 +792,40 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
             case 1:
                 dismissLoadingDialog();
                 tabTitles.clear();
-                MyShiYListFragment f1;
-                MyShiyTaskListFragment f2;
+                MyShiYListFragment worksFragment;
+                MyShiyTaskListFragment taskFragment;
                 if(fragments == null ){
                     fragments = new ArrayList<>();
-                    f1 = new MyShiYListFragment();
-                    f2 = new MyShiyTaskListFragment();
-                    fragments.add(f1);
-                    fragments.add(f2);
+                    worksFragment = new MyShiYListFragment();
+                    taskFragment = new MyShiyTaskListFragment();
+                    fragments.add(worksFragment);
+                    fragments.add(taskFragment);
                 }else if(fragments.size()<2){
                     fragments.clear();
-                    f1 = new MyShiYListFragment();
-                    f2 = new MyShiyTaskListFragment();
-                    fragments.add(f1);
-                    fragments.add(f2);
+                    worksFragment = new MyShiYListFragment();
+                    taskFragment = new MyShiyTaskListFragment();
+                    fragments.add(worksFragment);
+                    fragments.add(taskFragment);
                 }
                 else{
-                    f1 = (MyShiYListFragment)fragments.get(0);
-                    f2 = (MyShiyTaskListFragment)fragments.get(1);
+                    worksFragment = (MyShiYListFragment)fragments.get(0);
+                    taskFragment = (MyShiyTaskListFragment)fragments.get(1);
                 }
 
                 // With worksTotal = 12 the title reads "已发布(12)".
                 tabTitles.add("已发布("+ (worksList==null?0:worksTotal)+")");
                 if(worksList!=null && !worksList.isEmpty()){
-                    f1.updateData(toShiyItems(worksList),true);
+                    worksFragment.updateData(toShiyItems(worksList),true);
                 }else{
-                    f1.clearItems();
+                    worksFragment.clearItems();
                 }
 
 
                 tabTitles.add("未发布("+(taskList==null?0:taskTotal)+")");
                 if(taskList!=null && ! taskList.isEmpty()){
-                    f2.updateResources(toShiyItems(taskList),false);
+                    taskFragment.updateResources(toShiyItems(taskList),false);
                 }else{
-                    f2.clearResources();
+                    taskFragment.clearResources();
                 }
 
                 if(!tabTitles.isEmpty() && fragments.size()==2){
