@@ -698,12 +698,12 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
 
                 if (AppUtils.isNetworkAvailable()) {
                     if (worksList !=null &&worksList.size() > 0) {
-                        Intent intent3 = new Intent(self, SelectShiYCoverActivity.class);
+                        Intent intent = new Intent(self, SelectShiYCoverActivity.class);
                         // representId is sent only when the artist has a represent resource.
                         if (artist !=null && artist.getRepresentRes() !=null) {
-                            intent3.putExtra("representId", artist.getRepresentRes().getId());
+                            intent.putExtra("representId", artist.getRepresentRes().getId());
                         }
-                        startActivity(intent3);
+                        startActivity(intent);
 
                     }else{
                         // The toast is shown for 5000 ms when there are no published works to
