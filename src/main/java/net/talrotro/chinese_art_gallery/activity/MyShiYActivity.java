@@ -217,8 +217,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                 deleteResult = null;
                 // The error text travels in obj, and case 5 shows it when deleteResult is null.
                 Message message = new Message();
-                String msg = AppUtils.getErrorMessage(error);
-                message.obj = msg;
+                message.obj = AppUtils.getErrorMessage(error);
                 message.what = 5;
                 handler.sendMessage(message);
             }
@@ -252,8 +251,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
             @Override
             public void onError(Throwable error) {
                 Message message = new Message();
-                String msg = AppUtils.getErrorMessage(error);
-                message.obj = msg;
+                message.obj = AppUtils.getErrorMessage(error);
                 message.what = 400;
                 handler.sendMessage(message);
             }
@@ -512,8 +510,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
             public void onError(Throwable error) {
                 loadedCount++;
                 Message message = new Message();
-                String msg = AppUtils.getErrorMessage(error);
-                message.obj = msg;
+                message.obj = AppUtils.getErrorMessage(error);
                 message.what = 400;
                 handler.sendMessage(message);
             }
@@ -559,8 +556,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
             public void onError(Throwable error) {
                 loadedCount++;
                 Message message = new Message();
-                String msg = AppUtils.getErrorMessage(error);
-                message.obj = msg;
+                message.obj = AppUtils.getErrorMessage(error);
                 message.what = 400;
                 handler.sendMessage(message);
             }
