@@ -456,7 +456,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                 public void onConfigureTab(TabLayout.Tab tab, int position) {
                     //设置TabLayout选中不同状态的颜色
                     View tabItemView = getLayoutInflater().inflate(R.layout.layout_tab_textview, null);
-                    TextView tabTextView = (TextView) tabItemView.findViewById(R.id.tv_tab);
+                    TextView tabTextView = tabItemView.findViewById(R.id.tv_tab);
 
                     // The order matters. The selected state must come first, because the empty
                     // state array matches every state and would otherwise always win.
