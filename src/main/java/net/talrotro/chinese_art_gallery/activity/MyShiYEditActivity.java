@@ -269,17 +269,17 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                                 // Starts with a space, so the text is never empty. For example,
                                 // labels A and B build " A,B,", and cutting the last character
                                 // shows " A,B" with the leading space kept.
-                                String needText1 = " ";
+                                String needText = " ";
                                 for (ServiceItem item : (List<ServiceItem>) list) {
                                     selectedNeeds.add(item.getLabel());
-                                    needText1 = needText1 + item.getLabel() + ",";
+                                    needText = needText + item.getLabel() + ",";
                                 }
                                 editModel.setNeeds(selectedNeeds);
                                 hasChanges = true;
                                 shiy_edit_service_text.setVisibility(View.VISIBLE);
-                                if (AppUtils.isNonEmpty(needText1)) {
-                                    needText1 = needText1.substring(0, needText1.length() - 1);
-                                    shiy_edit_service_text.setText(needText1);
+                                if (AppUtils.isNonEmpty(needText)) {
+                                    needText = needText.substring(0, needText.length() - 1);
+                                    shiy_edit_service_text.setText(needText);
                                 }
                             }
                             sheet.dismiss();
@@ -1211,10 +1211,10 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             selectedNeeds.clear();
             selectedNeeds.addAll(artistApply.getNeedsList());
             shiy_edit_service_text.setVisibility(View.VISIBLE);
-            String needText1 = " ";
+            String needText = " ";
             if (artistApply.getNeedsList() != null && artistApply.getNeedsList().size() > 0) {
                 for (String str : artistApply.getNeedsList()) {
-                    needText1 = needText1 + str + ",";
+                    needText = needText + str + ",";
                     for (int j = 0; j < needOptions.size(); j++) {
                         ServiceItem sItem = (ServiceItem) needOptions.get(j);
                         if (str.equals(sItem.getLabel())) {
@@ -1224,8 +1224,8 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                         }
                     }
                 }
-                needText1 = needText1.substring(0, needText1.length() - 1);
-                shiy_edit_service_text.setText(needText1);
+                needText = needText.substring(0, needText.length() - 1);
+                shiy_edit_service_text.setText(needText);
             }
         } else {
             shiy_edit_service_text.setVisibility(View.GONE);
@@ -1271,10 +1271,10 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             selectedNeeds.clear();
             selectedNeeds.addAll(artistInfo.getNeedsList());
             shiy_edit_service_text.setVisibility(View.VISIBLE);
-            String needText1 = " ";
+            String needText = " ";
             if (artistInfo.getNeedsList() != null && artistInfo.getNeedsList().size() > 0) {
                 for (String str : artistInfo.getNeedsList()) {
-                    needText1 = needText1 + str + ",";
+                    needText = needText + str + ",";
                     for (int j = 0; j < needOptions.size(); j++) {
                         ServiceItem sItem = (ServiceItem) needOptions.get(j);
                         if (str.equals(sItem.getLabel())) {
@@ -1284,8 +1284,8 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                         }
                     }
                 }
-                needText1 = needText1.substring(0, needText1.length() - 1);
-                shiy_edit_service_text.setText(needText1);
+                needText = needText.substring(0, needText.length() - 1);
+                shiy_edit_service_text.setText(needText);
             }
         } else {
             shiy_edit_service_text.setVisibility(View.GONE);
