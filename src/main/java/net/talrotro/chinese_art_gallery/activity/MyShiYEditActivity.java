@@ -768,7 +768,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case pickRequestCode:
-                    Uri imageUri1 = CropImage.getPickImageResultUri(activity, data);
+                    Uri imageUri = CropImage.getPickImageResultUri(activity, data);
                     // A new name from the current millisecond time in the app's own external files
                     // folder, so crops do not overwrite each other.
                     String fileName = System.currentTimeMillis() + ".jpg";
@@ -787,7 +787,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                     options.setToolbarColor(getResources().getColor(R.color.my_text_color1));
 
                     // 开始裁剪，固定 1:1 比例
-                    UCrop.of(imageUri1, cropOutputUri)
+                    UCrop.of(imageUri, cropOutputUri)
                             .withAspectRatio(1.0F, 1.0F)
                             .withOptions(options)
                             .withMaxResultSize(400, 400)
