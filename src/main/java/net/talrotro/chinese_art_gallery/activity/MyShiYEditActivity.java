@@ -818,10 +818,10 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             // The last two characters of the id pick a sub-folder. For example, an id of "abc123"
             // gives "23", so avatarPath becomes getDir() + "23/abc123.jpg". An id shorter than two
             // characters makes substring throw.
-            String dir2 = id.substring(id.length() - 2);
+            String subFolder = id.substring(id.length() - 2);
             // avatarPath is set before the upload finishes and is cleared only on failure. A
             // non-empty value therefore means an upload has started and has not failed.
-            avatarPath = ossData.getDir() + dir2 + "/" + id + ".jpg";
+            avatarPath = ossData.getDir() + subFolder + "/" + id + ".jpg";
             try {
                 // The ${...} placeholders are filled in by OSS when it calls the callback URL, and
                 // the x: prefix marks a custom variable. This string is sent unchanged.
