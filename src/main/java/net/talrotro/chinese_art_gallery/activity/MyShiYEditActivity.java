@@ -403,7 +403,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         // Built on the thread running onCreate, so every result posted from gRPC and upload
         // callbacks is handled on that thread. It must exist before the loads below start.
         handler = new Handler(this);
-        prefs = getSharedPreferences("zhenbaoguan", 0);
+        prefs = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         setContentView(R.layout.myshiy_apply_activity);
         ButterKnife.bind(this);
