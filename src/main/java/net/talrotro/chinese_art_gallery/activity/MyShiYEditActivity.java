@@ -718,8 +718,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         dismissPermissionDialog();
         Intent intent = new Intent(Intent.ACTION_PICK); //添加 ACTION_PICK 来选择已有照片
         intent.setType("image/*");
-        // 1 is pickRequestCode, which onActivityResult matches.
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, pickRequestCode);
     }
 
     private void showPermissionRationale() {
@@ -793,7 +792,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                             .withMaxResultSize(400, 400)
                             .start(activity); // 传递当前的Activity对象
                     break;
-                case 0x45: // ucrop的回调
+                case UCrop.REQUEST_CROP: // ucrop的回调
                     if (resultCode == Activity.RESULT_OK) {
                         // The cropped file is turned into a path, the progress dialog is shown,
                         // and the avatar upload starts.
