@@ -698,10 +698,10 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         if (!hasStoragePermission()) {
             showPermissionRationale();
         }
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // Below API 30 the read permission is requested if missing. From 30 to 32 the picker
             // opens straight away.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < 30) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, requestCode);
             } else {
                 pickImageFromGallery();
@@ -746,7 +746,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         }
         // Below API 33 a denial shows the tip, unless the user was already sent to settings. From
         // API 33 the result is not checked and the picker opens either way.
-        if (Build.VERSION.SDK_INT < 33 && (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             if (!settingsOpened) {
                 showPermissionDeniedTip();
             }
@@ -1302,7 +1302,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
     private boolean hasStoragePermission() {
         // The permission checked depends on the API level: the media-images permission from API
         // 33, external storage below it.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
         } else {
             return (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED);
