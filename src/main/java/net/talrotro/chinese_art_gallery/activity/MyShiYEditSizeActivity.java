@@ -34,7 +34,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
     RelativeLayout myshiy_save_rel;
     @BindView(R.id.myshiy_black)
     LinearLayout myshiy_black;
-    private MyShiYEditSizeActivity activity23;
+    private MyShiYEditSizeActivity activity;
 
     private SharedPreferences preferences;
     private SharedPreferences.Editor preferencesEditor;
@@ -44,9 +44,9 @@ public class MyShiYEditSizeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity23 = this;
+        activity = this;
         MyApplication.activityList.add(this);
-        app = MyApplication.getApplication(activity23);
+        app = MyApplication.getApplication(activity);
         //获取SharedPreferences对象
         preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         //获取Editor对象
@@ -58,7 +58,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
         // actionId DONE.
         myshiy_edit_length.setImeOptions(EditorInfo.IME_ACTION_DONE);
         myshiy_edit_width.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        sizeStore = MyShiySizeInputListenerMangar.getInstance(activity23.getApplication());
+        sizeStore = MyShiySizeInputListenerMangar.getInstance(activity.getApplication());
         //显示传过来的尺寸
         String areaSize = getIntent().getStringExtra("areaSize");
         if (AppUtils.isNonEmpty(areaSize)
@@ -78,11 +78,11 @@ public class MyShiYEditSizeActivity extends BaseActivity {
     */
     private void bindListeners() {
         Rect r = new Rect();
-        activity23.getWindow().getDecorView()
+        activity.getWindow().getDecorView()
                 .getWindowVisibleDisplayFrame(r);
 
         //获取手机屏幕高度
-        int rootViewHeight = activity23.getWindow().getDecorView()
+        int rootViewHeight = activity.getWindow().getDecorView()
                 .getRootView().getHeight();
         myshiy_edit_length.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -114,7 +114,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
                     if (!AppUtils.isNonEmpty(myshiy_edit_width.getText().toString().trim())) {
                         myshiy_edit_width.requestFocus();//使其获取焦点
                     } else {
-                        AppUtils.showView(activity23, myshiy_edit_length);
+                        AppUtils.showView(activity, myshiy_edit_length);
                     }
                 }
                 return flag;
@@ -132,7 +132,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
                     if (!AppUtils.isNonEmpty(myshiy_edit_length.getText().toString().trim())) {
                         myshiy_edit_length.requestFocus();//使其获取焦点
                     } else {
-                        AppUtils.showView(activity23, myshiy_edit_width);
+                        AppUtils.showView(activity, myshiy_edit_width);
                     }
                 }
                 return flag;
@@ -149,16 +149,16 @@ public class MyShiYEditSizeActivity extends BaseActivity {
                     sizeStore.onMyShiySizeInput(areaSize);
                     // No result is set on finishing, so the caller has to read the new size from
                     // MyShiySizeInputListenerMangar.
-                    activity23.finish();
+                    activity.finish();
                 } else {
-                    ToastHelper.showToast(activity23, "长或宽不应为空", Toast.LENGTH_SHORT);
+                    ToastHelper.showToast(activity, "长或宽不应为空", Toast.LENGTH_SHORT);
                 }
             }
         });
         myshiy_black.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity23.finish();
+                activity.finish();
             }
         });
     }
