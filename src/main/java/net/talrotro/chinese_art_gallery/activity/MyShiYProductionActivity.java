@@ -231,11 +231,11 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
             }
 
             @Override
-            public void onProgress(PutObjectRequest putObjectRequest, long l, long l1) {
+            public void onProgress(PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
                 // Multiplying before dividing keeps the integer percentage exact. For example,
-                // 512000 of 2048000 bytes gives 25. Total length l1 must be positive, and the long
+                // 512000 of 2048000 bytes gives 25. totalSize must be positive, and the long
                 // arithmetic avoids overflow for realistic sizes.
-                int progress = (int) ((l * 100) / l1);
+                int progress = (int) ((currentSize * 100) / totalSize);
                 Message message = new Message();
                 message.obj = progress;
                 message.what = 7;
