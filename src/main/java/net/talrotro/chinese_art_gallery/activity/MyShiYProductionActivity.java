@@ -809,8 +809,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         dismissPermissionDialog();
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setType("image/*");//相片类型
-        // Request code 1 is the one onActivityResult accepts.
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, defaultRequestCode);
     }
 
     private void dismissPermissionDialog() {
@@ -822,7 +821,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == defaultRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             loadPickedImage(data.getData());
         }
     }
