@@ -759,7 +759,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         // Below API 33 both storage permissions are requested, and from 33 on only
         // READ_MEDIA_IMAGES. The rationale dialog is shown at the top of the screen while the
         // system prompt is up, and pickImage dismisses it.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, requestCode);
         } else {
             requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, requestCode);
@@ -773,7 +773,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
 
             // Only below API 33 is the grant checked, and only its first result. From 33 on, the
             // picker opens whenever the request code matches.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     // Once the user has confirmed the denial dialog, it is not shown again for
                     // this screen.
@@ -794,7 +794,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         boolean permit = false;
         int res1 = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
         int res2 = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             permit = res1 == PackageManager.PERMISSION_GRANTED && res2 == PackageManager.PERMISSION_GRANTED;
             return permit;
         } else {
