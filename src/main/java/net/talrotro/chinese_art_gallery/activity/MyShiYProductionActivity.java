@@ -38,7 +38,6 @@ import butterknife.OnClick;
 
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import io.grpc.stub.StreamObserver;
 
@@ -574,8 +573,8 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 if (AppUtils.isNonEmpty(imagePath)) {
                     myshiy_edit_liner.setVisibility(View.GONE);
                     myshiy_image.setVisibility(View.VISIBLE);
-                    ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
-                            .load(imagePath).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).placeholder(R.drawable.pic_loading)).error(R.drawable.pic_loading))
+                    Glide.with(activity)
+                            .load(imagePath).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).dontAnimate().placeholder(R.drawable.pic_loading).error(R.drawable.pic_loading)
                             .into(myshiy_image);
                     // Reaching here with a productionId means the failed-task layout was shown, so
                     // the new key is submitted for that task at once.
@@ -652,8 +651,8 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                     case IMT_FAIL:
                         myshiy_edit_liner.setVisibility(View.VISIBLE);
                         myshiy_image.setVisibility(View.GONE);
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(R.drawable.upload_workpic)
-                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).into(myshiy_upload_image);
+                        Glide.with(activity).load(R.drawable.upload_workpic)
+                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).dontAnimate().into(myshiy_upload_image);
 
                         myshiy_watting_rela.setVisibility(View.GONE);
                         myshiy_text.setText("作品处理出错，请处理图片后重新上传");
@@ -958,8 +957,8 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
             case IMT_FAIL:
                 myshiy_edit_liner.setVisibility(View.VISIBLE);
                 myshiy_image.setVisibility(View.GONE);
-                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(R.drawable.upload_workpic)
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).into(myshiy_upload_image);
+                Glide.with(activity).load(R.drawable.upload_workpic)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).dontAnimate().into(myshiy_upload_image);
                 myshiy_watting_rela.setVisibility(View.GONE);
                 myshiy_text.setText("作品处理出错，请处理图片后重新上传");
                 myshiy_text1.setVisibility(View.GONE);
@@ -1010,16 +1009,16 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         // Without a thumbnail yet, the upload area is reused to show a placeholder with a waiting
         // note, while the text fields are still filled below.
         if (AppUtils.isNonEmpty(shiyProduction.getThumbTileUrl())) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
-                    .load(shiyProduction.getThumbTileUrl()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).placeholder(R.drawable.work_pic_load))
-                    .error(R.drawable.work_pic_load)).into(myshiy_image);
+            Glide.with(activity)
+                    .load(shiyProduction.getThumbTileUrl()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).dontAnimate().placeholder(R.drawable.work_pic_load)
+                    .error(R.drawable.work_pic_load).into(myshiy_image);
         } else {
             myshiy_edit_liner.setVisibility(View.VISIBLE);
             myshiy_image.setVisibility(View.GONE);
 
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
-                    .load(R.drawable.work_pic_load).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)).dontAnimate()).placeholder(R.drawable.work_pic_load))
-                    .error(R.drawable.work_pic_load)).into(myshiy_upload_image);
+            Glide.with(activity)
+                    .load(R.drawable.work_pic_load).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).dontAnimate().placeholder(R.drawable.work_pic_load)
+                    .error(R.drawable.work_pic_load).into(myshiy_upload_image);
             myshiy_text.setText("正在生成缩略图，请稍等...");
             myshiy_text1.setVisibility(View.GONE);
         }
