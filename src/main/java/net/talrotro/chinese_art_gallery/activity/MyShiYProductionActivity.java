@@ -1284,9 +1284,9 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         // 显示 选择框
         int height = getResources().getDisplayMetrics().heightPixels;
         // The popup is 30 percent of the screen height. A 2400 px screen gives 720 px.
-        int widthHalf = Math.round(0.3f * height);
+        int popupHeight = Math.round(0.3f * height);
         PopupHelper.getBuilder().setContentLayout(R.layout.view_simple_pickerview)
-                .setBackground(new BitmapDrawable()).setSize(ViewGroup.LayoutParams.MATCH_PARENT, widthHalf)
+                .setBackground(new BitmapDrawable()).setSize(ViewGroup.LayoutParams.MATCH_PARENT, popupHeight)
                 .setCallback(this).setOutsideTouchable(true).setBackgroundAlpha(0.7f).setBackground(new ColorDrawable(999999))
                 .create(this).show(anchorView);
     }
