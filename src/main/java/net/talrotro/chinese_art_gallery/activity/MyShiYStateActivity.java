@@ -49,7 +49,7 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
     TextView myshiy_state_text;
     @BindView(R.id.myshiy_desc_text)
     TextView myshiy_desc_text;
-    private MyShiYStateActivity activity25;
+    private MyShiYStateActivity activity;
     private SharedPreferences preferences;
     private SharedPreferences.Editor preferencesEditor;
     MyApplication app;
@@ -71,9 +71,9 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity25 = this;
+        activity = this;
         MyApplication.activityList.add(this);
-        app = MyApplication.getApplication(activity25);
+        app = MyApplication.getApplication(activity);
         //获取SharedPreferences对象
         preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         //获取Editor对象
@@ -83,7 +83,7 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
         // Handler(this) binds to the thread running onCreate. The gRPC callbacks only post here,
         // so views are touched in handleMessage on that thread.
         handler = new Handler(this);
-        channel = GrpcChannelUtil.getGrpcChannelUtil(activity25.getApplication()).getInstance();
+        channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         shiyServiceStub = ShiyServiceGrpc.newStub(channel);
         baseServiceStub = BaseServiceGrpc.newStub(channel);
         // The key joins currentUseract and TOUR_TOKEN through AppUtils.concatPath. When the result
@@ -148,7 +148,7 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (activity25.isDestroyed()) {
+        if (activity.isDestroyed()) {
             return false;
         }
         // what 0 is a success and what 1 an error.
@@ -156,7 +156,7 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
             if (artistApply != null) {
                 //加载头像
                 Glide
-                        .with(activity25)
+                        .with(activity)
                         .load(artistApply.getAvatar())
                         .centerCrop()
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
@@ -189,23 +189,23 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
                     case "AS_APPLY":
                         // Only the AS_APPLY message has "<strong>" removed before highlighting.
                         // The other statuses pass their message unchanged.
-                        spannableString = AppUtils.buildHighlightText(activity25, artistApply.getStatusMsg().replace("<strong>", ""), "审核中", "#6a4028", 0, 0, true);
+                        spannableString = AppUtils.buildHighlightText(activity, artistApply.getStatusMsg().replace("<strong>", ""), "审核中", "#6a4028", 0, 0, true);
                         break;
                     case "AS_APPROVE":
-                        spannableString = AppUtils.buildHighlightText(activity25, artistApply.getStatusMsg(), "审核通过", "#6a4028", 0, 0, true);
+                        spannableString = AppUtils.buildHighlightText(activity, artistApply.getStatusMsg(), "审核通过", "#6a4028", 0, 0, true);
                         break;
                     case "AS_REJECT":
-                        spannableString = AppUtils.buildHighlightText(activity25, artistApply.getStatusMsg(), "没有通过审核", "#6a4028", 0, 0, true);
+                        spannableString = AppUtils.buildHighlightText(activity, artistApply.getStatusMsg(), "没有通过审核", "#6a4028", 0, 0, true);
                         break;
                     default:
                 }
                 myshiy_state_text.setText(spannableString);
             } else {
-                AppUtils.showMessageToast(activity25, msg);
+                AppUtils.showMessageToast(activity, msg);
 
             }
         } else if (msg.what == 1) {
-            AppUtils.showMessageToast(activity25, msg);
+            AppUtils.showMessageToast(activity, msg);
         }
         // Returning false passes the message on to Handler.handleMessage, which this plain Handler
         // leaves empty.
@@ -233,15 +233,15 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
                 // MyShiYEditActivity reads.
                 if (artistApply != null && AppUtils.isNonEmpty(artistApply.getShiyArtistId())) {
                     String stringeExtra = artistApply.getShiyArtistId();
-                    Intent intent = new Intent(activity25, MyShiYEditActivity.class);
+                    Intent intent = new Intent(activity, MyShiYEditActivity.class);
                     intent.putExtra("shiyArtistId", stringeExtra);
                     intent.putExtra("MyShiYEditType", "updateShiyArtistApply");
                     startActivity(intent);
-                    activity25.overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+                    activity.overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
                 }
                 break;
             case R.id.myshiy_state_left://返回
-                activity25.finish();
+                activity.finish();
                 break;
             default:
                 break;
