@@ -232,9 +232,9 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
                 // nothing. The extra keys are plain strings and have to match the names
                 // MyShiYEditActivity reads.
                 if (artistApply != null && AppUtils.isNonEmpty(artistApply.getShiyArtistId())) {
-                    String stringeExtra = artistApply.getShiyArtistId();
+                    String artistId = artistApply.getShiyArtistId();
                     Intent intent = new Intent(activity, MyShiYEditActivity.class);
-                    intent.putExtra("shiyArtistId", stringeExtra);
+                    intent.putExtra("shiyArtistId", artistId);
                     intent.putExtra("MyShiYEditType", "updateShiyArtistApply");
                     startActivity(intent);
                     activity.overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
