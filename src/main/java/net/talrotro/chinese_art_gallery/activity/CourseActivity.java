@@ -566,12 +566,12 @@ public class CourseActivity extends FragmentActivity implements Handler.Callback
     private void reportWatchProgress() {
         // Milliseconds to whole seconds, truncated, e.g. 75,400 gives 75. Protobuf setters reject
         // null, so videoId and courseVideo must be set before the report loop runs.
-        final int x = (int) (currentPosition / 1000);
+        final int viewingSeconds = (int) (currentPosition / 1000);
         CourseServiceOuterClass.UpdateUserWatchProgressData inputData = CourseServiceOuterClass.UpdateUserWatchProgressData.newBuilder()
                 .setVideoId(videoId)
                 .setCourseName(
                         courseVideo.getTitle())
-                .setCourseId(courseId).setViewingDuration(x)
+                .setCourseId(courseId).setViewingDuration(viewingSeconds)
                 .build();
         CourseServiceOuterClass.UpdateUserWatchProgressReq traceProgressRequest = CourseServiceOuterClass.UpdateUserWatchProgressReq.newBuilder()
                 .setData(
