@@ -38,8 +38,8 @@ public class MyShiYActivity_ViewBinding implements Unbinder {
     private View showreelAvatarView;
     private View myshiyEditView;
     private View shangchuanTextView;
-    private View secondaryClickView;
-    private View tertiaryClickView;
+    private View viewHiddenView;
+    private View myshiyRightView;
 
     public MyShiYActivity_ViewBinding(final MyShiYActivity target, View source) {
         this.target = target;
@@ -102,7 +102,7 @@ public class MyShiYActivity_ViewBinding implements Unbinder {
         // viewHidden and myshiy_right have no field on the target; they are bound only for their
         // click handler.
         view = Utils.findRequiredView(source, R.id.viewHidden, "method 'click'");
-        secondaryClickView = view;
+        viewHiddenView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View source) {
@@ -110,7 +110,7 @@ public class MyShiYActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.myshiy_right, "method 'click'");
-        tertiaryClickView = view;
+        myshiyRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View source) {
@@ -162,9 +162,9 @@ public class MyShiYActivity_ViewBinding implements Unbinder {
         myshiyEditView = null;
         shangchuanTextView.setOnClickListener(null);
         shangchuanTextView = null;
-        secondaryClickView.setOnClickListener(null);
-        secondaryClickView = null;
-        tertiaryClickView.setOnClickListener(null);
-        tertiaryClickView = null;
+        viewHiddenView.setOnClickListener(null);
+        viewHiddenView = null;
+        myshiyRightView.setOnClickListener(null);
+        myshiyRightView = null;
     }
 }
