@@ -239,17 +239,17 @@ public class Resource implements Parcelable {
                 // Joins tags with a comma after every entry, including the last. For example,
                 // ["a","b"] becomes "a,b,". With a null or empty list nothing is set, so
                 // stringTags stays null, not "".
-                StringBuilder str = new StringBuilder();
+                StringBuilder joinedTagsSuha = new StringBuilder();
                 if (res.getSuha().getTagsList() != null && res.getSuha().getTagsList().size()>0){
-                    res.getSuha().getTagsList().forEach(s -> str.append(s).append(","));
-                    resource.setStringTags(str.toString());
+                    res.getSuha().getTagsList().forEach(s -> joinedTagsSuha.append(s).append(","));
+                    resource.setStringTags(joinedTagsSuha.toString());
                 }
                 // Same join format as the tags, with the trailing comma. otherAuthor stays null
                 // when there are no other authors.
-                StringBuilder str1 = new StringBuilder();
+                StringBuilder joinedOtherAuthorsSuha = new StringBuilder();
                 if (res.getSuha().getOtherAuthorsList() != null && res.getSuha().getOtherAuthorsList().size()>0){
-                    res.getSuha().getOtherAuthorsList().forEach(s -> str1.append(s).append(","));
-                    resource.setOtherAuthor(str1.toString());
+                    res.getSuha().getOtherAuthorsList().forEach(s -> joinedOtherAuthorsSuha.append(s).append(","));
+                    resource.setOtherAuthor(joinedOtherAuthorsSuha.toString());
                 }
                 break;
             // SHIY name comes from title and creationYear from createAge. There is no owner,
@@ -287,10 +287,10 @@ public class Resource implements Parcelable {
                     }
                 }
                 resource.setGlyphCount(glyphCountShiy);
-                StringBuilder str2 = new StringBuilder();
+                StringBuilder joinedTagsShiy = new StringBuilder();
                 if (res.getShiy().getTagsList() != null && res.getShiy().getTagsList().size()>0){
-                    res.getShiy().getTagsList().forEach(s -> str2.append(s).append(","));
-                    resource.setStringTags(str2.toString());
+                    res.getShiy().getTagsList().forEach(s -> joinedTagsShiy.append(s).append(","));
+                    resource.setStringTags(joinedTagsShiy.toString());
                 }
                 break;
             // BOOK age is the publish age. No style, media, material, size or owner fields are
@@ -313,10 +313,10 @@ public class Resource implements Parcelable {
                 resource.setSnapUrl(res.getBook().getSnapUrl());
                 resource.setThumbTileUrlx2(res.getBook().getThumbTileUrlx2());
                 resource.setIsRestricted(res.getBook().getIsRestricted());
-                StringBuilder str3 = new StringBuilder();
+                StringBuilder joinedTagsBook = new StringBuilder();
                 if (res.getBook().getTagsList() != null && res.getBook().getTagsList().size()>0){
-                    res.getBook().getTagsList().forEach(s -> str3.append(s).append(","));
-                    resource.setStringTags(str3.toString());
+                    res.getBook().getTagsList().forEach(s -> joinedTagsBook.append(s).append(","));
+                    resource.setStringTags(joinedTagsBook.toString());
                 }
                 int glyphCountBook = 0;
                 if (res.getBook().getHdp().getHdpic()!=null && res.getBook().getHdp().hasHdpic()){
@@ -355,16 +355,16 @@ public class Resource implements Parcelable {
                 resource.setSnapUrl(res.getWestart().getSnapUrl());
                 resource.setThumbTileUrlx2(res.getWestart().getThumbTileUrlx2());
                 resource.setIsRestricted(res.getWestart().getIsRestricted());
-                StringBuilder str6 = new StringBuilder();
+                StringBuilder joinedTagsWestart = new StringBuilder();
                 if (res.getWestart().getTagsList() != null && res.getWestart().getTagsList().size()>0){
-                    res.getWestart().getTagsList().forEach(s -> str6.append(s).append(","));
-                    resource.setStringTags(str6.toString());
+                    res.getWestart().getTagsList().forEach(s -> joinedTagsWestart.append(s).append(","));
+                    resource.setStringTags(joinedTagsWestart.toString());
                 }
                 int glyphCountWestart = 0;
-                StringBuilder str7 = new StringBuilder();
+                StringBuilder joinedOtherAuthorsWestart = new StringBuilder();
                 if (res.getWestart().getOtherAuthorsList() != null && res.getWestart().getOtherAuthorsList().size()>0){
-                    res.getWestart().getOtherAuthorsList().forEach(s -> str7.append(s).append(","));
-                    resource.setOtherAuthor(str7.toString());
+                    res.getWestart().getOtherAuthorsList().forEach(s -> joinedOtherAuthorsWestart.append(s).append(","));
+                    resource.setOtherAuthor(joinedOtherAuthorsWestart.toString());
                 }
                 if (res.getWestart().getHdp().getHdpic()!=null && res.getWestart().getHdp().hasHdpic()){
                     glyphCountWestart = res.getWestart().getHdp().getHdpic().getGlyphCount();
@@ -406,15 +406,15 @@ public class Resource implements Parcelable {
                 resource.setDesc(res.getSuhaIndex().getDesc());
                 resource.setTagsList(res.getSuhaIndex().getTagsList());
                 resource.setCreationYear(res.getSuhaIndex().getAgeDetail());
-                StringBuilder str4 = new StringBuilder();
+                StringBuilder joinedTagsSuhaIndex = new StringBuilder();
                 if (res.getSuhaIndex().getTagsList() != null && res.getSuhaIndex().getTagsList().size()>0){
-                    res.getSuhaIndex().getTagsList().forEach(s -> str4.append(s).append(","));
-                    resource.setStringTags(str4.toString());
+                    res.getSuhaIndex().getTagsList().forEach(s -> joinedTagsSuhaIndex.append(s).append(","));
+                    resource.setStringTags(joinedTagsSuhaIndex.toString());
                 }
-                StringBuilder str5 = new StringBuilder();
+                StringBuilder joinedOtherAuthorsSuhaIndex = new StringBuilder();
                 if (res.getSuhaIndex().getOtherAuthorsList() != null && res.getSuhaIndex().getOtherAuthorsList().size()>0){
-                    res.getSuhaIndex().getOtherAuthorsList().forEach(s -> str5.append(s).append(","));
-                    resource.setOtherAuthor(str5.toString());
+                    res.getSuhaIndex().getOtherAuthorsList().forEach(s -> joinedOtherAuthorsSuhaIndex.append(s).append(","));
+                    resource.setOtherAuthor(joinedOtherAuthorsSuhaIndex.toString());
                 }
                 break;
             // PHOTO age is the take time. There is no authorId, style, media or material.
@@ -435,10 +435,10 @@ public class Resource implements Parcelable {
                 resource.setSnapUrl(res.getPhoto().getSnapUrl());
                 resource.setThumbTileUrlx2(res.getPhoto().getThumbTileUrlx2());
                 resource.setIsRestricted(res.getPhoto().getIsRestricted());
-                StringBuilder str8 = new StringBuilder();
+                StringBuilder joinedTagsPhoto = new StringBuilder();
                 if (res.getPhoto().getTagsList() != null && res.getPhoto().getTagsList().size()>0){
-                    res.getPhoto().getTagsList().forEach(s -> str8.append(s).append(","));
-                    resource.setStringTags(str8.toString());
+                    res.getPhoto().getTagsList().forEach(s -> joinedTagsPhoto.append(s).append(","));
+                    resource.setStringTags(joinedTagsPhoto.toString());
                 }
                 int glyphCountPhoto = 0;
                 if (res.getPhoto().getHdp().getHdpic()!=null && res.getPhoto().getHdp().hasHdpic()){
@@ -495,15 +495,15 @@ public class Resource implements Parcelable {
                 resource.setThumbTileUrlx2(res.getSufa().getThumbTileUrlx2());
                 resource.setHasChildren(res.getSufa().getHasChildren());
                 resource.setIsRestricted(res.getSufa().getIsRestricted());
-                StringBuilder str9 = new StringBuilder();
+                StringBuilder joinedTagsSufa = new StringBuilder();
                 if (res.getSufa().getTagsList() != null && res.getSufa().getTagsList().size()>0){
-                    res.getSufa().getTagsList().forEach(s -> str9.append(s).append(","));
-                    resource.setStringTags(str9.toString());
+                    res.getSufa().getTagsList().forEach(s -> joinedTagsSufa.append(s).append(","));
+                    resource.setStringTags(joinedTagsSufa.toString());
                 }
-                StringBuilder str10 = new StringBuilder();
+                StringBuilder joinedOtherAuthorsSufa = new StringBuilder();
                 if (res.getSufa().getOtherAuthorsList() != null && res.getSufa().getOtherAuthorsList().size()>0){
-                    res.getSufa().getOtherAuthorsList().forEach(s -> str10.append(s).append(","));
-                    resource.setOtherAuthor(str10.toString());
+                    res.getSufa().getOtherAuthorsList().forEach(s -> joinedOtherAuthorsSufa.append(s).append(","));
+                    resource.setOtherAuthor(joinedOtherAuthorsSufa.toString());
                 }
                 int glyphCountSufa = 0;
                 if (res.getSufa().getHdp().getHdpic()!=null && res.getSufa().getHdp().hasHdpic()){
@@ -541,10 +541,10 @@ public class Resource implements Parcelable {
                 resource.setSnapUrl(res.getWenwu().getSnapUrl());
                 resource.setThumbTileUrlx2(res.getWenwu().getThumbTileUrlx2());
                 resource.setIsRestricted(res.getWenwu().getIsRestricted());
-                StringBuilder str11 = new StringBuilder();
+                StringBuilder joinedTagsWenwu = new StringBuilder();
                 if (res.getWenwu().getTagsList() != null && res.getWenwu().getTagsList().size()>0){
-                    res.getWenwu().getTagsList().forEach(s -> str11.append(s).append(","));
-                    resource.setStringTags(str11.toString());
+                    res.getWenwu().getTagsList().forEach(s -> joinedTagsWenwu.append(s).append(","));
+                    resource.setStringTags(joinedTagsWenwu.toString());
                 }
                 int glyphCountWenwu = 0;
                 if (res.getWenwu().getHdp().getHdpic()!=null && res.getWenwu().getHdp().hasHdpic()){
@@ -598,10 +598,10 @@ public class Resource implements Parcelable {
                 resource.setName(AppUtils.isNonEmpty(res.getHdpSlice().getTitle()) ? res.getHdpSlice().getTitle() : AppUtils.isNonEmpty(res.getHdpSlice().getSuhaInfo().getName()) ? res.getHdpSlice().getSuhaInfo().getName() : "未获取到名字");
                 resource.setTagsList(res.getHdpSlice().getTagsList());
                 resource.setHdp(res.getHdpSlice().getHdp());
-                StringBuilder str12 = new StringBuilder();
+                StringBuilder joinedTagsHdpSlice = new StringBuilder();
                 if (res.getHdpSlice().getTagsList() != null && res.getHdpSlice().getTagsList().size() > 0) {
-                    res.getHdpSlice().getTagsList().forEach(s -> str12.append(s).append(","));
-                    resource.setStringTags(str12.toString());
+                    res.getHdpSlice().getTagsList().forEach(s -> joinedTagsHdpSlice.append(s).append(","));
+                    resource.setStringTags(joinedTagsHdpSlice.toString());
                 }
                 break;
             // YINZ is stored as artistSign and sets nothing else.
@@ -686,10 +686,10 @@ public class Resource implements Parcelable {
                         res.getGlyphs().getSuha().getTagsList().forEach(s -> stringBuilder.append(s).append(","));
                         resource.setStringTags(stringBuilder.toString());
                     }
-                    StringBuilder str101 = new StringBuilder();
+                    StringBuilder joinedOtherAuthors = new StringBuilder();
                     if (res.getGlyphs().getSuha().getOtherAuthorsList() != null && res.getGlyphs().getSuha().getOtherAuthorsList().size()>0){
-                        res.getGlyphs().getSuha().getOtherAuthorsList().forEach(s -> str101.append(s).append(","));
-                        resource.setOtherAuthor(str101.toString());
+                        res.getGlyphs().getSuha().getOtherAuthorsList().forEach(s -> joinedOtherAuthors.append(s).append(","));
+                        resource.setOtherAuthor(joinedOtherAuthors.toString());
                     }
                 } else if (res.getGlyphs().getSufa() !=null && res.getGlyphs().hasSufa() && res.getGlyphs().getSufa().getId()!=null) {
                     // Reached only when both the wrapper id and the glyph id were blank, because
@@ -728,10 +728,10 @@ public class Resource implements Parcelable {
                         res.getGlyphs().getSufa().getTagsList().forEach(s -> stringBuilder.append(s).append(","));
                         resource.setStringTags(stringBuilder.toString());
                     }
-                    StringBuilder str102 = new StringBuilder();
+                    StringBuilder joinedOtherAuthors = new StringBuilder();
                     if (res.getGlyphs().getSufa().getOtherAuthorsList() != null && res.getGlyphs().getSufa().getOtherAuthorsList().size()>0){
-                        res.getGlyphs().getSufa().getOtherAuthorsList().forEach(s -> str102.append(s).append(","));
-                        resource.setOtherAuthor(str102.toString());
+                        res.getGlyphs().getSufa().getOtherAuthorsList().forEach(s -> joinedOtherAuthors.append(s).append(","));
+                        resource.setOtherAuthor(joinedOtherAuthors.toString());
                     }
                 }
                 // Logs the id finally kept after all fallbacks.
@@ -782,15 +782,15 @@ public class Resource implements Parcelable {
         resource.setThumbTileUrlx2(resData.getThumbTileUrlx2());
         resource.setHasChildren(resData.getHasChildren());
         resource.setIsRestricted(resData.getIsRestricted());
-        StringBuilder str13 = new StringBuilder();
+        StringBuilder joinedTags = new StringBuilder();
         if (resData.getTagsList() != null && resData.getTagsList().size() > 0) {
-            resData.getTagsList().forEach(s -> str13.append(s).append(","));
-            resource.setStringTags(str13.toString());
+            resData.getTagsList().forEach(s -> joinedTags.append(s).append(","));
+            resource.setStringTags(joinedTags.toString());
         }
-        StringBuilder str14 = new StringBuilder();
+        StringBuilder joinedOtherAuthors = new StringBuilder();
         if (resData.getOtherAuthorsList() != null && resData.getOtherAuthorsList().size() > 0) {
-            resData.getOtherAuthorsList().forEach(s -> str14.append(s).append(","));
-            resource.setOtherAuthor(str14.toString());
+            resData.getOtherAuthorsList().forEach(s -> joinedOtherAuthors.append(s).append(","));
+            resource.setOtherAuthor(joinedOtherAuthors.toString());
         }
         return resource;
     }
@@ -833,15 +833,15 @@ public class Resource implements Parcelable {
         resource.setThumbTileUrlx2(resData.getThumbTileUrlx2());
         resource.setHasChildren(resData.getHasChildren());
         resource.setIsRestricted(resData.getIsRestricted());
-        StringBuilder str15 = new StringBuilder();
+        StringBuilder joinedTags = new StringBuilder();
         if (resData.getTagsList() != null && resData.getTagsList().size() > 0) {
-            resData.getTagsList().forEach(s -> str15.append(s).append(","));
-            resource.setStringTags(str15.toString());
+            resData.getTagsList().forEach(s -> joinedTags.append(s).append(","));
+            resource.setStringTags(joinedTags.toString());
         }
-        StringBuilder str16 = new StringBuilder();
+        StringBuilder joinedOtherAuthors = new StringBuilder();
         if (resData.getOtherAuthorsList() != null && resData.getOtherAuthorsList().size() > 0) {
-            resData.getOtherAuthorsList().forEach(s -> str16.append(s).append(","));
-            resource.setOtherAuthor(str16.toString());
+            resData.getOtherAuthorsList().forEach(s -> joinedOtherAuthors.append(s).append(","));
+            resource.setOtherAuthor(joinedOtherAuthors.toString());
         }
         return resource;
     }
@@ -876,10 +876,10 @@ public class Resource implements Parcelable {
         resource.setThumbTileUrlx2(resData.getThumbTileUrlx2());
         resource.setAreaSize(resData.getAreaSize());
         resource.setIsRestricted(resData.getIsRestricted());
-        StringBuilder str17 = new StringBuilder();
+        StringBuilder joinedTags = new StringBuilder();
         if (resData.getTagsList() != null && resData.getTagsList().size() > 0) {
-            resData.getTagsList().forEach(s -> str17.append(s).append(","));
-            resource.setStringTags(str17.toString());
+            resData.getTagsList().forEach(s -> joinedTags.append(s).append(","));
+            resource.setStringTags(joinedTags.toString());
         }
         return resource;
     }
@@ -909,10 +909,10 @@ public class Resource implements Parcelable {
         resource.setSnapUrl(resData.getSnapUrl());
         resource.setThumbTileUrlx2(resData.getThumbTileUrlx2());
         resource.setIsRestricted(resData.getIsRestricted());
-        StringBuilder str18 = new StringBuilder();
+        StringBuilder joinedTags = new StringBuilder();
         if (resData.getTagsList() != null && resData.getTagsList().size() > 0) {
-            resData.getTagsList().forEach(s -> str18.append(s).append(","));
-            resource.setStringTags(str18.toString());
+            resData.getTagsList().forEach(s -> joinedTags.append(s).append(","));
+            resource.setStringTags(joinedTags.toString());
         }
         return resource;
     }
@@ -941,10 +941,10 @@ public class Resource implements Parcelable {
         resource.setSnapUrl(resData.getSnapUrl());
         resource.setThumbTileUrlx2(resData.getThumbTileUrlx2());
         resource.setIsRestricted(resData.getIsRestricted());
-        StringBuilder str23 = new StringBuilder();
+        StringBuilder joinedTags = new StringBuilder();
         if (resData.getTagsList() != null && resData.getTagsList().size() > 0) {
-            resData.getTagsList().forEach(s -> str23.append(s).append(","));
-            resource.setStringTags(str23.toString());
+            resData.getTagsList().forEach(s -> joinedTags.append(s).append(","));
+            resource.setStringTags(joinedTags.toString());
         }
         return resource;
     }
@@ -989,10 +989,10 @@ public class Resource implements Parcelable {
         resource.setAge(RData.getAge());
         resource.setAuthor(RData.getAuthor());
         resource.setTags(RData.getTagsList());
-        StringBuilder str19 = new StringBuilder();
+        StringBuilder joinedTags = new StringBuilder();
         if (RData.getTagsList() != null && RData.getTagsList().size() > 0) {
-            RData.getTagsList().forEach(s -> str19.append(s).append(","));
-            resource.setStringTags(str19.toString());
+            RData.getTagsList().forEach(s -> joinedTags.append(s).append(","));
+            resource.setStringTags(joinedTags.toString());
         }
         return resource;
     }
@@ -1045,10 +1045,10 @@ public class Resource implements Parcelable {
         resource.setSnapUrl(resData.getSnapUrl());
         resource.setIsRestricted(resData.getIsRestricted());
         resource.setThumbTileUrlx2(resData.getThumbTileUrlx2());
-        StringBuilder str20 = new StringBuilder();
+        StringBuilder joinedTags = new StringBuilder();
         if (resData.getTagsList() != null && resData.getTagsList().size() > 0) {
-            resData.getTagsList().forEach(s -> str20.append(s).append(","));
-            resource.setStringTags(str20.toString());
+            resData.getTagsList().forEach(s -> joinedTags.append(s).append(","));
+            resource.setStringTags(joinedTags.toString());
         }
         return resource;
     }
