@@ -148,10 +148,10 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                             case 102://内置H5内容界面
                                 try {
                                     JSONObject jsonObject = new JSONObject(new Gson().toJson(request.getData()));
-                                    Message message4 =  new Message();
-                                    message4.obj = jsonObject.getString("url");
-                                    message4.what = 5;
-                                    mHandler.sendMessage(message4);
+                                    Message inAppPageMessage =  new Message();
+                                    inAppPageMessage.obj = jsonObject.getString("url");
+                                    inAppPageMessage.what = 5;
+                                    mHandler.sendMessage(inAppPageMessage);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -162,10 +162,10 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                             case 103://外跳H5内容界面
                                 try {
                                     JSONObject jsonObject = new JSONObject(new Gson().toJson(request.getData()));
-                                    Message message5 =  new Message();
-                                    message5.obj = jsonObject.getString("url");
-                                    message5.what = 6;
-                                    mHandler.sendMessage(message5);
+                                    Message externalPageMessage =  new Message();
+                                    externalPageMessage.obj = jsonObject.getString("url");
+                                    externalPageMessage.what = 6;
+                                    mHandler.sendMessage(externalPageMessage);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -256,38 +256,38 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 }
                                 // 更新上次点击时间
                                 lastClickTime = currentTime;
-                                Message message9 =  new Message();
-                                message9.obj = new Gson().toJson(request.getData());
-                                message9.what = 7;
-                                mHandler.sendMessage(message9);
+                                Message viewPageMessage =  new Message();
+                                viewPageMessage.obj = new Gson().toJson(request.getData());
+                                viewPageMessage.what = 7;
+                                mHandler.sendMessage(viewPageMessage);
 
                                 params.put("data", data);
                                 param.put("data", new Gson().toJson(params));
                                 sendEventToFlutter(param);
                                 break;
                             case 111://APP 连续浏览
-                                long currentTime1 = System.currentTimeMillis();
-                                if (currentTime1 - lastClickTime < 1000) {
+                                long continuousClickTime = System.currentTimeMillis();
+                                if (continuousClickTime - lastClickTime < 1000) {
                                     // 忽略该次点击事件
                                     return;
                                 }
                                 // 更新上次点击时间
-                                lastClickTime = currentTime1;
+                                lastClickTime = continuousClickTime;
 
-                                Message message11 =  new Message();
-                                message11.obj = new Gson().toJson(request.getData());
-                                message11.what = 9;
-                                mHandler.sendMessage(message11);
+                                Message continuousViewMessage =  new Message();
+                                continuousViewMessage.obj = new Gson().toJson(request.getData());
+                                continuousViewMessage.what = 9;
+                                mHandler.sendMessage(continuousViewMessage);
 
                                 params.put("data", data);
                                 param.put("data", new Gson().toJson(params));
                                 sendEventToFlutter(param);
                                 break;
                             case 112://友盟事件统计
-                                Message message12 =  new Message();
-                                message12.obj = new Gson().toJson(request.getData());
-                                message12.what = 8;
-                                mHandler.sendMessage(message12);
+                                Message statsEventMessage =  new Message();
+                                statsEventMessage.obj = new Gson().toJson(request.getData());
+                                statsEventMessage.what = 8;
+                                mHandler.sendMessage(statsEventMessage);
 
                                 params.put("data", data);
                                 param.put("data", new Gson().toJson(params));
