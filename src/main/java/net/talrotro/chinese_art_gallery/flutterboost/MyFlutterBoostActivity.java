@@ -580,14 +580,14 @@ private  void openCagUrlListener(){
                         // The lookup uses the current TOKEN before any preference is cleared. A
                         // local record for it is removed through signout. Otherwise the stored
                         // account fields are blanked and a fresh guest token is requested.
-                        Tourist tourist1 = db.findTouristByToken(TOKEN);
+                        Tourist storedTourist = db.findTouristByToken(TOKEN);
                         // Keeps the rejected token under verificationFailedToken; an empty TOKEN
                         // is not stored.
                         if (AppUtils.isNonEmpty(TOKEN)) {
                             editor.putString("verificationFailedToken", TOKEN).commit();
                         }
-                        if (null != tourist1) {
-                            signout(tourist1);
+                        if (null != storedTourist) {
+                            signout(storedTourist);
                         } else {
                             editor.putBoolean("isShiyArtist",false).commit();
                             editor.putString("username", "").commit();
