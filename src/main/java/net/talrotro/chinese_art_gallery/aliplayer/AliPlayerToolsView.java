@@ -324,9 +324,9 @@ public class AliPlayerToolsView extends RelativeLayout {
             }
 
             @Override
-            public void onPrepared(long duration1, long position1, String title, List clarityList1) {
-                duration = duration1;
-                position = position1;
+            public void onPrepared(long preparedDuration, long preparedPosition, String title, List preparedClarityList) {
+                duration = preparedDuration;
+                position = preparedPosition;
                 durationText.setText(AppUtils.formatDuration(duration));
                 // Both bars run from 0 to 1000, so progress is in thousandths of the duration.
                 seekBar.setMax(1000);
@@ -337,8 +337,8 @@ public class AliPlayerToolsView extends RelativeLayout {
 
                 // The clarity list is only replaced by a non-empty list; otherwise the previous
                 // one stays. The button shows the label of whichever entry is selected.
-                if (clarityList1 != null && clarityList1.size() > 0) {
-                    clarityList = clarityList1;
+                if (preparedClarityList != null && preparedClarityList.size() > 0) {
+                    clarityList = preparedClarityList;
                     clarityList.forEach(
                             item -> {
                                 if (item.isSel()) {
@@ -975,9 +975,9 @@ public class AliPlayerToolsView extends RelativeLayout {
             }
 
             @Override
-            public void onPrepared(long duration1, long position1, String title, List clarityList1) {
-                duration = duration1;
-                position = position1;
+            public void onPrepared(long preparedDuration, long preparedPosition, String title, List preparedClarityList) {
+                duration = preparedDuration;
+                position = preparedPosition;
                 durationText.setText(AppUtils.formatDuration(duration));
                 // Both bars run from 0 to 1000, so progress is in thousandths of the duration.
                 seekBar.setMax(1000);
@@ -985,8 +985,8 @@ public class AliPlayerToolsView extends RelativeLayout {
                 if (AppUtils.isNonEmpty(title)) {
                     videoTitle.setText(title);
                 }
-                if (clarityList1 != null && clarityList1.size() > 0) {
-                    clarityList = clarityList1;
+                if (preparedClarityList != null && preparedClarityList.size() > 0) {
+                    clarityList = preparedClarityList;
                     clarityList.forEach(
                             item -> {
                                 if (item.isSel()) {
