@@ -286,7 +286,7 @@ public class AliPlayerToolsView extends RelativeLayout {
         slashText = view.findViewById(R.id.slash);
         // Picture-in-picture needs API 26, so the button is hidden below it. The same check
         // repeats wherever the button is shown or clicked.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             pipButton.setVisibility(View.GONE);
         }
         // Consuming every touch on the bottom panel keeps taps and drags there from reaching
@@ -404,7 +404,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                 if (visible) {
                     actionButton.setVisibility(View.VISIBLE);
                     bottomPanel.setVisibility(View.VISIBLE);
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         pipButton.setVisibility(View.GONE);
                     } else {
                         pipButton.setVisibility(View.VISIBLE);
@@ -499,7 +499,7 @@ public class AliPlayerToolsView extends RelativeLayout {
             pipButton.setVisibility(GONE);
             hideControls();
         } else {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 pipButton.setVisibility(GONE);
             } else {
                 pipButton.setVisibility(VISIBLE);
@@ -657,7 +657,7 @@ public class AliPlayerToolsView extends RelativeLayout {
         pipButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT < 26) return;
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
                 controller.onPipClicked();
             }
         });
@@ -937,7 +937,7 @@ public class AliPlayerToolsView extends RelativeLayout {
      */
     public void rebind(Context context) {
         this.context = context;
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             //初始化完全之后才会有pipButton
             if (pipButton != null) {
                 pipButton.setVisibility(GONE);
@@ -1051,7 +1051,7 @@ public class AliPlayerToolsView extends RelativeLayout {
                 if (visible) {
                     actionButton.setVisibility(View.VISIBLE);
                     bottomPanel.setVisibility(View.VISIBLE);
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         pipButton.setVisibility(View.GONE);
                     } else {
                         pipButton.setVisibility(View.VISIBLE);
