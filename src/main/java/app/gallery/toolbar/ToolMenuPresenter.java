@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.entity.ToolItemModel;
 import net.talrotro.chinese_art_gallery.viewmodel.CompareViewModel;
@@ -105,25 +106,25 @@ public class ToolMenuPresenter
      */
     private List<ToolItemModel> buildItems() {
         List<ToolItemModel> items = new ArrayList<>();
-        addItem(items, ToolItemModel.ToolType.MORE_TOOLS, 2131231205, "更多", false);
-        addItem(items, ToolItemModel.ToolType.VIEW_ORIGINAL, 2131231042, "看原图", false);
-        addItem(items, ToolItemModel.ToolType.ASK_AI, 2131231281, "问AI", true);
-        addItem(items, ToolItemModel.ToolType.VOICE, 2131231077, "语音介绍", true);
-        addItem(items, ToolItemModel.ToolType.COMPARE, 2131230926, "比较图", true);
-        addItem(items, ToolItemModel.ToolType.POSITIONING, 2131231275, "归位", true);
-        addItem(items, ToolItemModel.ToolType.GRID_PATTERN, 2131231267, "格线", false);
-        addItem(items, ToolItemModel.ToolType.GlyphTracing, 2131231261, "单字临摹", false);
-        addItem(items, ToolItemModel.ToolType.MASKING, 2131231271, "通篇临摹", false);
+        addItem(items, ToolItemModel.ToolType.MORE_TOOLS, R.drawable.ic_tool_more, "更多", false);
+        addItem(items, ToolItemModel.ToolType.VIEW_ORIGINAL, R.drawable.ic_tool_view_original, "看原图", false);
+        addItem(items, ToolItemModel.ToolType.ASK_AI, R.drawable.ic_tool_ask_ai, "问AI", true);
+        addItem(items, ToolItemModel.ToolType.VOICE, R.drawable.ic_tool_voice, "语音介绍", true);
+        addItem(items, ToolItemModel.ToolType.COMPARE, R.drawable.ic_tool_compare, "比较图", true);
+        addItem(items, ToolItemModel.ToolType.POSITIONING, R.drawable.ic_tool_positioning, "归位", true);
+        addItem(items, ToolItemModel.ToolType.GRID_PATTERN, R.drawable.ic_tool_grid, "格线", false);
+        addItem(items, ToolItemModel.ToolType.GlyphTracing, R.drawable.ic_tool_open_coll, "单字临摹", false);
+        addItem(items, ToolItemModel.ToolType.MASKING, R.drawable.ic_tool_masking, "通篇临摹", false);
         addItem(items, ToolItemModel.ToolType.ANNOTATION, 0, "标注", false);
-        addItem(items, ToolItemModel.ToolType.LOCK, 2131231270, "锁定", true);
-        addItem(items, ToolItemModel.ToolType.TRANSFORM, 2131231277, "旋转", true);
-        addItem(items, ToolItemModel.ToolType.TAGS, 2131231284, "标注", false);
-        addItem(items, ToolItemModel.ToolType.ADAPT, 2131231253, "全图", true);
-        addItem(items, ToolItemModel.ToolType.DOWNLOAD, 2131231265, "下载", true);
-        addItem(items, ToolItemModel.ToolType.COMMENT, 2131231262, "评论", true);
-        addItem(items, ToolItemModel.ToolType.SAVE, 2131231259, "收藏", true);
-        addItem(items, ToolItemModel.ToolType.ORGSIZE, 2131231276, "原大", false);
-        addItem(items, ToolItemModel.ToolType.OPEN_COLL, 2131231261, "册页", false);
+        addItem(items, ToolItemModel.ToolType.LOCK, R.drawable.ic_tool_lock, "锁定", true);
+        addItem(items, ToolItemModel.ToolType.TRANSFORM, R.drawable.ic_tool_transform, "旋转", true);
+        addItem(items, ToolItemModel.ToolType.TAGS, R.drawable.ic_tool_tags, "标注", false);
+        addItem(items, ToolItemModel.ToolType.ADAPT, R.drawable.ic_tool_adapt, "全图", true);
+        addItem(items, ToolItemModel.ToolType.DOWNLOAD, R.drawable.ic_tool_download, "下载", true);
+        addItem(items, ToolItemModel.ToolType.COMMENT, R.drawable.ic_tool_comment, "评论", true);
+        addItem(items, ToolItemModel.ToolType.SAVE, R.drawable.ic_tool_save, "收藏", true);
+        addItem(items, ToolItemModel.ToolType.ORGSIZE, R.drawable.ic_tool_orgsize, "原大", false);
+        addItem(items, ToolItemModel.ToolType.OPEN_COLL, R.drawable.ic_tool_open_coll, "册页", false);
         return items;
     }
 
