@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 
 import net.talrotro.cag2.Cag2Commons;
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.CompareResourceData;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
@@ -39,11 +40,11 @@ public abstract class CompareLayouts {
         views.detailsLayout.setOrientation(LinearLayout.VERTICAL);
         views.firstIcon.setVisibility(ImageView.VISIBLE);
         views.fourthIcon.setVisibility(ImageView.VISIBLE);
-        views.toggleIcon.setImageDrawable(ContextCompat.getDrawable(context, 2131230927));
+        views.toggleIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.compare_toggle_h));
         // Column mode hides both dividers whether or not details are shown.
         views.firstDivider.setVisibility(android.view.View.GONE);
         views.secondDivider.setVisibility(android.view.View.GONE);
-        views.detailsLayout.setBackground(ContextCompat.getDrawable(context, 2131230846));
+        views.detailsLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.compare_details_bg_h));
         views.detailsLayout.setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
@@ -83,11 +84,11 @@ public abstract class CompareLayouts {
         views.detailsLayout.setOrientation(LinearLayout.HORIZONTAL);
         views.firstIcon.setVisibility(ImageView.GONE);
         views.fourthIcon.setVisibility(ImageView.GONE);
-        views.toggleIcon.setImageDrawable(ContextCompat.getDrawable(context, 2131230930));
+        views.toggleIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.compare_toggle_v));
         // In row mode the dividers appear only while details are shown.
         views.firstDivider.setVisibility(isShowingDetails ? android.view.View.VISIBLE : android.view.View.GONE);
         views.secondDivider.setVisibility(isShowingDetails ? android.view.View.VISIBLE : android.view.View.GONE);
-        views.detailsLayout.setBackground(ContextCompat.getDrawable(context, 2131230847));
+        views.detailsLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.compare_details_bg_v));
         views.detailsLayout.setGravity(Gravity.CENTER_VERTICAL);
     }
 
@@ -97,28 +98,28 @@ public abstract class CompareLayouts {
      */
     public static CompareViews bindViews(android.view.View compareView) {
         return new CompareViews(
-                compareView.findViewById(2131362121),
-                compareView.findViewById(2131362909),
-                compareView.findViewById(2131362911),
-                compareView.findViewById(2131362114),
-                compareView.findViewById(2131362120),
-                compareView.findViewById(2131362124),
-                compareView.findViewById(2131362122),
-                compareView.findViewById(2131362108),
-                compareView.findViewById(2131362106),
-                compareView.findViewById(2131362123),
-                compareView.findViewById(2131362102),
-                compareView.findViewById(2131362110),
-                compareView.findViewById(2131362116),
-                compareView.findViewById(2131362112),
-                compareView.findViewById(2131362109),
-                compareView.findViewById(2131362118),
-                compareView.findViewById(2131362115),
-                compareView.findViewById(2131362107),
-                compareView.findViewById(2131362111),
-                compareView.findViewById(2131362117),
-                compareView.findViewById(2131362113),
-                compareView.findViewById(2131362119)
+                compareView.findViewById(R.id.compare_root_layout),
+                compareView.findViewById(R.id.compare_first_panel),
+                compareView.findViewById(R.id.compare_second_panel),
+                compareView.findViewById(R.id.compare_first_panel_top),
+                compareView.findViewById(R.id.compare_second_panel_top),
+                compareView.findViewById(R.id.compare_details_layout),
+                compareView.findViewById(R.id.compare_first_icon),
+                compareView.findViewById(R.id.compare_second_icon),
+                compareView.findViewById(R.id.compare_third_icon),
+                compareView.findViewById(R.id.compare_fourth_icon),
+                compareView.findViewById(R.id.compare_toggle_icon),
+                compareView.findViewById(R.id.compare_first_row_layout),
+                compareView.findViewById(R.id.compare_second_row_layout),
+                compareView.findViewById(R.id.compare_first_title),
+                compareView.findViewById(R.id.compare_first_subtitle),
+                compareView.findViewById(R.id.compare_second_title),
+                compareView.findViewById(R.id.compare_second_subtitle),
+                compareView.findViewById(R.id.compare_title_view),
+                compareView.findViewById(R.id.compare_first_divider),
+                compareView.findViewById(R.id.compare_second_divider),
+                compareView.findViewById(R.id.compare_first_actions),
+                compareView.findViewById(R.id.compare_second_actions)
         );
     }
 
