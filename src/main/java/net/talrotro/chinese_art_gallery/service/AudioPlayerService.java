@@ -459,7 +459,7 @@ public class AudioPlayerService extends Service {
         );
 
         // 获取当前播放状态和进度
-        int playPauseIcon = playing ? 2131231067 : 2131231068;
+        int playPauseIcon = playing ? R.drawable.ic_media_pause : R.drawable.ic_media_play;
 
         // 从 AudioPlayer 获取精确的进度
         AudioPlayer audioPlayer = AudioPlayer.getInstance(this);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.talrotro.chinese_art_gallery.activity.AudioPlayerControlActivity;
+import net.talrotro.chinese_art_gallery.R;
 
 import app.audioplayer.AudioPlayer;
 import app.audioplayer.PlaybackState;
@@ -396,7 +397,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         PendingIntent stopIntent = buildServicePendingIntent(ACTION_STOP, 3);
 
         // 图标
-        int playPauseIcon = isPlaying() ? 2131231067 : 2131231068;
+        int playPauseIcon = isPlaying() ? R.drawable.ic_media_pause : R.drawable.ic_media_play;
         String playPauseLabel = isPlaying() ? "暂停" : "播放";
 
         // MediaStyle
@@ -409,7 +410,7 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
         // The three addAction calls must stay in this order (rewind, play/pause, forward).
         // setShowActionsInCompactView(0, 1, 2) refers to them by these positions.
         return new NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(2131231078)
+            .setSmallIcon(R.drawable.ic_media_small)
             .setContentTitle(title)
             .setContentText(artist)
             .setSubText(album)
@@ -420,9 +421,9 @@ public class MediaPlaybackService extends MediaBrowserServiceCompat {
             .setShowWhen(false)
             .setPriority(2)
             .setOngoing(isPlaying())
-            .addAction(2131231069, "快退", rewindIntent)
+            .addAction(R.drawable.ic_media_rewind, "快退", rewindIntent)
             .addAction(playPauseIcon, playPauseLabel, playPauseIntent)
-            .addAction(2131231066, "快进", forwardIntent)
+            .addAction(R.drawable.ic_media_forward, "快进", forwardIntent)
             .setStyle(mediaStyle)
             .build();
     }

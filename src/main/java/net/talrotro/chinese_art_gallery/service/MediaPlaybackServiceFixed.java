@@ -482,7 +482,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
                 .setCancelButtonIntent(pendingStop);
 
         return new NotificationCompat.Builder(this, CHANNEL_ID)
-                .setSmallIcon(2131231078)
+                .setSmallIcon(R.drawable.ic_media_small)
                 .setContentTitle(title)
                 .setContentText(artist)
                 .setSubText(album)
