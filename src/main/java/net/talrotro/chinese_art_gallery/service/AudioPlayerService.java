@@ -502,7 +502,7 @@ public class AudioPlayerService extends Service {
             return new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(R.drawable.ic_notification)
                     .setContentIntent(pContentIntent)
-                    .setVisibility(1)
+                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                     .setOngoing(playing)
                     // 使用自定义内容视图
                     .setCustomContentView(customView)
@@ -522,7 +522,7 @@ public class AudioPlayerService extends Service {
                     .setSmallIcon(R.drawable.ic_notification)
                     .setContentTitle("语音播放")
                     .setContentText("示例画廊")
-                    .setVisibility(1)
+                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                     .setOngoing(true)
                     .setStyle(style)
                     .build();
