@@ -24,7 +24,7 @@ public abstract class CompareLayouts {
     private static void applyColumnLayout(Context context, CompareViews views) {
         // Column mode uses wrap_content width and 0 height with weight 1, so both panels split the
         // vertical space equally.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, 0, 1.0f);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 0, 1.0f);
         views.firstPanelTop.setLayoutParams(params);
         views.secondPanelTop.setLayoutParams(params);
         views.rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -34,8 +34,8 @@ public abstract class CompareLayouts {
         // details move to the right edge, vertically centred.
         detailsParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
         detailsParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0);
-        detailsParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        detailsParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        detailsParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        detailsParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         views.detailsLayout.setLayoutParams(detailsParams);
         views.detailsLayout.setOrientation(LinearLayout.VERTICAL);
         views.firstIcon.setVisibility(ImageView.VISIBLE);
@@ -70,7 +70,7 @@ public abstract class CompareLayouts {
     private static void applyRowLayout(Context context, CompareViews views, boolean isShowingDetails) {
         // Row mode uses 0 width with weight 1, so both panels split the width equally and wrap
         // their height.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -2, 1.0f);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
         views.firstPanelTop.setLayoutParams(params);
         views.secondPanelTop.setLayoutParams(params);
         views.rootLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -78,8 +78,8 @@ public abstract class CompareLayouts {
         detailsParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
         detailsParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
         // Removes the column rules first so the details end up at the top, centred horizontally.
-        detailsParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        detailsParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        detailsParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        detailsParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         views.detailsLayout.setLayoutParams(detailsParams);
         views.detailsLayout.setOrientation(LinearLayout.HORIZONTAL);
         views.firstIcon.setVisibility(ImageView.GONE);
