@@ -308,7 +308,7 @@ public class VoicePlayerManager {
 
     /** 有歌词时显示浮窗 */
     private void showFloatWithLyrics(String url, List<AudioSegment> lyrics) {
-        showFloatView2(url, lyrics);
+        showFloatView(url, lyrics);
     }
 
     /** 解析JSON歌词，兼容新/旧字段（start/end 或 startTime/endTime）*/
@@ -349,14 +349,14 @@ public class VoicePlayerManager {
     private void requestLyrics(String voiceUrl, String textsUrl) {
         // With no lyrics URL, play the audio at once with no lyrics.
         if (textsUrl == null || textsUrl.isEmpty()) {
-            showFloatView2(voiceUrl, null);
+            showFloatView(voiceUrl, null);
             return;
         }
         fetchLyricsAsync(textsUrl, lyrics -> showFloatWithLyrics(voiceUrl, lyrics));
     }
 
     /** 使用解析后的歌词创建并启动语音浮窗 */
-    private void showFloatView2(String voiceUrl, List<AudioSegment> lyrics) {
+    private void showFloatView(String voiceUrl, List<AudioSegment> lyrics) {
         String voiceName = resolveVoiceName(voiceConfigStore.getSelectedVoice());
         Resource resourceValue = viewModel.getResource().getValue();
         // Cover is the thumb tile URL, else the snap URL, else an empty string.
