@@ -387,7 +387,7 @@ public class AudioPlayer {
     private void onPrepared(MediaPlayer mp) {
         // Milliseconds to seconds, for example 185000 → 185.0.
         this.duration = mp.getDuration() / 1000.0;
-        // Applies the stored speed, so a setSpeed2 call made while loading takes effect here.
+        // Applies the stored speed, so a setSpeed call made while loading takes effect here.
         mp.setPlaybackParams(mp.getPlaybackParams().setSpeed(this.speed));
         // 0. 用焦点控制
         if (audioFocus != null) audioFocus.requestFocus();
@@ -502,7 +502,7 @@ public class AudioPlayer {
         if (mediaPlayer != null) {
             if (state == PlaybackState.PAUSED) {
                 if (audioFocus != null) audioFocus.requestFocus();
-                // Speed is re-applied because setSpeed2 only reaches the player while it is
+                // Speed is re-applied because setSpeed only reaches the player while it is
                 // playing.
                 mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(this.speed));
                 mediaPlayer.start();
@@ -542,7 +542,7 @@ public class AudioPlayer {
      * 设置播放速度
      * @param speed 播放速度
      */
-    public void setSpeed2(float speed) {
+    public void setSpeed(float speed) {
         // Stored before routing so getSpeed reflects it. If not playing now, it is applied in
         // onPrepared or resume.
         this.speed = speed;

@@ -156,7 +156,7 @@ public class SpeedSelectDialog extends BottomSheetDialog {
 
     private void onSpeedSelected(float speed, View clickedView) {
         // Applies the speed, persists it, then redraws so the highlight moves.
-        playerSettings.setSpeed2(speed);
+        playerSettings.setSpeed(speed);
         settingsManager.saveSpeed(speed);
         refreshItems();
     }
