@@ -109,34 +109,34 @@ public class ResourceRepository {
      * default branch and fail through the callback. Switching on a null type throws
      * NullPointerException before any callback runs.
      */
-    public void loadResource(String resourceId, Cag2Commons.ResourceType type, Mode type2, Callback callback) {
+    public void loadResource(String resourceId, Cag2Commons.ResourceType type, Mode mode, Callback callback) {
         switch (type) {
             case SUHA:
-                loadSuha(resourceId, type2, callback);
+                loadSuha(resourceId, mode, callback);
                 break;
             case SUFA:
-                loadSufa(resourceId, type2, callback);
+                loadSufa(resourceId, mode, callback);
                 break;
             case GLYPHS:
-                loadGlyph(resourceId, type2, callback);
+                loadGlyph(resourceId, mode, callback);
                 break;
             case BOOK:
-                loadBook(resourceId, type2, callback);
+                loadBook(resourceId, mode, callback);
                 break;
             case SHIY:
-                loadShiy(resourceId,type2,callback);
+                loadShiy(resourceId,mode,callback);
                 break;
             case PHOTO:
-                loadPhoto(resourceId, type2, callback);
+                loadPhoto(resourceId, mode, callback);
                 break;
             case WENWU:
-                loadWenwu(resourceId, type2, callback);
+                loadWenwu(resourceId, mode, callback);
                 break;
             case WESTART:
-                loadWestart(resourceId, type2,callback);
+                loadWestart(resourceId, mode,callback);
                 break;
             case SUHAINDEX:
-                loadSuhaIndex(resourceId, type2, callback);
+                loadSuhaIndex(resourceId, mode, callback);
                 break;
             // This error is delivered synchronously, on the calling thread, before loadResource
             // returns. Other failures arrive later from the gRPC observer.
