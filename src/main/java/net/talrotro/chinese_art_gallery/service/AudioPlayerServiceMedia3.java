@@ -117,12 +117,12 @@ public class AudioPlayerServiceMedia3 extends MediaSessionService {
         @Override
         public MediaNotification createNotification(
                 @NonNull MediaSession session,
-                @NonNull ImmutableList<CommandButton> mediaSession2,
-                @NonNull MediaNotification.ActionFactory mediaNotification,
-                @NonNull MediaNotification.Provider.Callback actionFactory) {
+                @NonNull ImmutableList<CommandButton> customLayout,
+                @NonNull MediaNotification.ActionFactory actionFactory,
+                @NonNull MediaNotification.Provider.Callback onNotificationChangedCallback) {
             // Kept so later updates can be pushed through it without waiting for the session to
             // ask for a notification again.
-            notificationCallback = actionFactory;
+            notificationCallback = onNotificationChangedCallback;
 
             // 加载封面
             boolean playing = session.getPlayer().isPlaying();
