@@ -130,9 +130,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         if(cursor != null && cursor.moveToFirst()) {
                             do {
                                 TouristMonitor monitor = new TouristMonitor();
-                                int index1 = cursor.getColumnIndex("ctime");
-                                if (index1 != -1) {
-                                    monitor.setCtime(cursor.getLong(index1));
+                                int ctimeIndex = cursor.getColumnIndex("ctime");
+                                if (ctimeIndex != -1) {
+                                    monitor.setCtime(cursor.getLong(ctimeIndex));
                                 }
                                 int InsertTypeIndex = cursor.getColumnIndex("insertType");
                                 int insertJsonIndex = cursor.getColumnIndex("userInfo");
