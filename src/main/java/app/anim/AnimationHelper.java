@@ -546,18 +546,18 @@ public abstract class AnimationHelper {
         // all of these are.
         float value = (Float) animation.getAnimatedValue();
 
-        float translationY1 = baseHeight * value;
-        button2.setTranslationY(translationY1);
+        float translationY = baseHeight * value;
+        button2.setTranslationY(translationY);
 
         // Linear blend: value 1 gives end and value 0 gives start. Example: start 350, end 400,
         // value 0.5 gives 375.
-        float translationY2 = start + (end - start) * value;
-        imgInfo.setTranslationY(translationY2);
+        float blendedTranslationY = start + (end - start) * value;
+        imgInfo.setTranslationY(blendedTranslationY);
 
-        ridePanel.setTranslationY(translationY1);
-        applyTranslationIf(panelIn, isFromBottom, translationY1);
+        ridePanel.setTranslationY(translationY);
+        applyTranslationIf(panelIn, isFromBottom, translationY);
 
-        applyHeightFraction(panelOut, targetAnimHeight, translationY1, value);
+        applyHeightFraction(panelOut, targetAnimHeight, translationY, value);
     }
 
     private static void applyFadeFrame(float baseHeight, View panelInfo, View ridePanel,
@@ -603,16 +603,16 @@ public abstract class AnimationHelper {
                                               int targetAnimHeight, ValueAnimator animation) {
         float value = (Float) animation.getAnimatedValue();
 
-        float translationY1 = baseHeight * value;
-        button2.setTranslationY(translationY1);
+        float translationY = baseHeight * value;
+        button2.setTranslationY(translationY);
 
-        float translationY2 = start + (end - start) * value;
-        imgInfo.setTranslationY(translationY2);
+        float blendedTranslationY = start + (end - start) * value;
+        imgInfo.setTranslationY(blendedTranslationY);
 
-        ridePanel.setTranslationY(translationY1);
-        applyTranslationIf(panelIn, isFromBottom, translationY1);
+        ridePanel.setTranslationY(translationY);
+        applyTranslationIf(panelIn, isFromBottom, translationY);
 
-        applyHeightFraction(panelOut, targetAnimHeight, translationY1, value);
+        applyHeightFraction(panelOut, targetAnimHeight, translationY, value);
     }
 
     // 框架翻译
