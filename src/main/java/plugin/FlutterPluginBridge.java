@@ -23,7 +23,7 @@ public class FlutterPluginBridge implements PluginRegistry.RequestPermissionsRes
         PluginRegistry.ActivityResultListener, PluginRegistry.NewIntentListener,
         PluginRegistry.UserLeaveHintListener {
     private Activity activity;
-    private FlutterNativeView pluginBinding;
+    private FlutterNativeView nativeView;
     private final Map pluginsByName = new LinkedHashMap(0);
     private FlutterView flutterView;
     private final PlatformViewsController platformViewsController;
@@ -41,8 +41,8 @@ public class FlutterPluginBridge implements PluginRegistry.RequestPermissionsRes
      * The PlatformViewsController is created here but gets its activity, view and Dart executor
      * only in attach().
      */
-    public FlutterPluginBridge(FlutterNativeView flutterPluginBinding, Context context) {
-        this.pluginBinding = flutterPluginBinding;
+    public FlutterPluginBridge(FlutterNativeView nativeView, Context context) {
+        this.nativeView = nativeView;
         this.context = context;
         this.platformViewsController = new PlatformViewsController();
     }
