@@ -249,10 +249,10 @@ public class AudioPlayerManager {
 
     private void handlePlaybackState(int playbackState) {
         switch (playbackState) {
-            case 2: // 缓冲中
+            case Player.STATE_BUFFERING: // 缓冲中
                 setState(PlaybackState.LOADING);
                 break;
-            case 3: // 就绪
+            case Player.STATE_READY: // 就绪
                 // An unknown duration is reported as 0, like the progress task.
                 duration = getDuration();
                 if (player.getPlayWhenReady()) {
@@ -261,7 +261,7 @@ public class AudioPlayerManager {
                     setState(PlaybackState.PAUSED);
                 }
                 break;
-            case 4: // 播放结束
+            case Player.STATE_ENDED: // 播放结束
                 stopProgressUpdates();
                 setState(PlaybackState.FINISHED);
                 // Listeners see FINISHED, then onCompleted, then IDLE from release when repeat is
