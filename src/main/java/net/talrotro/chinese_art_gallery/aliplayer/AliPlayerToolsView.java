@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorInfo;
 
 import app.adapter.SelectableListAdapter;
@@ -386,13 +387,13 @@ public class AliPlayerToolsView extends RelativeLayout {
             @Override
             public void onStateChanged(int newState) {
                 switch (newState) {
-                    case 2:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case IPlayer.prepared:
+                    case IPlayer.paused:
+                    case IPlayer.stopped:
+                    case IPlayer.completion:
                         playing = false;
                         break;
-                    case 3:
+                    case IPlayer.started:
                         playing = true;
                         break;
                 }
@@ -1033,13 +1034,13 @@ public class AliPlayerToolsView extends RelativeLayout {
             @Override
             public void onStateChanged(int newState) {
                 switch (newState) {
-                    case 2:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case IPlayer.prepared:
+                    case IPlayer.paused:
+                    case IPlayer.stopped:
+                    case IPlayer.completion:
                         playing = false;
                         break;
-                    case 3:
+                    case IPlayer.started:
                         playing = true;
                         break;
                 }
