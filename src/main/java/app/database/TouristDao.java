@@ -206,16 +206,16 @@ public class TouristDao extends DatebaseUtil {
         // The trim and the insert share one transaction, so either both persist or neither does.
         getDatabase().beginTransaction();
         try {
-            // Worked example: with 520 rows, leaveCount is 21, leaving 499 before the new row
+            // Worked example: with 520 rows, deleteCount is 21, leaving 499 before the new row
             // brings the total to 500. A replace on an existing uid adds no row, so the total can
             // end at 499.
             long count = DatabaseUtils.queryNumEntries(database, "historicaluserdetails");
             // 最多保留 500 条记录
             if (count >= 500) {
-                // leaveCount 为需要删除的个数, 按照 uid 升序排列
-                long leaveCount = count - 499;
+                // deleteCount 为需要删除的个数, 按照 uid 升序排列
+                long deleteCount = count - 499;
                 // Rows with the smallest uid in text order are removed, not the oldest by ctime.
-                String deleteQuery = "SELECT uid FROM historicaluserdetails ORDER BY uid ASC LIMIT " + leaveCount;
+                String deleteQuery = "SELECT uid FROM historicaluserdetails ORDER BY uid ASC LIMIT " + deleteCount;
                 Cursor deleteCursor = database.rawQuery(deleteQuery, null);
                 if(deleteCursor.moveToFirst()) {
                     do {
@@ -263,16 +263,16 @@ public class TouristDao extends DatebaseUtil {
     public Long saveTouristMonitor(TouristMonitor monitor) {
         getDatabase().beginTransaction();
         try {
-            // Worked example: with 500 rows, leaveCount is 1, so one row is removed and the new
+            // Worked example: with 500 rows, deleteCount is 1, so one row is removed and the new
             // row restores the count to 500.
             long count = DatabaseUtils.queryNumEntries(database, "touristmonitor");
             // 最多保留 500 条记录
             if (count >= 500) {
-                // leaveCount 为需要删除的个数, 按照 ctime 升序排列
-                long leaveCount = count - 499;
+                // deleteCount 为需要删除的个数, 按照 ctime 升序排列
+                long deleteCount = count - 499;
                 // The rows with the smallest ctime are removed first, so the newest 500 entries
                 // remain.
-                String deleteQuery = "SELECT ctime FROM touristmonitor ORDER BY ctime ASC LIMIT " + leaveCount;
+                String deleteQuery = "SELECT ctime FROM touristmonitor ORDER BY ctime ASC LIMIT " + deleteCount;
                 Cursor deleteCursor = database.rawQuery(deleteQuery, null);
                 if(deleteCursor.moveToFirst()) {
                         do {
