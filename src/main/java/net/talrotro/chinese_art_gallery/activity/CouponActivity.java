@@ -37,8 +37,8 @@ import net.talrotro.chinese_art_gallery.view.MessageDialog;
 public class CouponActivity extends BaseActivity implements Handler.Callback{
 
     public Handler handler = new Handler(this);
-    SharedPreferences prefs7;
-    SharedPreferences.Editor prefsEditor6;
+    SharedPreferences preferences;
+    SharedPreferences.Editor editor;
     @BindView(R.id.close_img)
     ImageView close_img;
     @BindView(R.id.phone_img)
@@ -62,7 +62,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
 
     private TouristDao dataBaseUtil;
     private MyApplication app;
-    private CouponActivity activity11;
+    private CouponActivity mActivity;
 
     private Context context;
     String wechatId;
@@ -113,29 +113,29 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); // 允许混合模式
 
 
-        prefs7 = getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
-        prefsEditor6 = prefs7.edit();
-        if (prefs7.getString("Coupon_wx","")!=null&&!"".equals(prefs7.getString("Coupon_wx",""))){
-            wechatId=prefs7.getString("Coupon_wx","");
+        preferences = getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        editor = preferences.edit();
+        if (preferences.getString("Coupon_wx","")!=null&&!"".equals(preferences.getString("Coupon_wx",""))){
+            wechatId=preferences.getString("Coupon_wx","");
         }else {
             wechatId="gallery_service";
         }
-        if (prefs7.getString("Coupon_taobao_id","")!=null&&!"".equals(prefs7.getString("Coupon_taobao_id",""))){
+        if (preferences.getString("Coupon_taobao_id","")!=null&&!"".equals(preferences.getString("Coupon_taobao_id",""))){
             // With Coupon_taobao_id "123", both URLs end in id=123. The app form uses the taobao
             // scheme, and the web form also carries ft=t.
-            taobaoAppUrl="taobao://item.taobao.com/item.htm?id="+prefs7.getString("Coupon_taobao_id","");
-            taobaoWebUrl="https://item.taobao.com/item.htm?ft=t&id="+prefs7.getString("Coupon_taobao_id","");
+            taobaoAppUrl="taobao://item.taobao.com/item.htm?id="+preferences.getString("Coupon_taobao_id","");
+            taobaoWebUrl="https://item.taobao.com/item.htm?ft=t&id="+preferences.getString("Coupon_taobao_id","");
         }else {
             taobaoAppUrl = "taobao://item.taobao.com/item.htm?id=636889263674";
             taobaoWebUrl = "https://item.taobao.com/item.htm?ft=t&id=636889263674";
         }
-        if (prefs7.getString("Coupon_phone","")!=null&&!"".equals(prefs7.getString("Coupon_phone",""))){
-            phoneNumber=prefs7.getString("Coupon_phone","");
+        if (preferences.getString("Coupon_phone","")!=null&&!"".equals(preferences.getString("Coupon_phone",""))){
+            phoneNumber=preferences.getString("Coupon_phone","");
         }else {
             phoneNumber = "13000000000";
         }
-        if (prefs7.getString("Coupon_url","")!=null&&!"".equals(prefs7.getString("Coupon_url",""))){
-            webView.loadUrl(prefs7.getString("Coupon_url",""));
+        if (preferences.getString("Coupon_url","")!=null&&!"".equals(preferences.getString("Coupon_url",""))){
+            webView.loadUrl(preferences.getString("Coupon_url",""));
         }else {
             webView.loadUrl("https://gallery.example/appcoupon.html");
         }
@@ -148,7 +148,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                 // overridePendingTransition follows finish directly so the exit uses
                 // translate_down. The 0 means no enter animation for the screen shown next.
                 finish();
-                activity11.overridePendingTransition(0,R.anim.translate_down);
+                mActivity.overridePendingTransition(0,R.anim.translate_down);
             }
         });
     }
@@ -157,7 +157,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
         phone_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new MessageDialog(activity11)
+                new MessageDialog(mActivity)
                         .create()
                         .setTitle("提示")
                         .setMessage("将要拨打团购热线，了解详情")
@@ -180,8 +180,8 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                 if (netAva){
                     // Logged on the tap, before the user confirms, so this event counts dialogs
                     // shown rather than jumps made.
-                    MobclickAgent.onEvent(activity11,"JumpToTaobao");
-                    new MessageDialog(activity11)
+                    MobclickAgent.onEvent(mActivity,"JumpToTaobao");
+                    new MessageDialog(mActivity)
                             .create()
                             .setTitle("提示")
                             .setMessage("将要打开淘宝,团购更优惠")
@@ -189,12 +189,12 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                                 @Override
                                 public void onClick(View view) {
 
-                                    boolean hasPermission = AppUtils.hasPermission(activity11,"com.taobao.taobao");
+                                    boolean hasPermission = AppUtils.hasPermission(mActivity,"com.taobao.taobao");
                                     if (hasPermission){
                                         // The launch intent is redirected to the detail screen
                                         // with the app-scheme item URL. If the check fails, the
                                         // web URL opens in a browser instead.
-                                        Intent intent = activity11.getPackageManager().getLaunchIntentForPackage("com.taobao.taobao");
+                                        Intent intent = mActivity.getPackageManager().getLaunchIntentForPackage("com.taobao.taobao");
                                         intent.setAction(Intent.ACTION_VIEW);
                                         intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");
                                         intent.setData(Uri.parse(taobaoAppUrl));
@@ -229,14 +229,14 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                     // The prompt and the jump into WeChat follow when the copied text matches
                     // wechatId, whether it came from Coupon_wx or the built-in default.
                     if(pasteData.equals(wechatId)){
-                        new MessageDialog(activity11)
+                        new MessageDialog(mActivity)
                                 .create()
                                 .setTitle("提示")
                                 .setMessage("客服微信号已复制，将要打开微信联系客服")
                                 .setConfirmButton("确定",new View.OnClickListener(){
                                     @Override
                                     public void onClick(View view) {
-                                        boolean hasPermission = AppUtils.hasPermission(activity11,"com.tencent.mm");
+                                        boolean hasPermission = AppUtils.hasPermission(mActivity,"com.tencent.mm");
                                         if(hasPermission) {
                                             Intent intent = new Intent(Intent.ACTION_MAIN);
                                             intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -247,7 +247,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                                             intent.setComponent(cmp);
                                             startActivity(intent);
                                         }else {
-                                            Toast toast = Toast.makeText(activity11,"请先安装微信再使用此功能",Toast.LENGTH_SHORT);
+                                            Toast toast = Toast.makeText(mActivity,"请先安装微信再使用此功能",Toast.LENGTH_SHORT);
                                             toast.setGravity(Gravity.CENTER,0,0);
                                             toast.show();
                                         }
@@ -271,7 +271,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Set before initViews installs listeners that use it, so it is ready before any click
         // arrives.
-        activity11 = this;
+        mActivity = this;
         app = (MyApplication) getApplication();
         // This must run before any WebView is created, so it precedes setContentView, which
         // inflates the layout's web view. It makes web views draw the whole page rather than only
