@@ -221,9 +221,8 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                 ClipboardManager mClipboardManager= (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData mClipData=ClipData.newPlainText("Label", wechatId);
                 mClipboardManager.setPrimaryClip(mClipData);
-                ClipData clipData = mClipData;
-                if (clipData != null && clipData.getItemCount() > 0) {
-                    ClipData.Item item = clipData.getItemAt(0);
+                if (mClipData != null && mClipData.getItemCount() > 0) {
+                    ClipData.Item item = mClipData.getItemAt(0);
                     CharSequence text = item.coerceToText(context);
                     String pasteData = text.toString();
                     // The prompt and the jump into WeChat follow when the copied text matches
