@@ -26,9 +26,7 @@ public class CouponActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.coupon_layout1 = Utils.findRequiredViewAsType(source, R.id.coupon_layout1, "field 'coupon_layout1'", LinearLayout.class);
-        // This id is a literal rather than an R reference, so it has to be kept equal to the
-        // webView id by hand if resources are renumbered.
-        target.webView = Utils.findRequiredViewAsType(source, 2131362161, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
         target.coupon_close = Utils.findRequiredViewAsType(source, R.id.coupon_close, "field 'coupon_close'", LinearLayout.class);
         target.close_img = Utils.findRequiredViewAsType(source, R.id.close_img, "field 'close_img'", ImageView.class);
         target.coupon_phone = Utils.findRequiredViewAsType(source, R.id.coupon_phone, "field 'coupon_phone'", LinearLayout.class);
