@@ -40,11 +40,11 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
     @BindView(R.id.close_account) RelativeLayout close_account;
     @BindView(R.id.switch_btu) SwitchCompat switch_btu;
 
-    private CloseAccountActivity activity7;
+    private CloseAccountActivity mActivity;
 
     // persistence
-    private SharedPreferences prefs5;
-    private SharedPreferences.Editor prefsEditor4;
+    private SharedPreferences preferences;
+    private SharedPreferences.Editor editor;
 
     private String currentUser = null, userKey, tourToken;
     private MyApplication app;
@@ -60,20 +60,20 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity7 = this;
+        mActivity = this;
         MyApplication.activityList.add(this);
         app = (MyApplication) getApplication();
         handler = new Handler(this);
-        prefs5 = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
-        prefsEditor4 = prefs5.edit();
+        preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
+        editor = preferences.edit();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         setContentView(2131558436);
         ButterKnife.bind(this);
 
-        tourToken = prefs5.getString("TOUR_TOKEN", "");
-        currentUser = prefs5.getString("currentUseract", "");
-        recommendationOn = prefs5.getBoolean("RecommendationSwitch", true);
+        tourToken = preferences.getString("TOUR_TOKEN", "");
+        currentUser = preferences.getString("currentUseract", "");
+        recommendationOn = preferences.getBoolean("RecommendationSwitch", true);
         userKey = StringHelper.firstNonEmpty(currentUser, tourToken);
         channel = GrpcChannelUtil.getGrpcChannelUtil(getApplication()).getInstance();
         stub = TouristServiceGrpc.newStub(channel);
@@ -137,7 +137,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 0:
-                new MessageDialog(activity7).create().setTitle("提示").setMessage("账号注销中，预计需要七个工作日").setConfirmButton("确定", new View.OnClickListener() {
+                new MessageDialog(mActivity).create().setTitle("提示").setMessage("账号注销中，预计需要七个工作日").setConfirmButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         fetchMyInfo(userKey);
@@ -154,7 +154,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
                 }
                 break;
             case 2:
-                new MessageDialog(activity7).create().setTitle("提示").setMessage("撤销注销成功！").setConfirmButton("确定", new View.OnClickListener() {
+                new MessageDialog(mActivity).create().setTitle("提示").setMessage("撤销注销成功！").setConfirmButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         fetchMyInfo(userKey);
@@ -162,7 +162,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
                 }).show();
                 break;
             case 3:
-                ToastHelper.show(activity7, msg.obj.toString(), 5000);
+                ToastHelper.show(mActivity, msg.obj.toString(), 5000);
                 break;
         }
         return false;
@@ -175,7 +175,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 recommendationOn=isChecked;
-                prefsEditor4.putBoolean("RecommendationSwitch", recommendationOn).commit();
+                editor.putBoolean("RecommendationSwitch", recommendationOn).commit();
             }
         });
         //获取状态
@@ -187,7 +187,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
         switch (view.getId()){
             case 2131363025:
                 finish();
-                activity7.overridePendingTransition(0, 2130771987);
+                mActivity.overridePendingTransition(0, 2130771987);
                 break;
             case R.id.chexiao_but:
                 if (myTourist != null) {
@@ -197,7 +197,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
                 break;
             case R.id.close_account:
                 if (myTourist != null && closeing_text.getVisibility() != View.VISIBLE) {
-                    new CustomDialog2(activity7).build()
+                    new CustomDialog2(mActivity).build()
                             .setTitle("注销账户声明")
                             .setMessage("1、注销墨韵艺廊账号可以联系墨韵艺廊官方客服，墨韵艺廊账号一旦注销，您将无法登录、使用该账号，也就是说您将无法再以此账号登录/使用/继续使用墨韵艺廊旗下的相关产品与服务 \n 2、墨韵艺廊账号一旦注销，您曾通过该账号登录、使用的墨韵艺廊旗下的产品与服务下的所有内容、信息、数据、记录将会被删除或匿名化处理，您也无法再检索、访问、获取、继续使用和找回，也无权要求我们找回（但法律法规另有规定或监管部门另有要求的除外），包括 \n（1）该账号下的个人资料（例如：头像、昵称等）及绑定信息（例如：绑定手机号、邮箱等）； \n （2）该账号下的您的个人信息（同时您亦不再享有《墨韵艺廊隐私政策》中约定的您的用户权利，但法律法规另有规定的除外）其他所有内容、信息、数据、记录。\n")
                             .setPositiveButton("注销账号", new View.OnClickListener() {
