@@ -49,10 +49,10 @@ import io.grpc.ManagedChannel;
 
 import net.talrotro.chinese_art_gallery.utils.StringHelper;
 public class Cag2DetailsActivity extends BaseActivity implements Handler.Callback {
-    private Cag2DetailsActivity activity6;
+    private Cag2DetailsActivity mActivity;
 
-    private SharedPreferences prefs4;
-    private SharedPreferences.Editor prefsEditor3;
+    private SharedPreferences preferences;
+    private SharedPreferences.Editor editor;
     private String userKey, tourToken, currentUser;
 
     private ManagedChannel channel;
@@ -76,12 +76,12 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 if (webview.canGoBack()) webview.goBack();
                 else {
                     finish();
-                    activity6.overridePendingTransition(0, 2130771987);
+                    mActivity.overridePendingTransition(0, 2130771987);
                 }
                 break;
             case R.id.article_share:
                 if (shareData != null && AppUtils.isNonEmpty(shareData.getUrl())) {
-                    ShareDialog shareDialog = new ShareDialog(activity6, shareData, "分享");
+                    ShareDialog shareDialog = new ShareDialog(mActivity, shareData, "分享");
                     shareDialog.show(getSupportFragmentManager(), "");
                 }
                 // 页面未提供分享信息时，使用当前链接和标题分享
@@ -90,27 +90,27 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                     if (!AppUtils.isNonEmpty(title)) title = "墨韵艺廊";
                     shareData.setContent(title);
                     shareData.setTitle(title + " -墨韵艺廊");
-                    ShareDialog shareDialog = new ShareDialog(activity6, shareData, "分享");
+                    ShareDialog shareDialog = new ShareDialog(mActivity, shareData, "分享");
                     shareDialog.show(getSupportFragmentManager(), "");
-                } else ToastHelper.show(activity6, "当前链接暂不支持分享", Toast.LENGTH_SHORT);
+                } else ToastHelper.show(mActivity, "当前链接暂不支持分享", Toast.LENGTH_SHORT);
                 break;
         }
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity6 = this;
-        prefs4 = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
-        prefsEditor3 = prefs4.edit();
+        mActivity = this;
+        preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
+        editor = preferences.edit();
         setContentView(2131558435);
         ButterKnife.bind(this);
 
         handler = new Handler(this);
-        tourToken = prefs4.getString("TOUR_TOKEN", "");
-        currentUser = prefs4.getString("currentUseract", "");
+        tourToken = preferences.getString("TOUR_TOKEN", "");
+        currentUser = preferences.getString("currentUseract", "");
         userKey = StringHelper.firstNonEmpty(currentUser, tourToken);
 
-        channel = GrpcChannelUtil.getGrpcChannelUtil(activity6).getInstance();
+        channel = GrpcChannelUtil.getGrpcChannelUtil(mActivity).getInstance();
         stub = HDPicServiceGrpc.newStub(channel);
 
         webview.setWebViewClient(new WebViewClient() {
@@ -176,20 +176,20 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                         dispatchMessage(pendingMessage);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        ToastHelper.show(activity6, "解析出错", Toast.LENGTH_SHORT);
+                        ToastHelper.show(mActivity, "解析出错", Toast.LENGTH_SHORT);
                     }
                 }
                 break;
             case 1:
                 if (AppUtils.isNonEmpty(paintingId) && AppUtils.isNonEmpty(src)) {
-                    Intent intent = new Intent(activity6, CopyWebActivity.class);
-                    CopyWebActivity.attachNavigationInfo(activity6, intent, "cag2_details_message_ready",
+                    Intent intent = new Intent(mActivity, CopyWebActivity.class);
+                    CopyWebActivity.attachNavigationInfo(mActivity, intent, "cag2_details_message_ready",
                             src, paintingId);
                     intent.putExtra("source", "newId");
                     intent.putExtra("paintingId", paintingId);
                     intent.putExtra("src", src);
                     startActivity(intent);
-                    activity6.overridePendingTransition(2130771988, 2130771985);
+                    mActivity.overridePendingTransition(2130771988, 2130771985);
                 }
                 break;
         }
@@ -204,7 +204,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
         webview.callHandler("NativeToH5", new String[]{new Gson().toJson(response)}, new OnReturnValue() {
             @Override public void onValue(Object impl) {
                 if (impl != null) {
-                    MobclickAgent.onEvent(activity6, "ArtistView");
+                    MobclickAgent.onEvent(mActivity, "ArtistView");
                     JSONObject jsonObject = (JSONObject) impl;
                     try {
                         response.setRequestType(jsonObject.getInt("requestType"));
@@ -216,7 +216,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                         shareData.setTitle(jsonObject.getString("title"));
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        ToastHelper.show(activity6, "解析出错", Toast.LENGTH_SHORT);
+                        ToastHelper.show(mActivity, "解析出错", Toast.LENGTH_SHORT);
                     }
                 }
             }
@@ -238,17 +238,17 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                     Resource resource = new Resource();
                     resource.setId(hdData.getUuid());
                     resource.setSrc(AppUtils.getResourceType(hdData.getSrc()));
-                    AppUtils.openEntity(activity6, resource, "书画索引看图页");
+                    AppUtils.openEntity(mActivity, resource, "书画索引看图页");
                 }
                 break;
             case 7:
                 JSONObject in = (JSONObject) pendingMessage.getData();
                 String url = in.getString("url");
                 src = in.getString("src");
-                Intent intent1 = new Intent(activity6, Cag2DetailsActivity.class);
+                Intent intent1 = new Intent(mActivity, Cag2DetailsActivity.class);
                 intent1.putExtra("cag2detail_url", url);
                 startActivity(intent1);
-                activity6.overridePendingTransition(2130771988, 2130771985);
+                mActivity.overridePendingTransition(2130771988, 2130771985);
                 break;
         }
     }
@@ -263,7 +263,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                     Resource resource = new Resource();
                     resource.setId(response.getResourceId());
                     resource.setSrc(response.getSrc());
-                    AppUtils.openEntity(activity6, resource, "书画索引看图页");
+                    AppUtils.openEntity(mActivity, resource, "书画索引看图页");
                 }
                 @Override public void onError(Throwable throwable) {}
                 @Override public void onCompleted() {}
