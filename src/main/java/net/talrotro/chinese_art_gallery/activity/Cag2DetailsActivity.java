@@ -227,11 +227,11 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
         switch (pendingMessage.getRequestType()) {
             case 2:
                 JsResponse.HdData hdData = new JsResponse.HdData();
-                JSONObject jsonObject1 = (JSONObject) pendingMessage.getData();
-                hdData.setUuid(jsonObject1.getString("Id"));
-                hdData.setVersion(jsonObject1.getString("version"));
-                src = jsonObject1.getString("src");
-                paintingId = jsonObject1.getString("Id");
+                JSONObject data = (JSONObject) pendingMessage.getData();
+                hdData.setUuid(data.getString("Id"));
+                hdData.setVersion(data.getString("version"));
+                src = data.getString("src");
+                paintingId = data.getString("Id");
                 hdData.setSrc(src);
                 if (hdData.getVersion().equals("g1")) loadPaintingResource(hdData.getUuid());
                 else if (hdData.getVersion().equals("g2")) {
@@ -245,9 +245,9 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
                 JSONObject in = (JSONObject) pendingMessage.getData();
                 String url = in.getString("url");
                 src = in.getString("src");
-                Intent intent1 = new Intent(mActivity, Cag2DetailsActivity.class);
-                intent1.putExtra("cag2detail_url", url);
-                startActivity(intent1);
+                Intent intent = new Intent(mActivity, Cag2DetailsActivity.class);
+                intent.putExtra("cag2detail_url", url);
+                startActivity(intent);
                 mActivity.overridePendingTransition(2130771988, 2130771985);
                 break;
         }
