@@ -43,6 +43,7 @@ import net.talrotro.cag2.ArtistServiceGrpc;
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Service;
 import net.talrotro.cag2.Commons;
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.FilterGroup;
 import net.talrotro.chinese_art_gallery.entity.JsResponse;
 import net.talrotro.chinese_art_gallery.entity.Resource;
@@ -57,19 +58,19 @@ import net.talrotro.chinese_art_gallery.view.SideBarView;
 import net.talrotro.chinese_art_gallery.utils.UiUtils;
 public class ArticleActivity extends BaseActivity implements Handler.Callback {
 
-    @BindView(2131362507)
+    @BindView(R.id.article_name)
     TextView article_name;
-    @BindView(2131362165)
+    @BindView(R.id.article_recyclerView)
     RecyclerView article_recyclerView;
     @BindView(2131362208)
     TextView article_screen;
     @BindView(2131362216)
     TextView article_share;
-    @BindView(2131362361)
+    @BindView(R.id.lables_listview)
     RecyclerView lables_listview;
-    @BindView(2131362360)
+    @BindView(R.id.lables_line)
     RelativeLayout lables_line;
-    @BindView(2131362366)
+    @BindView(R.id.left_linear)
     LinearLayout left_linear;
     @BindView(2131362655)
     TextView no_more_data;
@@ -77,15 +78,15 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
     com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout;
     @BindView(2131363041)
     SideBarView sidebar_recyclerview;
-    @BindView(2131363201)
+    @BindView(R.id.tags_list_view)
     RecyclerView tags_list_view;
-    @BindView(2131363202)
+    @BindView(R.id.tags_rel)
     RelativeLayout tags_rel;
-    @BindView(2131363204)
+    @BindView(R.id.tags_recyclerView)
     RecyclerView tags_recyclerView;
-    @BindView(2131363205)
+    @BindView(R.id.tvMain)
     TextView tvMain;
-    @BindView(2131363433)
+    @BindView(R.id.view_relative)
     RelativeLayout view_relative;
 
 
@@ -546,10 +547,10 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
         }
     }
 
-    @OnClick({ 2131361951, 2131361952, 2131362049, 2131362366, 2131362907, 2131363199, 2131363239, 2131363420, 2131363433 })
+    @OnClick({ R.id.article_screen, R.id.article_share, R.id.cancel_text, R.id.left_linear, 2131362907, 2131363199, 2131363239, 2131363420, R.id.view_relative })
     public void click(View view) {
         switch (view.getId()) {
-            case 2131361951:
+            case R.id.article_screen:
                 if (lables_line.getVisibility() == View.VISIBLE) {
                     lables_line.setVisibility(View.GONE);
                     view_relative.setVisibility(View.GONE);
@@ -568,7 +569,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                     tags_rel.setVisibility(View.GONE);
                 }
                 break;
-            case 2131361952: {
+            case R.id.article_share: {
                 JsResponse.ShareData shareData = new JsResponse.ShareData();
                 shareData.setTitle(authorName + " 艺术家主页-中华珍宝馆");
                 shareData.setUrl("https://g2.artgallery.example/artist/" + authorId);
@@ -579,7 +580,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 dialog.show(getSupportFragmentManager(), "");
                 break;
             }
-            case 2131362049: {
+            case R.id.cancel_text: {
                 tags_rel.setVisibility(View.GONE);
                 if (null != tagListAdapter) {
                     tagListAdapter.clearSelectionMarks();
@@ -602,11 +603,11 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                 }
                 break;
             }
-            case 2131362366: // left_linear and view_relative (below): the back control and the dim area, as the binding registers them
-            case 2131362507:
+            case R.id.left_linear: // left_linear and view_relative (below): the back control and the dim area, as the binding registers them
+            case R.id.article_name:
                 finish();
                 break;
-            case 2131363433:
+            case R.id.view_relative:
             case 2131363420:
                 view_relative.setVisibility(View.GONE);
                 tags_rel.setVisibility(View.GONE);
@@ -855,7 +856,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
         preferences = getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 
-        setContentView(2131558430);
+        setContentView(R.layout.activity_article);
         ButterKnife.bind(this);
         handler = new Handler(this);
         artistStub = ArtistServiceGrpc

@@ -118,7 +118,7 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 			}
 		});
 
-		View view7 = Utils.findRequiredView(view, 2131362049, "method 'click'");
+		View view7 = Utils.findRequiredView(view, R.id.cancel_text, "method 'click'");
 		clickView3 = view7;
 		clickView3.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

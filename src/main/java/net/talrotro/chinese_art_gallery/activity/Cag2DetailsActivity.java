@@ -102,7 +102,7 @@ public class Cag2DetailsActivity extends BaseActivity implements Handler.Callbac
         mActivity = this;
         preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         editor = preferences.edit();
-        setContentView(2131558435);
+        setContentView(R.layout.activity_cag2_details);
         ButterKnife.bind(this);
 
         handler = new Handler(this);

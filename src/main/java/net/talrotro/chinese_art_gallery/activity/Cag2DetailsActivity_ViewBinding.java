@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 import wendu.dsbridge.DWebView;
 
 public class Cag2DetailsActivity_ViewBinding implements Unbinder {
@@ -22,20 +24,20 @@ public class Cag2DetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.webview = Utils.findRequiredViewAsType(source,
-        2131363438, "field 'webview'", DWebView.class);
+        R.id.webview, "field 'webview'", DWebView.class);
     target.article_title = Utils.findRequiredViewAsType(source,
-        2131361953, "field 'article_title'", TextView.class);
+        R.id.article_title, "field 'article_title'", TextView.class);
     shareView = Utils.findRequiredView(source,
-            2131361952, "field 'article_share' and method 'Click'");
+            R.id.article_share, "field 'article_share' and method 'Click'");
     target.article_share = Utils.castView(shareView,
-        2131361952, "field 'article_share'", ImageView.class);
+        R.id.article_share, "field 'article_share'", ImageView.class);
     shareView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.Click(view);
       }
     });
     backView = Utils.findRequiredView(source,
-        2131361946, "method 'Click'");
+        R.id.article_left, "method 'Click'");
     backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View view) {
         target.Click(view);

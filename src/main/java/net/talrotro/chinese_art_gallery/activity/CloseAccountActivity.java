@@ -68,7 +68,7 @@ public class CloseAccountActivity extends BaseActivity implements Handler.Callba
         editor = preferences.edit();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        setContentView(2131558436);
+        setContentView(R.layout.activity_close_account);
         ButterKnife.bind(this);
 
         tourToken = preferences.getString("TOUR_TOKEN", "");
