@@ -30,10 +30,10 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 	private View articleShareView;
 	private View articleScreenView;
 	private View viewRelativeView;
-	private View clickView1;
-	private View clickView2;
-	private View clickView3;
-	private View clickView4;
+	private View resetTextView;
+	private View sureTextView;
+	private View cancelTextView;
+	private View tagsSureTextView;
 
 	public ArticleActivity_ViewBinding(final ArticleActivity target, View view) {
 		this.target = target;
@@ -41,10 +41,9 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 		// findRequiredView throws IllegalStateException, quoting this description, if the id is
 		// absent. A layout missing any of these ids therefore fails here rather than later with a
 		// null field.
-		View view1 = Utils.findRequiredView(view, R.id.left_linear, "field 'left_linear' and method 'click'");
+		leftLinearView = Utils.findRequiredView(view, R.id.left_linear, "field 'left_linear' and method 'click'");
 		// castView throws if the found view is not a LinearLayout.
-		target.left_linear = Utils.castView(view1, R.id.left_linear, "field 'left_linear'", LinearLayout.class);
-		leftLinearView = view1;
+		target.left_linear = Utils.castView(leftLinearView, R.id.left_linear, "field 'left_linear'", LinearLayout.class);
 		// The debouncing listener drops further clicks until the main thread re-enables it, so a
 		// quick double tap calls click only once.
 		leftLinearView.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,9 +59,8 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 		target.no_more_data = Utils.findRequiredViewAsType(view, R.id.no_more_data, "field 'no_more_data'", TextView.class);
 		target.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
 
-		View view2 = Utils.findRequiredView(view, R.id.article_share, "field 'article_share' and method 'click'");
-		target.article_share = Utils.castView(view2, R.id.article_share, "field 'article_share'", TextView.class);
-		articleShareView = view2;
+		articleShareView = Utils.findRequiredView(view, R.id.article_share, "field 'article_share' and method 'click'");
+		target.article_share = Utils.castView(articleShareView, R.id.article_share, "field 'article_share'", TextView.class);
 		articleShareView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
@@ -70,9 +68,8 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 			}
 		});
 
-		View view3 = Utils.findRequiredView(view, R.id.article_screen, "field 'article_screen' and method 'click'");
-		target.article_screen = Utils.castView(view3, R.id.article_screen, "field 'article_screen'", TextView.class);
-		articleScreenView = view3;
+		articleScreenView = Utils.findRequiredView(view, R.id.article_screen, "field 'article_screen' and method 'click'");
+		target.article_screen = Utils.castView(articleScreenView, R.id.article_screen, "field 'article_screen'", TextView.class);
 		articleScreenView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
@@ -88,9 +85,8 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 		target.sidebar_recyclerview = Utils.findRequiredViewAsType(view, R.id.sidebar_recyclerview, "field 'sidebar_recyclerview'", SideBarView.class);
 		target.tvMain = Utils.findRequiredViewAsType(view, R.id.tvMain, "field 'tvMain'", TextView.class);
 
-		View view4 = Utils.findRequiredView(view, R.id.view_relative, "field 'view_relative' and method 'click'");
-		target.view_relative = Utils.castView(view4, R.id.view_relative, "field 'view_relative'", RelativeLayout.class);
-		viewRelativeView = view4;
+		viewRelativeView = Utils.findRequiredView(view, R.id.view_relative, "field 'view_relative' and method 'click'");
+		target.view_relative = Utils.castView(viewRelativeView, R.id.view_relative, "field 'view_relative'", RelativeLayout.class);
 		viewRelativeView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
@@ -100,36 +96,32 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 
 		// This view is bound only for its click and has no field on the activity. The reference is
 		// kept so unbind() can detach the listener.
-		View view5 = Utils.findRequiredView(view, 2131362907, "method 'click'");
-		clickView1 = view5;
-		clickView1.setOnClickListener(new DebouncingOnClickListener() {
+		resetTextView = Utils.findRequiredView(view, 2131362907, "method 'click'");
+		resetTextView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.click(v);
 			}
 		});
 
-		View view6 = Utils.findRequiredView(view, 2131363199, "method 'click'");
-		clickView2 = view6;
-		clickView2.setOnClickListener(new DebouncingOnClickListener() {
+		sureTextView = Utils.findRequiredView(view, 2131363199, "method 'click'");
+		sureTextView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.click(v);
 			}
 		});
 
-		View view7 = Utils.findRequiredView(view, R.id.cancel_text, "method 'click'");
-		clickView3 = view7;
-		clickView3.setOnClickListener(new DebouncingOnClickListener() {
+		cancelTextView = Utils.findRequiredView(view, R.id.cancel_text, "method 'click'");
+		cancelTextView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.click(v);
 			}
 		});
 
-		View view8 = Utils.findRequiredView(view, 2131363239, "method 'click'");
-		clickView4 = view8;
-		clickView4.setOnClickListener(new DebouncingOnClickListener() {
+		tagsSureTextView = Utils.findRequiredView(view, 2131363239, "method 'click'");
+		tagsSureTextView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.click(v);
@@ -174,13 +166,13 @@ public class ArticleActivity_ViewBinding implements Unbinder {
 		articleScreenView = null;
 		viewRelativeView.setOnClickListener(null);
 		viewRelativeView = null;
-		clickView1.setOnClickListener(null);
-		clickView1 = null;
-		clickView2.setOnClickListener(null);
-		clickView2 = null;
-		clickView3.setOnClickListener(null);
-		clickView3 = null;
-		clickView4.setOnClickListener(null);
-		clickView4 = null;
+		resetTextView.setOnClickListener(null);
+		resetTextView = null;
+		sureTextView.setOnClickListener(null);
+		sureTextView = null;
+		cancelTextView.setOnClickListener(null);
+		cancelTextView = null;
+		tagsSureTextView.setOnClickListener(null);
+		tagsSureTextView = null;
 	}
 }
