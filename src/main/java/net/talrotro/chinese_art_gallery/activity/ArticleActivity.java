@@ -303,9 +303,9 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
         // width and a later edit to one changes the other.
         tags_rel.setLayoutParams(layoutParams);
 
-        ViewGroup.LayoutParams layoutParams3 = view_relative.getLayoutParams();
-        layoutParams3.width = (int) (phoneWidth * 0.3);
-        view_relative.setLayoutParams(layoutParams3);
+        ViewGroup.LayoutParams viewRelativeParams = view_relative.getLayoutParams();
+        viewRelativeParams.width = (int) (phoneWidth * 0.3);
+        view_relative.setLayoutParams(viewRelativeParams);
 
         article_recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -680,14 +680,14 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                             tags_recyclerView.setAdapter(filterTagAdapter);
                             filterTagAdapter.setOnItemClickListener(new FilterAdapter.OnItemClickListener() {
                                 @Override
-                                public void onItemClick(int position1) {
+                                public void onItemClick(int filterPosition) {
                                     view_relative.setVisibility(View.VISIBLE);
                                     lables_line.setVisibility(View.VISIBLE);
                                     MobclickAgent.onEvent(context, "TapScreen");
                                     view_relative.setVisibility(View.VISIBLE);
                                     // The panel scrolls to the first group whose condition matches
                                     // the tapped filter, or to group 0 if none matches.
-                                    String attName = ((Cag2Commons.Filter) selectedFilters.get(position1)).getCondition();
+                                    String attName = ((Cag2Commons.Filter) selectedFilters.get(filterPosition)).getCondition();
                                     int position = 0;
                                     for (int i = 0; i < filterList.size(); i++) {
                                         String filterName = ((FilterGroup) filterList.get(i)).getCondition();

@@ -201,9 +201,9 @@ public class CategoryDateilActivity extends BaseActivity implements Handler.Call
         params.width = (int) (width * 0.7);
         lables_line.setLayoutParams(params);
         tags_rel.setLayoutParams(params);
-        ViewGroup.LayoutParams params2 = view_relative.getLayoutParams();
-        params2.width = (int) (width * 0.3);
-        view_relative.setLayoutParams(params2);
+        ViewGroup.LayoutParams viewRelativeParams = view_relative.getLayoutParams();
+        viewRelativeParams.width = (int) (width * 0.3);
+        view_relative.setLayoutParams(viewRelativeParams);
         mRecyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
