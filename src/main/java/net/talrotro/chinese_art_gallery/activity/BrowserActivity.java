@@ -120,7 +120,7 @@ public class BrowserActivity extends BaseActivity {
             "281708-102-007-1138.mp4";
 
     private List<DeviceItem> devices = new ArrayList<>();
-    private LoadingDialog progressDialog2;
+    private LoadingDialog loadingDialog;
 
     private DeviceListener deviceListener = new DeviceListener();
     /**
@@ -129,7 +129,7 @@ public class BrowserActivity extends BaseActivity {
      * instance.
      */
     private static int playState;
-    private BrowserActivity activity5;
+    private BrowserActivity mActivity;
     private ViewEventHelper seekBarController;
     private PlaybackPresenter playbackPresenter;
     private String videoUrl = "";
@@ -244,17 +244,17 @@ public class BrowserActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity5 = this;
+        mActivity = this;
         setContentView(R.layout.activity_browser);
         ButterKnife.bind(this);
 
         videoUrl = getIntent().getStringExtra("videoUrl");
 
-        UiUtils.setStatusBarColor(this.activity5, this.activity5.getResources().getColor(R.color.id_translucent));
+        UiUtils.setStatusBarColor(this.mActivity, this.mActivity.getResources().getColor(R.color.id_translucent));
 
         LoggingUtil.resetRootHandler(new FixedAndroidLogHandler());
-        seekBarController = ViewEventHelper.getInstance(this.activity5);
-        playbackPresenter = PlaybackPresenter.getInstance(this.activity5);
+        seekBarController = ViewEventHelper.getInstance(this.mActivity);
+        playbackPresenter = PlaybackPresenter.getInstance(this.mActivity);
 
         // This will start the UPnP service if it wasn't already started
         bindService(
@@ -530,12 +530,12 @@ public class BrowserActivity extends BaseActivity {
     }
 
     private void initDeviceList() {
-        browser_list.setLayoutManager(new LinearLayoutManager(activity5, LinearLayoutManager.VERTICAL, false));// 设置布局
-        browser_list.addItemDecoration(new DividerItemDecoration(activity5, DividerItemDecoration.VERTICAL));// 设置分割线
+        browser_list.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));// 设置布局
+        browser_list.addItemDecoration(new DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL));// 设置分割线
 
         //将帮助者类设置到RecyclerView中
         if (deviceAdapter == null) {
-            deviceAdapter = new CastingListAdapter(devices, activity5);
+            deviceAdapter = new CastingListAdapter(devices, mActivity);
             browser_list.setAdapter(deviceAdapter);
             deviceAdapter.setOnItemClickListener(new CastingListAdapter.CastItemClickListener() {
                 @Override
@@ -544,7 +544,7 @@ public class BrowserActivity extends BaseActivity {
                     //添加提示对话框
                     Message message = new Message();
                     message.obj = "确定选择" + deviceItem.getDevice().getDetails().getFriendlyName() + "投屏吗？";
-                    new CustomDialog(activity5).build().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
+                    new CustomDialog(mActivity).build().setMessage(message).setPositiveButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             try {
@@ -552,14 +552,14 @@ public class BrowserActivity extends BaseActivity {
                                 //选择投屏设备
                                 if (selectedDevice != null && selectedDevice.getDevice().getDetails().getFriendlyName().equals(deviceItem.getDevice().getDetails().getFriendlyName())) {
                                     //选择同一个投屏设备
-                                    dismissProgressDialog2();
+                                    dismissLoadingDialog();
                                     return;
                                 }
                                 selectedDevice = deviceItem;
                                 Device device = selectedDevice.getDevice();
                                 if (device == null) {
-                                    dismissProgressDialog2();
-                                    ToastHelper.showShort(activity5, "设备为空!");
+                                    dismissLoadingDialog();
+                                    ToastHelper.showShort(mActivity, "设备为空!");
                                     return;
                                 }
                                 // upnpService is dereferenced here, so confirming before the
@@ -572,8 +572,8 @@ public class BrowserActivity extends BaseActivity {
                                 if (avTransportService != null) {
                                     //设置播放视频地址
                                     if (StringHelper.isEmpty(videoUrl)) {
-                                        dismissProgressDialog2();
-                                        ToastHelper.showShort(activity5, "视频地址为空!");
+                                        dismissLoadingDialog();
+                                        ToastHelper.showShort(mActivity, "视频地址为空!");
                                         return;
                                     }
                                     browser_close_toupin.setVisibility(View.VISIBLE);
@@ -597,12 +597,12 @@ public class BrowserActivity extends BaseActivity {
                                     setTransportUri(videoUrl);
                                     subscribeTransportEvents();
                                 } else {
-                                    dismissProgressDialog2();
+                                    dismissLoadingDialog();
                                 }
                             } catch (Exception e2) {
                                 selectedDevice = null;
-                                dismissProgressDialog2();
-                                ToastHelper.showShort(activity5, "投屏失败！");
+                                dismissLoadingDialog();
+                                ToastHelper.showShort(mActivity, "投屏失败！");
                                 return;
                             }
 
@@ -716,23 +716,23 @@ public class BrowserActivity extends BaseActivity {
 
                     @Override
                     public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
-                        dismissProgressDialog2();
+                        dismissLoadingDialog();
                     }
 
                     @Override
                     public void success(ActionInvocation invocation) {
                         super.success(invocation);
-                        dismissProgressDialog2();
+                        dismissLoadingDialog();
                     }
                 });
     }
 
-    public void dismissProgressDialog2() {
+    public void dismissLoadingDialog() {
         // The dialog is dismissed only while the activity is not finishing. It is also called from
         // request callbacks that can complete after the activity closes.
-        if (activity5 != null && !activity5.isFinishing()) {
-            if (progressDialog2 != null && progressDialog2.isShowing()) {
-                progressDialog2.dismiss();
+        if (mActivity != null && !mActivity.isFinishing()) {
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
             }
         }
     }
@@ -741,7 +741,7 @@ public class BrowserActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.browser_black:
-                activity5.finish();
+                mActivity.finish();
                 break;
             case R.id.browser_close_toupin:
                 try {
@@ -885,11 +885,11 @@ public class BrowserActivity extends BaseActivity {
     }
 
     public void showProgressDialog(String cancelStr, String messageStr) {
-        // Each call replaces progressDialog2, so only the most recently created dialog can be
-        // dismissed through dismissProgressDialog2.
-        progressDialog2 = LoadingDialog.create(activity5, messageStr);
-        progressDialog2.setCancelable(true);//是否可以点击取消
-        progressDialog2.show();
+        // Each call replaces loadingDialog, so only the most recently created dialog can be
+        // dismissed through dismissLoadingDialog.
+        loadingDialog = LoadingDialog.create(mActivity, messageStr);
+        loadingDialog.setCancelable(true);//是否可以点击取消
+        loadingDialog.show();
     }
 
 }
