@@ -583,8 +583,8 @@ public class BrowserActivity extends BaseActivity {
                                     //选择设备时，将选中状态改变
                                     if (deviceAdapter != null) {
                                         if (devices.size() > 0) {
-                                            devices.forEach(deviceItem1 -> {
-                                                deviceItem1.setSelected(false);
+                                            devices.forEach(item -> {
+                                                item.setSelected(false);
                                             });
                                             //将选中的设备状态设置为选中
                                             devices.get(position).setSelected(true);
@@ -599,7 +599,7 @@ public class BrowserActivity extends BaseActivity {
                                 } else {
                                     dismissLoadingDialog();
                                 }
-                            } catch (Exception e2) {
+                            } catch (Exception e) {
                                 selectedDevice = null;
                                 dismissLoadingDialog();
                                 ToastHelper.showShort(mActivity, "投屏失败！");
