@@ -26,10 +26,10 @@ public class BrowserActivity_ViewBinding implements Unbinder {
   public BrowserActivity_ViewBinding(final BrowserActivity target, View source) {
     this.target = target;
 
-    target.browser_list = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.browser_list, "field 'browser_list'", RecyclerView.class);
+    target.browser_list = Utils.findRequiredViewAsType(source, R.id.browser_list, "field 'browser_list'", RecyclerView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.browser_black, "field 'browser_black' and method 'onClick'");
-    target.browser_black = (ImageView) Utils.castView(view, R.id.browser_black, "field 'browser_black'", ImageView.class);
+    target.browser_black = Utils.castView(view, R.id.browser_black, "field 'browser_black'", ImageView.class);
     browserBlackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class BrowserActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.browser_close_toupin, "field 'browser_close_toupin' and method 'onClick'");
-    target.browser_close_toupin = (TextView) Utils.castView(view, R.id.browser_close_toupin, "field 'browser_close_toupin'", TextView.class);
+    target.browser_close_toupin = Utils.castView(view, R.id.browser_close_toupin, "field 'browser_close_toupin'", TextView.class);
     browserCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,9 +46,9 @@ public class BrowserActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.browser_title = (TextView) Utils.findRequiredViewAsType(source, R.id.browser_title, "field 'browser_title'", TextView.class);
-    target.browser_progressBar_rel = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.browser_progressBar_rel, "field 'browser_progressBar_rel'", RelativeLayout.class);
-    target.browser_tools_view = (BrowserToolsView) Utils.findRequiredViewAsType(source, R.id.browser_tools_view, "field 'browser_tools_view'", BrowserToolsView.class);
+    target.browser_title = Utils.findRequiredViewAsType(source, R.id.browser_title, "field 'browser_title'", TextView.class);
+    target.browser_progressBar_rel = Utils.findRequiredViewAsType(source, R.id.browser_progressBar_rel, "field 'browser_progressBar_rel'", RelativeLayout.class);
+    target.browser_tools_view = Utils.findRequiredViewAsType(source, R.id.browser_tools_view, "field 'browser_tools_view'", BrowserToolsView.class);
   }
 
   @Override
