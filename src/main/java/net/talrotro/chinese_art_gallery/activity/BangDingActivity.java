@@ -36,16 +36,16 @@ import io.grpc.ManagedChannel;
 public class BangDingActivity extends BaseActivity implements Handler.Callback{
 
     public Handler handler;
-    MyApplication application2;
-    private SharedPreferences prefs3;
-    private SharedPreferences.Editor prefsEditor2;
+    MyApplication myApplication;
+    private SharedPreferences preferences;
+    private SharedPreferences.Editor editor;
     private TouristServiceGrpc.TouristServiceStub stub;
     private ManagedChannel channel;
     private Cag2Commons.Tourist tourist;
     private String token = "";
     MySharedPreferences.SharedPreferencesUtil preferencesUtil;
     private TouristDao dataBaseUtil;
-    public BangDingActivity activity4;
+    public BangDingActivity mActivity;
 
     @BindView(R.id.phone_number_edit)
     EditText phone_number_edit;
@@ -125,18 +125,18 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
         switch (msg.what) {
             case 0:
                 if (msg.obj == null || "".equals(msg.obj.toString())) {
-                    ToastHelper.showToast(activity4, "手机号绑定成功！", 3000);
+                    ToastHelper.showToast(mActivity, "手机号绑定成功！", 3000);
                     finish();
                     SettingAccountActivity.needReload = true;
-                    activity4.overridePendingTransition(0, R.anim.hold);
+                    mActivity.overridePendingTransition(0, R.anim.hold);
                 } else {
                     phone_verifyt_edit.setText("");
-                    ToastHelper.showToast(activity4, msg.obj.toString(), 3000);
+                    ToastHelper.showToast(mActivity, msg.obj.toString(), 3000);
                 }
                 break;
             case 2:
                 if (msg.obj != null && AppUtils.isNonEmpty(msg.obj.toString())) {
-                    ToastHelper.showToast(activity4, msg.obj.toString(), 0);
+                    ToastHelper.showToast(mActivity, msg.obj.toString(), 0);
                 }
                 break;
             default:
@@ -167,7 +167,7 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
             case R.id.cancel_text:
                 preferencesUtil.saveData("isShowTips", false);
                 finish();
-                activity4.overridePendingTransition(0, R.anim.hold);
+                mActivity.overridePendingTransition(0, R.anim.hold);
                 break;
         }
 
@@ -176,24 +176,24 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity4 = this;
+        mActivity = this;
         MyApplication.activityList.add(this);
-        application2 = MyApplication.getApplication(activity4);
-        prefs3 = activity4.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
-        prefsEditor2 = prefs3.edit();
-        dataBaseUtil = application2.getDateBaseUtil();
+        myApplication = MyApplication.getApplication(mActivity);
+        preferences = mActivity.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
+        editor = preferences.edit();
+        dataBaseUtil = myApplication.getDateBaseUtil();
         setContentView(R.layout.bangding_mobile_tells);
         ButterKnife.bind(this);
         handler = new Handler(this);
-        String tourist_token = (String) prefs3.getString("TOUR_TOKEN", "");
-        String currentUseract = prefs3.getString("currentUseract", "");
+        String tourist_token = (String) preferences.getString("TOUR_TOKEN", "");
+        String currentUseract = preferences.getString("currentUseract", "");
         token = AppUtils.concatPath(currentUseract, tourist_token);
-        GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(application2);
+        GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(myApplication);
         channel = channelUtil.getInstance();
         stub = TouristServiceGrpc.newStub(channel);
         tourist = dataBaseUtil.findTouristByToken(token);
-        MobclickAgent.onEvent(activity4, "BindPhoneNumber");
-        preferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(application2);
+        MobclickAgent.onEvent(mActivity, "BindPhoneNumber");
+        preferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(myApplication);
         if (tourist == null) {
             finish();
         }
