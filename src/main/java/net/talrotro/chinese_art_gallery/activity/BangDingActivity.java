@@ -185,7 +185,7 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
         setContentView(R.layout.bangding_mobile_tells);
         ButterKnife.bind(this);
         handler = new Handler(this);
-        String tourist_token = (String) preferences.getString("TOUR_TOKEN", "");
+        String tourist_token = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
         token = AppUtils.concatPath(currentUseract, tourist_token);
         GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(myApplication);

@@ -27,7 +27,7 @@ public class BangDingActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.cancel_text, "field 'cancel_text' and method 'onClick'");
-    target.cancel_text = (TextView) Utils.castView(view, R.id.cancel_text, "field 'cancel_text'", TextView.class);
+    target.cancel_text = Utils.castView(view, R.id.cancel_text, "field 'cancel_text'", TextView.class);
     cancelTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -35,8 +35,8 @@ public class BangDingActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.phone_number_edit = (EditText) Utils.findRequiredViewAsType(source, R.id.phone_number_edit, "field 'phone_number_edit'", EditText.class);
-    target.phone_verifyt_edit = (EditText) Utils.findRequiredViewAsType(source, R.id.phone_verifyt_edit, "field 'phone_verifyt_edit'", EditText.class);
+    target.phone_number_edit = Utils.findRequiredViewAsType(source, R.id.phone_number_edit, "field 'phone_number_edit'", EditText.class);
+    target.phone_verifyt_edit = Utils.findRequiredViewAsType(source, R.id.phone_verifyt_edit, "field 'phone_verifyt_edit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.activity_bangding_button_send_code, "method 'onClick'");
     sendCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
