@@ -38,7 +38,7 @@ public class AuthorizationLoginActivity extends BaseActivity {
 
     private String account,token;
 
-    private AuthorizationLoginActivity activity3;
+    private AuthorizationLoginActivity mActivity;
 
     private ManagedChannel channel;
 
@@ -57,15 +57,15 @@ public class AuthorizationLoginActivity extends BaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 if(isFinish) {
-                    ToastHelper.showToast(activity3, AppUtils.getErrorMessage(throwable), 3000);
-                    activity3.finish();
+                    ToastHelper.showToast(mActivity, AppUtils.getErrorMessage(throwable), 3000);
+                    mActivity.finish();
                 }
             }
 
             @Override
             public void onNext(Commons.ActionRes action) {
                 if(isFinish) {
-                    activity3.finish();
+                    mActivity.finish();
                 }
             }
         });
@@ -75,7 +75,7 @@ public class AuthorizationLoginActivity extends BaseActivity {
     public void initViews()
     {
 
-        GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(activity3.getApplication());
+        GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(mActivity.getApplication());
         channel = channelUtil.getInstance();
         channelStub = ChannelServiceGrpc.newStub(channel);
         String tourist_token = (String) prefs.getString("TOUR_TOKEN", "");
@@ -98,7 +98,7 @@ public class AuthorizationLoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 sendLoginAction(channelId, "login", "拒绝", true);
-                activity3.finish();
+                mActivity.finish();
             }
         });
 
@@ -106,10 +106,10 @@ public class AuthorizationLoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (account == null || "".equals(account)) {
-                    LoginManager.getInstance(activity3).login();
+                    LoginManager.getInstance(mActivity).login();
                     finish();
                 } else {
-                    MobclickAgent.onEvent(activity3, "ScanLogin");
+                    MobclickAgent.onEvent(mActivity, "ScanLogin");
                     sendLoginAction(channelId, "login", "允许", true);
                 }
 
@@ -121,7 +121,7 @@ public class AuthorizationLoginActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 sendLoginAction(channelId, "login", "拒绝", true);
-                activity3.finish();
+                mActivity.finish();
             }
         });
 
@@ -131,13 +131,13 @@ public class AuthorizationLoginActivity extends BaseActivity {
     public void onBackPressed(){
         super.onBackPressed();
         sendLoginAction(channelId, "login", "拒绝", false);
-        activity3.finish();
+        mActivity.finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity3 = this;
-        prefs = activity3.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
+        mActivity = this;
+        prefs = mActivity.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         setContentView(R.layout.scan_code_login);
         initViews();
