@@ -78,12 +78,12 @@ public class AuthorizationLoginActivity extends BaseActivity {
         GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(mActivity.getApplication());
         channel = channelUtil.getInstance();
         channelStub = ChannelServiceGrpc.newStub(channel);
-        String tourist_token = (String) prefs.getString("TOUR_TOKEN", "");
+        String tourist_token = prefs.getString("TOUR_TOKEN", "");
         String currentUseract = prefs.getString("currentUseract", "");
         token = AppUtils.concatPath(currentUseract,tourist_token);
-        AutLogin_close = (ImageView) findViewById(R.id.AutLogin_close);
-        scan_ensure = (Button) findViewById(R.id.scan_ensure);
-        scan_cancel = (TextView) findViewById(R.id.scan_cancel);
+        AutLogin_close = findViewById(R.id.AutLogin_close);
+        scan_ensure = findViewById(R.id.scan_ensure);
+        scan_cancel = findViewById(R.id.scan_cancel);
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;     //获取屏幕宽度

@@ -17,9 +17,9 @@ public class AuthorizationLoginActivity_ViewBinding implements Unbinder {
   public AuthorizationLoginActivity_ViewBinding(AuthorizationLoginActivity target, View source) {
     this.target = target;
 
-    target.AutLogin_close = (ImageView) Utils.findRequiredViewAsType(source, R.id.AutLogin_close, "field 'AutLogin_close'", ImageView.class);
-    target.scan_ensure = (Button) Utils.findRequiredViewAsType(source, R.id.scan_ensure, "field 'scan_ensure'", Button.class);
-    target.scan_cancel = (TextView) Utils.findRequiredViewAsType(source, R.id.scan_cancel, "field 'scan_cancel'", TextView.class);
+    target.AutLogin_close = Utils.findRequiredViewAsType(source, R.id.AutLogin_close, "field 'AutLogin_close'", ImageView.class);
+    target.scan_ensure = Utils.findRequiredViewAsType(source, R.id.scan_ensure, "field 'scan_ensure'", Button.class);
+    target.scan_cancel = Utils.findRequiredViewAsType(source, R.id.scan_cancel, "field 'scan_cancel'", TextView.class);
   }
 
   @Override
