@@ -68,8 +68,8 @@ public class AppUpdateActivity extends BaseActivity implements Handler.Callback{
 
     private void initView() {
         progressBar = findViewById(R.id.progressBar);
-        loginseek = (TextView) findViewById(R.id.loginseek);
-        TextView loading_filedtext = (TextView) findViewById(R.id.loading_filedtext);
+        loginseek = findViewById(R.id.loginseek);
+        TextView loading_filedtext = findViewById(R.id.loading_filedtext);
         loading_filedtext.setVisibility(View.INVISIBLE);
         progressBar.setMax(100);
         // Consuming every touch keeps the user from dragging the progress bar.
