@@ -81,14 +81,14 @@ import wendu.dsbridge.OnReturnValue;
 
 public class ArticleWebActivity extends BaseActivity implements Handler.Callback {
     private static int requestCode = 1;
-    private ArticleWebActivity activity2;
+    private ArticleWebActivity mActivity;
     @BindView(R.id.activity_article_share)
     ImageView article_share;
     @BindView(R.id.fl_webView)
     FrameLayout mLayout;
     @BindView(R.id.article_Web)
     DWebView article_Web;
-    private SharedPreferences prefs2;
+    private SharedPreferences preferences;
     @BindView(R.id.article_close)
     ImageView article_close;
     @BindView(R.id.article_left)
@@ -124,18 +124,18 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                 WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
-        activity2 = this;
-        prefs2 = this.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = prefs2.edit();
+        mActivity = this;
+        preferences = this.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
         setContentView(R.layout.activity_new_wbeview);
-        ButterKnife.bind(activity2);
+        ButterKnife.bind(mActivity);
         handler = new Handler(this);
-        String tourToken = prefs2.getString("TOUR_TOKEN", "");
-        currentUser = prefs2.getString("currentUseract", "");
+        String tourToken = preferences.getString("TOUR_TOKEN", "");
+        currentUser = preferences.getString("currentUseract", "");
         token = AppUtils.concatPath(currentUser, tourToken);
-        ManagedChannel instance = GrpcChannelUtil.getGrpcChannelUtil(activity2.getApplication()).getInstance();
+        ManagedChannel instance = GrpcChannelUtil.getGrpcChannelUtil(mActivity.getApplication()).getInstance();
         hdPicStub = HDPicServiceGrpc.newStub(instance);
-        wxApi = WXAPIFactory.createWXAPI(activity2, "YOUR_WECHAT_APP_ID");
+        wxApi = WXAPIFactory.createWXAPI(mActivity, "YOUR_WECHAT_APP_ID");
         initWebView();
     }
 
@@ -159,7 +159,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     article_Web.goBack();
                 } else {
                     finish();
-                    activity2.overridePendingTransition(0, R.anim.anim_out_left);
+                    mActivity.overridePendingTransition(0, R.anim.anim_out_left);
                 }
                 break;
             case R.id.article_share:
@@ -183,23 +183,23 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         shareData.setTitle("艺苑-艺苑");
                     }
                 }
-                new ShareDialog(activity2, shareData, "分享").show(getSupportFragmentManager(), "");
+                new ShareDialog(mActivity, shareData, "分享").show(getSupportFragmentManager(), "");
                 break;
             case R.id.article_close:
                 finish();
-                activity2.overridePendingTransition(0, R.anim.anim_out_left);
+                mActivity.overridePendingTransition(0, R.anim.anim_out_left);
                 break;
             case R.id.shiy_lin_bd_time:
-                Intent intent = new Intent(activity2, MyShiYEditActivity.class);
+                Intent intent = new Intent(mActivity, MyShiYEditActivity.class);
                 startActivity(intent);
-                activity2.overridePendingTransition(R.anim.anim_to_left, R.anim.anim_out_nothing);
-                activity2.finish();
+                mActivity.overridePendingTransition(R.anim.anim_to_left, R.anim.anim_out_nothing);
+                mActivity.finish();
                 break;
             case R.id.shiy_lin_close:
-                Intent intent2 = new Intent(activity2, ShiYBangDingActivity.class);
+                Intent intent2 = new Intent(mActivity, ShiYBangDingActivity.class);
                 startActivity(intent2);
-                activity2.overridePendingTransition(R.anim.anim_to_left, R.anim.anim_out_nothing);
-                activity2.finish();
+                mActivity.overridePendingTransition(R.anim.anim_to_left, R.anim.anim_out_nothing);
+                mActivity.finish();
                 break;
             default:
                 break;
@@ -215,15 +215,15 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         dispatchJsMessage(message);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        ToastHelper.showToast(activity2, "解析出错", 3000);
+                        ToastHelper.showToast(mActivity, "解析出错", 3000);
                     }
                 }
                 break;
             case 1:
-                ToastHelper.showToast(activity2, "图片已成功保存到相册", 5000);
+                ToastHelper.showToast(mActivity, "图片已成功保存到相册", 5000);
                 break;
             case 2:
-                ToastHelper.showToast(activity2, "图片保存失败", 5000);
+                ToastHelper.showToast(mActivity, "图片保存失败", 5000);
                 break;
             case 3:
                 if (pendingBitmap != null) {
@@ -238,7 +238,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 break;
             case 400:
                 if (msg.obj != null && AppUtils.isNonEmpty(msg.obj.toString())) {
-                    ToastHelper.showToast(activity2, msg.obj.toString(), 3000);
+                    ToastHelper.showToast(mActivity, msg.obj.toString(), 3000);
                 }
                 break;
         }
@@ -259,17 +259,17 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     if (url.startsWith("weixin://wap/pay?")) {
                         if (AppUtils.isNonEmpty(getIntent().getStringExtra("bannerUrl"))) {
                             if (getIntent().getStringExtra("bannerUrl").contains("weidian")) {
-                                MobclickAgent.onEvent(activity2, "WeiDainPayBayWX");
+                                MobclickAgent.onEvent(mActivity, "WeiDainPayBayWX");
                             } else if (getIntent().getStringExtra("bannerUrl").contains("xiaoeknow")) {
-                                MobclickAgent.onEvent(activity2, "XiaoEtongPayByWX");
+                                MobclickAgent.onEvent(mActivity, "XiaoEtongPayByWX");
                             }
                         }
                     } else if (url.startsWith("alipays://")) {
                         if (AppUtils.isNonEmpty(getIntent().getStringExtra("bannerUrl"))) {
                             if (getIntent().getStringExtra("bannerUrl").contains("xiaoeknow")) {
-                                MobclickAgent.onEvent(activity2, "XiaoEtongPayByZFB");
+                                MobclickAgent.onEvent(mActivity, "XiaoEtongPayByZFB");
                             } else if (getIntent().getStringExtra("bannerUrl").contains("weidian")) {
-                                MobclickAgent.onEvent(activity2, "WeiDianPayByZFB");
+                                MobclickAgent.onEvent(mActivity, "WeiDianPayByZFB");
                             }
                         }
                     }
@@ -280,7 +280,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         startActivity(intent);
                         return true;
                     } catch (Exception e) {
-                        ToastHelper.showToast(activity2, "未检测到客户端，请安装后重试!", 3000);
+                        ToastHelper.showToast(mActivity, "未检测到客户端，请安装后重试!", 3000);
                         return false;
                     }
                 }
@@ -421,7 +421,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         if (AppUtils.isNonEmpty(getIntent().getStringExtra("articlWeb_id"))) {
             url = "https://gallery.example/artical/mobile?Id=" + getIntent().getStringExtra("articlWeb_id");
             baseUrl = url;
-            if (AppUtils.isUserLoggedIn(prefs2)) {
+            if (AppUtils.isUserLoggedIn(preferences)) {
 
                 url = url + "&Token=" + URLEncoder.encode(token) +
                         "&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET";
@@ -450,7 +450,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
             url = getIntent().getStringExtra("GROUPDISCOUNT_URL");
             baseUrl = url;
         } else {
-            activity2.finish();
+            mActivity.finish();
         }
         if (AppUtils.isNonEmpty(url)) {
             if(url.contains("gallery.example")){
@@ -478,10 +478,10 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 message.setRequestType(jsonObject.has("requestType") ? jsonObject.getInt("requestType") : -1);
                 Log.e("H5ToNative", jsonObject.toString());
                 if (message.getRequestType() == 0) {
-                    if (AppUtils.isUserLoggedIn(prefs2)) {
-                        currentUser = prefs2.getString("currentUseract", "");
+                    if (AppUtils.isUserLoggedIn(preferences)) {
+                        currentUser = preferences.getString("currentUseract", "");
                         request.setPlatform("android");
-                        request.setAppVersion(AppUtils.getVersionName(activity2));
+                        request.setAppVersion(AppUtils.getVersionName(mActivity));
                         request.setToken(currentUser);
                         info.setMessage("获取基本信息成功");
                         info.setData(request);
@@ -489,7 +489,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         info.setRequestType(message.getRequestType());
                         r.complete(new Gson().toJson(info));
                     } else {
-                        LoginManager.getInstance(activity2).login();
+                        LoginManager.getInstance(mActivity).login();
                         IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
                         final BroadcastReceiver mReceiver = new BroadcastReceiver() {
                             @Override
@@ -510,13 +510,13 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                             }
                         };
                         loginReceivers.add(mReceiver);
-                        LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
+                        LocalBroadcastManager.getInstance(mActivity.getApplication()).registerReceiver(mReceiver, intentFilter);
                     }
                 } else {
                     message.setMessage(jsonObject.has("message") ? jsonObject.getString("message") : "");
                     message.setData(jsonObject.has("data") ? jsonObject.getJSONObject("data") : "");
                     request.setPlatform("android");
-                    request.setAppVersion(AppUtils.getVersionName(activity2));
+                    request.setAppVersion(AppUtils.getVersionName(mActivity));
                     request.setToken(token);
                     info.setMessage("获取基本信息成功");
                     info.setData(request);
@@ -532,7 +532,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
 
     // 请求存储权限
     private void requestStoragePermission(int requestCode) {
-        ActivityCompat.requestPermissions(activity2,
+        ActivityCompat.requestPermissions(mActivity,
                 new String[]{
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -542,7 +542,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     //保存图片到相册并发送结果消息
     private void saveBitmapToAlbum(Bitmap bitmap) {
         try {
-            AppUtils.saveBitmapToFile(activity2, bitmap, System.currentTimeMillis() + "_艺苑年度总结.jpg");
+            AppUtils.saveBitmapToFile(mActivity, bitmap, System.currentTimeMillis() + "_艺苑年度总结.jpg");
             handler.sendEmptyMessage(1);
         } catch (Exception e) {
             e.printStackTrace();
@@ -560,7 +560,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
 
             @Override
             public void onError(Exception e) {
-                ToastHelper.showToast(activity2, "网络获取失败！", 5000);
+                ToastHelper.showToast(mActivity, "网络获取失败！", 5000);
             }
         });
     }
@@ -594,15 +594,15 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         Resource resource = new Resource();
                         resource.setId(paintingViewData.getUuid());
                         resource.setSrc(AppUtils.getResourceType(paintingViewData.getSrc()));
-                        AppUtils.openEntity(activity2, resource, "公共web页");
+                        AppUtils.openEntity(mActivity, resource, "公共web页");
                     } else {
-                        ToastHelper.showToast(activity2, "src或者id为空！", 3000);
+                        ToastHelper.showToast(mActivity, "src或者id为空！", 3000);
                     }
                 }
                 break;
             case 3: {
                 // H5 主动发起分享
-                MobclickAgent.onEvent(activity2, "ArtistView");
+                MobclickAgent.onEvent(mActivity, "ArtistView");
                 JsResponse.ShareData shareData = new JsResponse.ShareData();
                 JSONObject shareJson = (JSONObject) jsResponse.getData();
                 shareData.setUrl(shareJson.getString("url"));
@@ -610,7 +610,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 shareData.setContent(shareJson.getString("content"));
                 shareData.setTitle(shareJson.getString("title"));
                 shareData.setCopyUrl(currentUrl);
-                new ShareDialog(activity2, shareData, "分享").show(getSupportFragmentManager(), "");
+                new ShareDialog(mActivity, shareData, "分享").show(getSupportFragmentManager(), "");
                 break;
             }
             case 11:
@@ -631,9 +631,9 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case 15:
-                if(AppUtils.isUserLoggedIn(prefs2)){
-                    String tourToken = prefs2.getString("TOUR_TOKEN", "");
-                    currentUser = prefs2.getString("currentUseract", "");
+                if(AppUtils.isUserLoggedIn(preferences)){
+                    String tourToken = preferences.getString("TOUR_TOKEN", "");
+                    currentUser = preferences.getString("currentUseract", "");
                     token = AppUtils.concatPath(currentUser, tourToken);
                     if (article_Web != null && AppUtils.isNonEmpty(baseUrl)) {
                         String strToken = URLEncoder.encode(token);
@@ -646,7 +646,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         replaceUrl(tokenUrl);
                     }
                 }else {
-                    LoginManager.getInstance(activity2).login();
+                    LoginManager.getInstance(mActivity).login();
                     IntentFilter intentFilter = new IntentFilter("example.broadcast.action");
                     BroadcastReceiver mReceiver = new BroadcastReceiver() {
                         @Override
@@ -670,7 +670,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     };
 
                     loginReceivers.add(mReceiver);
-                    LocalBroadcastManager.getInstance(activity2.getApplication()).registerReceiver(mReceiver, intentFilter);
+                    LocalBroadcastManager.getInstance(mActivity.getApplication()).registerReceiver(mReceiver, intentFilter);
 
                 }
 
@@ -682,12 +682,12 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     }
 
     private void openFlutterRoute(String routeName, Map params) {
-        NavigationHelper.startFlutterPage3(activity2, routeName, params);
+        NavigationHelper.startFlutterPage3(mActivity, routeName, params);
     }
 
     private void unregisterLoginReceiver(BroadcastReceiver receiver) {
         loginReceivers.remove(receiver);
-        LocalBroadcastManager.getInstance(activity2.getApplication()).unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(mActivity.getApplication()).unregisterReceiver(receiver);
     }
 
     private boolean isOwnHost(String url) {
@@ -697,7 +697,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     }
 
     private void openFlutterRouteForResult(String routeName, Map params) {
-        NavigationHelper.startFlutterPageForResult(activity2, routeName, params,requestCode);
+        NavigationHelper.startFlutterPageForResult(mActivity, routeName, params,requestCode);
     }
 
     @Override
@@ -741,7 +741,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         try {
             CookieManager.getInstance().removeAllCookies(null);
             CookieManager.getInstance().flush();
-            activity2.finish();
+            mActivity.finish();
         } catch (Exception e) {
         }
 
@@ -759,7 +759,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     }
                 }
             } else {
-                AppUtils.openTarget(activity2, url);
+                AppUtils.openTarget(mActivity, url);
             }
 
         } catch (Exception e) {
@@ -778,7 +778,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 Resource resource = new Resource();
                 resource.setId(value.getResourceId());
                 resource.setSrc(value.getSrc());
-                AppUtils.openEntity(activity2, resource, "公共web页");
+                AppUtils.openEntity(mActivity, resource, "公共web页");
             }
 
             @Override
@@ -798,7 +798,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     private void launchMiniProgram() {
         String appId = "YOUR_WECHAT_APP_ID";
         String username = "YOUR_MINI_PROGRAM_ID";
-        IWXAPI wxApi = WXAPIFactory.createWXAPI(activity2, appId);
+        IWXAPI wxApi = WXAPIFactory.createWXAPI(mActivity, appId);
         WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
         request.userName = username;
         request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
@@ -821,12 +821,12 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
             audioManager = null;
         }
         super.onResume();
-        MobclickAgent.onEvent(activity2, "ShowArticle");
+        MobclickAgent.onEvent(mActivity, "ShowArticle");
     }
 
     @Override
     protected void onPause() {
-        audioManager = (AudioManager) activity2.getSystemService(Context.AUDIO_SERVICE);
+        audioManager = (AudioManager) mActivity.getSystemService(Context.AUDIO_SERVICE);
         focusListener = new AudioManager.OnAudioFocusChangeListener() {
             @Override
             public void onAudioFocusChange(int focusChange) {
@@ -926,7 +926,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 @Override
                 public void onValue(Object o) {
                     if(o!=null){
-                        MobclickAgent.onEvent(activity2, "ArtistView");
+                        MobclickAgent.onEvent(mActivity, "ArtistView");
                         JSONObject object = (JSONObject) o;
                         shareInfo=new JsResponse.ShareData();
                         try {
@@ -942,7 +942,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                             e.printStackTrace();
                             shareInfo = null;
                             String errorMessage = AppUtils.getErrorMessage(e);
-                            ToastHelper.showToast(activity2, errorMessage, 3000);
+                            ToastHelper.showToast(mActivity, errorMessage, 3000);
                         }
                     }
                 }
