@@ -196,8 +196,8 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 mActivity.finish();
                 break;
             case R.id.shiy_lin_close:
-                Intent intent2 = new Intent(mActivity, ShiYBangDingActivity.class);
-                startActivity(intent2);
+                Intent bangDingIntent = new Intent(mActivity, ShiYBangDingActivity.class);
+                startActivity(bangDingIntent);
                 mActivity.overridePendingTransition(R.anim.anim_to_left, R.anim.anim_out_nothing);
                 mActivity.finish();
                 break;
@@ -495,9 +495,9 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                             @Override
                             public void onReceive(Context context, Intent intent) {
                                 Bundle extras = intent.getExtras();
-                                String token2 = extras.getString("token");
-                                if (token2 != null && !"".equals(token2)) {
-                                    request.setToken(token2);
+                                String loginToken = extras.getString("token");
+                                if (loginToken != null && !"".equals(loginToken)) {
+                                    request.setToken(loginToken);
                                     request.setAppVersion("");
                                     request.setPlatform("android");
                                     info.setMessage("获取基本信息成功");
@@ -652,10 +652,10 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                         @Override
                         public void onReceive(Context context, Intent intent) {
                             Bundle extras = intent.getExtras();
-                            String token2 = extras.getString("token");
-                            if (token2 != null && !"".equals(token2)) {
+                            String loginToken = extras.getString("token");
+                            if (loginToken != null && !"".equals(loginToken)) {
                                 if (article_Web != null && AppUtils.isNonEmpty(baseUrl)) {
-                                    String strToken = URLEncoder.encode(token2);
+                                    String strToken = URLEncoder.encode(loginToken);
                                     String loginUrl;
                                     if (baseUrl.contains("?")) {
                                         loginUrl = baseUrl + "&token=" + strToken + "&appKey=YOUR_APP_KEY&appSec=YOUR_APP_SECRET";
