@@ -71,7 +71,7 @@ public class AllVideoActivity extends BaseActivity implements Handler.Callback {
         MyApplication.activityList.add(this);
         mActivity = this;
         myApplication = MyApplication.getApplication(mActivity);
-        preferences = getSharedPreferences("zhenbaoguan", 0);
+        preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_all_video);

@@ -54,7 +54,7 @@ public class AppUpdateActivity extends BaseActivity implements Handler.Callback{
         Boolean isFirst = true;
         myApplication = (MyApplication) getApplication();
         myApplication.getDateBaseUtil();
-        preferences = getSharedPreferences("tinyinvoice", 0);
+        preferences = getSharedPreferences("tinyinvoice", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         boolean islogin = getIntent().getBooleanExtra("islogin",true);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

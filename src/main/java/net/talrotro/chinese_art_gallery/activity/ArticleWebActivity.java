@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -378,7 +379,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 mLayout.setVisibility(View.VISIBLE);
                 mLayout.bringToFront();
                 // 切换为横屏
-                setRequestedOrientation(0);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
 
             @Override
@@ -396,7 +397,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 } catch (Exception e) {
                 }
                 article_rel.setVisibility(View.VISIBLE);
-                setRequestedOrientation(1);
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 article_Web.onWindowFocusChanged(true);
             }
         });

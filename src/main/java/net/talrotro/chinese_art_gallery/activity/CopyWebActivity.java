@@ -3917,7 +3917,7 @@ public class CopyWebActivity extends BaseActivity implements
         // Below Android 10 files go under app folders at the external storage root, and from 10 on
         // they go through MediaStore. mkdir makes only one level, so baseDir has to be created
         // before downloadDir.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             baseDir = Environment.getExternalStorageDirectory() + "/zhenbaoguan/";
             downloadDir = Environment.getExternalStorageDirectory() + "/" + "zhenbaoguan/中华珍宝馆下载/";
             File baseDirImage = new File(baseDir);
@@ -3938,7 +3938,7 @@ public class CopyWebActivity extends BaseActivity implements
                 List<Cag2Commons.DownloadImage> images = value.getImagesList();
                 if (images.size() > 0) {
                     if (images.size() == 1) { // 单个文件下载
-                        if (Build.VERSION.SDK_INT < 29) { // 低于 Android 10
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) { // 低于 Android 10
                             // The file name is resourceId, an underscore, the current seconds and
                             // ".jpg"; for resourceId "r1" and 1234 seconds this gives
                             // "r1_1234.jpg".
@@ -3971,7 +3971,7 @@ public class CopyWebActivity extends BaseActivity implements
                                         new Thread() {
                                             @Override
                                             public void run() {
-                                                if (Build.VERSION.SDK_INT < 29) { // 低于 Android 10
+                                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) { // 低于 Android 10
                                                     downloadAllToLocal(selectedFiles);
                                                 } else {
                                                     downloadImages(selectedFiles);
@@ -3984,7 +3984,7 @@ public class CopyWebActivity extends BaseActivity implements
                         } else {// 直接下载
                             // With showList false every returned image is downloaded on the thread
                             // running this callback, with no new thread started.
-                            if (Build.VERSION.SDK_INT < 29) { // 低于 Android 10
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) { // 低于 Android 10
                                 downloadAllToLocal(images);
                             } else {
                                 downloadImages(images);
