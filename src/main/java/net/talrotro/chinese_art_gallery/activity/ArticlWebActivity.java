@@ -150,8 +150,8 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
     private void init() {
         article_Web.setWebViewClient(new WebViewClient(){
             @Override
-            public void onPageFinished(WebView arg0, String arg1) {
-                super.onPageFinished(arg0, arg1);
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
                 getShare("onPageFinished");
             }
 
@@ -481,11 +481,11 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
         return false;
     }
 
-    private JsResponse checkResponeType(JsResponse jsRespone2) throws JSONException {
-        switch (jsRespone2.getRequestType()) {
+    private JsResponse checkResponeType(JsResponse response) throws JSONException {
+        switch (response.getRequestType()) {
             case 2://单个藏品
                 JsResponse.HdData dataJson = new JsResponse.HdData();
-                JSONObject data = (JSONObject) jsRespone2.getData();
+                JSONObject data = (JSONObject) response.getData();
                 dataJson.setUuid(data.getString("uuid"));
                 dataJson.setVersion(data.getString("version"));
                 if (dataJson.getVersion().equals("g1")) {
@@ -497,7 +497,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
             case 3://分享
                 MobclickAgent.onEvent(mActivity, "ArtistView");
                 JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
-                JSONObject jsonObject = (JSONObject) jsRespone2.getData();
+                JSONObject jsonObject = (JSONObject) response.getData();
                 shareDataBean.setUrl(jsonObject.getString("url"));
                 String s = jsonObject.getString("image");
                 shareDataBean.setImage(s);
@@ -507,14 +507,14 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                 new ShareDialog(mActivity, shareDataBean, "分享").show(getSupportFragmentManager(), "");
                 break;
             case 8://单个图片下载
-                JSONObject dataJsonObject = (JSONObject) jsRespone2.getData();
+                JSONObject dataJsonObject = (JSONObject) response.getData();
                 String url = dataJsonObject.getString("url");
                 if (Utils.isNotEmpty(url)) {
                     getImage(url);
                 }
                 break;
             case 9://日历提醒
-                JSONObject dataObject = (JSONObject) jsRespone2.getData();
+                JSONObject dataObject = (JSONObject) response.getData();
                 liveBean = new JsResponse.LiveBean();
                 liveBean.setId(dataObject.getString("Id"));
                 liveBean.setCtime(dataObject.getString("ctime"));
