@@ -499,8 +499,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                 JsResponse.ShareData shareDataBean = new JsResponse.ShareData();
                 JSONObject jsonObject = (JSONObject) response.getData();
                 shareDataBean.setUrl(jsonObject.getString("url"));
-                String s = jsonObject.getString("image");
-                shareDataBean.setImage(s);
+                shareDataBean.setImage(jsonObject.getString("image"));
                 shareDataBean.setContent(jsonObject.getString("content"));
                 shareDataBean.setTitle(jsonObject.getString("title"));
                 shareDataBean.setCopyUrl(webUrl);
@@ -771,8 +770,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                             jsRespone.setData(jsonObject.getJSONObject("data"));
                             JSONObject dataJsonObject = (JSONObject) jsRespone.getData();
                             shareDataBeanOfJS.setUrl(dataJsonObject.getString("url"));
-                            String image1 = dataJsonObject.getString("image");
-                            shareDataBeanOfJS.setImage(image1);
+                            shareDataBeanOfJS.setImage(dataJsonObject.getString("image"));
                             shareDataBeanOfJS.setContent(dataJsonObject.getString("content"));
                             shareDataBeanOfJS.setTitle(dataJsonObject.getString("title"));
                             shareDataBeanOfJS.setCopyUrl(webUrl);
