@@ -897,7 +897,7 @@ public class CopyWebActivity extends BaseActivity implements
 
     private ToolAdapter.ToolClickListener toolClickListener;
 
-    private CopyWebActivity activity10;
+    private CopyWebActivity mActivity;
 
     private OptionPopup lockOverlay;
 
@@ -960,7 +960,7 @@ public class CopyWebActivity extends BaseActivity implements
         // Items are stacked from the end of the horizontal list, not from its start.
         layoutManager.setStackFromEnd(true);
         tools_recycler_view.setLayoutManager(layoutManager);
-        bottomCallback = new ToolAdapter(activity10, items, toolClickListener = new ToolAdapter.ToolClickListener() {
+        bottomCallback = new ToolAdapter(mActivity, items, toolClickListener = new ToolAdapter.ToolClickListener() {
             @Override
             public void onToolClick(View view, ToolItemModel toolItem, int position) {
                 switch (toolItem.getToolType()){
@@ -986,7 +986,7 @@ public class CopyWebActivity extends BaseActivity implements
                         if (AppUtils.isNonEmpty(resourceId) && AppUtils.isNonEmpty(src)){
                             // Reopens this same activity for the chosen resource and source rather
                             // than changing the current page.
-                            CopyWebActivity.launch(activity10, resourceId, src);
+                            CopyWebActivity.launch(mActivity, resourceId, src);
                         }
                         break;
                     }
@@ -1021,22 +1021,22 @@ public class CopyWebActivity extends BaseActivity implements
                         sendToH5(121, true);
                         break;
                     case ADAPT:
-                        MobclickAgent.onEvent(activity10, "TapShowAll");
+                        MobclickAgent.onEvent(mActivity, "TapShowAll");
                         sendToH5(105, false);
                         break;
                     case ORGSIZE:
-                        MobclickAgent.onEvent(activity10, "TapSize");
+                        MobclickAgent.onEvent(mActivity, "TapSize");
                         sendToH5(112, false);
                         break;
                     case MAX:
                         sendToH5(104, false);
-                        MobclickAgent.onEvent(activity10, "OriginalSize");
+                        MobclickAgent.onEvent(mActivity, "OriginalSize");
                         break;
                     case GRID_PATTERN:
                         showPatternPopup(view);
                         break;
                     case TRANSFORM:
-                        MobclickAgent.onEvent(activity10, "TapRotate");
+                        MobclickAgent.onEvent(mActivity, "TapRotate");
                         sendToH5(103, false);
                         break;
                     case TAGS:
@@ -1046,12 +1046,12 @@ public class CopyWebActivity extends BaseActivity implements
                             isEnabled = false;
                             appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, 2131231283);
                             sendToH5(110, false);
-                            MobclickAgent.onEvent(activity10, "CloseLable");
+                            MobclickAgent.onEvent(mActivity, "CloseLable");
                         }else {
                             isEnabled = true;
                             appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, 2131231284);
                             sendToH5(111, false);
-                            MobclickAgent.onEvent(activity10, "OpenLable");
+                            MobclickAgent.onEvent(mActivity, "OpenLable");
                         }
                         break;
                     case DEFINITION:
@@ -1059,9 +1059,9 @@ public class CopyWebActivity extends BaseActivity implements
                         // character the tap does nothing.
                         Cag2Commons.Glyph glyph = artwork.getGlyph();
                         if (glyph != null && AppUtils.isNonEmpty(glyph.getChar())){
-                            Intent intent = new Intent(activity10, DictionarySearchActivity.class);
+                            Intent intent = new Intent(mActivity, DictionarySearchActivity.class);
                             intent.putExtra("keyword", glyph.getChar());
-                            activity10.startActivity(intent);
+                            mActivity.startActivity(intent);
                         }
                         break;
                     case OPEN_COLL:
@@ -1079,11 +1079,11 @@ public class CopyWebActivity extends BaseActivity implements
                         pushToWeb(jsResponse1);
                         break;
                     case LOCK:
-                        MobclickAgent.onEvent(activity10, "TapLock");
+                        MobclickAgent.onEvent(mActivity, "TapLock");
                         // The popup is created once and reused. Its options are cleared on every
                         // tap so they do not pile up.
                         if (lockOverlay == null){
-                            lockOverlay = new OptionPopup(activity10);
+                            lockOverlay = new OptionPopup(mActivity);
                         }
                         lockOverlay.clearOptions();
                         lockOverlay.addOption(getDrawable(2131231297), "锁全部", 0);
@@ -1153,7 +1153,7 @@ public class CopyWebActivity extends BaseActivity implements
                                 .setSrc(CopyWebActivity.this.src)
                                 .build();
                         Cag2Commons.ResourceCompare resourceCompare = Cag2Commons.ResourceCompare.newBuilder()
-                                .setLayout(AppUtils.isLandscape(activity10)? Cag2Commons.ResourceCompareLayout.ROW : Cag2Commons.ResourceCompareLayout.COL)
+                                .setLayout(AppUtils.isLandscape(mActivity)? Cag2Commons.ResourceCompareLayout.ROW : Cag2Commons.ResourceCompareLayout.COL)
                                 .setResource1(compareRes)
                                 .build();
                         createResourceCompare(resourceCompare, true, "");
@@ -1708,19 +1708,19 @@ public class CopyWebActivity extends BaseActivity implements
             // 5242880 bytes becomes 5242880 / 1024 / 1024 = 5.0.
             float data = (Long) message.obj / 1024.0F / 1024.0F;
 
-            loading_filedtext.setText(activity10.getString(R.string.filedtext_jiazai, AppUtils.formatPercent(data) + ""));
+            loading_filedtext.setText(mActivity.getString(R.string.filedtext_jiazai, AppUtils.formatPercent(data) + ""));
         } else if (message.arg1 == 4) {
             // 完成主界面更新,拿到数据
             //扫描总相册
             if (message.obj != null && !"".equals(message.obj)) {
                 //刷新相册
-                MediaScannerConnection.scanFile(activity10, new String[]{(String) message.obj}, null,
+                MediaScannerConnection.scanFile(mActivity, new String[]{(String) message.obj}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String path, Uri uri) {
                                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                 mediaScanIntent.setData(uri);
-                                activity10.sendBroadcast(mediaScanIntent);
+                                mActivity.sendBroadcast(mediaScanIntent);
                             }
                         });
             }
@@ -1736,12 +1736,12 @@ public class CopyWebActivity extends BaseActivity implements
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    MobclickAgent.onEvent(activity10, "DownloadImage");
+                    MobclickAgent.onEvent(mActivity, "DownloadImage");
                     progressBar_setting.setVisibility(View.GONE);
-                    if (!(activity10).isFinishing()) {
+                    if (!(mActivity).isFinishing()) {
                         Message m = new Message();
                         m.obj = getResources().getString(R.string.down_finished);
-                        new MessageDialog(activity10).create()
+                        new MessageDialog(mActivity).create()
                                 .setTitle("提示")
                                 .setMessage(getResources().getString(R.string.down_finished))
                                 .show();
@@ -1754,17 +1754,17 @@ public class CopyWebActivity extends BaseActivity implements
             if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
 
 
-                Toast.makeText(activity10, message.obj.toString(), Toast.LENGTH_LONG).show();
+                Toast.makeText(mActivity, message.obj.toString(), Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(activity10, activity10.getString(R.string.http_fail_download), Toast.LENGTH_LONG).show();
+                Toast.makeText(mActivity, mActivity.getString(R.string.http_fail_download), Toast.LENGTH_LONG).show();
             }
         } else if (message.arg1 == 6) {
             dismissLoadingDialog();
             progressBar_setting.setVisibility(View.GONE);
             if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
-                Toast.makeText(activity10, message.obj.toString(), Toast.LENGTH_LONG).show();
+                Toast.makeText(mActivity, message.obj.toString(), Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(activity10, activity10.getString(R.string.http_fail_download), Toast.LENGTH_LONG).show();
+                Toast.makeText(mActivity, mActivity.getString(R.string.http_fail_download), Toast.LENGTH_LONG).show();
             }
 
 
@@ -1837,13 +1837,13 @@ public class CopyWebActivity extends BaseActivity implements
             //扫描总相册
             if (message.obj != null && !"".equals(message.obj)) {
                 //刷新相册
-                MediaScannerConnection.scanFile(activity10, new String[]{(String) message.obj}, null,
+                MediaScannerConnection.scanFile(mActivity, new String[]{(String) message.obj}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String path, Uri uri) {
                                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                 mediaScanIntent.setData(uri);
-                                activity10.sendBroadcast(mediaScanIntent);
+                                mActivity.sendBroadcast(mediaScanIntent);
                             }
                         });
             }
@@ -1857,10 +1857,10 @@ public class CopyWebActivity extends BaseActivity implements
                 @Override
                 public void run() {
                     LogUtils.logDebug("onFinish2222222222:");
-                    MobclickAgent.onEvent(activity10, "DownloadImage");
+                    MobclickAgent.onEvent(mActivity, "DownloadImage");
                     progressBar_setting.setVisibility(View.GONE);
-                    if (!(activity10).isFinishing()) {
-                        new MessageDialog(activity10).create()
+                    if (!(mActivity).isFinishing()) {
+                        new MessageDialog(mActivity).create()
                                 .setTitle("提示")
                                 .setMessage(getResources().getString(R.string.down_finished))
                                 .show();
@@ -1871,13 +1871,13 @@ public class CopyWebActivity extends BaseActivity implements
             // The failure text here is always the fixed down_fail string; message.obj is not read.
             dismissLoadingDialog();
             progressBar_setting.setVisibility(View.GONE);
-            Toast.makeText(activity10, activity10.getString(R.string.down_fail), Toast.LENGTH_LONG).show();
+            Toast.makeText(mActivity, mActivity.getString(R.string.down_fail), Toast.LENGTH_LONG).show();
         } else if (message.arg1 == 6) {
             dismissLoadingDialog();
             if (message.obj != null && AppUtils.isNonEmpty(message.obj.toString())) {
-                Toast.makeText(activity10, message.obj.toString(), Toast.LENGTH_LONG).show();
+                Toast.makeText(mActivity, message.obj.toString(), Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(activity10, activity10.getString(R.string.http_fail_download), Toast.LENGTH_LONG).show();
+                Toast.makeText(mActivity, mActivity.getString(R.string.http_fail_download), Toast.LENGTH_LONG).show();
             }
 
         } else if (message.arg1 == 7) {
@@ -1885,13 +1885,13 @@ public class CopyWebActivity extends BaseActivity implements
             //下载 扫描
             if (message.obj != null && !"".equals(message.obj)) {
                 //刷新相册
-                MediaScannerConnection.scanFile(activity10, new String[]{(String) message.obj}, null,
+                MediaScannerConnection.scanFile(mActivity, new String[]{(String) message.obj}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String path, Uri uri) {
                                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                 mediaScanIntent.setData(uri);
-                                activity10.sendBroadcast(mediaScanIntent);
+                                mActivity.sendBroadcast(mediaScanIntent);
                             }
                         });
             }
@@ -2036,7 +2036,7 @@ public class CopyWebActivity extends BaseActivity implements
     private void openAuthorPage() {
         // Returns before any navigation when the author id is blank.
         if (AppUtils.isBlank(artwork.getAuthorId())) {
-            ToastHelper.showShort(activity10, "艺术家id为空！");
+            ToastHelper.showShort(mActivity, "艺术家id为空！");
             return;
         }
         String authorId = artwork.getAuthorId();
@@ -2047,19 +2047,19 @@ public class CopyWebActivity extends BaseActivity implements
         switch (src) {
             default:
                 if (AppUtils.isNonEmpty(authorId)) {
-                    AppUtils.openUrl(activity10, authorId);
+                    AppUtils.openUrl(mActivity, authorId);
                 }
                 break;
             case "SHIY":
                 if (AppUtils.isNonEmpty(authorId)) {
                     Map params = new HashMap<>();
                     params.put("id", authorId);
-                    FlutterBoostManger.getInstance(activity10.getApplication()).startFlutterPage("/shiy-artist-detail", params, -1);
+                    FlutterBoostManger.getInstance(mActivity.getApplication()).startFlutterPage("/shiy-artist-detail", params, -1);
                 }
                 break;
             case "WESTART":
                 if (AppUtils.isNonEmpty(authorId)) {
-                    Intent intent = new Intent(activity10, WestArtistActivity.class);
+                    Intent intent = new Intent(mActivity, WestArtistActivity.class);
                     intent.putExtra("westArtistId", authorId);
                     startActivity(intent);
                 }
@@ -2140,7 +2140,7 @@ public class CopyWebActivity extends BaseActivity implements
             int thumbWidth = this.screenWidth;
             // This is the screen height less 100 dp. For example, a 1920 px screen at density 3
             // gives 1920 - 300 = 1620 px.
-            int thumbHeightMax = this.screenHeight - AppUtils.dipToPx(100.0F, activity10);
+            int thumbHeightMax = this.screenHeight - AppUtils.dipToPx(100.0F, mActivity);
 
 
             for (int i = 0; i < jsonArray.length(); i++) {
@@ -2279,7 +2279,7 @@ public class CopyWebActivity extends BaseActivity implements
         String str = artwork.getAuthor() + " " + artwork.getName();
         Map<String, String> params = new HashMap<>();
         params.put("keyword", str);
-        AppUtils.openWithParams(activity10, "/ai-chat", params);
+        AppUtils.openWithParams(mActivity, "/ai-chat", params);
     }
 
     private void sendSourceChange(int requestType, JsResponse.HdpInfo info) {
@@ -2443,7 +2443,7 @@ public class CopyWebActivity extends BaseActivity implements
             // 如果没有保存文件的权限，则提示用户授权
             showStoragePermissionDialog2();
         }
-        androidx.core.app.ActivityCompat.requestPermissions(activity10,
+        androidx.core.app.ActivityCompat.requestPermissions(mActivity,
                 new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, requestCode);
     }
 
@@ -2547,7 +2547,7 @@ public class CopyWebActivity extends BaseActivity implements
             @Override
             public void onError(final Exception e) {
                 dismissLoadingDialog();
-                Toast.makeText(activity10, "网络获取失败", Toast.LENGTH_LONG).show();
+                Toast.makeText(mActivity, "网络获取失败", Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -2555,7 +2555,7 @@ public class CopyWebActivity extends BaseActivity implements
                 // The loading dialog is dismissed on every path: network failure shows a toast,
                 // while a save posts 10 on success or 11 on failure.
                 try {
-                    AppUtils.saveBitmapToFile(activity10, bitmap, ext);
+                    AppUtils.saveBitmapToFile(mActivity, bitmap, ext);
                     dismissLoadingDialog();
                     handler.sendEmptyMessage(10);
                 } catch (final Exception e) {
@@ -2781,12 +2781,12 @@ public class CopyWebActivity extends BaseActivity implements
         bottomSheetBehavior.setState(4);
         // DEFAULT_MARGIN_DP is static, so this value applies to every MyBottomSheetBehavior in the
         // process, not just this sheet.
-        MyBottomSheetBehavior.DEFAULT_MARGIN_DP = AppUtils.dipToPxAlt(0.0F, activity10);
+        MyBottomSheetBehavior.DEFAULT_MARGIN_DP = AppUtils.dipToPxAlt(0.0F, mActivity);
         mBottomSheetContent.setBehavior(bottomSheetBehavior);
         bottomSheetBehavior.setHideable(true);
         // A peek height of 0 px, together with setHideable(true), leaves no strip of the sheet
         // showing when it is not expanded.
-        bottomSheetBehavior.setPeekHeight(AppUtils.dipToPx(0.0F, activity10));
+        bottomSheetBehavior.setPeekHeight(AppUtils.dipToPx(0.0F, mActivity));
         bottomSheetBehavior.setBottomSheetCallback(new MyBottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
@@ -3465,15 +3465,15 @@ public class CopyWebActivity extends BaseActivity implements
 
     /**
      * Builds the horizontal thumbnail carousel from itemList. With no itemList it shows a toast
-     * and closes the page, but only when activity10 is set; otherwise it just returns.
+     * and closes the page, but only when mActivity is set; otherwise it just returns.
      */
     private void setupCarousel() {
         if (itemList == null)
         {
-            if(activity10!=null)
+            if(mActivity!=null)
             {
-                ToastHelper.showToast(activity10,"数据异常,请退出重试！",5000);
-                activity10.finish();
+                ToastHelper.showToast(mActivity,"数据异常,请退出重试！",5000);
+                mActivity.finish();
             }
 
             return;
@@ -3482,13 +3482,13 @@ public class CopyWebActivity extends BaseActivity implements
         recyclerView = layout_continuous.findViewById(R.id.recyclerview2);
         if (itemList != null  && itemList.getResource()!= null) {
 
-            carouselAdapter = new ThumbnailAdapter(itemList.getResource(), activity10);
+            carouselAdapter = new ThumbnailAdapter(itemList.getResource(), mActivity);
 
             if (recyclerView != null) {
                  // On tablets only 60% of the screen width is used, so the centering padding below
                  // is computed from that narrower width.
-                 int adaptedWidth = AppUtils.isTablet(activity10) ? (int)(screenWidth * 0.6) : screenWidth;
-                int itemWidth = AppUtils.dipToPx(50.0F, activity10);
+                 int adaptedWidth = AppUtils.isTablet(mActivity) ? (int)(screenWidth * 0.6) : screenWidth;
+                int itemWidth = AppUtils.dipToPx(50.0F, mActivity);
                 // Set padding so that the center of an item aligns with the center of the recyclerView
                 int padding = (adaptedWidth - itemWidth )/ 2;
                 recyclerView.setPadding(padding, 0, padding, 0);
@@ -3502,7 +3502,7 @@ public class CopyWebActivity extends BaseActivity implements
                 }
                 snapHelper.attachToRecyclerView(recyclerView);
 
-                LinearLayoutManager layoutManager = new LinearLayoutManager(activity10, RecyclerView.HORIZONTAL, false);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
@@ -3616,7 +3616,7 @@ public class CopyWebActivity extends BaseActivity implements
                                     if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q)
                                     {
                                         //震动
-                                        if(! AppUtils.isTablet(activity10)){
+                                        if(! AppUtils.isTablet(mActivity)){
                                             vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
                                         }
 
@@ -3818,7 +3818,7 @@ public class CopyWebActivity extends BaseActivity implements
         bindContributor();
         // Hidden first, then shown again further down only when there is more than one version.
         all_hdps_line.setVisibility(View.GONE);
-        details_relata_recyclerview.setLayoutManager(new GridLayoutManager(activity10, 2));
+        details_relata_recyclerview.setLayoutManager(new GridLayoutManager(mActivity, 2));
         //设置增加或删除条目的动画
         details_relata_recyclerview.setItemAnimator(new DefaultItemAnimator());
 
@@ -3836,14 +3836,14 @@ public class CopyWebActivity extends BaseActivity implements
                             if (relatedAdapter == null)
                             {
 
-                                relatedAdapter = new ArtworkListAdapter2(activity10, books);
+                                relatedAdapter = new ArtworkListAdapter2(mActivity, books);
                                 details_relata_recyclerview.setAdapter(relatedAdapter);
                                 //设置条目点击事件
                                 relatedAdapter.setOnItemClickListener(new ArtworkListAdapter2.ItemClickListener() {
                                     @Override
                                     public void onItemClick(View view, int position) {
                                         Resource resource = (Resource) books.get(position);
-                                        AppUtils.openEntity(activity10, resource,"看图页详情");
+                                        AppUtils.openEntity(mActivity, resource,"看图页详情");
                                     }
                                 });
                             }
@@ -4502,7 +4502,7 @@ public class CopyWebActivity extends BaseActivity implements
             content = artwork.getDesc();
         }
         if (AppUtils.isNonEmpty(content)) {
-            AppUtils.setTextStyled(activity10,text_des,content, 20, 10);
+            AppUtils.setTextStyled(mActivity,text_des,content, 20, 10);
         }
     }
 
@@ -4780,9 +4780,9 @@ public class CopyWebActivity extends BaseActivity implements
                     // State 6 reserves 100dp and any other state 110dp. For example, a 2000px-high
                     // screen at 3x density gives 2000 - 300 = 1700px in state 6.
                     if (bottomSheetBehavior.getState() == 6) {
-                        thumbHeight = screenHeight -AppUtils.dipToPx(100.0F,activity10);
+                        thumbHeight = screenHeight -AppUtils.dipToPx(100.0F,mActivity);
                     } else {
-                        thumbHeight = screenHeight - AppUtils.dipToPx(110.0F,activity10);
+                        thumbHeight = screenHeight - AppUtils.dipToPx(110.0F,mActivity);
                     }
                     List<net.talrotro.chinese_art_gallery.entity.Resource> itemsNew = new ArrayList<>();
                     for (int i = 0; i < itemList.getResource().size(); i++) {
@@ -4830,7 +4830,7 @@ public class CopyWebActivity extends BaseActivity implements
                 animating = artwork.getCompare().getIsJoinAlbum();
                 // The side-by-side column layout is used only on tablets with a ROW layout. Phones
                 // always get false.
-                if (artwork.getCompare().getLayout() == Cag2Commons.ResourceCompareLayout.ROW && AppUtils.isTablet(activity10)) {
+                if (artwork.getCompare().getLayout() == Cag2Commons.ResourceCompareLayout.ROW && AppUtils.isTablet(mActivity)) {
                     //横向
                     columnLayout =true;
                 } else {
@@ -4860,7 +4860,7 @@ public class CopyWebActivity extends BaseActivity implements
 
     private void showShareDialog() {
         JsResponse.ShareData shareData = buildShareInfo();
-        ShareDialog shareDialog = new ShareDialog(activity10, shareData, "分享高清图");
+        ShareDialog shareDialog = new ShareDialog(mActivity, shareData, "分享高清图");
         shareDialog.show(getSupportFragmentManager(), "");
     }
 
@@ -6696,7 +6696,7 @@ public class CopyWebActivity extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = activity10 = thisActivity = this;
+        activity = mActivity = thisActivity = this;
         app = (MyApplication) getApplication();
         prefs6 = prefs = preferences = sharedPreferences = getSharedPreferences("zhenbaoguan", 0);
         prefsEditor5 = prefs6.edit();
