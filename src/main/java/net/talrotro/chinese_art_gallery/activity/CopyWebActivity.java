@@ -753,7 +753,7 @@ public class CopyWebActivity extends BaseActivity implements
      * The page opens only when UiUtils.isNotFastClick() returns true. Otherwise the call is
      * dropped without notice.
      */
-    private void startFlutterPage2(String pageName, Map params, int requestCode) {
+    private void startFlutterPageForResult(String pageName, Map params, int requestCode) {
         boolean isIntent = UiUtils.isNotFastClick();
         if (isIntent)NavigationHelper.startFlutterPageForResult(this, pageName, params, requestCode);
     }
@@ -788,7 +788,7 @@ public class CopyWebActivity extends BaseActivity implements
      * Skipped while the activity is finishing, so no dismiss is attempted on a window that is
      * being torn down.
      */
-    private void dismissProgressDialog3() {
+    private void dismissPermissionDialog() {
         if (activity != null && !activity.isFinishing()) {
             if (permissionDialog != null) {
                 permissionDialog.dismiss();
@@ -2441,7 +2441,7 @@ public class CopyWebActivity extends BaseActivity implements
         // issued either way, and its result arrives with requestCode.
         if (!hasStoragePermissions()) {
             // 如果没有保存文件的权限，则提示用户授权
-            showStoragePermissionDialog2();
+            showStorageRationaleDialog();
         }
         androidx.core.app.ActivityCompat.requestPermissions(mActivity,
                 new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, requestCode);
@@ -3172,7 +3172,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onClick(View v) {
                 // 左侧封面点击 → 选择用于对比的资源
                 currentSide = CompareSide.ONE;
-                startFlutterPage2("/choose-resource",new HashMap<>(),3);
+                startFlutterPageForResult("/choose-resource",new HashMap<>(),3);
             }
         });
         mCoverView2.setOnClickListener(new View.OnClickListener() {
@@ -3180,7 +3180,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onClick(View v) {
                 // 右侧封面点击 → 选择用于对比的资源
                 currentSide = CompareSide.TWO;
-                startFlutterPage2("/choose-resource",new HashMap<>(),4);
+                startFlutterPageForResult("/choose-resource",new HashMap<>(),4);
             }
         });
         // The stacked-mode add buttons open the same chooser as the covers, with the same side and
@@ -3189,14 +3189,14 @@ public class CopyWebActivity extends BaseActivity implements
             @Override
             public void onClick(View v) {
                 currentSide = CompareSide.ONE;
-                startFlutterPage2("/choose-resource",new HashMap<>(),3);
+                startFlutterPageForResult("/choose-resource",new HashMap<>(),3);
             }
         });
         compare_horizontal_add_0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 currentSide = CompareSide.TWO;
-                startFlutterPage2("/choose-resource",new HashMap<>(),4);
+                startFlutterPageForResult("/choose-resource",new HashMap<>(),4);
             }
         });
         compare_reset.setOnClickListener(new View.OnClickListener() {
@@ -5695,7 +5695,7 @@ public class CopyWebActivity extends BaseActivity implements
         return url;
     }
 
-    private void showStoragePermissionDialog2() {
+    private void showStorageRationaleDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity,
                 ARTStyleManager.getPlatformAlertDialogThemeResId(activity));
         builder.setTitle(
@@ -6825,7 +6825,7 @@ public class CopyWebActivity extends BaseActivity implements
             // dialog closes, the storage dialog is shown unless permissionAsked is set, and
             // nothing is saved or downloaded.
             if (grantResults.length < 1 || !(grantResults[0] == PackageManager.PERMISSION_GRANTED)||!(grantResults[1] == PackageManager.PERMISSION_GRANTED) ){
-                dismissProgressDialog3();
+                dismissPermissionDialog();
                 if(!permissionAsked){
                     showStoragePermissionDialog();
                 }
@@ -6835,7 +6835,7 @@ public class CopyWebActivity extends BaseActivity implements
 
         //权限颁发后去保存图片
         if (requestCode == coverType) {
-            dismissProgressDialog3();
+            dismissPermissionDialog();
             saveImage();
             return ;
         }
@@ -6843,7 +6843,7 @@ public class CopyWebActivity extends BaseActivity implements
         // Download flow. onclick passes currentIndex to updateStatus, so the result for that
         // request lands here.
         if (requestCode == currentIndex) {
-            dismissProgressDialog3();
+            dismissPermissionDialog();
             if (AppUtils.isAdminRole(prefs6)){
                 if(hdPic!=null&&!hdPic.getIsProtected()){
                     downloadImages(hdPic.getId(),Cag2Commons.HDPType.PIC,false);
@@ -6923,7 +6923,7 @@ public class CopyWebActivity extends BaseActivity implements
             if(pendingItem==null){
                 return;
             }
-            dismissProgressDialog3();
+            dismissPermissionDialog();
             if (AppUtils.isAdminRole(prefs6)) {
                 if(pendingItem.getHdpData().getSrc()== Cag2Commons.HDPType.PIC){
                     downloadImages(pendingItem.getHdpData().getId(), Cag2Commons.HDPType.PIC,false);
@@ -7104,9 +7104,9 @@ public class CopyWebActivity extends BaseActivity implements
     private boolean isScrolling = true;
 
     /**
-     * 显示顶部工具栏2
+     * 显示顶部工具栏，并让 layout_continuous 随之从底部滑入
      */
-    public void showTopToolbar2() {
+    public void showTopToolbarWithContinuous() {
         // 动画开始前先把下方视图放到屏幕下方外
         int continuousHeight = layout_continuous.getHeight();
         layout_continuous.setVisibility(View.VISIBLE);
