@@ -213,7 +213,7 @@ public class CopyWebActivity extends BaseActivity implements
     private int sortOrder = 0;
     private CompareSide currentSide = CompareSide.TWO;
     private boolean isCurrentUserCreated = false;
-    private boolean animating = false;
+    private boolean joinedAlbum = false;
     private boolean showOcclusion = true;
     private AlbumAction pendingAction = AlbumAction.NONE;
     private AllHdpDataModel pendingItem = null;
@@ -224,7 +224,7 @@ public class CopyWebActivity extends BaseActivity implements
     private boolean isPending = false;
     private boolean isSaving = false;
     private boolean scrollLocked = false;
-    private boolean animating2 = false;
+    private boolean animating = false;
 
     private long lastClickTime = 0L;
     private boolean initialSnap = true;
@@ -848,7 +848,7 @@ public class CopyWebActivity extends BaseActivity implements
                     creatorId = r.getData().getCreatorId();
                     resourceId = r.getData().getId();
                     isCurrentUserCreated = true;
-                    animating = true;
+                    joinedAlbum = true;
                     // pendingAction is read but not reset here, so it still holds the same value
                     // on the next create.
                     switch (pendingAction) {
@@ -3577,7 +3577,7 @@ public class CopyWebActivity extends BaseActivity implements
                     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                         super.onScrolled(recyclerView, dx, dy);
                         // 当开始拖动且仍在拖动时，隐藏BottomSheet
-                        if (!animating2 && !suppressHide) {
+                        if (!animating && !suppressHide) {
                             if (bottomSheetBehavior != null && mBottomSheetContent != null) {
                                 mBottomSheetContent.setVisibility(View.GONE);
                             }
@@ -3586,7 +3586,7 @@ public class CopyWebActivity extends BaseActivity implements
                             {
                                 View centerView = snapHelper.findSnapView(recyclerView.getLayoutManager());
                                 int centerPosition = recyclerView.getLayoutManager().getPosition(centerView);
-                                if (animating2) return;
+                                if (animating) return;
                                 Resource resource = (Resource) itemList.getResource().get(centerPosition);
                                 // lastItemId makes the sheet mode and the vibration fire once per
                                 // change of centered item, not on every scroll pixel.
@@ -4827,7 +4827,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onNext(Cag2Commons.ResourceCompare value) {
                 artwork = net.talrotro.chinese_art_gallery.entity.Resource.fromCompare(value);
                 noteId = value.getId();
-                animating = artwork.getCompare().getIsJoinAlbum();
+                joinedAlbum = artwork.getCompare().getIsJoinAlbum();
                 // The side-by-side column layout is used only on tablets with a ROW layout. Phones
                 // always get false.
                 if (artwork.getCompare().getLayout() == Cag2Commons.ResourceCompareLayout.ROW && AppUtils.isTablet(mActivity)) {
@@ -5817,16 +5817,16 @@ public class CopyWebActivity extends BaseActivity implements
 
     //防止重复触发：动画结束前忽略后续调用
     private void runAnimationGuard(){
-        // While animating2 is true, further calls do nothing. The flag is cleared only when the
+        // While animating is true, further calls do nothing. The flag is cleared only when the
         // set reports its end.
-        if (!animating2) {
-            animating2 = true;
+        if (!animating) {
+            animating = true;
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     super.onAnimationEnd(animator);
-                    animating2 = false;
+                    animating = false;
                 }
             });
             animatorSet.start();
@@ -5906,12 +5906,12 @@ public class CopyWebActivity extends BaseActivity implements
                         }else {
                             albumSheet = new ComparisonSheetFragment();
                             // The new sheet takes the current liked, isComparing, hasView,
-                            // animating and sortOrder values. Later changes to these fields do not
+                            // joinedAlbum and sortOrder values. Later changes to these fields do not
                             // reach an existing sheet.
                             albumSheet.setSortDescending(liked);
                             albumSheet.setCompareMode(isComparing);
                             albumSheet.setEditMode(hasView);
-                            albumSheet.setSaveEnabled(animating);
+                            albumSheet.setSaveEnabled(joinedAlbum);
                             albumSheet.setItemCount(sortOrder);
                             if (albumList != null && albumList.size() > 0) {
                                 // The sheet shows selectedAlbums, a copy of albumList, so search
