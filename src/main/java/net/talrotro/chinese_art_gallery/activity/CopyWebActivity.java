@@ -2859,22 +2859,22 @@ public class CopyWebActivity extends BaseActivity implements
             @Override
             public void onNext(Cag2Commons.Shiy shiy) {
 
-                Resource r2;
-                r2 = new Resource();
-                r2.setSrc(net.talrotro.cag2.Cag2Commons.ResourceType.SHIY);
-                r2.setShiy(shiy);
-                // A failed copy is only printed. The side still receives r2 with src and shiy set,
+                Resource resource;
+                resource = new Resource();
+                resource.setSrc(net.talrotro.cag2.Cag2Commons.ResourceType.SHIY);
+                resource.setShiy(shiy);
+                // A failed copy is only printed. The side still receives it with src and shiy set,
                 // but its copied fields such as title and age may be missing.
                 try {
-                    PropertyCopier.copyProperties(shiy, r2, PropertyCopier.titleAgeMappingList);
+                    PropertyCopier.copyProperties(shiy, resource, PropertyCopier.titleAgeMappingList);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // Any side other than ONE writes resource 2, so TWO is the fallback.
                 if(side == CompareSide.ONE){
-                    comparePair.setResource1(r2);
+                    comparePair.setResource1(resource);
                 }else{
-                    comparePair.setResource2(r2);
+                    comparePair.setResource2(resource);
                 }
 
                 // Only PIC and COLL HDPs trigger a further load. Any other HDP type stores the
@@ -2981,20 +2981,20 @@ public class CopyWebActivity extends BaseActivity implements
         suhaStub.get(request, new StreamObserver<Cag2Commons.Suha>() {
             @Override
             public void onNext(Cag2Commons.Suha suha) {
-                Resource r2;
-                r2 = new Resource();
-                r2.setSrc(net.talrotro.cag2.Cag2Commons.ResourceType.SUHA);
-                r2.setSuha(suha);
+                Resource resource;
+                resource = new Resource();
+                resource.setSrc(net.talrotro.cag2.Cag2Commons.ResourceType.SUHA);
+                resource.setSuha(suha);
                 try {
                     // Failure is only printed. The stored resource still carries src and suha.
-                    PropertyCopier.copyProperties(suha, r2, PropertyCopier.baseMappingList);
+                    PropertyCopier.copyProperties(suha, resource, PropertyCopier.baseMappingList);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 if(side == CompareSide.ONE){
-                    comparePair.setResource1(r2);
+                    comparePair.setResource1(resource);
                 }else{
-                    comparePair.setResource2(r2);
+                    comparePair.setResource2(resource);
                 }
                 if (suha.getHdp().getSrc().equals(net.talrotro.cag2.Cag2Commons.HDPType.PIC)) {
                     loadPicture(suha.getHdp().getId(), side);
