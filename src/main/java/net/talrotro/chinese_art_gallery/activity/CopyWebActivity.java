@@ -1068,15 +1068,15 @@ public class CopyWebActivity extends BaseActivity implements
                         sendToH5(115, false);
                         break;
                     case OCCLUSION:
-                        JsResponse jsResponse1 = new JsResponse();
-                        jsResponse1.setRequestType(138);
+                        JsResponse occlusionResponse = new JsResponse();
+                        occlusionResponse.setRequestType(138);
                         // The flag is flipped before it is put in the map, so the page receives
                         // the new state. It starts true, so the first tap sends show=false.
                         showOcclusion = !showOcclusion;
-                        Map<String, Object> objectMap1 = new HashMap<>();
-                        objectMap1.put("show", showOcclusion);
-                        jsResponse1.setData(objectMap1);
-                        pushToWeb(jsResponse1);
+                        Map<String, Object> occlusionData = new HashMap<>();
+                        occlusionData.put("show", showOcclusion);
+                        occlusionResponse.setData(occlusionData);
+                        pushToWeb(occlusionResponse);
                         break;
                     case LOCK:
                         MobclickAgent.onEvent(mActivity, "TapLock");
@@ -1461,8 +1461,8 @@ public class CopyWebActivity extends BaseActivity implements
         });
     }
 
-    private void downloadImage(String url2, long total, String fileName) {
-        ImageDownloader.saveImageToGallery(activity, url2, total, fileName, new RecordCallback() {
+    private void downloadImage(String downloadUrl, long total, String fileName) {
+        ImageDownloader.saveImageToGallery(activity, downloadUrl, total, fileName, new RecordCallback() {
             @Override
             public void onStart() {
                 Message message = handler.obtainMessage();
@@ -5684,8 +5684,8 @@ public class CopyWebActivity extends BaseActivity implements
 
         // TTS_A tiles are pushed down by a further quarter of the frame height. currentResource
         // must be set before this runs.
-        int vY1 = currentResource.getThumbTileStyle() == Cag2Commons.ThumbTileStyle.TTS_A ? (fh / 2) / 2 : 0;
-        vY += vY1;
+        int extraY = currentResource.getThumbTileStyle() == Cag2Commons.ThumbTileStyle.TTS_A ? (fh / 2) / 2 : 0;
+        vY += extraY;
 
         // Builds on the url field and writes the result back into it.
         url = AppUtils.appendParam(activity, url, "x", String.valueOf(AppUtils.dipToPxAlt(Math.abs(vX), activity)), false);
@@ -5928,10 +5928,10 @@ public class CopyWebActivity extends BaseActivity implements
                             albumSheet.setOnItemClickListener(new ComparisonSheetFragment.ItemActionListener() {
                                 @Override
                                 public void onToggleSort(View view) {//笔记
-                                    Map<String, Object> item1 = new HashMap<>();
-                                    item1.put("id", "");
-                                    item1.put("type", OperationCode.note_work);
-                                    FlutterBoostManger.getInstance(thisActivity.getApplication()).sendEventToFlutter(110, item1);
+                                    Map<String, Object> eventData = new HashMap<>();
+                                    eventData.put("id", "");
+                                    eventData.put("type", OperationCode.note_work);
+                                    FlutterBoostManger.getInstance(thisActivity.getApplication()).sendEventToFlutter(110, eventData);
                                     // liked decides the direction: a liked resource has its note
                                     // removed, otherwise the note is saved with loadedList.
                                     if (liked) {
@@ -5946,12 +5946,12 @@ public class CopyWebActivity extends BaseActivity implements
                                     // Only albums that already contain the resource ask for
                                     // removal confirmation; other albums ignore the edit click.
                                     if (item.getIsJoined()) {
-                                        Message msg4 = new Message();
-                                        msg4.obj = "当前资源将从该画单中移除";
+                                        Message dialogMessage = new Message();
+                                        dialogMessage.obj = "当前资源将从该画单中移除";
                                         new CustomDialog(thisActivity)
                                                 .build()
                                                 .setTitle("温馨提示")
-                                                .setMessage(msg4)
+                                                .setMessage(dialogMessage)
                                                 .setNegativeButton("取消", new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View view) {
@@ -6153,9 +6153,9 @@ public class CopyWebActivity extends BaseActivity implements
                         String resourceStatus = data.has("renderSliceBtn") ? data.getInt("renderSliceBtn") == 1 ? "1" : "0" : "0";
                         String downSrc = data.has("hasPySize") ? data.getInt("hasPySize") == 1 ? "1" : "0" : "0";
                         boolean tagsEnabled = "1".equals(resourceStatus);
-                        boolean enabled1 = "1".equals(downSrc);
+                        boolean orgSizeEnabled = "1".equals(downSrc);
                         appHelper.updateToolState(ToolItemModel.ToolType.TAGS, tagsEnabled);
-                        appHelper.updateToolState(ToolItemModel.ToolType.ORGSIZE, enabled1);
+                        appHelper.updateToolState(ToolItemModel.ToolType.ORGSIZE, orgSizeEnabled);
                     } catch (Exception e) {
                     }
                 }
@@ -6182,8 +6182,8 @@ public class CopyWebActivity extends BaseActivity implements
                         }
                         if (data.has("hasPySize")) {
                             String downSrc = data.has("hasPySize") ? data.getInt("hasPySize") == 1 ? "1" : "0" : "0";
-                            boolean enabled1 = "1".equals(downSrc);
-                            appHelper.updateToolState(ToolItemModel.ToolType.ORGSIZE, enabled1);
+                            boolean orgSizeEnabled = "1".equals(downSrc);
+                            appHelper.updateToolState(ToolItemModel.ToolType.ORGSIZE, orgSizeEnabled);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -6295,16 +6295,16 @@ public class CopyWebActivity extends BaseActivity implements
                     JSONObject data = (JSONObject) jsResponse.getData();
                     try {
                         if (data.has("firstViewBounds")) {
-                            Cag2Commons.NewCompareBound newBounds1 = parseCompareBound(data.getString("firstViewBounds"));
+                            Cag2Commons.NewCompareBound firstBounds = parseCompareBound(data.getString("firstViewBounds"));
                             // Compare messages are immutable, so each change rebuilds the compare
                             // through toBuilder and stores it back. Every step reads
                             // artwork.getCompare() again, so earlier steps are kept. artwork and
                             // its compare must be present.
-                            artwork.setCompare(artwork.getCompare().toBuilder().setHistoryBound1(newBounds1).build());
+                            artwork.setCompare(artwork.getCompare().toBuilder().setHistoryBound1(firstBounds).build());
                         }
                         if (data.has("secondViewBounds")) {
-                            Cag2Commons.NewCompareBound newBounds1 = parseCompareBound(data.getString("secondViewBounds"));
-                            artwork.setCompare(artwork.getCompare().toBuilder().setHistoryBound2(newBounds1).build());
+                            Cag2Commons.NewCompareBound secondBounds = parseCompareBound(data.getString("secondViewBounds"));
+                            artwork.setCompare(artwork.getCompare().toBuilder().setHistoryBound2(secondBounds).build());
                         }
                         // infoTitle comes from message 15. When it is empty, the compare keeps its
                         // existing title.
@@ -6404,7 +6404,7 @@ public class CopyWebActivity extends BaseActivity implements
                 // infoTitle is reset first so a stale title never survives a missing pair.
                 infoTitle = "";
                 String name;
-                String name1;
+                String secondName;
                 if (comparePair != null) {
                     if (comparePair.getResource1() != null) {
                         if (firstNameText != null && AppUtils.isNonEmpty(comparePair.getResource1().getName())) {
@@ -6444,17 +6444,17 @@ public class CopyWebActivity extends BaseActivity implements
                         if (secondInfoText != null) {
                             secondInfoText.setText(info);
                         }
-                        name1 = comparePair.getResource2().getName();
+                        secondName = comparePair.getResource2().getName();
                     } else {
-                        name1 = "";
+                        secondName = "";
                     }
                 } else {
                     name = "";
-                    name1 = "";
+                    secondName = "";
                 }
                 // The slash is added only when the second name is non-empty. For example, "X" and
                 // "" give "X", "" and "Y" give "/Y", and "X" and "Y" give "X/Y".
-                infoTitle = name + (AppUtils.isNonEmpty(name1) ? "/" + name1 : "");
+                infoTitle = name + (AppUtils.isNonEmpty(secondName) ? "/" + secondName : "");
                 break;
             case 16:
                 if (albumSheet != null) {
@@ -6636,11 +6636,11 @@ public class CopyWebActivity extends BaseActivity implements
             try {
                 Bundle bundle = data.getExtras();
                 if (bundle != null) {
-                    Serializable data2 = bundle.getSerializable("ActivityResult");
-                    if(data2 instanceof HashMap) {
-                        HashMap<String,String> data3 = (HashMap<String, String>)data2;//对象转HashMap
-                        String createId = (String)data3.get("id");
-                        String createType = (String)data3.get("src");
+                    Serializable result = bundle.getSerializable("ActivityResult");
+                    if(result instanceof HashMap) {
+                        HashMap<String,String> resultMap = (HashMap<String, String>)result;//对象转HashMap
+                        String createId = (String)resultMap.get("id");
+                        String createType = (String)resultMap.get("src");
                         // Both id and src must be non-empty, or the compare view is left
                         // unchanged.
                         if(AppUtils.isNonEmpty(createId)&&AppUtils.isNonEmpty(createType)){
