@@ -5513,7 +5513,7 @@ public class CopyWebActivity extends BaseActivity implements
                             }
                         });
 
-                        ImageView img = (ImageView) vh.itemView.findViewById(R.id.tool_icon_id);
+                        ImageView img = vh.itemView.findViewById(R.id.tool_icon_id);
                         va.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationCancel(Animator animation) {
@@ -6639,8 +6639,8 @@ public class CopyWebActivity extends BaseActivity implements
                     Serializable result = bundle.getSerializable("ActivityResult");
                     if(result instanceof HashMap) {
                         HashMap<String,String> resultMap = (HashMap<String, String>)result;//对象转HashMap
-                        String createId = (String)resultMap.get("id");
-                        String createType = (String)resultMap.get("src");
+                        String createId = resultMap.get("id");
+                        String createType = resultMap.get("src");
                         // Both id and src must be non-empty, or the compare view is left
                         // unchanged.
                         if(AppUtils.isNonEmpty(createId)&&AppUtils.isNonEmpty(createType)){
@@ -7272,7 +7272,7 @@ public class CopyWebActivity extends BaseActivity implements
         if (viewHolder != null) {
             final View itemView = viewHolder.itemView;
             float h = itemView.getWidth();
-            ImageView text = (ImageView) itemView.findViewById(R.id.iv);
+            ImageView text = itemView.findViewById(R.id.iv);
 
 
             // The array lets the listener keep the previous frame's width, since a lambda can only
