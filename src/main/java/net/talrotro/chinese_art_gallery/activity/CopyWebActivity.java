@@ -942,20 +942,20 @@ public class CopyWebActivity extends BaseActivity implements
 
     private void initTools(){
         items = new ArrayList();
-        items.add(new ToolItemModel(ToolItemModel.ToolType.MORE_TOOLS, 2131231205, "", false));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.MASKING, 2131231271, "临摹", false));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.OCCLUSION, 2131231274, "遮挡", true));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.MORE_TOOLS, R.drawable.ic_tool_more, "", false));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.MASKING, R.drawable.ic_tool_masking, "临摹", false));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.OCCLUSION, R.drawable.ic_tool_occlusion, "遮挡", true));
         items.add(new ToolItemModel(ToolItemModel.ToolType.ANNOTATION, 0, "标注", false));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.COMPARE, 2131230926, "比较图", true));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.DEFINITION, 2131231263, "释义", false));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.POSITIONING, 2131231275, "归位", true));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.GRID_PATTERN, 2131231267, "格线", false));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.LOCK, 2131231270, "锁定", true));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.TRANSFORM, 2131231277, "旋转", true));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.TAGS, 2131231284, "标注", false));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.ADAPT, 2131231253, "全图", true));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.ORGSIZE, 2131231276, "原大", false));
-        items.add(new ToolItemModel(ToolItemModel.ToolType.OPEN_COLL, 2131231261, "", false));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.COMPARE, R.drawable.ic_tool_compare, "比较图", true));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.DEFINITION, R.drawable.ic_tool_definition, "释义", false));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.POSITIONING, R.drawable.ic_tool_positioning, "归位", true));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.GRID_PATTERN, R.drawable.ic_tool_grid, "格线", false));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.LOCK, R.drawable.ic_tool_lock, "锁定", true));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.TRANSFORM, R.drawable.ic_tool_transform, "旋转", true));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.TAGS, R.drawable.ic_tool_tags, "标注", false));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.ADAPT, R.drawable.ic_tool_adapt, "全图", true));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.ORGSIZE, R.drawable.ic_tool_orgsize, "原大", false));
+        items.add(new ToolItemModel(ToolItemModel.ToolType.OPEN_COLL, R.drawable.ic_tool_open_coll, "", false));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         // Items are stacked from the end of the horizontal list, not from its start.
         layoutManager.setStackFromEnd(true);
@@ -1044,12 +1044,12 @@ public class CopyWebActivity extends BaseActivity implements
                         // the page is told, and 110 hides labels while 111 shows them.
                         if (isEnabled){
                             isEnabled = false;
-                            appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, 2131231283);
+                            appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, R.drawable.ic_tool_tags_on);
                             sendToH5(110, false);
                             MobclickAgent.onEvent(mActivity, "CloseLable");
                         }else {
                             isEnabled = true;
-                            appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, 2131231284);
+                            appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, R.drawable.ic_tool_tags);
                             sendToH5(111, false);
                             MobclickAgent.onEvent(mActivity, "OpenLable");
                         }
@@ -1086,12 +1086,12 @@ public class CopyWebActivity extends BaseActivity implements
                             lockOverlay = new OptionPopup(mActivity);
                         }
                         lockOverlay.clearOptions();
-                        lockOverlay.addOption(getDrawable(2131231297), "锁全部", 0);
-                        lockOverlay.addOption(getDrawable(2131231299), "锁缩放", 0);
-                        lockOverlay.addOption(getDrawable(2131231298), "锁横向", 0);
+                        lockOverlay.addOption(getDrawable(R.drawable.ic_lock_all), "锁全部", 0);
+                        lockOverlay.addOption(getDrawable(R.drawable.ic_lock_zoom), "锁缩放", 0);
+                        lockOverlay.addOption(getDrawable(R.drawable.ic_lock_direction), "锁横向", 0);
                         // Reuses the horizontal icon, passed 90 instead of 0.
-                        lockOverlay.addOption(getDrawable(2131231298), "锁纵向", 90);
-                        lockOverlay.addOption(getDrawable(2131231300),"解锁", 0);
+                        lockOverlay.addOption(getDrawable(R.drawable.ic_lock_direction), "锁纵向", 90);
+                        lockOverlay.addOption(getDrawable(R.drawable.ic_unlock),"解锁", 0);
                         // One response object serves every selection made while this popup
                         // listener is in place.
                         JsResponse response = new JsResponse();
@@ -5859,10 +5859,10 @@ public class CopyWebActivity extends BaseActivity implements
                 // Each message 200 flips the lock flag, and the LOCK icon follows the new state.
                 if (isUnlocked) {
                     isUnlocked = false;
-                    appHelper.updateToolIcon(ToolItemModel.ToolType.LOCK, 2131231270);
+                    appHelper.updateToolIcon(ToolItemModel.ToolType.LOCK, R.drawable.ic_tool_lock);
                 } else {
                     isUnlocked = true;
-                    appHelper.updateToolIcon(ToolItemModel.ToolType.LOCK, 2131231279);
+                    appHelper.updateToolIcon(ToolItemModel.ToolType.LOCK, R.drawable.ic_tool_lock_on);
                 }
                 break;
             case 222:
@@ -5878,8 +5878,8 @@ public class CopyWebActivity extends BaseActivity implements
             case 5:
                 MobclickAgent.onEvent(thisActivity, "saveImage_click");
                 liked = true; // 控制点击切换
-                like_image.setImageDrawable(getResources().getDrawable(2131231260));
-                like_image1.setImageDrawable(getResources().getDrawable(2131231258));
+                like_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_tool_save_on));
+                like_image1.setImageDrawable(getResources().getDrawable(R.drawable.like_small_on));
                 ToastHelper.showShort(thisActivity,"收藏成功！");
                 // The page is told the new liked value under two codes, both with the same value.
                 notifyH5Status(124, liked);
@@ -5887,8 +5887,8 @@ public class CopyWebActivity extends BaseActivity implements
                 break;
             case 6:
                 liked = false; // 控制点击切换
-                like_image.setImageDrawable(getResources().getDrawable(2131231259));
-                like_image1.setImageDrawable(getResources().getDrawable(2131231257));
+                like_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_tool_save));
+                like_image1.setImageDrawable(getResources().getDrawable(R.drawable.like_small_off));
                 ToastHelper.showShort(thisActivity,"取消收藏成功！");
                 notifyH5Status(124, liked);
                 notifyH5Status(137, liked);
@@ -6327,21 +6327,21 @@ public class CopyWebActivity extends BaseActivity implements
                 // reported to the page under the same two codes.
                 if (myResourceInfo != null && myResourceInfo.getIsNote()) {
                     liked = true; // 控制点击切换
-                    like_image.setImageDrawable(getResources().getDrawable(2131231260));
-                    like_image1.setImageDrawable(getResources().getDrawable(2131231258));
+                    like_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_tool_save_on));
+                    like_image1.setImageDrawable(getResources().getDrawable(R.drawable.like_small_on));
                 } else {
                     liked = false; // 控制点击切换
-                    like_image.setImageDrawable(getResources().getDrawable(2131231259));
-                    like_image1.setImageDrawable(getResources().getDrawable(2131231257));
+                    like_image.setImageDrawable(getResources().getDrawable(R.drawable.ic_tool_save));
+                    like_image1.setImageDrawable(getResources().getDrawable(R.drawable.like_small_off));
                 }
                 notifyH5Status(124, liked);
                 notifyH5Status(137, liked);
                 break;
             case 19:
                 if (isEnabled) {
-                    appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, 2131231284);
+                    appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, R.drawable.ic_tool_tags);
                 } else {
-                    appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, 2131231283);
+                    appHelper.updateToolIcon(ToolItemModel.ToolType.TAGS, R.drawable.ic_tool_tags_on);
                 }
                 break;
             case 120:
@@ -6708,7 +6708,7 @@ public class CopyWebActivity extends BaseActivity implements
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         UiUtils.setFullScreen(activity, true);
-        setContentView(2131558439);
+        setContentView(R.layout.activity_copy_web);
         databaseUtil = app.getDateBaseUtil();
         ButterKnife.bind(this);
 
