@@ -69,11 +69,11 @@ public class CopyWebActivity_ViewBinding implements Unbinder {
 
   private View detailVipLinView;
 
-  private View toolItemView1;
+  private View textPaintingNameLayoutView;
 
-  private View toolItemView2;
+  private View lineComparedView;
 
-  private View toolItemView3;
+  private View toolDetailRelatAuthorView;
 
   /**
    * Every clickable view here shares the single onclick method, so onclick has to tell them apart
@@ -289,11 +289,9 @@ public class CopyWebActivity_ViewBinding implements Unbinder {
       }
     });
     // The last three views are bound for clicks only, and the activity has no field for them.
-    // toolItemView1 to 3 are the only references that let unbind detach their listeners. These
-    // names do not follow their ids: text_paintingName_layout, line_compared and
-    // tool_detail_relat_author, in that order.
+    // These references are the only ones that let unbind detach their listeners.
     view = Utils.findRequiredView(source, R.id.text_paintingName_layout, "method 'onclick'");
-    toolItemView1 = view;
+    textPaintingNameLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -301,7 +299,7 @@ public class CopyWebActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.line_compared, "method 'onclick'");
-    toolItemView2 = view;
+    lineComparedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -309,7 +307,7 @@ public class CopyWebActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tool_detail_relat_author, "method 'onclick'");
-    toolItemView3 = view;
+    toolDetailRelatAuthorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -442,11 +440,11 @@ public class CopyWebActivity_ViewBinding implements Unbinder {
     hdpsliceShareView = null;
     detailVipLinView.setOnClickListener(null);
     detailVipLinView = null;
-    toolItemView1.setOnClickListener(null);
-    toolItemView1 = null;
-    toolItemView2.setOnClickListener(null);
-    toolItemView2 = null;
-    toolItemView3.setOnClickListener(null);
-    toolItemView3 = null;
+    textPaintingNameLayoutView.setOnClickListener(null);
+    textPaintingNameLayoutView = null;
+    lineComparedView.setOnClickListener(null);
+    lineComparedView = null;
+    toolDetailRelatAuthorView.setOnClickListener(null);
+    toolDetailRelatAuthorView = null;
   }
 }
