@@ -35,9 +35,8 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 	public ArticleWebActivity_ViewBinding(final ArticleWebActivity target, View view) {
 		this.target = target;
 
-		// Throws if the view is missing or is not a DWebView. The id is given as a literal rather
-		// than an R.id constant.
-		target.article_Web = Utils.findRequiredViewAsType(view, 2131361943, "field 'article_Web'", DWebView.class);
+		// Throws if the view is missing or is not a DWebView.
+		target.article_Web = Utils.findRequiredViewAsType(view, R.id.article_Web, "field 'article_Web'", DWebView.class);
 
 		View view1 = Utils.findRequiredView(view, R.id.article_left, "field 'article_left' and method 'Click'");
 		target.article_left = Utils.castView(view1, R.id.article_left, "field 'article_left'", ImageView.class);
@@ -61,7 +60,7 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 			}
 		});
 
-		target.mLayout = Utils.findRequiredViewAsType(view, 2131362362, "field 'mLayout'", FrameLayout.class);
+		target.mLayout = Utils.findRequiredViewAsType(view, R.id.fl_webView, "field 'mLayout'", FrameLayout.class);
 		target.article_rel = Utils.findRequiredViewAsType(view, R.id.article_rel, "field 'article_rel'", RelativeLayout.class);
 
 		View view3 = Utils.findRequiredView(view, R.id.article_close, "field 'article_close' and method 'Click'");
@@ -79,7 +78,7 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 
 		// Click-only binding with no activity field. It is held here so unbind() can remove the
 		// listener.
-		View view4 = Utils.findRequiredView(view, 2131363067, "method 'Click'");
+		View view4 = Utils.findRequiredView(view, R.id.shiy_lin_bd_time, "method 'Click'");
 		clickView1 = view4;
 		clickView1.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -88,7 +87,7 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 			}
 		});
 
-		View view5 = Utils.findRequiredView(view, 2131363069, "method 'Click'");
+		View view5 = Utils.findRequiredView(view, R.id.shiy_lin_close, "method 'Click'");
 		clickView2 = view5;
 		clickView2.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
