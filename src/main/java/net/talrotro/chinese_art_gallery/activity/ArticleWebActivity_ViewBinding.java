@@ -29,8 +29,8 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 	private View articleLeftView;
 	private View articleShareView;
 	private View articleCloseView;
-	private View clickView1;
-	private View clickView2;
+	private View shiyLinBdTimeView;
+	private View shiyLinCloseView;
 
 	public ArticleWebActivity_ViewBinding(final ArticleWebActivity target, View view) {
 		this.target = target;
@@ -38,9 +38,8 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 		// Throws if the view is missing or is not a DWebView.
 		target.article_Web = Utils.findRequiredViewAsType(view, R.id.article_Web, "field 'article_Web'", DWebView.class);
 
-		View view1 = Utils.findRequiredView(view, R.id.article_left, "field 'article_left' and method 'Click'");
-		target.article_left = Utils.castView(view1, R.id.article_left, "field 'article_left'", ImageView.class);
-		articleLeftView = view1;
+		articleLeftView = Utils.findRequiredView(view, R.id.article_left, "field 'article_left' and method 'Click'");
+		target.article_left = Utils.castView(articleLeftView, R.id.article_left, "field 'article_left'", ImageView.class);
 		articleLeftView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
@@ -50,9 +49,8 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 
 		target.article_title = Utils.findRequiredViewAsType(view, R.id.article_title, "field 'article_title'", TextView.class);
 
-		View view2 = Utils.findRequiredView(view, R.id.article_share, "field 'article_share' and method 'Click'");
-		target.article_share = Utils.castView(view2, R.id.article_share, "field 'article_share'", ImageView.class);
-		articleShareView = view2;
+		articleShareView = Utils.findRequiredView(view, R.id.article_share, "field 'article_share' and method 'Click'");
+		target.article_share = Utils.castView(articleShareView, R.id.article_share, "field 'article_share'", ImageView.class);
 		articleShareView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
@@ -63,9 +61,8 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 		target.mLayout = Utils.findRequiredViewAsType(view, R.id.fl_webView, "field 'mLayout'", FrameLayout.class);
 		target.article_rel = Utils.findRequiredViewAsType(view, R.id.article_rel, "field 'article_rel'", RelativeLayout.class);
 
-		View view3 = Utils.findRequiredView(view, R.id.article_close, "field 'article_close' and method 'Click'");
-		target.article_close = Utils.castView(view3, R.id.article_close, "field 'article_close'", ImageView.class);
-		articleCloseView = view3;
+		articleCloseView = Utils.findRequiredView(view, R.id.article_close, "field 'article_close' and method 'Click'");
+		target.article_close = Utils.castView(articleCloseView, R.id.article_close, "field 'article_close'", ImageView.class);
 		articleCloseView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
@@ -78,18 +75,16 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 
 		// Click-only binding with no activity field. It is held here so unbind() can remove the
 		// listener.
-		View view4 = Utils.findRequiredView(view, R.id.shiy_lin_bd_time, "method 'Click'");
-		clickView1 = view4;
-		clickView1.setOnClickListener(new DebouncingOnClickListener() {
+		shiyLinBdTimeView = Utils.findRequiredView(view, R.id.shiy_lin_bd_time, "method 'Click'");
+		shiyLinBdTimeView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.Click(v);
 			}
 		});
 
-		View view5 = Utils.findRequiredView(view, R.id.shiy_lin_close, "method 'Click'");
-		clickView2 = view5;
-		clickView2.setOnClickListener(new DebouncingOnClickListener() {
+		shiyLinCloseView = Utils.findRequiredView(view, R.id.shiy_lin_close, "method 'Click'");
+		shiyLinCloseView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.Click(v);
@@ -124,9 +119,9 @@ public class ArticleWebActivity_ViewBinding implements Unbinder {
 		articleShareView = null;
 		articleCloseView.setOnClickListener(null);
 		articleCloseView = null;
-		clickView1.setOnClickListener(null);
-		clickView1 = null;
-		clickView2.setOnClickListener(null);
-		clickView2 = null;
+		shiyLinBdTimeView.setOnClickListener(null);
+		shiyLinBdTimeView = null;
+		shiyLinCloseView.setOnClickListener(null);
+		shiyLinCloseView = null;
 	}
 }
