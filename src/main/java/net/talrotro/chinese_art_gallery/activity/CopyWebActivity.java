@@ -893,7 +893,7 @@ public class CopyWebActivity extends BaseActivity implements
 
 
 
-    private ToolAdapter bottomCallback;
+    private ToolAdapter toolsAdapter;
 
     private ToolAdapter.ToolClickListener toolClickListener;
 
@@ -960,7 +960,7 @@ public class CopyWebActivity extends BaseActivity implements
         // Items are stacked from the end of the horizontal list, not from its start.
         layoutManager.setStackFromEnd(true);
         tools_recycler_view.setLayoutManager(layoutManager);
-        bottomCallback = new ToolAdapter(mActivity, items, toolClickListener = new ToolAdapter.ToolClickListener() {
+        toolsAdapter = new ToolAdapter(mActivity, items, toolClickListener = new ToolAdapter.ToolClickListener() {
             @Override
             public void onToolClick(View view, ToolItemModel toolItem, int position) {
                 switch (toolItem.getToolType()){
@@ -1164,7 +1164,7 @@ public class CopyWebActivity extends BaseActivity implements
             }
         });
         // The more-tools item opens a list popup anchored on the tapped view.
-        bottomCallback.setOnMoreToolsClickListener(new ToolAdapter.MoreToolsClickListener() {
+        toolsAdapter.setOnMoreToolsClickListener(new ToolAdapter.MoreToolsClickListener() {
             @Override
             public void onMoreToolsClick(View anchor, List list, int position) {
                 showListPopup(anchor, list);
@@ -1176,12 +1176,12 @@ public class CopyWebActivity extends BaseActivity implements
         itemAnimator.setMoveDuration(200L);
         itemAnimator.setChangeDuration(200L);
         tools_recycler_view.setItemAnimator(itemAnimator);
-        tools_recycler_view.setAdapter(bottomCallback);
+        tools_recycler_view.setAdapter(toolsAdapter);
         // appHelper changes tools through the adapter. MAX is hidden before reload so the first
         // drawn list already reflects it.
-        appHelper = new DetailWebToolManager(bottomCallback);
+        appHelper = new DetailWebToolManager(toolsAdapter);
         appHelper.updateToolState(ToolItemModel.ToolType.MAX, false);
-        bottomCallback.reload();
+        toolsAdapter.reload();
     }
 
     /**
@@ -4912,10 +4912,10 @@ public class CopyWebActivity extends BaseActivity implements
                 tool_top_rel.setLayoutParams(params);
                 tool_top_rel.setTranslationY(0);
                 tool_top_rel.setAlpha(1.0f);
-                // bottomCallback is notified only when the animation finishes, never on the
+                // toolsAdapter is notified only when the animation finishes, never on the
                 // early-return path above.
-                if (bottomCallback != null)
-                    bottomCallback.refresh();
+                if (toolsAdapter != null)
+                    toolsAdapter.refresh();
             }
         });
 
@@ -5235,8 +5235,8 @@ public class CopyWebActivity extends BaseActivity implements
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tool_top_rel.setLayoutParams(params);
                 tool_top_rel.setTranslationY(0);
-                if (bottomCallback != null)
-                    bottomCallback.refresh();
+                if (toolsAdapter != null)
+                    toolsAdapter.refresh();
 
             }
         });
@@ -5626,8 +5626,8 @@ public class CopyWebActivity extends BaseActivity implements
 
                 tool_bottom_rel.setTranslationY(0);
 
-                if(bottomCallback != null)
-                    bottomCallback.refresh();
+                if(toolsAdapter != null)
+                    toolsAdapter.refresh();
 
             }
         });
@@ -6113,15 +6113,15 @@ public class CopyWebActivity extends BaseActivity implements
                     if (!isComparing) {
 
                         if (tool_top_rel.getVisibility() == View.VISIBLE) {
-                            if (bottomCallback != null) {
+                            if (toolsAdapter != null) {
                                 // The bottom adapter's edit mode follows the top toolbar: false
                                 // while hiding it, true while showing it.
-                                bottomCallback.setEditMode(false,true);
+                                toolsAdapter.setEditMode(false,true);
                             }
                             hideTopToolbar();
                         } else {
-                            if (bottomCallback != null) {
-                                bottomCallback.setEditMode(true,true);
+                            if (toolsAdapter != null) {
+                                toolsAdapter.setEditMode(true,true);
                             }
                             showTopToolbar();
                         }
@@ -6366,15 +6366,15 @@ public class CopyWebActivity extends BaseActivity implements
                         pinglunshu1.setText(commentCount + "");
                     }
                 }
-                if (bottomCallback != null) {
-                        ToolItemModel itemModel = bottomCallback.findTool(ToolItemModel.ToolType.COMMENT);
+                if (toolsAdapter != null) {
+                        ToolItemModel itemModel = toolsAdapter.findTool(ToolItemModel.ToolType.COMMENT);
                         if (itemModel != null) {
                             if (commentCount > 0) {
                                 itemModel.setBadge(commentCount + "");
                             } else {
                                 itemModel.clearBadge();
                             }
-                            bottomCallback.notifyDataSetChanged();
+                            toolsAdapter.notifyDataSetChanged();
                         }
                     }
                 break;
@@ -7213,8 +7213,8 @@ public class CopyWebActivity extends BaseActivity implements
 
 
                 // 动画结束后刷新适配器
-                if (bottomCallback != null) {
-                    bottomCallback.refresh();
+                if (toolsAdapter != null) {
+                    toolsAdapter.refresh();
                 }
             }
         });
