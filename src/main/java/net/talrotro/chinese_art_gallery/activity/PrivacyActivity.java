@@ -11,12 +11,12 @@ import butterknife.OnClick;
 import net.talrotro.chinese_art_gallery.R;
 
 public class PrivacyActivity extends net.talrotro.chinese_art_gallery.activity.BaseActivity {
-    private PrivacyActivity activity28;
+    private PrivacyActivity mActivity;
 
     @OnClick(R.id.privacy_back)
     public void onClick() {
         finish();
-        activity28.overridePendingTransition(0,R.anim.push_right_top_in);
+        mActivity.overridePendingTransition(0,R.anim.push_right_top_in);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -24,7 +24,7 @@ public class PrivacyActivity extends net.talrotro.chinese_art_gallery.activity.B
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView.enableSlowWholeDocumentDraw();
-        activity28 = this;
+        mActivity = this;
         MyApplication.activityList.add(this);
         setContentView(R.layout.activity_privacy_layout);
         WebView webView = findViewById(R.id.webview);
