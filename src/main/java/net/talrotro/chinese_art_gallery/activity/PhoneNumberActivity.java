@@ -40,7 +40,7 @@ import net.talrotro.chinese_art_gallery.utils.ToastHelper;
 import io.grpc.ManagedChannel;
 
 public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activity.BaseActivity implements Handler.Callback {
-    private PhoneNumberActivity activity27;
+    private PhoneNumberActivity mActivity;
     private MyApplication app;
     private ManagedChannel grpcChannel;
     private TouristServiceGrpc.TouristServiceStub touristStub;
@@ -101,7 +101,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tourist = null; activity27 = this;
+        tourist = null; mActivity = this;
         MyApplication.activityList.add(this);
         app = (MyApplication) this.getApplication();
         prefs = this.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
@@ -117,7 +117,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
 
         tourist = AppUtils.parseTourist(prefs.getString("MY_INFO", ""));
         if (tourist == null) {
-            activity27.finish();
+            mActivity.finish();
         }
         ButterKnife.bind(this);
         if(tourist != null && tourist.getPhone() != null && !"".equals(tourist.getPhone())){
@@ -150,7 +150,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         switch (v.getId()) {
             case R.id.btn_back: //退出手机号页面
                 finish();
-                activity27.overridePendingTransition(0,R.anim.push_right_top_in);
+                mActivity.overridePendingTransition(0,R.anim.push_right_top_in);
                 break;
             case R.id.edit_phone_number_layout: //修改手机号
                 phone_number_textview.setVisibility(View.GONE);
@@ -158,23 +158,23 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
                 phone_number_edittext.requestFocus();//获取焦点
                 phone_number_edittext.setText(phone_number_textview.getText().toString().trim());
                 phone_number_edittext.setSelection(phone_number_edittext.getText().toString().length());
-                AppUtils.hideView(activity27, phone_number_edittext);
+                AppUtils.hideView(mActivity, phone_number_edittext);
                 break;
             case R.id.send_verify_code:  //发送验证码
                 if (AppUtils.isValidId(phone_number_edittext.getText().toString().trim())) {
                     sendVerifyCode(phone_number_edittext.getText().toString().trim());
                 } else {
-                    ToastHelper.showToast(activity27, "请输入正确的手机号", 3000);
+                    ToastHelper.showToast(mActivity, "请输入正确的手机号", 3000);
                 }
-                AppUtils.showView(activity27, phone_number_edittext);
+                AppUtils.showView(mActivity, phone_number_edittext);
                 break;
             case R.id.bind_phone_number:  //保存
                if (AppUtils.isValidId(phone_number_edittext.getText().toString().trim())) {
                    checkBindConflict();
                 } else {
-                    ToastHelper.showToast(activity27, "请输入正确的手机号", 3000);
+                    ToastHelper.showToast(mActivity, "请输入正确的手机号", 3000);
                 }
-                AppUtils.showView(activity27, phone_number_edittext);
+                AppUtils.showView(mActivity, phone_number_edittext);
                 break;
         }
     }
@@ -223,7 +223,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         final String accessToken = tourist != null && AppUtils.isNonEmpty(tourist.getCagAccessToken())
                 ? tourist.getCagAccessToken() : token;
         if (AppUtils.isBlank(accessToken)) {
-            ToastHelper.showShort(activity27, "用户token为空");
+            ToastHelper.showShort(mActivity, "用户token为空");
             return;
         }
         Commons.EmptyReq req = Commons.EmptyReq.newBuilder()
@@ -343,26 +343,26 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
             case 0:
                 if (msg.obj != null && !"".equals(msg.obj.toString())) {
                     phone_verifyt_edittext.setText("");
-                    ToastHelper.showToast(activity27, msg.obj.toString(), 5000);
+                    ToastHelper.showToast(mActivity, msg.obj.toString(), 5000);
                 } else {
-                    ToastHelper.showToast(activity27, "手机号更改成功", 3000);
+                    ToastHelper.showToast(mActivity, "手机号更改成功", 3000);
                     phone_number_textview.setVisibility(View.VISIBLE);
                     phone_number_edittext.setVisibility(View.GONE);
                     phone_number_textview.setText(updatedTourist.getPhone());
                     phone_number_edittext.setText(updatedTourist.getPhone());
                     finish();
                     SettingAccountActivity.needReload = true;
-                    activity27.overridePendingTransition(0,R.anim.push_right_top_in);
+                    mActivity.overridePendingTransition(0,R.anim.push_right_top_in);
                 }
                 break;
             case 2:
                 if (msg.obj != null) {
-                    net.talrotro.chinese_art_gallery.utils.ToastHelper.showToast(activity27, msg.obj.toString(), 5000);
+                    net.talrotro.chinese_art_gallery.utils.ToastHelper.showToast(mActivity, msg.obj.toString(), 5000);
                 }
                 break;
             case 3:
                 if (msg.obj != null && AppUtils.isNonEmpty(msg.obj.toString())) {
-                    net.talrotro.chinese_art_gallery.utils.ToastHelper.showToast(activity27, msg.obj.toString(), 0);
+                    net.talrotro.chinese_art_gallery.utils.ToastHelper.showToast(mActivity, msg.obj.toString(), 0);
                 } else {
                     canChange_text.setVisibility(View.VISIBLE);
                     canChange_text.setText("您还可以修改"+canChangeTimes+"次手机号");
@@ -370,7 +370,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
                 break;
             case 4:
                 if (msg.obj != null && AppUtils.isNonEmpty(msg.obj.toString())) {
-                    net.talrotro.chinese_art_gallery.utils.ToastHelper.showToast(activity27, msg.obj.toString(), 0);
+                    net.talrotro.chinese_art_gallery.utils.ToastHelper.showToast(mActivity, msg.obj.toString(), 0);
                 } else {
                     if (existingUser != null) {//合并账号
                         Map<String, Object> urlParams = new HashMap<>();
