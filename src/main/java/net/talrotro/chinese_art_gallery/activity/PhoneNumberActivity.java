@@ -111,9 +111,9 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         touristStub = TouristServiceGrpc.newStub(grpcChannel);
         handler = new Handler(this);
         setContentView(R.layout.activity_phone_number_layout);
-        String accessToken = prefs.getString("TOUR_TOKEN", "");
-        String gender = prefs.getString("currentUseract","");
-        token = AppUtils.concatPath(gender, accessToken);
+        String tourToken = prefs.getString("TOUR_TOKEN", "");
+        String accessToken = prefs.getString("currentUseract","");
+        token = AppUtils.concatPath(accessToken, tourToken);
 
         tourist = AppUtils.parseTourist(prefs.getString("MY_INFO", ""));
         if (tourist == null) {
