@@ -311,14 +311,14 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
                     touristMonitor.setUid(updatedTourist.getId());
                     dbUtil.saveTouristMonitor(touristMonitor);
                     dbUtil.saveUserDetail(touristMonitor);
-                    Message message1 = handler.obtainMessage();
-                    message1.what = 0;
-                    handler.sendMessage(message1);
+                    Message msg = handler.obtainMessage();
+                    msg.what = 0;
+                    handler.sendMessage(msg);
                 } else {
-                    Message message1 = handler.obtainMessage();
-                    message1.obj = message.toString();
-                    message1.what = 0;
-                    handler.sendMessage(message1);
+                    Message msg = handler.obtainMessage();
+                    msg.obj = message.toString();
+                    msg.what = 0;
+                    handler.sendMessage(msg);
                 }
             }
 
