@@ -82,7 +82,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         }
     }
     @OnTextChanged(R.id.phone_verifyt_edittext)
-    public void TextChanged1(CharSequence text){
+    public void verifyCodeTextChanged(CharSequence text){
         if(text.length() != 0){
             String data = text.subSequence(text.length()-1,text.length()).toString();
 

@@ -56,13 +56,13 @@ public class PhoneNumberActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(phoneNumberEdittextTextWatcher);
-    view = Utils.findRequiredView(source, R.id.phone_verifyt_edittext, "field 'phone_verifyt_edittext' and method 'TextChanged1'");
+    view = Utils.findRequiredView(source, R.id.phone_verifyt_edittext, "field 'phone_verifyt_edittext' and method 'verifyCodeTextChanged'");
     target.phone_verifyt_edittext = Utils.castView(view, R.id.phone_verifyt_edittext, "field 'phone_verifyt_edittext'", EditText.class);
     phoneVerifytEdittextView = view;
     phoneVerifytEdittextTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.TextChanged1(p0);
+        target.verifyCodeTextChanged(p0);
       }
 
       @Override
