@@ -217,24 +217,24 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
         painting_recyclerview.setLayoutManager(layoutManager);
         painting_recyclerview.setItemAnimator(new DefaultItemAnimator());
         // 默认显示图片的宽高
-        int screenWidth1 = this.getResources().getDisplayMetrics().heightPixels;
-        int screenWidth2 = this.getResources().getDisplayMetrics().widthPixels;
-        // screenWidth1 holds the display height and screenWidth2 the width. The header is full
-        // width and one third of the height, so a 1080x2400 screen gives a 1080x800 header.
-        ViewGroup.LayoutParams params1 = painting_top_half.getLayoutParams();
-        params1.width = screenWidth2;
-        params1.height = screenWidth1 / 3;
-        painting_top_half.setLayoutParams(params1);
+        int screenHeight = this.getResources().getDisplayMetrics().heightPixels;
+        int screenWidth = this.getResources().getDisplayMetrics().widthPixels;
+        // The header is full width and one third of the display height, so a 1080x2400 screen
+        // gives a 1080x800 header.
+        ViewGroup.LayoutParams headerParams = painting_top_half.getLayoutParams();
+        headerParams.width = screenWidth;
+        headerParams.height = screenHeight / 3;
+        painting_top_half.setLayoutParams(headerParams);
         // The card's top margin lifts it 60dp above the header's bottom edge so it overlaps the
         // header. At density 3 with an 800px header, that is 800 - 180 = 620px.
-        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) painting_card.getLayoutParams();
-        params2.setMargins(0, painting_top_half.getLayoutParams().height - Utils.dip2px(60, mActivity), 0, 0);
-        painting_card.setLayoutParams(params2);
+        RelativeLayout.LayoutParams cardParams = (RelativeLayout.LayoutParams) painting_card.getLayoutParams();
+        cardParams.setMargins(0, painting_top_half.getLayoutParams().height - Utils.dip2px(60, mActivity), 0, 0);
+        painting_card.setLayoutParams(cardParams);
         // The note counter sits 2dp below the header and 8dp from the right edge. It must be
         // recomputed whenever the header height changes.
-        RelativeLayout.LayoutParams params3 = (RelativeLayout.LayoutParams) my_note_count_liner.getLayoutParams();
-        params3.setMargins(0, painting_top_half.getLayoutParams().height + Utils.dip2px(2, mActivity), Utils.dip2px(8, mActivity), 0);
-        my_note_count_liner.setLayoutParams(params3);
+        RelativeLayout.LayoutParams counterParams = (RelativeLayout.LayoutParams) my_note_count_liner.getLayoutParams();
+        counterParams.setMargins(0, painting_top_half.getLayoutParams().height + Utils.dip2px(2, mActivity), Utils.dip2px(8, mActivity), 0);
+        my_note_count_liner.setLayoutParams(counterParams);
         // Asks the grandparent not to intercept touches while the list scrolls. This assumes the
         // list has two ViewGroup ancestors, so moving it in the layout changes which view receives
         // the request.
@@ -305,20 +305,20 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
     private void adjustViewLayout() {
         // 在这里重新计算和设置视图的宽度和高度
 // 默认显示图片的宽高
-        int screenWidth1 = this.getResources().getDisplayMetrics().heightPixels;
-        int screenWidth2 = this.getResources().getDisplayMetrics().widthPixels;
-        ViewGroup.LayoutParams params1 = painting_top_half.getLayoutParams();
-        params1.width = screenWidth2;
-        params1.height = screenWidth1 / 3;
-        painting_top_half.setLayoutParams(params1);
+        int screenHeight = this.getResources().getDisplayMetrics().heightPixels;
+        int screenWidth = this.getResources().getDisplayMetrics().widthPixels;
+        ViewGroup.LayoutParams headerParams = painting_top_half.getLayoutParams();
+        headerParams.width = screenWidth;
+        headerParams.height = screenHeight / 3;
+        painting_top_half.setLayoutParams(headerParams);
 
-        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) painting_card.getLayoutParams();
-        params2.setMargins(0, painting_top_half.getLayoutParams().height - Utils.dip2px(60, mActivity), 0, 0);
-        painting_card.setLayoutParams(params2);
+        RelativeLayout.LayoutParams cardParams = (RelativeLayout.LayoutParams) painting_card.getLayoutParams();
+        cardParams.setMargins(0, painting_top_half.getLayoutParams().height - Utils.dip2px(60, mActivity), 0, 0);
+        painting_card.setLayoutParams(cardParams);
 
-        RelativeLayout.LayoutParams params3 = (RelativeLayout.LayoutParams) my_note_count_liner.getLayoutParams();
-        params3.setMargins(0, painting_top_half.getLayoutParams().height + Utils.dip2px(2, mActivity), Utils.dip2px(8, mActivity), 0);
-        my_note_count_liner.setLayoutParams(params3);
+        RelativeLayout.LayoutParams counterParams = (RelativeLayout.LayoutParams) my_note_count_liner.getLayoutParams();
+        counterParams.setMargins(0, painting_top_half.getLayoutParams().height + Utils.dip2px(2, mActivity), Utils.dip2px(8, mActivity), 0);
+        my_note_count_liner.setLayoutParams(counterParams);
         // 触发布局刷新
         ViewGroup parent = (ViewGroup) painting_top_half.getParent();
         if (parent != null) {
