@@ -1059,8 +1059,7 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
     private boolean isVisible(View pView) {
         // getLocalVisibleRect returns false when no part of the view is visible on screen.
         Rect rect = new Rect();
-        boolean getLocalVisibleRect = pView.getLocalVisibleRect(rect);
-        return getLocalVisibleRect;
+        return pView.getLocalVisibleRect(rect);
     }
 
     /**
