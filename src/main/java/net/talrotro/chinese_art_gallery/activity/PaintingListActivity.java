@@ -1372,9 +1372,9 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
             case 7:
                 PaintingListFragment.isQureData=true;
                 quereData = false;
-                Toast toast2 = Toast.makeText(mActivity, "排序已保存！", Toast.LENGTH_LONG);
-                toast2.setGravity(Gravity.CENTER, 0, 0);
-                toast2.show();
+                Toast savedToast = Toast.makeText(mActivity, "排序已保存！", Toast.LENGTH_LONG);
+                savedToast.setGravity(Gravity.CENTER, 0, 0);
+                savedToast.show();
                 break;
         }
         // Returning false lets the Handler's default handling run after this callback.
