@@ -653,9 +653,9 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
                                         TouristCommons.ResourceAlbum album = TouristCommons.ResourceAlbum.newBuilder()
                                                 .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH).setId(resourceAlbum.getId())
                                                 .addAllAlbumLines(resourceAlbum.getAlbumLinesList()).build();
-                                        List<String> albums = new ArrayList<>();
-                                        albums.add("state");
-                                        update(TOKEN, albumlinesId, album, albums);
+                                        List<String> fields = new ArrayList<>();
+                                        fields.add("state");
+                                        update(TOKEN, albumlinesId, album, fields);
                                     }
                                 }).show();
                     } else {
@@ -667,11 +667,11 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
     }
 
     /**
-     * Partial album update limited to the fields named in albums. The result and any errors are
+     * Partial album update limited to the fields named in fields. The result and any errors are
      * ignored, so sharing goes ahead whether or not publishing succeeded.
      */
-    private void update(String TOKEN, String albumId, TouristCommons.ResourceAlbum album, List<String> albums) {
-        Commons.FieldMask fieldMask = Commons.FieldMask.newBuilder().addAllFields(albums).build();
+    private void update(String TOKEN, String albumId, TouristCommons.ResourceAlbum album, List<String> fields) {
+        Commons.FieldMask fieldMask = Commons.FieldMask.newBuilder().addAllFields(fields).build();
         TouristCommons.UpdateResourceAlbumReq updateResourceAlbumReq = TouristCommons.UpdateResourceAlbumReq.newBuilder()
                 .setAlbumId(albumId).setContext(GrpcChannelUtil.getContextReq(TOKEN)).setData(album)
                 .setMask(fieldMask).build();
