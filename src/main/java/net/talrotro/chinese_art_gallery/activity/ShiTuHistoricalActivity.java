@@ -90,17 +90,17 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
      */
     private Handler handler;                                                    // 处理事件
     // 绑定组件
-    @BindView(2131362049)
+    @BindView(R.id.cancel_text)
     TextView cancel_text;                                                       // 取消文本
-    @BindView(2131362076)
+    @BindView(R.id.close_collection_text)
     TextView close_collection_text;                                             // 删除文本
-    @BindView(2131362126)
+    @BindView(R.id.compile_text)
     TextView compile_text;                                                      // 编辑文本
-    @BindView(2131362887)
+    @BindView(R.id.refreshLayout)
     RefreshLayout refreshLayout;                                                           // 刷新布局
-    @BindView(2131363061)
+    @BindView(R.id.shitu_historical_recyclerview)
     RecyclerView shitu_historical_recyclerview;                                  // 识图记录列表
-    @BindView(2131363054)
+    @BindView(R.id.shitu_historical_black)
     ImageView shitu_historical_black;                                            // 返回按钮
     MyApplication app;
     private ClassicsFooter footer;                                              // 经典样式底部
@@ -114,7 +114,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
         prefsEditor = prefs.edit();
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//强制竖屏
-        setContentView(2131558469);
+        setContentView(R.layout.activity_shitu_historical);
         ButterKnife.bind(this);
         // Created before initViews starts the first load, so the load callback always has a
         // handler to post to.
@@ -165,7 +165,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
                     shitu_historical_black.setVisibility(View.GONE);
                     cancel_text.setVisibility(View.VISIBLE);
                     if (selectedPositions!= null && selectedPositions.size() > 0) {
-                        close_collection_text.setText(activity.getResources().getString(2131886182 , selectedPositions.size()));
+                        close_collection_text.setText(activity.getResources().getString(R.string.close_collection_count , selectedPositions.size()));
                     } else {
                         close_collection_text.setText("删除");
                     }
@@ -365,7 +365,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
                                 HashSet<Integer> set = new HashSet<>(selectedPositions);
                                 selectedPositions.clear();
                                 selectedPositions.addAll(set);
-                                close_collection_text.setText(activity.getResources().getString(2131886182, selectedPositions.size()));
+                                close_collection_text.setText(activity.getResources().getString(R.string.close_collection_count, selectedPositions.size()));
                             }
 
                             @Override
@@ -375,7 +375,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
                                     if (selectedPositions.get(i) == position)
                                         selectedPositions.remove(i);
                                 }
-                                close_collection_text.setText(activity.getResources().getString(2131886182, selectedPositions.size()));
+                                close_collection_text.setText(activity.getResources().getString(R.string.close_collection_count, selectedPositions.size()));
                             }
 
                             @Override
@@ -399,7 +399,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
 
                                 // 更新删除按钮文字
                                 if (selectedPositions != null && selectedPositions.size() > 0) {
-                                    close_collection_text.setText(activity.getResources().getString(2131886182, selectedPositions.size()));
+                                    close_collection_text.setText(activity.getResources().getString(R.string.close_collection_count, selectedPositions.size()));
                                 } else {
                                     close_collection_text.setText("删除");
                                 }

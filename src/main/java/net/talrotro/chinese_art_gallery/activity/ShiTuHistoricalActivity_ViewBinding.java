@@ -13,6 +13,8 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
+import net.talrotro.chinese_art_gallery.R;
+
 /**
  * Binds the list, the refresh layout and four header controls. All four controls send clicks to
  * ShiTuHistoricalClick, which switches on view id.
@@ -33,8 +35,8 @@ public class ShiTuHistoricalActivity_ViewBinding implements Unbinder {
     View view;
     // This one lookup serves both the back-button field and its click listener. The view is kept
     // in backView.
-    view = Utils.findRequiredView(source, 2131363054, "field 'shitu_historical_black' and method 'ShiTuHistoricalClick'");
-    target.shitu_historical_black = Utils.castView(view, 2131363054, "field 'shitu_historical_black'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.shitu_historical_black, "field 'shitu_historical_black' and method 'ShiTuHistoricalClick'");
+    target.shitu_historical_black = Utils.castView(view, R.id.shitu_historical_black, "field 'shitu_historical_black'", ImageView.class);
     backView = view;
     backView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,11 +44,11 @@ public class ShiTuHistoricalActivity_ViewBinding implements Unbinder {
         target.ShiTuHistoricalClick(v);
       }
     });
-    target.shitu_historical_recyclerview = Utils.findRequiredViewAsType(source, 2131363061, "field 'shitu_historical_recyclerview'", RecyclerView.class);
+    target.shitu_historical_recyclerview = Utils.findRequiredViewAsType(source, R.id.shitu_historical_recyclerview, "field 'shitu_historical_recyclerview'", RecyclerView.class);
     // The cast type RefreshLayout must match the refreshLayout field declared in the activity.
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131362887, "field 'refreshLayout'", RefreshLayout.class);
-    view = Utils.findRequiredView(source, 2131362076, "field 'close_collection_text' and method 'ShiTuHistoricalClick'");
-    target.close_collection_text = Utils.castView(view, 2131362076, "field 'close_collection_text'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.close_collection_text, "field 'close_collection_text' and method 'ShiTuHistoricalClick'");
+    target.close_collection_text = Utils.castView(view, R.id.close_collection_text, "field 'close_collection_text'", TextView.class);
     closeCollectionView = view;
     closeCollectionView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +56,8 @@ public class ShiTuHistoricalActivity_ViewBinding implements Unbinder {
         target.ShiTuHistoricalClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362126, "field 'compile_text' and method 'ShiTuHistoricalClick'");
-    target.compile_text = Utils.castView(view, 2131362126, "field 'compile_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.compile_text, "field 'compile_text' and method 'ShiTuHistoricalClick'");
+    target.compile_text = Utils.castView(view, R.id.compile_text, "field 'compile_text'", TextView.class);
     compileView = view;
     compileView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,8 +65,8 @@ public class ShiTuHistoricalActivity_ViewBinding implements Unbinder {
         target.ShiTuHistoricalClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131362049, "field 'cancel_text' and method 'ShiTuHistoricalClick'");
-    target.cancel_text = Utils.castView(view, 2131362049, "field 'cancel_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cancel_text, "field 'cancel_text' and method 'ShiTuHistoricalClick'");
+    target.cancel_text = Utils.castView(view, R.id.cancel_text, "field 'cancel_text'", TextView.class);
     cancelView = view;
     cancelView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
