@@ -12,6 +12,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 /**
  * Binds the views of SettingAccountActivity and sends every click to its one onClick method, so
  * that method must tell the clicked views apart by their id.
@@ -46,16 +48,16 @@ public class SettingAccountActivity_ViewBinding implements Unbinder {
   public SettingAccountActivity_ViewBinding(final SettingAccountActivity target, View source) {
     this.target = target;
     View view;
-    target.username_text = Utils.findRequiredViewAsType(source, 2131363403, "field 'username_text'", TextView.class);
-    target.phone_text = Utils.findRequiredViewAsType(source, 2131362790, "field 'phone_text'", TextView.class);
-    target.email_text = Utils.findRequiredViewAsType(source, 2131362277, "field 'email_text'", TextView.class);
-    target.weixin_text = Utils.findRequiredViewAsType(source, 2131363444, "field 'weixin_text'", TextView.class);
-    target.weixin_red = Utils.findRequiredViewAsType(source, 2131363442, "field 'weixin_red'", TextView.class);
-    target.phone_red = Utils.findRequiredViewAsType(source, 2131362786, "field 'phone_red'", TextView.class);
+    target.username_text = Utils.findRequiredViewAsType(source, R.id.username_text, "field 'username_text'", TextView.class);
+    target.phone_text = Utils.findRequiredViewAsType(source, R.id.phone_text, "field 'phone_text'", TextView.class);
+    target.email_text = Utils.findRequiredViewAsType(source, R.id.email_text, "field 'email_text'", TextView.class);
+    target.weixin_text = Utils.findRequiredViewAsType(source, R.id.weixin_text, "field 'weixin_text'", TextView.class);
+    target.weixin_red = Utils.findRequiredViewAsType(source, R.id.weixin_red, "field 'weixin_red'", TextView.class);
+    target.phone_red = Utils.findRequiredViewAsType(source, R.id.phone_red, "field 'phone_red'", TextView.class);
     // The view found here becomes both signout_text and a click source. The reference is kept in
     // signoutView, so the listener's owner stays reachable from this binding.
-    view = Utils.findRequiredView(source, 2131363131, "field 'signout_text' and method 'onClick'");
-    target.signout_text = Utils.castView(view, 2131363131, "field 'signout_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.signout_text, "field 'signout_text' and method 'onClick'");
+    target.signout_text = Utils.castView(view, R.id.signout_text, "field 'signout_text'", TextView.class);
     signoutView = view;
     signoutView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,12 +67,12 @@ public class SettingAccountActivity_ViewBinding implements Unbinder {
     });
     // These views are plain fields with no click handling. Only their types differ: View,
     // RelativeLayout or TextView.
-    target.setting_apple_top = Utils.findRequiredView(source, 2131363023, "field 'setting_apple_top'");
-    target.setting_apple = Utils.findRequiredViewAsType(source, 2131363021, "field 'setting_apple'", RelativeLayout.class);
-    target.setting_apple_bottom = Utils.findRequiredView(source, 2131363022, "field 'setting_apple_bottom'");
-    target.apple_text = Utils.findRequiredViewAsType(source, 2131361934, "field 'apple_text'", TextView.class);
-    view = Utils.findRequiredView(source, 2131363019, "field 'setting_account_membercenter' and method 'onClick'");
-    target.setting_account_membercenter = Utils.castView(view, 2131363019, "field 'setting_account_membercenter'", RelativeLayout.class);
+    target.setting_apple_top = Utils.findRequiredView(source, R.id.setting_apple_top, "field 'setting_apple_top'");
+    target.setting_apple = Utils.findRequiredViewAsType(source, R.id.setting_apple, "field 'setting_apple'", RelativeLayout.class);
+    target.setting_apple_bottom = Utils.findRequiredView(source, R.id.setting_apple_bottom, "field 'setting_apple_bottom'");
+    target.apple_text = Utils.findRequiredViewAsType(source, R.id.apple_text, "field 'apple_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.setting_account_membercenter, "field 'setting_account_membercenter' and method 'onClick'");
+    target.setting_account_membercenter = Utils.castView(view, R.id.setting_account_membercenter, "field 'setting_account_membercenter'", RelativeLayout.class);
     memberCenterView = view;
     memberCenterView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,8 +80,8 @@ public class SettingAccountActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363024, "field 'setting_avatar_img' and method 'onClick'");
-    target.setting_avatar_img = Utils.castView(view, 2131363024, "field 'setting_avatar_img'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.setting_avatar_img, "field 'setting_avatar_img' and method 'onClick'");
+    target.setting_avatar_img = Utils.castView(view, R.id.setting_avatar_img, "field 'setting_avatar_img'", ImageView.class);
     avatarView = view;
     avatarView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,8 +89,8 @@ public class SettingAccountActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363009, "field 'setting_account_device' and method 'onClick'");
-    target.setting_account_device = Utils.castView(view, 2131363009, "field 'setting_account_device'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.setting_account_device, "field 'setting_account_device' and method 'onClick'");
+    target.setting_account_device = Utils.castView(view, R.id.setting_account_device, "field 'setting_account_device'", RelativeLayout.class);
     deviceView = view;
     deviceView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,9 +98,9 @@ public class SettingAccountActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.setting_account_root = Utils.findRequiredView(source, 2131363020, "field 'setting_account_root'");
-    target.setting_account_avatar_action_card = Utils.findRequiredViewAsType(source, 2131363006, "field 'setting_account_avatar_action_card'", CardView.class);
-    target.setting_account_avatar_action_icon = Utils.findRequiredViewAsType(source, 2131363007, "field 'setting_account_avatar_action_icon'", ImageView.class);
+    target.setting_account_root = Utils.findRequiredView(source, R.id.setting_account_root, "field 'setting_account_root'");
+    target.setting_account_avatar_action_card = Utils.findRequiredViewAsType(source, R.id.setting_account_avatar_action_card, "field 'setting_account_avatar_action_card'", CardView.class);
+    target.setting_account_avatar_action_icon = Utils.findRequiredViewAsType(source, R.id.setting_account_avatar_action_icon, "field 'setting_account_avatar_action_icon'", ImageView.class);
     // These six views have no field on the target and exist only to send clicks to onClick. They
     // are kept here and named by their ids.
     view2131363025 = Utils.findRequiredView(source, 2131363025, "method 'onClick'");
