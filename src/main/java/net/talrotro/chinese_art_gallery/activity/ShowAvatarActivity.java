@@ -140,7 +140,7 @@ public class ShowAvatarActivity extends BaseActivity implements Handler.Callback
         app = MyApplication.getApplication(activity);
         prefs = this.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        setContentView(2131558473);
+        setContentView(R.layout.activity_show_avatar);
         ButterKnife.bind(this);
         // Must exist before loadAvatar, whose callbacks post to it.
         handler = new Handler(this);

@@ -10,6 +10,8 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 /**
  * Binds both views by id. Both are required, so a layout missing either fails when binding. Each
  * forwards clicks to click(), which closes the activity for either id.
@@ -25,8 +27,8 @@ public class ShowAvatarActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, 2131363127, "field 'show_avatar_rel' and method 'click'");
-        target.show_avatar_rel = Utils.castView(view, 2131363127, "field 'show_avatar_rel'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.show_avatar_rel, "field 'show_avatar_rel' and method 'click'");
+        target.show_avatar_rel = Utils.castView(view, R.id.show_avatar_rel, "field 'show_avatar_rel'", RelativeLayout.class);
         view2131363127 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -34,8 +36,8 @@ public class ShowAvatarActivity_ViewBinding implements Unbinder {
                 target.click(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131363126, "field 'show_avatar_image' and method 'click'");
-        target.show_avatar_image = Utils.castView(view, 2131363126, "field 'show_avatar_image'", SubsamplingScaleImageView.class);
+        view = Utils.findRequiredView(source, R.id.show_avatar_image, "field 'show_avatar_image' and method 'click'");
+        target.show_avatar_image = Utils.castView(view, R.id.show_avatar_image, "field 'show_avatar_image'", SubsamplingScaleImageView.class);
         view2131363126 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
