@@ -13,6 +13,8 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 /**
  * Binds SketchActivity's views by id. Every view here is required, so a layout missing any of them
  * fails when binding. Every listener sends its clicks to the same onClick, which has to tell the
@@ -45,8 +47,8 @@ public class SketchActivity_ViewBinding implements Unbinder {
         View view;
         // Views bound through findRequiredView plus castView both fill a field and get the shared
         // click listener. The view is also kept in a view-prefixed field of this binding.
-        view = Utils.findRequiredView(source, 2131363134, "field 'sketch_add' and method 'onClick'");
-        target.sketch_add = Utils.castView(view, 2131363134, "field 'sketch_add'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.sketch_add, "field 'sketch_add' and method 'onClick'");
+        target.sketch_add = Utils.castView(view, R.id.sketch_add, "field 'sketch_add'", ImageView.class);
         view2131363134 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,9 +58,9 @@ public class SketchActivity_ViewBinding implements Unbinder {
         });
         // Views bound through findRequiredViewAsType only fill a field. They get no click listener
         // here.
-        target.relativeLayout = Utils.findRequiredViewAsType(source, 2131363147, "field 'relativeLayout'", RelativeLayout.class);
-        view = Utils.findRequiredView(source, 2131363141, "field 'sketch_left' and method 'onClick'");
-        target.sketch_left = Utils.castView(view, 2131363141, "field 'sketch_left'", ImageView.class);
+        target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout, "field 'relativeLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.sketch_left, "field 'sketch_left' and method 'onClick'");
+        target.sketch_left = Utils.castView(view, R.id.sketch_left, "field 'sketch_left'", ImageView.class);
         view2131363141 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,11 +69,11 @@ public class SketchActivity_ViewBinding implements Unbinder {
             }
         });
         // These three containers are bound for layout use only and do not forward clicks.
-        target.sketch_lin = Utils.findRequiredViewAsType(source, 2131363144, "field 'sketch_lin'", LinearLayout.class);
-        target.sketch_lin1 = Utils.findRequiredViewAsType(source, 2131363145, "field 'sketch_lin1'", RelativeLayout.class);
-        target.sketch_selsct_lin = Utils.findRequiredViewAsType(source, 2131363150, "field 'sketch_selsct_lin'", LinearLayout.class);
-        view = Utils.findRequiredView(source, 2131363139, "field 'sketch_img' and method 'onClick'");
-        target.sketch_img = Utils.castView(view, 2131363139, "field 'sketch_img'", SubsamplingScaleImageView.class);
+        target.sketch_lin = Utils.findRequiredViewAsType(source, R.id.sketch_lin, "field 'sketch_lin'", LinearLayout.class);
+        target.sketch_lin1 = Utils.findRequiredViewAsType(source, R.id.sketch_lin1, "field 'sketch_lin1'", RelativeLayout.class);
+        target.sketch_selsct_lin = Utils.findRequiredViewAsType(source, R.id.sketch_selsct_lin, "field 'sketch_selsct_lin'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.sketch_img, "field 'sketch_img' and method 'onClick'");
+        target.sketch_img = Utils.castView(view, R.id.sketch_img, "field 'sketch_img'", SubsamplingScaleImageView.class);
         view2131363139 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,8 +81,8 @@ public class SketchActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131362561, "field 'master_map_lin' and method 'onClick'");
-        target.master_map_lin = Utils.castView(view, 2131362561, "field 'master_map_lin'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.master_map_lin, "field 'master_map_lin' and method 'onClick'");
+        target.master_map_lin = Utils.castView(view, R.id.master_map_lin, "field 'master_map_lin'", LinearLayout.class);
         view2131362561 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,8 +90,8 @@ public class SketchActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131363138, "field 'sketch_darkgrey_lin' and method 'onClick'");
-        target.sketch_darkgrey_lin = Utils.castView(view, 2131363138, "field 'sketch_darkgrey_lin'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.sketch_darkgrey_lin, "field 'sketch_darkgrey_lin' and method 'onClick'");
+        target.sketch_darkgrey_lin = Utils.castView(view, R.id.sketch_darkgrey_lin, "field 'sketch_darkgrey_lin'", LinearLayout.class);
         view2131363138 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -97,9 +99,9 @@ public class SketchActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.sketch_darkgrey = Utils.findRequiredViewAsType(source, 2131363137, "field 'sketch_darkgrey'", RelativeLayout.class);
-        view = Utils.findRequiredView(source, 2131363136, "field 'sketch_black_lin' and method 'onClick'");
-        target.sketch_black_lin = Utils.castView(view, 2131363136, "field 'sketch_black_lin'", LinearLayout.class);
+        target.sketch_darkgrey = Utils.findRequiredViewAsType(source, R.id.sketch_darkgrey, "field 'sketch_darkgrey'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.sketch_black_lin, "field 'sketch_black_lin' and method 'onClick'");
+        target.sketch_black_lin = Utils.castView(view, R.id.sketch_black_lin, "field 'sketch_black_lin'", LinearLayout.class);
         view2131363136 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -107,8 +109,8 @@ public class SketchActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131363143, "field 'sketch_lightgray_lin' and method 'onClick'");
-        target.sketch_lightgray_lin = Utils.castView(view, 2131363143, "field 'sketch_lightgray_lin'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.sketch_lightgray_lin, "field 'sketch_lightgray_lin' and method 'onClick'");
+        target.sketch_lightgray_lin = Utils.castView(view, R.id.sketch_lightgray_lin, "field 'sketch_lightgray_lin'", LinearLayout.class);
         view2131363143 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,8 +118,8 @@ public class SketchActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.sketch_lightgray = Utils.findRequiredViewAsType(source, 2131363142, "field 'sketch_lightgray'", RelativeLayout.class);
-        target.sketch_text = Utils.findRequiredViewAsType(source, 2131363151, "field 'sketch_text'", TextView.class);
+        target.sketch_lightgray = Utils.findRequiredViewAsType(source, R.id.sketch_lightgray, "field 'sketch_lightgray'", RelativeLayout.class);
+        target.sketch_text = Utils.findRequiredViewAsType(source, R.id.sketch_text, "field 'sketch_text'", TextView.class);
         // This view and the next have no field in the activity. They are bound only so their
         // clicks reach onClick.
         view = Utils.findRequiredView(source, 2131363149, "method 'onClick'");
