@@ -131,7 +131,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
         activity = this;
         prefs = this.getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        setContentView(2131558475);
+        setContentView(R.layout.activity_suha_index);
         ButterKnife.bind(this);
         handler = new Handler(this);
         tourToken = prefs.getString("TOUR_TOKEN", "");

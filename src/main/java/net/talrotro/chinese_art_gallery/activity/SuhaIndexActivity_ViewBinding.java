@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 import wendu.dsbridge.DWebView;
 
 public class SuhaIndexActivity_ViewBinding implements Unbinder {
@@ -25,8 +27,8 @@ public class SuhaIndexActivity_ViewBinding implements Unbinder {
 
         target.webView = Utils.findRequiredViewAsType(source, 2131363198, "field 'webView'", DWebView.class);
         View view;
-        view = Utils.findRequiredView(source, 2131361946, "field 'article_left' and method 'Click'");
-        target.article_left = Utils.castView(view, 2131361946, "field 'article_left'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.article_left, "field 'article_left' and method 'Click'");
+        target.article_left = Utils.castView(view, R.id.article_left, "field 'article_left'", ImageView.class);
         view2131361946 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -34,7 +36,7 @@ public class SuhaIndexActivity_ViewBinding implements Unbinder {
                 target.Click(p0);
             }
         });
-        target.article_title = Utils.findRequiredViewAsType(source, 2131361953, "field 'article_title'", TextView.class);
+        target.article_title = Utils.findRequiredViewAsType(source, R.id.article_title, "field 'article_title'", TextView.class);
     }
 
     @Override
