@@ -52,7 +52,7 @@ public class TouristMonitorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         activity = this;
         app = (MyApplication) getApplication();
-        setContentView(2131558477);
+        setContentView(R.layout.activity_tourist_monitor);
         ButterKnife.bind(this);
         dateBaseUtil = app.getDateBaseUtil();
         // The list is replaced before any adapter exists, so the adapter receives the DAO's list.

@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
+import net.talrotro.chinese_art_gallery.R;
+
 public class TouristMonitorActivity_ViewBinding implements Unbinder {
     private TouristMonitorActivity target;
 
@@ -19,8 +21,8 @@ public class TouristMonitorActivity_ViewBinding implements Unbinder {
     public TouristMonitorActivity_ViewBinding(TouristMonitorActivity target, View source) {
         this.target = target;
 
-        target.tourist_monitor_linear = Utils.findRequiredViewAsType(source, 2131363336, "field 'tourist_monitor_linear'", LinearLayout.class);
-        target.tourist_monitor_recyclerview = Utils.findRequiredViewAsType(source, 2131363337, "field 'tourist_monitor_recyclerview'", RecyclerView.class);
+        target.tourist_monitor_linear = Utils.findRequiredViewAsType(source, R.id.tourist_monitor_linear, "field 'tourist_monitor_linear'", LinearLayout.class);
+        target.tourist_monitor_recyclerview = Utils.findRequiredViewAsType(source, R.id.tourist_monitor_recyclerview, "field 'tourist_monitor_recyclerview'", RecyclerView.class);
     }
 
     @Override
