@@ -477,7 +477,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 int absOffset = Math.abs(verticalOffset);
                 // The background's alpha follows how far the bar has collapsed, from 0 when
                 // expanded to the colour's own alpha when fully collapsed.
-                west_artist_rel.setBackgroundColor(blendColor(getResources().getColor(2131099719),
+                west_artist_rel.setBackgroundColor(blendColor(getResources().getColor(R.color.brown),
                         Math.abs(1.0f * verticalOffset) / appBarLayout.getTotalScrollRange()));
                 // west_artist_rel fades out over the first half of the scroll range and back in
                 // over the second half. With a range of 600, offsets 150 and 450 both give alpha
@@ -854,10 +854,10 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
         prefsEditor.putInt("source", 10).commit();
     }
 
-    @OnClick({2131362049, R.id.reset_text, R.id.screen_tool_relative, R.id.screen_tool_relative1, R.id.sure_text, 2131363239, R.id.view_relative, R.id.west_artist_left1, R.id.west_artist_share1})
+    @OnClick({R.id.cancel_text, R.id.reset_text, R.id.screen_tool_relative, R.id.screen_tool_relative1, R.id.sure_text, 2131363239, R.id.view_relative, R.id.west_artist_left1, R.id.west_artist_share1})
     public void onMainTvClick(View v) {
         switch (v.getId()) {
-            case 2131362049://关闭标签面板并撤销选择
+            case R.id.cancel_text://关闭标签面板并撤销选择
                 tags_rel.setVisibility(View.GONE);
                 if(tagsAdapter!=null){
                     tagsAdapter.clearSelectionMarks();
