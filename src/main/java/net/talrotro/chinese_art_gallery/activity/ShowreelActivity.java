@@ -1303,7 +1303,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
             params.y = 0;
             LogUtils.logDebug("heightPixels:" + Utils.getStatusBarHeight(mcontext) + ",dasdas:" + outHeight / 2 + ",heightPixel:" + heightPixels);
             //高度为真实屏幕高度的一半加状态栏高度
-            win.setLayout(-1, heightPixels / 2 + Utils.getStatusBarHeight(mcontext));
+            win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, heightPixels / 2 + Utils.getStatusBarHeight(mcontext));
             win.setAttributes(params);
             mBehavior.setPeekHeight(heightPixels / 2 + Utils.getStatusBarHeight(mcontext));
             //可以通过修改mBehavior的值为Hidden来隐藏弹出框
