@@ -815,8 +815,7 @@ public class ShowreelActivity extends BaseActivity implements Handler.Callback {
                         }
 
                     } else {
-                        List<Resource> composing2 = ComposingUtil.composing(resources, ComposingUtil.rulesOf2);
-                        resources_adapter.addAll(composing2);
+                        resources_adapter.addAll(ComposingUtil.composing(resources, ComposingUtil.rulesOf2));
                     }
                     // The "all" link shows only when the grid holds something and its count
                     // differs from the composed list. A grid that already shows every composed
