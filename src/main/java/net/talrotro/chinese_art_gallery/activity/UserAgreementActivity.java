@@ -32,7 +32,7 @@ public class UserAgreementActivity extends AppCompatActivity{
         // resume.
         ARTStyleManager.applyLegacyPageTheme(this);
         
-        WebView webView = (WebView) findViewById(R.id.web_user_agreement);
+        WebView webView = findViewById(R.id.web_user_agreement);
         // HTTP images may load inside the HTTPS agreement page; HTTP scripts are blocked.
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         WebSettings settings = webView.getSettings();
