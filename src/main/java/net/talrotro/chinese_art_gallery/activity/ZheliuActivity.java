@@ -42,7 +42,7 @@ public class ZheliuActivity extends BaseActivity implements Handler.Callback {
      * Loads the stored Zheliu_url when it is non-empty, otherwise the built-in page.
      */
     private void setupWebView() {
-        WebView webView = (WebView) findViewById(R.id.zheliu_webview);
+        WebView webView = findViewById(R.id.zheliu_webview);
 
         webView.getSettings().setMixedContentMode(0);
         preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
@@ -104,9 +104,9 @@ public class ZheliuActivity extends BaseActivity implements Handler.Callback {
         setupWebView();
         // No ButterKnife binding happens here, so each view is looked up by hand before the setup
         // method that uses it.
-        zheliu_layout = (LinearLayout) findViewById(R.id.zheliu_layout);
+        zheliu_layout = findViewById(R.id.zheliu_layout);
         setupVipTouch();
-        zheliu_left = (ImageView) findViewById(R.id.zheliu_left);
+        zheliu_left = findViewById(R.id.zheliu_left);
         setupCloseButton();
 
     }
