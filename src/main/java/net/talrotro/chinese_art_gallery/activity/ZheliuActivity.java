@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public class ZheliuActivity extends BaseActivity implements Handler.Callback {
     private void setupWebView() {
         WebView webView = findViewById(R.id.zheliu_webview);
 
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         preferences = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         preferencesEditor = preferences.edit();
         if (preferences.getString("Zheliu_url", "") != null  && !"".equals(preferences.getString("Zheliu_url", "")))
