@@ -1661,18 +1661,18 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
 
             public Vh(View itemView) {
                 super(itemView);
-                delete = (ImageView) itemView.findViewById(R.id.delete);
-                content_text = (TextView) itemView.findViewById(R.id.content_text);
-                username_text = (TextView) itemView.findViewById(R.id.username_text);
-                avatar_img = (ImageView) itemView.findViewById(R.id.avatar_img);
-                reply_content_text = (TextView) itemView.findViewById(R.id.reply_content_text);
-                reply_username_text = (TextView) itemView.findViewById(R.id.reply_username_text);
-                reply_avatar_img = (ImageView) itemView.findViewById(R.id.reply_avatar_img);
-                reply_relative = (RelativeLayout) itemView.findViewById(R.id.reply_relative);
-                update_text = (TextView) itemView.findViewById(R.id.update_text);
-                dianzan_image = (ImageView) itemView.findViewById(R.id.dianzan_image);
-                more_image = (ImageView) itemView.findViewById(R.id.more_image);
-                dianzan_text = (TextView) itemView.findViewById(R.id.dianzan_text);
+                delete = itemView.findViewById(R.id.delete);
+                content_text = itemView.findViewById(R.id.content_text);
+                username_text = itemView.findViewById(R.id.username_text);
+                avatar_img = itemView.findViewById(R.id.avatar_img);
+                reply_content_text = itemView.findViewById(R.id.reply_content_text);
+                reply_username_text = itemView.findViewById(R.id.reply_username_text);
+                reply_avatar_img = itemView.findViewById(R.id.reply_avatar_img);
+                reply_relative = itemView.findViewById(R.id.reply_relative);
+                update_text = itemView.findViewById(R.id.update_text);
+                dianzan_image = itemView.findViewById(R.id.dianzan_image);
+                more_image = itemView.findViewById(R.id.more_image);
+                dianzan_text = itemView.findViewById(R.id.dianzan_text);
 
 
             }
