@@ -1521,8 +1521,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.suggestion_item, parent, false);
-            Vh vh = new Vh(view);
-            return vh;
+            return new Vh(view);
         }
 
         @Override
