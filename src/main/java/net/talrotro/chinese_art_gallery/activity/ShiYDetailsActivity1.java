@@ -359,7 +359,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                 // expanded.
                 if (isZheDie) {
                     isZheDie = false;
-                    performAnim2(mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity) - Utils.dip2px(200, mActivity), mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity), webview_Relative);
+                    animateHeight(mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity) - Utils.dip2px(200, mActivity), mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity), webview_Relative);
 
                     forbidScroll = true;
                 } else {
@@ -367,7 +367,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                     // back.
                     isZheDie = true;
                     mBehavior.setHideable(true);
-                    performAnim2(mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity), mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity) - Utils.dip2px(200, mActivity), webview_Relative);
+                    animateHeight(mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity), mActivity.getResources().getDisplayMetrics().heightPixels + Utils.getStatusBarHeight(mActivity) - Utils.dip2px(200, mActivity), webview_Relative);
                     forbidScroll = false;
                 }
                 break;
@@ -644,7 +644,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
      * Animates the height of view from start to end in 300 ms. The sheet is scrolled to the top
      * first, and each frame writes the layout height, requests layout and redraws the sheet.
      */
-    private void performAnim2(int start, int end, View view) {
+    private void animateHeight(int start, int end, View view) {
         mBottomSheetContent.scrollTo(0, 0);
         ValueAnimator va = ValueAnimator.ofInt(start, end);
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
