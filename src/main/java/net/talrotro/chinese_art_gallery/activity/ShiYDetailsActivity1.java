@@ -793,7 +793,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     @BindView(R.id.suggestion_list)
     RecyclerView suggestion_list;
     MySuggestionAdapter mySuggestionAdapter;
-    MySuggestionAdapter mySuggestionAdapter1;
+    MySuggestionAdapter privateSuggestionAdapter;
     private BottomShiYDetailsDialogView bottomPaintingDialogView;
     MyApplication myApplication;
     /**
@@ -2571,7 +2571,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
             @Override
             public void onNext(ActionRes actionRes) {
 
-                if (mySuggestionAdapter1 != null) {
+                if (privateSuggestionAdapter != null) {
                     // Removal relies on protobuf value equality of TouristComment. Each list is
                     // changed only when its adapter exists, and the change happens on the gRPC
                     // thread before 0 redraws.
