@@ -1921,14 +1921,14 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                 if (Utils.isLogin(preferences)) {
                     if (desc.trim().length() > 0) {
 
-                        // newBuilderForType gives an empty builder, so shiy1 carries only the new
+                        // newBuilderForType gives an empty builder, so descUpdate carries only the new
                         // description. The "desc" mask passed to update limits the change to that
                         // field.
-                        Cag2Commons.Shiy shiy1 = shiy.newBuilderForType()
+                        Cag2Commons.Shiy descUpdate = shiy.newBuilderForType()
                                 .setDesc(desc)
                                 .build();
 
-                        update(TOKEN, shiy.getId(), shiy1, "desc");
+                        update(TOKEN, shiy.getId(), descUpdate, "desc");
                         create_shiy_desc_edit.setText("");
                     } else {
                         ToastUtil.showToast(mActivity, "不能为空！", 3000);
@@ -1947,11 +1947,11 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                                 String tourToken = preferences.getString("TOUR_TOKEN", "");
                                 String accessToken = preferences.getString("currentUseract", "");
                                 TOKEN = Utils.checkToken(accessToken, tourToken);
-                                Cag2Commons.Shiy shiy1 = shiy.newBuilderForType()
+                                Cag2Commons.Shiy descUpdate = shiy.newBuilderForType()
                                         .setDesc(desc)
                                         .build();
 
-                                update(TOKEN, shiy.getId(), shiy1, "desc");
+                                update(TOKEN, shiy.getId(), descUpdate, "desc");
                                 create_shiy_desc_edit.setText("");
                             }
                         }
