@@ -1255,8 +1255,8 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
             }
 
             @Override
-            public void onScaleChanged(WebView webView, float v, float v1) {
-                super.onScaleChanged(webView, v, v1);
+            public void onScaleChanged(WebView webView, float oldScale, float newScale) {
+                super.onScaleChanged(webView, oldScale, newScale);
             }
         });
         webview.setWebChromeClient(new WebChromeClient() {
