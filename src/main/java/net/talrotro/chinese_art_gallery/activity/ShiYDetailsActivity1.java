@@ -964,7 +964,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
         mActivity = this;
         MyApplication.activityList.add(mActivity);
         myApplication = MyApplication.getApplication(mActivity);
-        preferences = mActivity.getSharedPreferences("zhenbaoguan", 0);
+        preferences = mActivity.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
         Utils.hideSystemUI(mActivity, true);
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         editor = preferences.edit();
@@ -2022,7 +2022,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
             case R.id.send:
                 MobclickAgent.onEvent(mActivity, "WriteComment");
                 // Preferences are read again from the application before the login check.
-                preferences = myApplication.getSharedPreferences("zhenbaoguan", 0);
+                preferences = myApplication.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
                 if (Utils.isLogin(preferences)) {
                     if (edit_create.getText().toString().trim().length() > 0) {
                         comment(TOKEN, resourceId, TouristCommons.CommnetType.CT_SHIY, edit_create.getText().toString());
