@@ -99,7 +99,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         activity = this;
         MyApplication.activityList.add(this);
         this.myApplication = MyApplication.getApplication(this.activity);
-        this.prefs = getSharedPreferences("zhenbaoguan", 0);
+        this.prefs = getSharedPreferences("zhenbaoguan", MODE_PRIVATE);
         this.prefsEditor = this.prefs.edit();
         setContentView(R.layout.activity_shiyedit);
         // Binding must follow setContentView so the annotated ids resolve inside this layout.
