@@ -227,12 +227,12 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
     }
 
     private void fetchOssData(String userKey, Activity mActivity) {
-        Cag2Service.GetOSSDataOfClientReq req1 = Cag2Service.GetOSSDataOfClientReq.newBuilder()
+        Cag2Service.GetOSSDataOfClientReq req = Cag2Service.GetOSSDataOfClientReq.newBuilder()
                 .setContext(GrpcChannelUtil.getContextReq(userKey))
                 .setDataType(Cag2Commons.UploadDataType.UDT_AUDIO)
                 .build();
 
-        baseServiceStub.getOSSDataOfClient(req1, new StreamObserver<Cag2Service.GetOSSDataOfClientRes>() {
+        baseServiceStub.getOSSDataOfClient(req, new StreamObserver<Cag2Service.GetOSSDataOfClientRes>() {
 
             @Override
             public void onNext(Cag2Service.GetOSSDataOfClientRes value) {
