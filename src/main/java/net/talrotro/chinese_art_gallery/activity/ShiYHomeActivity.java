@@ -300,7 +300,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 // through onLoadMore.
                 listShiyArtistVideo(shiyingID, TOKEN, 0, 50);
                 listShiyArtistResourceAlbum(shiyingID, TOKEN, 0, 50);
-                timeLoop2();
+                startTabTimer();
                 listSuhaOfShiyArtist(shiyingID, TOKEN, 0, 30);
             }
         }
@@ -706,7 +706,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
         count++;
     }
 
-    private void timeLoop2() {
+    private void startTabTimer() {
 
         //创建定时器
         mTimer = new Timer();
@@ -795,7 +795,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                         articals_adapter.add(artical1);
                     }
 
-                // One increment per reply; timeLoop2 waits for three.
+                // One increment per reply; startTabTimer waits for three.
                 incrementCount();
 
             }
