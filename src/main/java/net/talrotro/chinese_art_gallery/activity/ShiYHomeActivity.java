@@ -287,7 +287,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
         shiyingID = getIntent().getStringExtra("shiyingID");
         tourToken = preferences.getString("TOUR_TOKEN", "");
         accessToken = preferences.getString("currentUseract", "");
-        // The second panel's icon starts hidden; flipit1 fades the icons as the panels swap.
+        // The second panel's icon starts hidden; flip fades the icons as the panels swap.
         shiying_production_view.setAlpha(0);
         TOKEN = Utils.checkToken(accessToken, tourToken);
         // Nothing is requested without a token and an artist id. The tab timer starts only
@@ -1107,8 +1107,8 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 break;
             case R.id.shiying_production_mulu:
 
-                flipit1(shiying_production_relative, shiying_production_relative1);
-                // flipit1 only starts the animation, so this visibility is still the state before
+                flip(shiying_production_relative, shiying_production_relative1);
+                // flip only starts the animation, so this visibility is still the state before
                 // the flip. When shiying_production_relative is visible it is about to hide, and
                 // the counter is read from mLayoutManager1.
                 if (shiying_production_relative.getVisibility() == View.VISIBLE)
@@ -1120,7 +1120,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 break;
             case R.id.shiying_production_mulu1:
 
-                flipit1(shiying_production_relative, shiying_production_relative1);
+                flip(shiying_production_relative, shiying_production_relative1);
                 // Same rule as the other catalogue button: the visibility read here is the state
                 // before the flip.
                 if (shiying_production_relative.getVisibility() == View.VISIBLE)
@@ -1157,7 +1157,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
         }
     }
 
-    private void flipit1(final View viewone, final View viewtwo) {
+    private void flip(final View viewone, final View viewtwo) {
         final View visibleview; /* 动画开始时可见、结束后不可见的view*/
         final View invisibleview; /* 动画开始时不可见、结束后可见的view*/
         final View visviewicon;
