@@ -1093,11 +1093,11 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
                         byte[] bytes = baos.toByteArray();
                         if (bytes != null && shiYingArtist.getAvatar() != null) {
-                            Intent intent1 = new Intent(mActivity, ShowAvatarActivity.class);
-                            intent1.putExtra("bitmap", bytes);
-                            intent1.putExtra("avatarUrl", shiYingArtist.getAvatar());
+                            Intent avatarIntent = new Intent(mActivity, ShowAvatarActivity.class);
+                            avatarIntent.putExtra("bitmap", bytes);
+                            avatarIntent.putExtra("avatarUrl", shiYingArtist.getAvatar());
                             ActivityOptions aoo = ActivityOptions.makeSceneTransitionAnimation(this);
-                            startActivity(intent1, aoo.toBundle());
+                            startActivity(avatarIntent, aoo.toBundle());
                         }
                     }
                 }
