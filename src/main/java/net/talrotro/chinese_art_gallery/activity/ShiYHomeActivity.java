@@ -777,7 +777,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 List<Cag2Commons.Artical> articalsList = shiyArtistRelateContentRes.getArticalsList();
                 if (articalsList != null && articalsList.size() > 0) {
                     for (int i = 0; i < articalsList.size(); i++) {
-                        Cag2Commons.Artical artical = (Cag2Commons.Artical) articalsList.get(i);
+                        Cag2Commons.Artical artical = articalsList.get(i);
                         // Articles and projects are merged into one list for the articles tab. A
                         // project has no counter, so null is passed, and its desc and host fill
                         // the digest and author slots.
@@ -789,7 +789,7 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                 List<Cag2Commons.Project> projectsList = shiyArtistRelateContentRes.getProjectsList();
                 if (projectsList != null && projectsList.size() > 0)
                     for (int i = 0; i < projectsList.size(); i++) {
-                        Cag2Commons.Project project = (Cag2Commons.Project) projectsList.get(i);
+                        Cag2Commons.Project project = projectsList.get(i);
 
                         Artical artical1 = new Artical(project.getId(), project.getDeleted(), project.getTitle(), project.getCoverPic(), project.getDesc(), null, project.getHost());
                         articals_adapter.add(artical1);
