@@ -781,8 +781,8 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                         // Articles and projects are merged into one list for the articles tab. A
                         // project has no counter, so null is passed, and its desc and host fill
                         // the digest and author slots.
-                        Artical artical1 = new Artical(artical.getId(), artical.getDeleted(), artical.getTitle(), artical.getCoverPic(), artical.getDigest(), artical.getCounter(), artical.getAuthor());
-                        articals_adapter.add(artical1);
+                        Artical item = new Artical(artical.getId(), artical.getDeleted(), artical.getTitle(), artical.getCoverPic(), artical.getDigest(), artical.getCounter(), artical.getAuthor());
+                        articals_adapter.add(item);
                     }
 
                 }
@@ -791,8 +791,8 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                     for (int i = 0; i < projectsList.size(); i++) {
                         Cag2Commons.Project project = projectsList.get(i);
 
-                        Artical artical1 = new Artical(project.getId(), project.getDeleted(), project.getTitle(), project.getCoverPic(), project.getDesc(), null, project.getHost());
-                        articals_adapter.add(artical1);
+                        Artical item = new Artical(project.getId(), project.getDeleted(), project.getTitle(), project.getCoverPic(), project.getDesc(), null, project.getHost());
+                        articals_adapter.add(item);
                     }
 
                 // One increment per reply; startTabTimer waits for three.
