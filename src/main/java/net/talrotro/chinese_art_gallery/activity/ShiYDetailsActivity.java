@@ -280,8 +280,8 @@ public class ShiYDetailsActivity extends BaseActivity implements Handler.Callbac
 
     public interface OnPager2ScrollYListener {
         /**
-         * Receives the offset passed to sendValue, despite the parameter name.
+         * Receives the offset passed to sendValue.
          */
-        void onPager2Scroll(int alpha);
+        void onPager2Scroll(int offset);
     }
 }
