@@ -405,11 +405,11 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
 
                 if (value.getShiyList().size() > 0) {
                     for (String shiystr : value.getShiyList()) {
-                        Suggest suggest2 = new Suggest();
-                        suggest2.setSuggest(shiystr);
-                        suggest2.setTag("SHIY");
-                        suggest2.setSuggestHig(data);
-                        suggestList.add(suggest2);
+                        Suggest suggest = new Suggest();
+                        suggest.setSuggest(shiystr);
+                        suggest.setTag("SHIY");
+                        suggest.setSuggestHig(data);
+                        suggestList.add(suggest);
                     }
                 }
                 mHandler.sendEmptyMessage(3);
