@@ -708,9 +708,9 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
         ArrayList<ArtistModel> artists = new ArrayList<>();
         if (artistList != null && artistList.size() > 0) {
             for (Cag2Commons.Artist artist : artistList) {
-                ArtistModel artist2 = new ArtistModel();
-                artist2.setArtist(artist);
-                artists.add(artist2);
+                ArtistModel artistModel = new ArtistModel();
+                artistModel.setArtist(artist);
+                artists.add(artistModel);
             }
 
         }
@@ -720,9 +720,9 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
         ArrayList<ShiyArtist> shiyArtists = new ArrayList<>();
         if (shiyArtistList != null && shiyArtistList.size() > 0) {
             for (Cag2Commons.ShiyArtist artist : shiyArtistList) {
-                ShiyArtist artist2 = new ShiyArtist();
-                artist2.setShiyArtist(artist);
-                shiyArtists.add(artist2);
+                ShiyArtist shiyArtist = new ShiyArtist();
+                shiyArtist.setShiyArtist(artist);
+                shiyArtists.add(shiyArtist);
             }
         }
 
@@ -731,9 +731,9 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
         ArrayList<WestArtist> westArtists = new ArrayList<>();
         if (westArtistList != null && westArtistList.size() > 0) {
             for (Cag2Commons.WestArtist artist : westArtistList) {
-                WestArtist artist2 = new WestArtist();
-                artist2.setWestArtist(artist);
-                westArtists.add(artist2);
+                WestArtist westArtist = new WestArtist();
+                westArtist.setWestArtist(artist);
+                westArtists.add(westArtist);
             }
         }
 
