@@ -184,18 +184,18 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
                 if(null != shiyList && shiyList.size() > 0) {
                     List<ShiyCoverSelect> dataList = new ArrayList<>();
                     for(Object o: shiyList) {
-                        Cag2Commons.Shiy e = (Cag2Commons.Shiy) o;
+                        Cag2Commons.Shiy shiy = (Cag2Commons.Shiy) o;
                         ShiyCoverSelect data = new ShiyCoverSelect();
-                        Resource d = new Resource();
+                        Resource resource = new Resource();
                         try {
-                            PropertyCopier.copyProperties(e, d, PropertyCopier.titleAgeMappingList);
-                        } catch (Exception e1) {
-                            e1.printStackTrace();
+                            PropertyCopier.copyProperties(shiy, resource, PropertyCopier.titleAgeMappingList);
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                        d.setShiy(e);
-                        d.setSrc(Cag2Commons.ResourceType.SHIY);
-                        data.setResource(d);
-                        if(representId.equals(d.getId())) {
+                        resource.setShiy(shiy);
+                        resource.setSrc(Cag2Commons.ResourceType.SHIY);
+                        data.setResource(resource);
+                        if(representId.equals(resource.getId())) {
                             data.setIssel(true);
                         }else {
                             data.setIssel(false);
