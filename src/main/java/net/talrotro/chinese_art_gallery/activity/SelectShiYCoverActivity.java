@@ -84,7 +84,7 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
      * Fetches one page of the user's works. The gRPC callbacks run off the main thread, so the
      * results reach the UI through handler message 0.
      */
-    private void loadShiyWorks(String userach,int skip, int limit) {
+    private void loadShiyWorks(String token,int skip, int limit) {
         //加载我的所有诗意创作
 
         Commons.Page page = Commons.Page.newBuilder()
@@ -95,7 +95,7 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
         ShiyServiceOuterClass.ListMyShiyWorksReq req;
 
         req = ShiyServiceOuterClass.ListMyShiyWorksReq.newBuilder()
-                .setContext(GrpcChannelUtil.getContextReq(userach))
+                .setContext(GrpcChannelUtil.getContextReq(token))
                 .setPage(page)
                 .build();
 
