@@ -50,7 +50,7 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 	 * Copy of tourist with the new name, held until the server acknowledges the rename;
 	 * handleMessage case 0 reads its name.
 	 */
-	private Cag2Commons.Tourist tourist2;
+	private Cag2Commons.Tourist updatedTourist;
 	private ManagedChannel channel;
 	private String accessToken;
 	private TouristServiceGrpc.TouristServiceStub touristStub;
@@ -128,14 +128,14 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 			fetchMyInfo(accessToken);
 			return;
 		}
-		tourist2 = tourist.toBuilder().setName(userName).build();
+		updatedTourist = tourist.toBuilder().setName(userName).build();
 		// Only "name" is listed in the mask, although the whole record is sent as data.
 		Commons.FieldMask mask = Commons.FieldMask.newBuilder()
 				.addFields("name")
 				.build();
 		TouristCommons.UpdateTouristReq request = TouristCommons.UpdateTouristReq.newBuilder()
 				.setContext(GrpcChannelUtil.getContextReq(accessToken))
-				.setData(tourist2)
+				.setData(updatedTourist)
 				.setId(tourist.getId())
 				.setMask(mask)
 				.build();
@@ -145,19 +145,19 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 			public void onNext(Commons.ActionRes tour) {
 				// The local database, the monitor record and the preferences change only after the
 				// server acknowledges the update.
-				dataBaseUtil.updateTourist(tourist2);
+				dataBaseUtil.updateTourist(updatedTourist);
 				TouristMonitor touristMonitor = new TouristMonitor();
 				Gson g = new Gson();
-				touristMonitor.setUserInfo(g.toJson(tourist2));
+				touristMonitor.setUserInfo(g.toJson(updatedTourist));
 				touristMonitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.UPDATE.getValue());
 				touristMonitor.setCtime(System.currentTimeMillis());
-				touristMonitor.setUid(tourist2.getId());
+				touristMonitor.setUid(updatedTourist.getId());
 				dataBaseUtil.saveTouristMonitor(touristMonitor);
 				dataBaseUtil.saveUserDetail(touristMonitor);
-				prefsEditor.putString("username", tourist2.getName()).commit();
-				prefsEditor.putString("currentUserid", tourist2.getId()).commit();
-				prefsEditor.putString("currentUseract", tourist2.getCagAccessToken()).commit();
-				// tourist and tourist2 differ only in name, so either one gives these two values.
+				prefsEditor.putString("username", updatedTourist.getName()).commit();
+				prefsEditor.putString("currentUserid", updatedTourist.getId()).commit();
+				prefsEditor.putString("currentUseract", updatedTourist.getCagAccessToken()).commit();
+				// tourist and updatedTourist differ only in name, so either one gives these two values.
 				prefsEditor.putString("vipOrgDesc", tourist.getVipOrgDesc()).commit();
 				prefsEditor.putString("vipOrgCode", tourist.getVipOrgCode()).commit();
 				handler.sendEmptyMessage(0);
@@ -184,8 +184,8 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 				MobclickAgent.onEvent(activity, "ChangeNickname");
 				username_textview.setVisibility(View.VISIBLE);
 				username_edittext.setVisibility(View.GONE);
-				username_textview.setText(tourist2.getName());
-				username_edittext.setText(tourist2.getName());
+				username_textview.setText(updatedTourist.getName());
+				username_edittext.setText(updatedTourist.getName());
 				// Tells the settings screen to reload so it shows the new name.
 				SettingAccountActivity.needReload = true;
 				finish();
