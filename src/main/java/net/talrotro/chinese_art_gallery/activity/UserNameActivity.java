@@ -265,10 +265,10 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 		final String TOUR_TOKEN = prefs.getString("TOUR_TOKEN", "");
 		String currentUseract = prefs.getString("currentUseract", "");
 		accessToken = AppUtils.concatPath(currentUseract,TOUR_TOKEN);
-		String testString = prefs.getString("MY_INFO", "");
+		String myInfoJson = prefs.getString("MY_INFO", "");
 		try {
 			// If parsing throws or yields null, the profile is fetched from the server instead.
-			tourist = AppUtils.parseTourist(testString);
+			tourist = AppUtils.parseTourist(myInfoJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
