@@ -250,9 +250,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
         params.width=(int)(width*0.7);//70% 的宽度
         lables_line.setLayoutParams(params);
         tags_rel.setLayoutParams(params);
-        ViewGroup.LayoutParams params1 = view_relative.getLayoutParams();
-        params1.width=(int)(width*0.3);//30%的宽度
-        view_relative.setLayoutParams(params1);
+        ViewGroup.LayoutParams viewLp = view_relative.getLayoutParams();
+        viewLp.width=(int)(width*0.3);//30%的宽度
+        view_relative.setLayoutParams(viewLp);
         lables_listview.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));//设置为垂直的布局Manager
         tagsLayoutManager =  new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         tags_list_view.setLayoutManager(tagsLayoutManager);
@@ -278,7 +278,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
         mRecyclerView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View view, int i, int i1, int i2, int i3) {
+            public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The ancestor two levels up is asked not to intercept, so scroll gestures stay
                 // with the works list.
                 view.getParent().getParent().requestDisallowInterceptTouchEvent(true);
@@ -623,11 +623,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
             mRecyclerView.setAdapter(worksAdapter);
             worksAdapter.setOnItemClickListener(new ArtworkAdapter2.ArtworkItemClickListener() {
                 @Override
-                public void onItemClick(View view1, int i) {  }
+                public void onItemClick(View itemView, int i) {  }
                 @Override
                 public void onGroupClick(int i) {  }
                 @Override
-                public void onResourceClick(View view1, Resource artwork) {
+                public void onResourceClick(View itemView, Resource artwork) {
                     if(AppUtils.isNetworkAvailable() && artwork!=null){
                         AppUtils.openEntity(context,artwork,"西方艺术家主页");
                     }
