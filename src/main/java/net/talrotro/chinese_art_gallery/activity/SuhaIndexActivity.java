@@ -168,7 +168,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
    webView.addJavascriptObject(new JsApi() {
         @JavascriptInterface
         public void H5ToNative(Object info, CompletionHandler completion) throws JSONException {
-            JSONObject JsonCharacters = (JSONObject) info;
+            JSONObject requestJson = (JSONObject) info;
 
             // pendingMessage is replaced before parsing. If requestType, message or data is
             // missing, the getter throws, pendingMessage keeps a partly filled object, and no
@@ -177,11 +177,11 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
             //以下代码块解析H5传进来的json保存到JsResponse对象中
             {
 
-                int requestType=JsonCharacters.getInt("requestType");
+                int requestType=requestJson.getInt("requestType");
                 pendingMessage.setRequestType(requestType);
-                String message=JsonCharacters.getString("message");
+                String message=requestJson.getString("message");
                 pendingMessage.setMessage(message);
-                JSONObject data=JsonCharacters.getJSONObject("data");
+                JSONObject data=requestJson.getJSONObject("data");
                 pendingMessage.setData(data);
 
 
