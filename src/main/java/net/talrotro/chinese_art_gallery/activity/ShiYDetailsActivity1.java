@@ -1231,14 +1231,14 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
 
         webview.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                Uri uri = Uri.parse(s);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                Uri uri = Uri.parse(url);
                 // Only https links on the same host as the embed page stay in this WebView. Any
                 // other link goes to an external app through ACTION_VIEW, and if no app can handle
                 // it the exception is only logged. Returning true means the WebView never
                 // navigates by itself.
                 if ("https".equalsIgnoreCase(uri.getScheme()) && pageHost != null && pageHost.equalsIgnoreCase(uri.getHost())) {
-                    webView.loadUrl(s);
+                    webView.loadUrl(url);
                 } else {
                     try {
                         mActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -1250,8 +1250,8 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
             }
 
             @Override
