@@ -1096,8 +1096,8 @@ public class ShiYHomeActivity extends BaseActivity implements Handler.Callback {
                             Intent avatarIntent = new Intent(mActivity, ShowAvatarActivity.class);
                             avatarIntent.putExtra("bitmap", bytes);
                             avatarIntent.putExtra("avatarUrl", shiYingArtist.getAvatar());
-                            ActivityOptions aoo = ActivityOptions.makeSceneTransitionAnimation(this);
-                            startActivity(avatarIntent, aoo.toBundle());
+                            ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this);
+                            startActivity(avatarIntent, options.toBundle());
                         }
                     }
                 }
