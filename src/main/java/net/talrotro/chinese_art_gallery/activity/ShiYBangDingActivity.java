@@ -59,7 +59,7 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
     private Handler handler;
     private ManagedChannel grpcChannel;
     private ShiyServiceGrpc.ShiyServiceStub shiyStub;
-    private String tourToken;
+    private String userToken;
     private BaseServiceGrpc.BaseServiceStub baseStub;
     private Commons.ActionRes actionResult;
     private boolean agreed=false;
@@ -82,9 +82,9 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
         touristStub=TouristServiceGrpc.newStub(grpcChannel);
         // The token is built the same way as on other screens: the account joined with the tourist
         // token, with empty defaults.
-        String tt=prefs.getString("TOUR_TOKEN","");
+        String tourToken=prefs.getString("TOUR_TOKEN","");
         String acct=prefs.getString("currentUseract","");
-        tourToken =AppUtils.concatPath(acct,tt);
+        userToken =AppUtils.concatPath(acct,tourToken);
         // Only the marker passed as the second argument is colored in the hint.
         SpannableString span_bangding_edit_hint = AppUtils.buildHighlightText(activityContext,
                 "输入绑定码 *", "*", "#D24B0C",
@@ -185,8 +185,8 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
                     // without a message.
                     if(agreed) {
                         if(AppUtils.isNonEmpty(bangding_edit.getText().toString().trim())){
-                            if (AppUtils.isNonEmpty(tourToken)) {
-                                bindArtist(tourToken, bangding_edit.getText().toString().trim(), agreed);
+                            if (AppUtils.isNonEmpty(userToken)) {
+                                bindArtist(userToken, bangding_edit.getText().toString().trim(), agreed);
                             }
                         }else{
                             ToastHelper.showToast(activityContext,"绑定码为空！",Toast.LENGTH_SHORT);
