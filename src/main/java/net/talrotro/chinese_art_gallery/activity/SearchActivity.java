@@ -477,12 +477,12 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
      * Routes a submitted keyword. Two exact keywords open fixed screens. Text containing #…# is
      * treated as a group code. Anything else runs a search. An empty keyword does nothing.
      */
-    private void searchData(String t, String keyword, int skip, int limit, boolean isRefresh) {
+    private void searchData(String token, String keyword, int skip, int limit, boolean isRefresh) {
         this.keyword = keyword;
         // Greedy leading ".*" makes the capture the last #…# pair, hashes included. For
         // "a#x#b#y#c" the capture is "#y#"; for "go#AB12#" it is "#AB12#". At least one character
         // must sit between the hashes, so "##" alone does not match.
-        boolean m = Pattern.matches(".*(#.+#).*", keyword);
+        boolean isGroupCode = Pattern.matches(".*(#.+#).*", keyword);
         if (keyword != null && !"".equals(keyword)) {
             // This keyword and the next are saved to history but never sent to the search service.
             if (keyword.equals("兑换码")) {
@@ -505,7 +505,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                     mActivity.overridePendingTransition(R.anim.base_slide_right_in, R.anim.base_slide_remain_right);
                 }
 
-            } else if (m) {
+            } else if (isGroupCode) {
                 Pattern pattern = Pattern.compile(".*(#.+#).*");
                 Matcher matcher = pattern.matcher(keyword);
                 String str = "";
@@ -514,7 +514,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                     str = matcher.group(1);
                     boolean isLogin = Utils.isLogin(preferences);
                     if (isLogin) {
-                        getGroupInFo(t, str);
+                        getGroupInFo(token, str);
                     } else {
                         // The group code is captured in a final local for the receiver below.
                         String finalStr = str;
@@ -542,7 +542,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                 // History is written before the request, so a failed search is still remembered.
                 sethistory(keyword);
                 List<String> categories = Utils.checkSrarchType(searchtype);
-                Cag2Service.SearchReq req = Cag2Service.SearchReq.newBuilder().setKeyword(keyword).addAllCategories(categories).setPage(page).setContext(GrpcChannelUtil.getContextReq(t)).build();
+                Cag2Service.SearchReq req = Cag2Service.SearchReq.newBuilder().setKeyword(keyword).addAllCategories(categories).setPage(page).setContext(GrpcChannelUtil.getContextReq(token)).build();
                 aiRecommendationStub.search(req, new StreamObserver<Cag2Service.AggregateSearchRes>() {
                     @Override
                     public void onNext(Cag2Service.AggregateSearchRes value) {
