@@ -1197,12 +1197,12 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
      * same historylist entry.
      */
     private void setAdapter() {
-        List<String> str = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < historylist.size(); i++) {
-            str.add(historylist.get(i).getName());
+            names.add(historylist.get(i).getName());
         }
         searchhistorylist.setLabelTextColor(mActivity.getResources().getColor(R.color.brown));
-        searchhistorylist.setLabels(str);
+        searchhistorylist.setLabels(names);
         searchhistorylist.setLabelBackgroundDrawable(getDrawable(R.drawable.search_label_bg));
         searchhistorylist.setOnLabelClickListener(new LabelsView.OnLabelClickListener() {
             @Override
