@@ -129,36 +129,36 @@ public class FlutterNativeBridge {
     }
 
     /**
-     * data0 echoes requestType, requestId and message, and each handler adds "data". Request types
+     * reply echoes requestType, requestId and message, and each handler adds "data". Request types
      * 114, 106, 126, 104, 116, 117 and 113 send no reply from here. Unlisted types are ignored and
      * get no reply.
      */
     private void dispatchRequest(BridgeRequest messageEvent) {
         Activity ref = activityRef.get();
         if (ref == null) return;
-        Map<String, Object> data0 = new HashMap<>();
+        Map<String, Object> reply = new HashMap<>();
         Map<String, Object> flutter_data = new HashMap<>();
-        data0.put("requestType", messageEvent.getRequestType());
-        data0.put("requestId", messageEvent.getRequestId());
-        data0.put("message", messageEvent.getMessage());
+        reply.put("requestType", messageEvent.getRequestType());
+        reply.put("requestId", messageEvent.getRequestId());
+        reply.put("message", messageEvent.getMessage());
         Map<String, Object> data = new HashMap<>();
         int requestType = messageEvent.getRequestType();
         switch (requestType) {
             case 101: // 获取会员状态
-                handleVipStatus(data0,flutter_data);
+                handleVipStatus(reply,flutter_data);
                 break;
             case 114:
                 sendPlainEvent(messageEvent);
                 break;
             case 105:
-                handleCallbackB(data0,flutter_data);
+                handleCallbackB(reply,flutter_data);
                 break;
             case 106: // 支付 native
                 handlePay(messageEvent);
                 break;
 
             case 125:
-                handleCallbackC(data0,flutter_data);
+                handleCallbackC(reply,flutter_data);
                 break;
 
             case 126:
@@ -167,24 +167,24 @@ public class FlutterNativeBridge {
 
             case 104:
                 if (bridgeCallback != null) {
-                    bridgeCallback.onUserInfoUpdate(data0);
+                    bridgeCallback.onUserInfoUpdate(reply);
                 }
                 break;
 
             case 1: // 登录验证
-                handleLoginCheck(data0,flutter_data,messageEvent);
+                handleLoginCheck(reply,flutter_data,messageEvent);
                 break;
 
             case 109:
-                sendThrottledEvent(messageEvent,data0,flutter_data,7);
+                sendThrottledEvent(messageEvent,reply,flutter_data,7);
                 break;
 
             case 111:
-                sendThrottledEvent(messageEvent,data0,flutter_data,9);
+                sendThrottledEvent(messageEvent,reply,flutter_data,9);
                 break;
 
             case 112:
-                sendEventAndReplyEight(messageEvent, data0, flutter_data);
+                sendEventAndReplyEight(messageEvent, reply, flutter_data);
                 break;
 
             case 113:
@@ -202,22 +202,22 @@ public class FlutterNativeBridge {
                 }
                 break;
             case 4:
-                data0.put("data",buildCounterParams());
-                flutter_data.put("data", new Gson().toJson(data0));
+                reply.put("data",buildCounterParams());
+                flutter_data.put("data", new Gson().toJson(reply));
                 sendToFlutter(flutter_data);
                 break;
             case 100:
-                sendEventAndReplyFour(messageEvent, data0, flutter_data);
+                sendEventAndReplyFour(messageEvent, reply, flutter_data);
                 break;
             case 102:
-                handleOpenUrlFive(messageEvent, data0, flutter_data);
+                handleOpenUrlFive(messageEvent, reply, flutter_data);
                 break;
             case 103:
-                handleOpenUrlSix(messageEvent, data0, flutter_data);
+                handleOpenUrlSix(messageEvent, reply, flutter_data);
                 break;
             case 2:
-                data0.put("data", buildAppParams());
-                flutter_data.put("data", new Gson().toJson(data0));
+                reply.put("data", buildAppParams());
+                flutter_data.put("data", new Gson().toJson(reply));
                 sendToFlutter(flutter_data);
                 break;
             case 122:
@@ -233,13 +233,13 @@ public class FlutterNativeBridge {
                 handleUploadImage(
                     ref,
                     messageEvent,
-                    data0,
+                    reply,
                     flutter_data,
                     Cag2Commons.UploadDataType.forNumber(typeInt),
                     filePath);
                 break;
             case 130:
-                handleShowAudioFloat(messageEvent, data0, flutter_data);
+                handleShowAudioFloat(messageEvent, reply, flutter_data);
                 break;
         }
 
@@ -249,7 +249,7 @@ public class FlutterNativeBridge {
      * Always replies with empty data, even when building or playing the item throws, because the
      * exception is swallowed before the reply.
      */
-    private void handleShowAudioFloat(BridgeRequest messageEvent, Map<String, Object> data0, Map<String, Object> flutter_data) {
+    private void handleShowAudioFloat(BridgeRequest messageEvent, Map<String, Object> reply, Map<String, Object> flutter_data) {
         Activity ref = activityRef.get();
         if (ref == null) return;
         try {
@@ -307,8 +307,8 @@ public class FlutterNativeBridge {
         } catch (Exception e) {
         }
 
-        data0.put("data", new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data", new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
@@ -326,23 +326,23 @@ public class FlutterNativeBridge {
      * sendMessage only queues the message. The reply to Flutter goes out before the handler has
      * processed it, so the reply does not confirm the action.
      */
-    private void sendEventAndReplyFour(BridgeRequest messageEvent, Map<String, Object> data0, Map<String, Object> flutter_data) {
+    private void sendEventAndReplyFour(BridgeRequest messageEvent, Map<String, Object> reply, Map<String, Object> flutter_data) {
         Message message = new Message();
         message.obj = new Gson().toJson(messageEvent.getData());
         message.what = 4;
         handler.sendMessage(message);
-        data0.put("data", new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data", new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
-    private void sendEventAndReplyEight(BridgeRequest messageEvent, Map<String, Object> data0, Map<String, Object> flutter_data) {
+    private void sendEventAndReplyEight(BridgeRequest messageEvent, Map<String, Object> reply, Map<String, Object> flutter_data) {
         Message message = new Message();
         message.obj = new Gson().toJson(messageEvent.getData());
         message.what = 8;
         handler.sendMessage(message);
-        data0.put("data", new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data", new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
@@ -353,7 +353,7 @@ public class FlutterNativeBridge {
      */
     private void handleUploadImage(Activity ref,
                                    BridgeRequest requestData,
-                                   Map<String, Object> data0,
+                                   Map<String, Object> reply,
                                    Map<String, Object> flutter_data,
                                    Cag2Commons.UploadDataType uploadDataType,
                                    String filePath) {
@@ -361,11 +361,11 @@ public class FlutterNativeBridge {
             + requestData.getRequestId() + " uploadDataType=" + uploadDataType
             + " filePath=" + filePath);
         if (uploadDataType == null) {
-            replyUploadResult(data0, false, "上传类型无效", new ArrayList<>());
+            replyUploadResult(reply, false, "上传类型无效", new ArrayList<>());
             return;
         }
         if (AppUtils.isBlank(filePath) || !new File(filePath).exists()) {
-            replyUploadResult(data0, false, "图片文件不存在", new ArrayList<>());
+            replyUploadResult(reply, false, "图片文件不存在", new ArrayList<>());
             return;
         }
 
@@ -387,7 +387,7 @@ public class FlutterNativeBridge {
                 .build();
 
         mStub.getOSSDataOfClient(getOSSDataOfClientReq,
-                new UploadTask(this, ref, tourToken, uploadDataType, requestData, data0, filePath));
+                new UploadTask(this, ref, tourToken, uploadDataType, requestData, reply, filePath));
     }
 
     private void postShowLoading(Activity ref, int progress) {
@@ -527,7 +527,7 @@ public class FlutterNativeBridge {
      * Same envelope as the other replies, posted to the UI thread because the callers run on gRPC
      * or OSS threads. If the activity is gone, Flutter gets no reply.
      */
-    final void replyUploadResult(Map<String, Object> data0,
+    final void replyUploadResult(Map<String, Object> reply,
                                  boolean success,
                                  String message,
                                  List<Map<String, Object>> dataArray) {
@@ -539,9 +539,9 @@ public class FlutterNativeBridge {
         data.put("dataArray", dataArray);
 
         Map<String, Object> responseData = new HashMap<>();
-        responseData.put("requestType", data0.get("requestType"));
-        responseData.put("requestId", data0.get("requestId"));
-        responseData.put("message", data0.get("message"));
+        responseData.put("requestType", reply.get("requestType"));
+        responseData.put("requestId", reply.get("requestId"));
+        responseData.put("message", reply.get("message"));
         responseData.put("data", data);
 
         Map<String, Object> flutterData = new HashMap<>();
@@ -551,21 +551,21 @@ public class FlutterNativeBridge {
         ref.runOnUiThread(() -> sendMapToFlutter(flutterData));
     }
 
-    private void handleCallbackC(Map data0, Map flutter_data) {
+    private void handleCallbackC(Map reply, Map flutter_data) {
         if (bridgeCallback != null) {
             bridgeCallback.onPlaybackStop();
         }
-        data0.put("data", new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data", new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
-    private void handleCallbackB(Map data0, Map flutter_data) {
+    private void handleCallbackB(Map reply, Map flutter_data) {
         if (bridgeCallback != null) {
             bridgeCallback.onVipCheckPrompt();
         }
-        data0.put("data", new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data", new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
@@ -574,20 +574,20 @@ public class FlutterNativeBridge {
      * logged in and needLogin is true, no reply is sent here; the header goes to onUserInfoUpdate
      * instead.
      */
-    private void handleLoginCheck(Map data0, Map flutter_data, BridgeRequest messageEvent) {
+    private void handleLoginCheck(Map reply, Map flutter_data, BridgeRequest messageEvent) {
         if (bridgeCallback != null && bridgeCallback.isLoggedIn()) {
-            data0.put("data", loadUserInfo());
-            flutter_data.put("data", new Gson().toJson(data0));
+            reply.put("data", loadUserInfo());
+            flutter_data.put("data", new Gson().toJson(reply));
             sendToFlutter(flutter_data);
         } else {
             boolean needLogin = Boolean.TRUE.equals(messageEvent.getData().get("needLogin"));
             if (needLogin)  {
                 if (bridgeCallback != null) {
-                    bridgeCallback.onUserInfoUpdate(data0);
+                    bridgeCallback.onUserInfoUpdate(reply);
                 }
             } else  {
-                data0.put("data", new HashMap<>());
-                flutter_data.put("data", new Gson().toJson(data0));
+                reply.put("data", new HashMap<>());
+                flutter_data.put("data", new Gson().toJson(reply));
                 sendToFlutter(flutter_data);
             }
         }
@@ -608,7 +608,7 @@ public class FlutterNativeBridge {
      * reply. Only accepted calls reset the clock. Calls at 0, 600 and 1100 ms keep the calls at 0
      * and 1100.
      */
-    private void sendThrottledEvent(BridgeRequest messageEvent, Map data0, Map flutter_data, int whatCode) {
+    private void sendThrottledEvent(BridgeRequest messageEvent, Map reply, Map flutter_data, int whatCode) {
         long now = System.currentTimeMillis();
         long interval = now - lastActionTime;
         if (interval < 1000) return;
@@ -617,15 +617,15 @@ public class FlutterNativeBridge {
         message.obj = new Gson().toJson(messageEvent.getData());
         message.what = whatCode;
         handler.sendMessage(message);
-        data0.put("data",new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data",new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
     /**
      * If "url" is missing, the message is skipped but the empty reply is still sent.
      */
-    private void handleOpenUrlSix(BridgeRequest messageEvent, Map data0, Map flutter_data) {
+    private void handleOpenUrlSix(BridgeRequest messageEvent, Map reply, Map flutter_data) {
         try {
             JSONObject json = new JSONObject(new Gson().toJson(messageEvent.getData()));
             Message message = new Message();
@@ -635,15 +635,15 @@ public class FlutterNativeBridge {
         } catch (Exception ignored) {
         }
 
-        data0.put("data",new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data",new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
     /**
      * Same as handleOpenUrlSix, but only a JSONException is caught here.
      */
-    private void handleOpenUrlFive(BridgeRequest messageEvent, Map data0, Map flutter_data) {
+    private void handleOpenUrlFive(BridgeRequest messageEvent, Map reply, Map flutter_data) {
         try {
             JSONObject json = new JSONObject(new Gson().toJson(messageEvent.getData()));
             Message message = new Message();
@@ -653,8 +653,8 @@ public class FlutterNativeBridge {
         } catch (JSONException e) {
         }
 
-        data0.put("data",new HashMap<>());
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data",new HashMap<>());
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
     }
 
@@ -699,20 +699,20 @@ public class FlutterNativeBridge {
      * ROLE_VALUE is read before and after loadStoredInfo, so VIP_STATUS_CHANGED is broadcast only
      * when that call changed the stored role. No reply is sent if the callback is unset.
      */
-    private void handleVipStatus(Map data0, Map flutter_data) {
+    private void handleVipStatus(Map reply, Map flutter_data) {
         Activity ref = activityRef.get();
         if (ref == null || bridgeCallback == null) return;
         int role_val = prefs.getInt("ROLE_VALUE", 0);
         Map res = bridgeCallback.loadStoredInfo(bridgeCallback.getToken());
         int rolevalue = prefs.getInt("ROLE_VALUE", 0);
-        data0.put("data", res);
-        flutter_data.put("data", new Gson().toJson(data0));
+        reply.put("data", res);
+        flutter_data.put("data", new Gson().toJson(reply));
         sendToFlutter(flutter_data);
 
         if (role_val != rolevalue) {
-            Intent intent2 = new Intent("VIP_STATUS_CHANGED");
-            intent2.putExtra("status", true);
-            LocalBroadcastManager.getInstance(ref.getApplication()).sendBroadcast(intent2);
+            Intent intent = new Intent("VIP_STATUS_CHANGED");
+            intent.putExtra("status", true);
+            LocalBroadcastManager.getInstance(ref.getApplication()).sendBroadcast(intent);
         }
     }
 
