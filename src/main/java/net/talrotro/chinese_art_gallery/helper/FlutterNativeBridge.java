@@ -784,8 +784,7 @@ public class FlutterNativeBridge {
         if (prefs != null) {
             String userInfo = prefs.getString("MY_INFO", "");
             try {
-                Map resMap = AppUtils.parseParams(userInfo);
-                return resMap;
+                return AppUtils.parseParams(userInfo);
             } catch (JSONException e) {
                 return  null;
             }
