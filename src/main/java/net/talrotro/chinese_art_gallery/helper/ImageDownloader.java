@@ -218,7 +218,7 @@ public class ImageDownloader {
      * calls this method.
      */
     private void finishDownload(Activity activity, String path) {
-        if(Build.VERSION.SDK_INT < 29 && path != null && !path.isEmpty()) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && path != null && !path.isEmpty()) {
             scanMediaFile(activity, path);
         }
         recordDownload();
@@ -288,14 +288,14 @@ public class ImageDownloader {
                         ToastHelper.showToast(activity, activity.getString(R.string.image_saved), 5000);
                     } catch(Exception e) {
                         view.dismissLoading();
-                        ToastHelper.showToast(activity, activity.getString(R.string.image_download_failed), 1);
+                        ToastHelper.showToast(activity, activity.getString(R.string.image_download_failed), Toast.LENGTH_LONG);
                     }
                 }
 
                 @Override
                 public void onError(Exception e) {
                     view.dismissLoading();
-                    ToastHelper.showToast(activity, activity.getString(R.string.image_download_failed), 1);
+                    ToastHelper.showToast(activity, activity.getString(R.string.image_download_failed), Toast.LENGTH_LONG);
                 }
             });
         }
@@ -484,7 +484,7 @@ public class ImageDownloader {
             return;
         }
 
-        if(Build.VERSION.SDK_INT < 29) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             downloadSingleFileLegacy(image.getDownloadUrl(), image.getFileSize(), fileName);
         } else {
             downloadSingleFileScoped( image.getDownloadUrl(), image.getFileSize(), fileName);
@@ -519,7 +519,7 @@ public class ImageDownloader {
                     }
 
                     private void downloadSelected(List selected) {
-                        if(Build.VERSION.SDK_INT < 29) {
+                        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             downloadImagesLegacy(selected);
                         } else {
                             downloadImagesScoped(selected);
@@ -533,7 +533,7 @@ public class ImageDownloader {
                     }
                 });
                 });
-            } else if(Build.VERSION.SDK_INT < 29) {
+            } else if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 downloadImagesLegacy(images);
             } else {
                 downloadImagesScoped(images);
@@ -832,7 +832,7 @@ public class ImageDownloader {
      * created before its subdirectory.
      */
     private void ensureDownloadDirs() {
-        if(Build.VERSION.SDK_INT < 29) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             this.rootDir = Environment.getExternalStorageDirectory() + "/zhenbaoguan/";
             this.downloadDir = Environment.getExternalStorageDirectory() + "/zhenbaoguan/中华珍宝馆下载/";
             File rootFile = new File(this.rootDir);
