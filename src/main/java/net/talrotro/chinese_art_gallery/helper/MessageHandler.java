@@ -53,7 +53,7 @@ public class MessageHandler {
     private final WeakReference<Activity> activityRef;
     private final SharedPreferences prefs;
     private final SharedPreferences.Editor prefsEditor;
-    private final TouristDao cache;
+    private final TouristDao touristDao;
     /**
      * This stays null until setHost is called. handleMessage drops every message while it is null,
      * so the private handlers use it without a check.
@@ -62,11 +62,11 @@ public class MessageHandler {
 
     /** Creates a new handler referencing the given activity and storage helpers. */
     public MessageHandler(
-            Activity activity, SharedPreferences prefs, SharedPreferences.Editor prefsEditor, TouristDao cache) {
+            Activity activity, SharedPreferences prefs, SharedPreferences.Editor prefsEditor, TouristDao touristDao) {
         this.activityRef = new WeakReference<>(activity);
         this.prefs = prefs;
         this.prefsEditor = prefsEditor;
-        this.cache = cache;
+        this.touristDao = touristDao;
     }
 
     /** Builds a {@link Resource} from the JSON item, converting its physical size to pixels using activity. */
@@ -139,10 +139,10 @@ public class MessageHandler {
      * user fields in preferences.
      */
     private void saveTourist(Cag2Commons.Tourist tourist, String token) {
-        if (cache.findTouristByToken(token) != null) {
-            cache.updateTourist(tourist);
+        if (touristDao.findTouristByToken(token) != null) {
+            touristDao.updateTourist(tourist);
         } else {
-            cache.saveTourist(tourist);
+            touristDao.saveTourist(tourist);
         }
         // These keys are the ones reset in handleAuthResult when authentication fails with no
         // local record. A key added here usually needs a reset there too.
@@ -188,13 +188,13 @@ public class MessageHandler {
                 }
                 // The local record is looked up before the saved user details are pruned. The
                 // pruning below deletes only user details, not this record.
-                Cag2Commons.Tourist local = cache.findTouristByToken(token);
+                Cag2Commons.Tourist local = touristDao.findTouristByToken(token);
                 if(AppUtils.isNonEmpty(token)) {
                     // Only an explicit FAIL code prunes saved user details. A null result or
                     // another non-success code keeps them, though the token is still recorded as
                     // failed.
                     if(res!=null && res.getCode() == Commons.StateCode.FAIL){
-                        List<TouristMonitor> touristMonitors = cache.listUserDetails();
+                        List<TouristMonitor> touristMonitors = touristDao.listUserDetails();
                         if(touristMonitors!=null && touristMonitors.size()>0){
                             for (TouristMonitor tm :
                                     touristMonitors) {
@@ -205,7 +205,7 @@ public class MessageHandler {
                                     // exactly the failing token and it has a uid to delete by.
                                     // Entries with empty user info are skipped.
                                     if(AppUtils.isNonEmpty(tourist.getCagAccessToken()) && tourist.getCagAccessToken().equals(token) && AppUtils.isNonEmpty(tm.getUid())){
-                                        cache.deleteUserDetail(tm.getUid());
+                                        touristDao.deleteUserDetail(tm.getUid());
                                     }
                                 }
                             }
@@ -244,7 +244,7 @@ public class MessageHandler {
                 touristMonitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.AUTH_BY_TOKEN.getValue());
                 touristMonitor.setCtime(System.currentTimeMillis());
                 touristMonitor.setUid(userInfo.getId());
-                cache.saveUserDetail(touristMonitor);
+                touristDao.saveUserDetail(touristMonitor);
                 saveTourist(userInfo, token);
             }
         } else {
@@ -374,12 +374,12 @@ public class MessageHandler {
                 touristMonitor.setTouristMonitorInsertType(TouristMonitor.MonitorInsertType.OTHER_PLATFORM.getValue());
                 touristMonitor.setCtime(System.currentTimeMillis());
                 touristMonitor.setUid(tourist.getId());
-                cache.saveUserDetail(touristMonitor);
+                touristDao.saveUserDetail(touristMonitor);
                 // This is the same upsert as saveTourist, keyed by the host's current token.
-                if (cache.findTouristByToken(token) != null) {
-                    cache.updateTourist(tourist);
+                if (touristDao.findTouristByToken(token) != null) {
+                    touristDao.updateTourist(tourist);
                 } else {
-                    cache.saveTourist(tourist);
+                    touristDao.saveTourist(tourist);
                 }
                 prefsEditor.putString("username", tourist.getName());
                 prefsEditor.putString("currentUserid", tourist.getId());
