@@ -361,7 +361,7 @@ public class ViewAnimationHelper {
         // startHeight > 0 is checked above, so the per-frame h / startHeight never divides by
         // zero. For 200 px at h = 50, alpha is 0.25 and the view shifts 150 px down.
         ValueAnimator va = ValueAnimator.ofInt(startHeight, 0);
-        va.addUpdateListener(anim -> applyExpandFrame(targetView,startHeight,anim));
+        va.addUpdateListener(anim -> applyCollapseFrame(targetView,startHeight,anim));
          
         va.setDuration(200);
         va.setInterpolator(new DecelerateInterpolator());
@@ -502,7 +502,7 @@ public class ViewAnimationHelper {
         // targetHeight > 0 is guaranteed here, so the per-frame division is safe. At h = 120 of
         // 160, the view sits 40 px down at alpha 0.75.
         va.addUpdateListener(anim -> 
-                applyCollapseFrame(targetView ,targetHeight, anim));
+                applyExpandFrame(targetView ,targetHeight, anim));
         va.setDuration(200);
         va.setInterpolator(new AccelerateInterpolator());
         va.addListener(new AnimatorListenerAdapter() {
@@ -644,7 +644,7 @@ public class ViewAnimationHelper {
     }
 
     /** 展开动画每帧：更新高度、位移和透明度 */
-    private static void applyCollapseFrame(
+    private static void applyExpandFrame(
             View view,int startHeight, ValueAnimator anim) {
         int h = (int) anim.getAnimatedValue();
         ViewGroup.LayoutParams lp = view.getLayoutParams();
@@ -794,7 +794,7 @@ public class ViewAnimationHelper {
         view.setTranslationY(zoom);
     }
     /** 收起动画每帧：更新高度、位移和透明度 */
-    private static void applyExpandFrame(View view, int startHeight,
+    private static void applyCollapseFrame(View view, int startHeight,
                                    ValueAnimator anim) {
         int h = (int) anim.getAnimatedValue();
         ViewGroup.LayoutParams lp = view.getLayoutParams();
