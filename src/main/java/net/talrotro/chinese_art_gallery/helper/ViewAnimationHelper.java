@@ -809,9 +809,7 @@ public class ViewAnimationHelper {
 
     /** 默认项宽度（50dp） */
     public int defaultWidth() {
-        final int itemWidth =
-                Math.round(AppUtils.dpToFloatPx(50, activity));
-        return itemWidth;
+        return Math.round(AppUtils.dpToFloatPx(50, activity));
     }
     // 安全 scrollBy
     private void scrollSafely(RecyclerView recyclerView, int dx) {
