@@ -34,13 +34,13 @@ public class AlarmTimerUtil {
         PendingIntent pi = PendingIntent.getService(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // Android 6.0 and later: exact alarm that still fires while the device is idle in Doze.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtTime, pi);
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // On 5.x, setAlarmClock gives exact, idle-proof delivery; pi is also passed as the
             // alarm clock's show intent.
             alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAtTime, pi), pi);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtTime, pi);
         } else {
             alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtTime, pi);
