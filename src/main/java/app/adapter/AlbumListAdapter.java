@@ -57,7 +57,7 @@ public class AlbumListAdapter extends RecyclerView.Adapter {
         final TouristCommons.ResourceAlbum album = (TouristCommons.ResourceAlbum) items.get(position);
 
         // 封面
-        String coverCroppedUrl = AppUtils.cropImage(album.getCoverUrl(), true, 100);
+        String coverCroppedUrl = AppUtils.buildOssResizeUrl(album.getCoverUrl(), true, 100);
         // The cover is loaded from a cropped variant of the URL, not the raw cover URL.
         AppUtils.loadImage(this.activity, vh.coverImage, coverCroppedUrl);
 

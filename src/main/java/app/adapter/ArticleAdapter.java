@@ -97,7 +97,7 @@ public class ArticleAdapter extends BaseRecyclerAdapter {
 			public void onClick(View v) {
 				// Taps are dropped while offline. The position comes from the tag set in
 				// onBindViewHolder.
-				if (AppUtils.isNetworkAvailable() && articleClickListener != null) {
+				if (AppUtils.isNotFastClick() && articleClickListener != null) {
 					articleClickListener.onArticleClick(v, (int)v.getTag());
 				}
 			}

@@ -79,7 +79,7 @@ public class ArtworkListAdapter2 extends RecyclerView.Adapter {
             "https://g2.artgallery.example/snap/5e55f1ba46a864224be26be6/cv_640x280_1583774196241.jpeg?sign=SIGNATURE_PLACEHOLDER&t=61be7600";
         if (AppUtils.isNonEmpty(art.getThumbTileUrl())) {
             url =
-                AppUtils.resizeImage(
+                AppUtils.buildCdnResizeUrl(
                     art.getThumbTileUrl(),
                     true,
                     0

@@ -342,7 +342,7 @@ public class ArtworkListAdapter3 extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // 检查是否设置了监听器并且网络可用
-                if (listener != null && resource.getShiy().getTaskState() != Cag2Commons.ImportTaskState.IMT_FAIL && AppUtils.isNetworkAvailable()) {
+                if (listener != null && resource.getShiy().getTaskState() != Cag2Commons.ImportTaskState.IMT_FAIL && AppUtils.isNotFastClick()) {
                     // 触发详情点击事件
                     listener.onDetailClick(holder.imageContainer, position, resource.getId());
                 }
@@ -353,7 +353,7 @@ public class ArtworkListAdapter3 extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // 检查是否设置了监听器并且网络可用
-                if (listener != null && AppUtils.isNetworkAvailable()) {
+                if (listener != null && AppUtils.isNotFastClick()) {
                     // 触发评论点击事件
                     listener.onCommentClick(holder.commentButton, position, resource.getId(), showStats);
                 }
@@ -366,7 +366,7 @@ public class ArtworkListAdapter3 extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // 检查是否设置了监听器并且网络可用
-                if (listener != null && AppUtils.isNetworkAvailable()) {
+                if (listener != null && AppUtils.isNotFastClick()) {
                     // 使用评论按钮进行点击事件
                     listener.onCommentClick(holder.commentButton, position, resource.getId(), showStats);
                 }

@@ -75,7 +75,7 @@ public class CastingListAdapter extends RecyclerView.Adapter {
             public void onClick(View view) {
                 // The click is dropped without notice when no listener is set or the network is
                 // unavailable.
-                if (itemClickListener != null && AppUtils.isNetworkAvailable()) {
+                if (itemClickListener != null && AppUtils.isNotFastClick()) {
                     // The DeviceItem is looked up in items at click time, using the position
                     // stored at the last bind.
                     itemClickListener.onItemClick(view, (int) view.getTag(), (DeviceItem) items.get((int) view.getTag()));

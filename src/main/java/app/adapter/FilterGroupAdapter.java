@@ -214,7 +214,7 @@ public class FilterGroupAdapter extends RecyclerView.Adapter {
         // Clicks are ignored unless the toggle is visible and a network is available. The toggle's
         // text doubles as the fold state.
         holder.toggleView.setOnClickListener((View v) -> {
-            if (holder.toggleView.getVisibility() == View.VISIBLE && AppUtils.isNetworkAvailable()) {
+            if (holder.toggleView.getVisibility() == View.VISIBLE && AppUtils.isNotFastClick()) {
                 if (holder.toggleView.getText().equals("显示全部")) {
                     // Keep this 40 in step with the threshold in onBindViewHolder.
                     if (groups.get((Integer) holder.itemView.getTag()).getTagsList().size() < 40) {

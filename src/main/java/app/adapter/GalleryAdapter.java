@@ -83,7 +83,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             public void onClick(View view) {
                 // Taps are silently dropped while no network is available; long presses are not
                 // gated this way.
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if (listener != null) {
                         listener.onItemClick(view, (int) view.getTag());
                     }

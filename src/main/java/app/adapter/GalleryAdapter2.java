@@ -259,7 +259,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
             }
 
             // 级别
-            AppUtils.setTextResource(art.getLevelScore(), vh.levelView);
+            AppUtils.setVideoQualityLabel(art.getLevelScore(), vh.levelView);
 
             // 状态
             vh.auditBadge.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
                 url = art.getSnapUrl();
             }
 
-            url = AppUtils.cropImage(url, true, 512);
+            url = AppUtils.buildOssResizeUrl(url, true, 512);
             // Keeps the requested URL on the image under a keyed tag, leaving its plain tag
             // untouched.
             vh.image.setTag(2131363232, url);

@@ -209,7 +209,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // Clicks and long clicks are ignored while offline; the action area is not gated
                 // this way.
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if (onRecordClickListener != null) {
                         onRecordClickListener.onItemClick(v,(int)v.getTag());
                     }
@@ -219,7 +219,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
         holder.itemArea.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if (onRecordClickListener != null) {
                         onRecordClickListener.onItemLongClick(v,(int)v.getTag());
                     }

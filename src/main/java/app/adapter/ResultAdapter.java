@@ -365,7 +365,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         resultViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if (ResultAdapter.this.listener != null) {
                         ResultAdapter.this.listener.onItemClick(view, ((Integer) view.getTag()).intValue());
                     }

@@ -332,7 +332,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
         totalCount = getIntent().getIntExtra("total", 0);
         String phoneIMEI = preferences.getString("currentUseract", "");
         article_name.setText(authorName);
-        token = AppUtils.concatPath(phoneIMEI, token);
+        token = AppUtils.firstNonEmpty(phoneIMEI, token);
 
         if (AppUtils.isNonEmpty(token)) {
             // The first page asks for 50 resources from skip 0. Nothing is requested when the
@@ -437,7 +437,7 @@ public class ArticleActivity extends BaseActivity implements Handler.Callback {
                             // The sort key is the URL-decoded label. String.compareTo orders by
                             // UTF-16 code units, and scrollToLetter matches on the key's first
                             // character.
-                            String name = AppUtils.urlDecode(((FilterGroup.FilterTag) list.get(i)).getLable());
+                            String name = AppUtils.getPinyinInitials(((FilterGroup.FilterTag) list.get(i)).getLable());
                             ((FilterGroup.FilterTag) list.get(i)).setTag(name);
                             // ArtworkListAdapter heads each letter's rows with the key it reads as PinY.
                             ((FilterGroup.FilterTag) list.get(i)).setPinY(name);

@@ -133,7 +133,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
         handler = new Handler(this);
         String tourToken = preferences.getString("TOUR_TOKEN", "");
         currentUser = preferences.getString("currentUseract", "");
-        token = AppUtils.concatPath(currentUser, tourToken);
+        token = AppUtils.firstNonEmpty(currentUser, tourToken);
         ManagedChannel instance = GrpcChannelUtil.getGrpcChannelUtil(mActivity.getApplication()).getInstance();
         hdPicStub = HDPicServiceGrpc.newStub(instance);
         wxApi = WXAPIFactory.createWXAPI(mActivity, "YOUR_WECHAT_APP_ID");
@@ -621,7 +621,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 String flutterUrl = ((JSONObject) jsResponse.getData()).getString("url");
                 if (AppUtils.isNonEmpty(flutterUrl)) {
                     Map params = AppUtils.parseQuery(flutterUrl);
-                    String routeName = AppUtils.getFileName(flutterUrl);
+                    String routeName = AppUtils.getUriPath(flutterUrl);
                     if (AppUtils.isNonEmpty(routeName)) {
                         if(routeName.contains("tickets-recharge")){
                             openFlutterRouteForResult(routeName, params);
@@ -635,7 +635,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 if(AppUtils.isUserLoggedIn(preferences)){
                     String tourToken = preferences.getString("TOUR_TOKEN", "");
                     currentUser = preferences.getString("currentUseract", "");
-                    token = AppUtils.concatPath(currentUser, tourToken);
+                    token = AppUtils.firstNonEmpty(currentUser, tourToken);
                     if (article_Web != null && AppUtils.isNonEmpty(baseUrl)) {
                         String strToken = URLEncoder.encode(token);
                         String tokenUrl;
@@ -754,7 +754,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
             if (url.contains("cag://flutterRouter")) {
                 if (AppUtils.isNonEmpty(url)) {
                     Map queryParams = AppUtils.parseQuery(url);
-                    String routeName = AppUtils.getFileName(url);
+                    String routeName = AppUtils.getUriPath(url);
                     if (AppUtils.isNonEmpty(routeName)) {
                         openFlutterRoute(routeName, queryParams);
                     }

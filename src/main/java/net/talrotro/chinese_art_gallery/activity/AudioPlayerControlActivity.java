@@ -499,7 +499,7 @@ public class AudioPlayerControlActivity extends AppCompatActivity {
             if (!prefs.isOperator()) {
                 dismissVoiceDialog();
                 ToastHelper.showToast(this, "该人声为VIP专属", Toast.LENGTH_SHORT);
-                AppUtils.setFullscreen(this, true);
+                AppUtils.openMemberCenter(this, true);
                 return;
             }
         }

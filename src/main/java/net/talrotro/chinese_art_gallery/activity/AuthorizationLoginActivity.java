@@ -80,7 +80,7 @@ public class AuthorizationLoginActivity extends BaseActivity {
         channelStub = ChannelServiceGrpc.newStub(channel);
         String tourist_token = prefs.getString("TOUR_TOKEN", "");
         String currentUseract = prefs.getString("currentUseract", "");
-        token = AppUtils.concatPath(currentUseract,tourist_token);
+        token = AppUtils.firstNonEmpty(currentUseract,tourist_token);
         AutLogin_close = findViewById(R.id.AutLogin_close);
         scan_ensure = findViewById(R.id.scan_ensure);
         scan_cancel = findViewById(R.id.scan_cancel);

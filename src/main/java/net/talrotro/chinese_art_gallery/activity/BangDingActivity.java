@@ -149,20 +149,20 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.activity_bangDing_button_submit:
-                if (AppUtils.isValidId(phone_number_edit.getText().toString().trim())) {
+                if (AppUtils.isValidPhone(phone_number_edit.getText().toString().trim())) {
                     updatePhone(phone_number_edit.getText().toString().trim(), phone_verifyt_edit.getText().toString().trim(), token, tourist.getId());
                 } else {
                     ToastHelper.showToast(this, "请输入正确的手机号", 5000);
                 }
-                AppUtils.showView(this, phone_number_edit);
+                AppUtils.hideKeyboard(this, phone_number_edit);
                 break;
             case R.id.activity_bangding_button_send_code:
-                if (AppUtils.isValidId(phone_number_edit.getText().toString().trim())) {
+                if (AppUtils.isValidPhone(phone_number_edit.getText().toString().trim())) {
                     sendPhoneVerifyCode(phone_number_edit.getText().toString().trim());
                 } else {
                     ToastHelper.showToast(this, "请输入正确的手机号", 5000);
                 }
-                AppUtils.showView(this, phone_number_edit);
+                AppUtils.hideKeyboard(this, phone_number_edit);
                 break;
             case R.id.cancel_text:
                 preferencesUtil.saveData("isShowTips", false);
@@ -187,7 +187,7 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
         handler = new Handler(this);
         String tourist_token = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
-        token = AppUtils.concatPath(currentUseract, tourist_token);
+        token = AppUtils.firstNonEmpty(currentUseract, tourist_token);
         GrpcChannelUtil channelUtil = GrpcChannelUtil.getGrpcChannelUtil(myApplication);
         channel = channelUtil.getInstance();
         stub = TouristServiceGrpc.newStub(channel);

@@ -1708,7 +1708,7 @@ public class CopyWebActivity extends BaseActivity implements
             // 5242880 bytes becomes 5242880 / 1024 / 1024 = 5.0.
             float data = (Long) message.obj / 1024.0F / 1024.0F;
 
-            loading_filedtext.setText(mActivity.getString(R.string.filedtext_jiazai, AppUtils.formatPercent(data) + ""));
+            loading_filedtext.setText(mActivity.getString(R.string.filedtext_jiazai, AppUtils.formatTwoDecimals(data) + ""));
         } else if (message.arg1 == 4) {
             // 完成主界面更新,拿到数据
             //扫描总相册
@@ -2047,7 +2047,7 @@ public class CopyWebActivity extends BaseActivity implements
         switch (src) {
             default:
                 if (AppUtils.isNonEmpty(authorId)) {
-                    AppUtils.openUrl(mActivity, authorId);
+                    AppUtils.openArtistDetail(mActivity, authorId);
                 }
                 break;
             case "SHIY":
@@ -2781,7 +2781,7 @@ public class CopyWebActivity extends BaseActivity implements
         bottomSheetBehavior.setState(4);
         // DEFAULT_MARGIN_DP is static, so this value applies to every MyBottomSheetBehavior in the
         // process, not just this sheet.
-        MyBottomSheetBehavior.DEFAULT_MARGIN_DP = AppUtils.dipToPxAlt(0.0F, mActivity);
+        MyBottomSheetBehavior.DEFAULT_MARGIN_DP = AppUtils.pxToDp(0.0F, mActivity);
         mBottomSheetContent.setBehavior(bottomSheetBehavior);
         bottomSheetBehavior.setHideable(true);
         // A peek height of 0 px, together with setHideable(true), leaves no strip of the sheet
@@ -4301,7 +4301,7 @@ public class CopyWebActivity extends BaseActivity implements
         this.clientKey = this.prefs.getString("currentUseract", "");
         // contextId is derived from the stored client key and tour token, each defaulting to "",
         // before any request below is issued.
-        this.contextId = AppUtils.concatPath(this.clientKey, this.tourToken);
+        this.contextId = AppUtils.firstNonEmpty(this.clientKey, this.tourToken);
 
         shareApi = UMShareAPI.get(activity);
         deviceId = prefs.getString("tdid", "");
@@ -4502,7 +4502,7 @@ public class CopyWebActivity extends BaseActivity implements
             content = artwork.getDesc();
         }
         if (AppUtils.isNonEmpty(content)) {
-            AppUtils.setTextStyled(mActivity,text_des,content, 20, 10);
+            AppUtils.setTextWithLineMarkers(mActivity,text_des,content, 20, 10);
         }
     }
 
@@ -5033,7 +5033,7 @@ public class CopyWebActivity extends BaseActivity implements
                         @Override
                         public void onClick(View v) {
                             permissionAsked = true;
-                            AppUtils.setupImmersive(activity);
+                            AppUtils.openAppSettings(activity);
                         }
                     })
                     .show();
@@ -5688,10 +5688,10 @@ public class CopyWebActivity extends BaseActivity implements
         vY += extraY;
 
         // Builds on the url field and writes the result back into it.
-        url = AppUtils.appendParam(activity, url, "x", String.valueOf(AppUtils.dipToPxAlt(Math.abs(vX), activity)), false);
-        url = AppUtils.appendParam(activity, url, "y", String.valueOf(AppUtils.dipToPxAlt(Math.abs(vY), activity)), false);
-        url = AppUtils.appendParam(activity, url, "w", String.valueOf(AppUtils.dipToPxAlt(vW, activity)), false);
-        url = AppUtils.appendParam(activity, url, "h", String.valueOf(AppUtils.dipToPxAlt(vH, activity)), false);
+        url = AppUtils.appendParam(activity, url, "x", String.valueOf(AppUtils.pxToDp(Math.abs(vX), activity)), false);
+        url = AppUtils.appendParam(activity, url, "y", String.valueOf(AppUtils.pxToDp(Math.abs(vY), activity)), false);
+        url = AppUtils.appendParam(activity, url, "w", String.valueOf(AppUtils.pxToDp(vW, activity)), false);
+        url = AppUtils.appendParam(activity, url, "h", String.valueOf(AppUtils.pxToDp(vH, activity)), false);
         return url;
     }
 
@@ -5749,10 +5749,10 @@ public class CopyWebActivity extends BaseActivity implements
             vY += height / 2;
         }
         // Changes the given resource in place and returns that same object.
-        resource.setX(AppUtils.dipToPxAlt(Math.abs(vX), activity));
-        resource.setY(AppUtils.dipToPxAlt(Math.abs(vY), activity));
-        resource.setW(AppUtils.dipToPxAlt(Math.abs(width), activity));
-        resource.setH(AppUtils.dipToPxAlt(Math.abs(height), activity));
+        resource.setX(AppUtils.pxToDp(Math.abs(vX), activity));
+        resource.setY(AppUtils.pxToDp(Math.abs(vY), activity));
+        resource.setW(AppUtils.pxToDp(Math.abs(width), activity));
+        resource.setH(AppUtils.pxToDp(Math.abs(height), activity));
         return resource ;
     }
 
@@ -6719,7 +6719,7 @@ public class CopyWebActivity extends BaseActivity implements
             try {
                 // If decoding throws, jsonStringOrigin stays null and null is what
                 // parseResourceGroup receives.
-                jsonStringOrigin = AppUtils.encodeBytes(jsonByte);
+                jsonStringOrigin = AppUtils.gzipDecompress(jsonByte);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -6908,12 +6908,12 @@ public class CopyWebActivity extends BaseActivity implements
                 }
             }else {
                 // Non-admin path. It stores the current src, resourceId and behavior 3 before
-                // calling setFullscreen. Each put is committed on its own.
+                // calling openMemberCenter. Each put is committed on its own.
                 prefsEditor5.putString("counterType", src).commit();
                 prefsEditor5.putString("docId", resourceId).commit();
                 prefsEditor5.putInt("behavior", 3).commit();
                 boolean introduceVip = prefs6.getBoolean("introduceVip", false);
-                AppUtils.setFullscreen(activity,introduceVip);
+                AppUtils.openMemberCenter(activity,introduceVip);
             }
         }
 
@@ -6975,7 +6975,7 @@ public class CopyWebActivity extends BaseActivity implements
                 prefsEditor5.putString("docId", resourceId).commit();
                 prefsEditor5.putInt("behavior", 3).commit();
                 boolean introduceVip = prefs6.getBoolean("introduceVip", false);
-                AppUtils.setFullscreen(activity,introduceVip);
+                AppUtils.openMemberCenter(activity,introduceVip);
             }
         }
 
@@ -6993,7 +6993,7 @@ public class CopyWebActivity extends BaseActivity implements
         // page was in the background.
         this.tourToken=prefs6.getString("TOUR_TOKEN","");
         this.clientKey=prefs6.getString("currentUseract","");
-        this.contextId =AppUtils.concatPath(clientKey,tourToken);
+        this.contextId =AppUtils.firstNonEmpty(clientKey,tourToken);
         if (needsRefresh) {
            loadAlbumPage(contextId,0,1000);
         }
@@ -7008,7 +7008,7 @@ public class CopyWebActivity extends BaseActivity implements
     public void onclick(View v) {
         switch (v.getId()) {
             case 2131361919: // 版本列表
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     imageDialog = new ImageVersionSheetFragment(
                             allVersions
                     );
@@ -7029,7 +7029,7 @@ public class CopyWebActivity extends BaseActivity implements
                 break;
             case 2131362250:
             case 2131362251: // 下载
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if(hdPic!=null){
                         // The protection flag comes from hdPic if present, otherwise from
                         // collection. currentIndex is the request code whose result is handled in
@@ -7052,14 +7052,14 @@ public class CopyWebActivity extends BaseActivity implements
                 break;
             case 2131362511:
             case 2131362512: // 获取画单
-                if(AppUtils.isNetworkAvailable()){
+                if(AppUtils.isNotFastClick()){
                     showCopyDialog("","获取画单中");
                     this.loadAlbumList(contextId, 0, 1000);
                 }
                 break;
             case 2131362796:
             case 2131362797: // 意见反馈
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     suggestionView =new BottomSheetSuggestionView(resourceId,AppUtils.getResourceType(src),"");
                     if(!activity.isFinishing()){
                         if(!activity.isDestroyed()){
@@ -7322,7 +7322,7 @@ public class CopyWebActivity extends BaseActivity implements
                     mRlp.bottomMargin = AppUtils.dipToPx(0f, activity);
                     // This is a static field, so the change applies to every MyBottomSheetBehavior
                     // user, not just this sheet.
-                    MyBottomSheetBehavior.DEFAULT_MARGIN_DP = AppUtils.dipToPxAlt(0f, activity);
+                    MyBottomSheetBehavior.DEFAULT_MARGIN_DP = AppUtils.pxToDp(0f, activity);
                     bottomSheetBehavior.setState(4); // 收起状态
                     tool_rel.setLayoutParams(mRlp);
                 }

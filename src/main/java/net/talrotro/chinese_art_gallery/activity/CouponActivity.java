@@ -176,7 +176,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
             @Override
             public void onClick(View v) {
                 // Without a network the tap does nothing and shows no message.
-                boolean netAva =  AppUtils.isNetworkAvailable();
+                boolean netAva =  AppUtils.isNotFastClick();
                 if (netAva){
                     // Logged on the tap, before the user confirms, so this event counts dialogs
                     // shown rather than jumps made.
@@ -189,7 +189,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                                 @Override
                                 public void onClick(View view) {
 
-                                    boolean hasPermission = AppUtils.hasPermission(mActivity,"com.taobao.taobao");
+                                    boolean hasPermission = AppUtils.isAppInstalled(mActivity,"com.taobao.taobao");
                                     if (hasPermission){
                                         // The launch intent is redirected to the detail screen
                                         // with the app-scheme item URL. If the check fails, the
@@ -235,7 +235,7 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                                 .setConfirmButton("确定",new View.OnClickListener(){
                                     @Override
                                     public void onClick(View view) {
-                                        boolean hasPermission = AppUtils.hasPermission(mActivity,"com.tencent.mm");
+                                        boolean hasPermission = AppUtils.isAppInstalled(mActivity,"com.tencent.mm");
                                         if(hasPermission) {
                                             Intent intent = new Intent(Intent.ACTION_MAIN);
                                             intent.addCategory(Intent.CATEGORY_LAUNCHER);

@@ -171,7 +171,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
 
                 //初始化OSS资源上传的管理器
                 ossManager = OssUploader.getInstance5(activity.getApplicationContext());
-                ossManager.init(AppUtils.concatPath(userAccount, CropImageActivity.this.token), activity,
+                ossManager.init(AppUtils.firstNonEmpty(userAccount, CropImageActivity.this.token), activity,
                         cropType.equals("glyphs") ? Cag2Commons.UploadDataType.UDT_SHIZI
                                 : Cag2Commons.UploadDataType.UDT_SHITU);
             }
@@ -325,7 +325,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                     // OSS callback body. The ${...} placeholders are filled in by the OSS server
                     // on upload, and ${x:token} is a custom variable.
                     String callbackVars = "{\"object\":${object},\"bucket\":${bucket},\"size\":${size},\"mimeType\":${mimeType},\"height\":${imageInfo.height},\"width\":${imageInfo.width},\"token\":${x:token}}";
-                    ossManager.upload(ossPath, fileStoragePath, AppUtils.concatPath(userAccount, token), callbackVars);   //上传OSS
+                    ossManager.upload(ossPath, fileStoragePath, AppUtils.firstNonEmpty(userAccount, token), callbackVars);   //上传OSS
                 } catch (IOException e) {
                     dismissLoadingDialog();
                     stopScanAnimation();
@@ -403,7 +403,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 break;
             case R.id.ShiTu_historical:
             case R.id.ShiTu_historical_img:
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if (cropType.equals("glyphs")){
                         FlutterBoostManger.getInstance(activity.getApplication()).startFlutterPage("/recognize-word-history",new HashMap<>(),-1);
                     }else {
@@ -414,7 +414,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 break;
             case R.id.select_photo_image:
             case R.id.select_img_hint:
-                if (AppUtils.isNetworkAvailable())
+                if (AppUtils.isNotFastClick())
                     pickImage();
                 break;
             case R.id.jingxiang:
@@ -548,7 +548,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 // Allows at most two retries after the first request, three attempts in all. The
                 // count is reset only in initData.
                 if (retryCount < 2) {
-                    requestOssData(AppUtils.concatPath(userAccount, token), activity, "");
+                    requestOssData(AppUtils.firstNonEmpty(userAccount, token), activity, "");
                     retryCount++;
                 }
                 break;
@@ -566,7 +566,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                     // For photos, the uploaded path and the crop box are sent to recognition
                     // separately.
                     showLoadingDialog("", "图片识别中");  //识图识别
-                    requestShituRecognition(AppUtils.concatPath(userAccount, token), ossPath);
+                    requestShituRecognition(AppUtils.firstNonEmpty(userAccount, token), ossPath);
                 }
                 break;
             case 7:
@@ -666,7 +666,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
         activity = this;
         handler = new Handler(this);
         WebView.enableSlowWholeDocumentDraw();
-        AppUtils.setStatusBarDark(activity, true);
+        AppUtils.setFullScreen(activity, true);
 
         setContentView(R.layout.activity_crop_image);
 
@@ -697,12 +697,12 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
         userAccount = PreferenceHelper.getString("currentUseract", "");
         // Replaces the static default of 10 with the stored value, or 0 if none is stored.
         freeCount = PreferenceHelper.getInt("shitu_free_count", 0);
-        userKey = AppUtils.concatPath(userAccount, token);
+        userKey = AppUtils.firstNonEmpty(userAccount, token);
 
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         aiServiceStub = AIServiceGrpc.newStub(channel);
         baseServiceStub = BaseServiceGrpc.newStub(channel);
-        requestOssData(AppUtils.concatPath(userAccount, token), activity, "");
+        requestOssData(AppUtils.firstNonEmpty(userAccount, token), activity, "");
 
         //获取单例(ossManager)
         ossManager = OssUploader.getInstance5(activity.getApplication());

@@ -116,7 +116,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
         String uractoken = prefs.getString("currentUseract", "");
         // This combined value is the context for gRPC requests and the token returned by
         // default-branch bridge replies.
-        token=AppUtils.concatPath(uractoken,tourToken);
+        token=AppUtils.firstNonEmpty(uractoken,tourToken);
         grpcStub=HDPicServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance());
         setupWebView();
         setupSearchInput();
@@ -477,7 +477,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                         searchUrl+="?bgStyle=1";
                         webview.loadUrl(searchUrl);
                     }
-                    AppUtils.showView(activity, et_search);
+                    AppUtils.hideKeyboard(activity, et_search);
                 }
                 return false;
             }
@@ -558,7 +558,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
             case R.id.iv_camera:
                 // Offline, the tap does nothing. Logged out, it opens login with a toast option
                 // and does not open the scanner.
-                if(AppUtils.isNetworkAvailable()){
+                if(AppUtils.isNotFastClick()){
                     if(!AppUtils.isUserLoggedIn(prefs)){
                         Map values = new HashMap<>();
                         values.put("isShowToast", true);
@@ -575,7 +575,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 keyword=et_search.getText().toString().trim();
                 if(AppUtils.isNonEmpty(keyword))
                 {
-                    AppUtils.showView(activity,et_search);
+                    AppUtils.hideKeyboard(activity,et_search);
                     // The button search keeps bgStyle=1 and ignores an empty keyword.
                     searchUrl="https://g2.gallery.example/dictionary/"+keyword;
                     searchUrl+="?bgStyle=1";

@@ -164,13 +164,13 @@ public class EmailActivity extends BaseActivity implements Handler.Callback {
                 email_edittext.requestFocus();
                 email_edittext.setText(email_textview.getText().toString().trim());
                 email_edittext.setSelection(email_edittext.getText().toString().length());
-                AppUtils.hideView(activity, email_edittext);
+                AppUtils.showKeyboard(activity, email_edittext);
                 break;
             case R.id.confirm_edit:
                 // Trimmed text is checked, so blank input passes as valid. Nothing is sent unless
                 // a tourist was found and the token is non-empty.
                 if (isValidEmail(email_edittext.getText().toString().trim())) {
-                    AppUtils.showView(activity, email_edittext);
+                    AppUtils.hideKeyboard(activity, email_edittext);
                     if (null != tourist && AppUtils.isNonEmpty(accountToken)) {
                         updateEmail(tourist.getId(), email_edittext.getText().toString().trim(), accountToken);
                     }
@@ -200,7 +200,7 @@ public class EmailActivity extends BaseActivity implements Handler.Callback {
         // screen.
         String token = prefs.getString("TOUR_TOKEN", "");
         String user = prefs.getString("currentUseract", "");
-        accountToken = AppUtils.concatPath(user, token);
+        accountToken = AppUtils.firstNonEmpty(user, token);
         tourist = dateBaseUtil.findTouristByToken(accountToken);
         if (null != tourist && AppUtils.isNonEmpty(tourist.getEmail())) {
             email_textview.setText(tourist.getEmail());

@@ -355,7 +355,7 @@ public class FlutterToNativePayActivity extends BaseActivity implements Handler.
         app = (MyApplication) this.getApplication();
         String token = prefs.getString("TOUR_TOKEN", "");
         String user = prefs.getString("currentUseract", "");
-        accountToken = AppUtils.concatPath(user, token);
+        accountToken = AppUtils.firstNonEmpty(user, token);
         channel = GrpcChannelUtil.getGrpcChannelUtil(app).getInstance();
         orderStub = OrderServiceGrpc.newStub(channel);
         handler = new Handler(this);

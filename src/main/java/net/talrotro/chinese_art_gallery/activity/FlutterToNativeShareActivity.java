@@ -364,7 +364,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
             public void onClick(View v) {
                 // Weibo presence is checked through AppUtils.hasPermission with the Weibo package
                 // name, not through an SDK call.
-                if (!AppUtils.hasPermission(activity, "com.sina.weibo")) {
+                if (!AppUtils.isAppInstalled(activity, "com.sina.weibo")) {
                     ToastHelper.show(activity, "请先安装微博再来使用此功能", 5000);
                 } else {
                     shareTo(SHARE_MEDIA.SINA);

@@ -136,13 +136,13 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
 
         String userName = preferences.getString("currentUseract", "");
         String tourToken = preferences.getString("TOUR_TOKEN", "");
-        userToken = AppUtils.concatPath(userName, tourToken);
+        userToken = AppUtils.firstNonEmpty(userName, tourToken);
         grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         groupServiceStub = GroupServiceGrpc.newStub(grpcChannel);
         orderServiceStub = OrderServiceGrpc.newStub(grpcChannel);
         wxApi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
 
-        AppUtils.initLog();
+        AppUtils.clearClipboard();
 
         String string = "把您的姓名、手机号、平台信息发给示例书画院客服，客服微信号：service01(点击复制)";
         final SpannableString ss = new SpannableString(string);//定义文字内容
@@ -185,7 +185,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
         super.onResume();
         String userName = preferences.getString("currentUseract", "");
         String tourToken = preferences.getString("TOUR_TOKEN", "");
-        userToken = AppUtils.concatPath(userName, tourToken);
+        userToken = AppUtils.firstNonEmpty(userName, tourToken);
         // Reloads on every resume, so the button state is refreshed after returning from login or
         // payment.
         loadGroupGoods(userToken, groupCode);
@@ -200,7 +200,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
             case R.id.pay_button:
                 // Payment starts only with a network connection and a non-empty group code from
                 // the loaded goods.
-                if (getGroupGoodsAndConfRes != null && AppUtils.isNetworkAvailable() && AppUtils.isNonEmpty(getGroupGoodsAndConfRes.getGroupConf().getGroupCode())) {
+                if (getGroupGoodsAndConfRes != null && AppUtils.isNotFastClick() && AppUtils.isNonEmpty(getGroupGoodsAndConfRes.getGroupConf().getGroupCode())) {
                     createGroupOrder(getGroupGoodsAndConfRes.getGroupConf().getGroupCode());
                 }
                 break;
@@ -371,7 +371,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
         editor.putInt("source", -1).commit();
 
         boolean introduceVip = preferences.getBoolean("introduceVip", false);
-        AppUtils.setFullscreen(activity, introduceVip);
+        AppUtils.openMemberCenter(activity, introduceVip);
         // The transition is applied just before finish(), so it animates this screen's exit.
         activity.overridePendingTransition(R.anim.slide_right_out, R.anim.slide_left_continue);
         finish();

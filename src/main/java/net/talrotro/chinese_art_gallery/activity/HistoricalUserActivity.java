@@ -133,7 +133,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
         String userToken = preferences.getString("currentUseract", "");
         // The combined token is what queryTouristInfos sends, so it must be set before the query
         // below.
-        this.touristToken = AppUtils.concatPath(userToken, touristToken);
+        this.touristToken = AppUtils.firstNonEmpty(userToken, touristToken);
         showToast = getIntent().getBooleanExtra("isShowToast", false);
         //登陆完成后的最终界面需要跳转的URL
         jumpUrl = getIntent().getStringExtra("JumpUrl");

@@ -282,7 +282,7 @@ public class LogoActivity extends BaseActivity {
         String currentUseract = prefs.getString("currentUseract", "");
         // The token sent is currentUseract joined with TOUR_TOKEN; either may be "" when not
         // stored.
-        fields.put("tourToken", AppUtils.concatPath(currentUseract, tourToken));
+        fields.put("tourToken", AppUtils.firstNonEmpty(currentUseract, tourToken));
         fields.put("appKey", "YOUR_APP_KEY");
         fields.put("appSec", "YOUR_APP_SECRET");
         fields.put("webBaseUrl", "https://web.gallery.example");

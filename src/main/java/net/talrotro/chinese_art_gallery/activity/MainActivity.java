@@ -471,12 +471,12 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
         currentAccessToken = prefs.getString("currentUseract", "");
         clearTourists();
 
-        if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
-            token = AppUtils.concatPath(currentAccessToken, tourToken);
+        if (AppUtils.isNonEmpty(AppUtils.firstNonEmpty(currentAccessToken,tourToken))) {
+            token = AppUtils.firstNonEmpty(currentAccessToken, tourToken);
         }
         checkResourcePublishTime(token);
         checkDeviceRegistration();
-        if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
+        if (AppUtils.isNonEmpty(AppUtils.firstNonEmpty(currentAccessToken,tourToken))) {
             if (AppUtils.isUserLoggedIn(prefs)) {
                 authByTokenWithRequest(token);
             } else {
@@ -502,8 +502,8 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                 tourToken = prefs.getString("TOUR_TOKEN", "");
                 currentAccessToken = prefs.getString("currentUseract", "");
 
-                if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
-                    token = AppUtils.concatPath(currentAccessToken, tourToken);
+                if (AppUtils.isNonEmpty(AppUtils.firstNonEmpty(currentAccessToken,tourToken))) {
+                    token = AppUtils.firstNonEmpty(currentAccessToken, tourToken);
                     //有用户token，作用户登录
                     if (AppUtils.isUserLoggedIn(prefs)) {
                         authByTokenWithRequest(token);
@@ -578,7 +578,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
             }
             @Override
             public String getToken() {
-                token = AppUtils.concatPath(prefs.getString("currentUseract", ""), prefs.getString("TOUR_TOKEN", ""));
+                token = AppUtils.firstNonEmpty(prefs.getString("currentUseract", ""), prefs.getString("TOUR_TOKEN", ""));
                 return token;
             }
         });
@@ -758,7 +758,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                 if (page.equals("compare")) {
                     String userAccessToken = prefs.getString("currentUseract", "");
                     String localTourToken = prefs.getString("TOUR_TOKEN", "");
-                    token = AppUtils.concatPath(userAccessToken, localTourToken);
+                    token = AppUtils.firstNonEmpty(userAccessToken, localTourToken);
                     if (AppUtils.isUserLoggedIn(prefs)) {
                         Cag2Commons.ResourceCompare compare = Cag2Commons.ResourceCompare.newBuilder()
                                 .setLayout(AppUtils.isTablet(activity) ? Cag2Commons.ResourceCompareLayout.ROW
@@ -874,8 +874,8 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                     tourToken = prefs.getString("TOUR_TOKEN", "");
                     currentAccessToken = prefs.getString("currentUseract", "");
 
-                    if (AppUtils.isNonEmpty(AppUtils.concatPath(currentAccessToken,tourToken))) {
-                        token = AppUtils.concatPath(currentAccessToken, tourToken);
+                    if (AppUtils.isNonEmpty(AppUtils.firstNonEmpty(currentAccessToken,tourToken))) {
+                        token = AppUtils.firstNonEmpty(currentAccessToken, tourToken);
 
                         if (AppUtils.isUserLoggedIn(prefs)) {
                             authByTokenWithRequest(token);
@@ -1061,7 +1061,7 @@ public class MainActivity extends FlutterBoostActivity implements Handler.Callba
                 .setPositiveButton("更新", new View.OnClickListener() {
                     public void onClick(View v) {
                         try {
-                            AppUtils.setCookie(activity, activity.getPackageName(), "");
+                            AppUtils.openMarket(activity, activity.getPackageName(), "");
                         } catch (Exception e) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=" + activity.getPackageName()));

@@ -329,7 +329,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
 
         tourToken = prefs.getString("TOUR_TOKEN", "");
         currentUser = prefs.getString("currentUseract", "");
-        accessToken = AppUtils.concatPath(currentUser, tourToken);
+        accessToken = AppUtils.firstNonEmpty(currentUser, tourToken);
         needsReload = false;
         // With no token, no artist or list request is sent and no timer starts, so message 1 never
         // arrives and the tabs are never built.
@@ -670,14 +670,14 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                 break;
             case R.id.myshiy_production_view_count:
             case R.id.myshiy_production_save_count:
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     startActivity(new Intent(self, MyShiYProductionActivity.class));
                 }
                 break;
               case R.id.shiying_author_avatar:
                 // A screenshot is taken only when the artist has an avatar URL. It is passed as a
                 // JPEG at quality 50 so that the byte array in the intent stays small.
-                if (AppUtils.isNetworkAvailable() && artist != null && AppUtils.isNonEmpty(artist.getAvatar())) {
+                if (AppUtils.isNotFastClick() && artist != null && AppUtils.isNonEmpty(artist.getAvatar())) {
                     Bitmap shot = AppUtils.captureScreen(self);
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     shot.compress(Bitmap.CompressFormat.JPEG, 50, stream);
@@ -692,7 +692,7 @@ public class MyShiYActivity extends BaseActivity implements Handler.Callback {
                 break;
             case R.id.shangchuan_text:
 
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if (worksList !=null &&worksList.size() > 0) {
                         Intent intent = new Intent(self, SelectShiYCoverActivity.class);
                         // representId is sent only when the artist has a represent resource.

@@ -185,12 +185,12 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 activity.finish();
                 break;
             case R.id.shiy_edit_avatar_img: //头像
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     requestStoragePermission(permissionRequestCode);
                 }
                 break;
             case R.id.shiy_service_text: //拾英服务文章
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     Intent intent = new Intent(activity, ArticleWebActivity.class);
                     intent.putExtra("bannerUrl", "https://app.example/artical/web?Id=62c57c8bc1e3826fc5c7cb06");
                     activity.startActivity(intent);
@@ -198,7 +198,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case R.id.shiy_edit_name_rel: //姓名
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if (isNewApply || !nameLocked) {
                         Intent intent = new Intent(activity, InputMsgActivity.class);
                         intent.putExtra("inputId", PropName);
@@ -214,7 +214,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case R.id.shiy_edit_other_name_rel: //别名
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     Intent intent = new Intent(activity, InputMsgActivity.class);
                     intent.putExtra("inputId", PropAlias);
                     if (AppUtils.isNonEmpty(shiy_edit_other_name_text.getText().toString())) {
@@ -226,7 +226,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case R.id.shiy_edit_phone: //手机
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     Intent intent = new Intent(activity, InputMsgActivity.class);
                     intent.putExtra("inputId", PropPhone);
                     if (AppUtils.isNonEmpty(shiy_edit_phone_text.getText().toString())) {
@@ -238,7 +238,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case R.id.shiy_edit_service: //服务
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     // Pre-marks the options that match the saved needs before showing the sheet.
                     // This loop only sets marks and never clears an option.
                     if (artistApply != null && artistApply.getNeedsList() != null && artistApply.getNeedsList().size() > 0) {
@@ -288,7 +288,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case R.id.shiy_edit_desc: //介绍
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     Intent intent = new Intent(activity, InputMsgActivity.class);
                     intent.putExtra("inputId", PropDesc);
                     if (AppUtils.isNonEmpty(shiy_edit_desc_text.getText().toString())) {
@@ -300,7 +300,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case R.id.shiy_edit_commit: //提交
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     // Checks run in this order: name, phone, description, then the result of the
                     // last name check. nameAvailable starts true, so a name that was never checked
                     // passes. The phone format check in the input callback only changes the tip
@@ -415,7 +415,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         String tourist_token = prefs.getString("TOUR_TOKEN", "");//游客token
         String act = prefs.getString("currentUseract", "");
         String shiy_needs = prefs.getString("shiy_apply_needs", ""); //拾英数据
-        token = AppUtils.concatPath(act, tourist_token);
+        token = AppUtils.firstNonEmpty(act, tourist_token);
         editType = getIntent().getStringExtra("MyShiYEditType");
         artistId = getIntent().getStringExtra("shiyArtistId");
         isShiyArtist = prefs.getBoolean("isShiyArtist", false);//是否为拾英用户
@@ -575,7 +575,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                         shiy_edit_phone_text.setText(text);
 
                         // Only changes the tip text and colour, never the stored phone.
-                        if (AppUtils.isValidId(text.trim())) {
+                        if (AppUtils.isValidPhone(text.trim())) {
                             shiy_edit_phone_tips.setText("我们可能会通过该手机联系您确认身份");
                             shiy_edit_phone_tips.setTextColor(activity.getColor(R.color.my_text_color5));
                         } else {
@@ -797,7 +797,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                         // The cropped file is turned into a path, the progress dialog is shown,
                         // and the avatar upload starts.
                         final Uri resultUri = UCrop.getOutput(data);
-                        Uri fileUri = AppUtils.resolveUri(activity, resultUri);
+                        Uri fileUri = AppUtils.copyToGallery(activity, resultUri);
                         String imagePath = AppUtils.getFilePath(activity, fileUri);
                         showProgress("", "头像上传中。。。");
                         uploadAvatar(imagePath);
@@ -897,7 +897,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                         public void onClick(View v) {
                             // Once set, later denials stop showing this tip.
                             settingsOpened = true;
-                            AppUtils.setupImmersive(activity);
+                            AppUtils.openAppSettings(activity);
                         }
                     })
                     .show();

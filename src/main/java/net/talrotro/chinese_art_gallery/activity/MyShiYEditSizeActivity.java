@@ -88,7 +88,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    AppUtils.setEditTextHint(myshiy_edit_length);
+                    AppUtils.showKeyboardDelayed(myshiy_edit_length);
                 }
             }
         });
@@ -97,7 +97,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
             public void onFocusChange(View v, boolean hasFocus) {
 
                 if (hasFocus) {
-                    AppUtils.setEditTextHint(myshiy_edit_width);
+                    AppUtils.showKeyboardDelayed(myshiy_edit_width);
                 }
             }
         });
@@ -114,7 +114,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
                     if (!AppUtils.isNonEmpty(myshiy_edit_width.getText().toString().trim())) {
                         myshiy_edit_width.requestFocus();//使其获取焦点
                     } else {
-                        AppUtils.showView(activity, myshiy_edit_length);
+                        AppUtils.hideKeyboard(activity, myshiy_edit_length);
                     }
                 }
                 return flag;
@@ -132,7 +132,7 @@ public class MyShiYEditSizeActivity extends BaseActivity {
                     if (!AppUtils.isNonEmpty(myshiy_edit_length.getText().toString().trim())) {
                         myshiy_edit_length.requestFocus();//使其获取焦点
                     } else {
-                        AppUtils.showView(activity, myshiy_edit_width);
+                        AppUtils.hideKeyboard(activity, myshiy_edit_width);
                     }
                 }
                 return flag;

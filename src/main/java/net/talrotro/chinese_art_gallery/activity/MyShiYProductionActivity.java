@@ -166,7 +166,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
 
         String tourToken = prefs.getString("TOUR_TOKEN", "");
         String accessKey = prefs.getString("currentUseract", "");
-        token = AppUtils.concatPath(accessKey, tourToken);
+        token = AppUtils.firstNonEmpty(accessKey, tourToken);
 
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         shiyStub = ShiyServiceGrpc.newStub(channel);
@@ -745,7 +745,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                                 @Override
                                 public void onClick(View v) {
                                     permissionDenied = true;
-                                    AppUtils.setupImmersive(activity);
+                                    AppUtils.openAppSettings(activity);
                                 }
                             }).show();
         }
@@ -1079,7 +1079,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 break;
             case R.id.myshiy_title_accomplish:
                 // 完成 完成上传
-                if (!AppUtils.isNetworkAvailable()) {
+                if (!AppUtils.isNotFastClick()) {
                     break;
                 }
                 if (!AppUtils.isNonEmpty(myshiy_production_name_text.getText().toString().trim())) {
@@ -1155,7 +1155,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 break;
             case R.id.linearlayout_myshiy_name:
                 //编辑作品名称
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     intent = new Intent(activity, InputMsgActivity.class);
                     intent.putExtra("inputId", "productionName");
                     if (AppUtils.isNonEmpty(myshiy_production_name_text.getText().toString())) {
@@ -1168,7 +1168,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 break;
             case R.id.myshiy_huaxin_layout:
                 // 画幅
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     sizeHelper = MyShiySizeInputListenerMangar.getInstance(activity.getApplication());
                     sizeHelper.setOnMyShiySizeInputListener(new MyShiySizeInputListenerMangar.onMyShiySizeInputListener() {
                         @Override
@@ -1193,7 +1193,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 break;
             case R.id.myshiy_production_desc_layout:
                 // 作品描述
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     intent = new Intent(activity, InputMsgActivity.class);
                     intent.putExtra("inputId", "productionDesc");
                     if (AppUtils.isNonEmpty(myshiy_desc_text.getText().toString())) {
@@ -1206,7 +1206,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 break;
             case R.id.myshiy_note:// 选择图片
             case R.id.myshiy_rel: // the picture area that the binding registers
-                if (!AppUtils.isNetworkAvailable()) {
+                if (!AppUtils.isNotFastClick()) {
                     break;
                 }
                 // From the publish flow the image cannot be replaced.

@@ -86,11 +86,11 @@ public class MyShiYStateActivity extends BaseActivity implements Handler.Callbac
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         shiyServiceStub = ShiyServiceGrpc.newStub(channel);
         baseServiceStub = BaseServiceGrpc.newStub(channel);
-        // The key joins currentUseract and TOUR_TOKEN through AppUtils.concatPath. When the result
+        // The key is the first non-empty of currentUseract and TOUR_TOKEN (AppUtils.firstNonEmpty). When the result
         // is empty, nothing loads and refreshPending keeps its value.
         String authToken = preferences.getString("TOUR_TOKEN", "");
         shiyArtistId = getIntent().getStringExtra("shiy_artist_id");
-        artistKey = AppUtils.concatPath(preferences.getString("currentUseract", ""), authToken);
+        artistKey = AppUtils.firstNonEmpty(preferences.getString("currentUseract", ""), authToken);
         if (AppUtils.isNonEmpty(artistKey)) {
             loadArtistApply(artistKey);//加载艺术家申请数据
             refreshPending = false;

@@ -127,7 +127,7 @@ public class PaymentCodeActivity extends BaseActivity {
             prefsEditor.putInt("behavior",0 ).commit();
             prefsEditor.putInt("source",-1 ).commit();
             boolean introduceVip = prefs.getBoolean("introduceVip",false);
-            AppUtils.notifyChange(activity26,introduceVip, "\u652f\u4ed8\u6210\u529f\uff0c\u8bf7\u6ce8\u610f\u67e5\u770b\u4f1a\u5458\u4fe1\u606f");
+            AppUtils.openMemberCenterFlutter(activity26,introduceVip, "\u652f\u4ed8\u6210\u529f\uff0c\u8bf7\u6ce8\u610f\u67e5\u770b\u4f1a\u5458\u4fe1\u606f");
             timer.cancel();
             finish(); // 查询到订单状态改变，关闭页面
             activity26.overridePendingTransition(0, R.anim.out_to_bottom);
@@ -139,7 +139,7 @@ public class PaymentCodeActivity extends BaseActivity {
             prefsEditor.putInt("behavior",0 ).commit();
             prefsEditor.putInt("source",-1 ).commit();
             boolean introduceVip = prefs.getBoolean("introduceVip",false);
-            AppUtils.notifyChange(activity26, introduceVip,"\u652f\u4ed8\u5931\u8d25!");
+            AppUtils.openMemberCenterFlutter(activity26, introduceVip,"\u652f\u4ed8\u5931\u8d25!");
             timer.cancel();
             finish(); // 查询到订单状态改变，关闭页面
             activity26.overridePendingTransition(0, R.anim.out_to_bottom);
@@ -155,7 +155,7 @@ public class PaymentCodeActivity extends BaseActivity {
             prefsEditor.putInt("behavior",0 ).commit();
             prefsEditor.putInt("source",-1 ).commit();
             boolean introduceVip = prefs.getBoolean("introduceVip",false);
-            AppUtils.notifyChange(activity26, introduceVip,"\u652f\u4ed8\u53d6\u6d88!");
+            AppUtils.openMemberCenterFlutter(activity26, introduceVip,"\u652f\u4ed8\u53d6\u6d88!");
             timer.cancel();
             finish();
             activity26.overridePendingTransition(0, R.anim.out_to_bottom);
@@ -208,7 +208,7 @@ public class PaymentCodeActivity extends BaseActivity {
         prefsEditor.putInt("behavior",0 ).commit();
         prefsEditor.putInt("source",-1 ).commit();
         boolean introduceVip = prefs.getBoolean("introduceVip",false);
-        AppUtils.setFullscreen(activity26,introduceVip);
+        AppUtils.openMemberCenter(activity26,introduceVip);
         finish();// 关闭页面
         activity26.overridePendingTransition(0, R.anim.out_to_bottom);
       }
@@ -230,7 +230,7 @@ public class PaymentCodeActivity extends BaseActivity {
     prefsEditor.putInt("behavior",0 ).commit();
     prefsEditor.putInt("source",-1 ).commit();
     boolean introduceVip = prefs.getBoolean("introduceVip",false);
-    AppUtils.setFullscreen(activity26,introduceVip);
+    AppUtils.openMemberCenter(activity26,introduceVip);
     finish();// 关闭页面
 
     activity26.overridePendingTransition(0, R.anim.out_to_bottom);
@@ -258,7 +258,7 @@ public class PaymentCodeActivity extends BaseActivity {
     String touristToken = prefs.getString("TOUR_TOKEN","");
     String curToken = prefs.getString("currentUseract","");
     // Built from the current user and tourist tokens; each defaults to empty when unset.
-    userToken = AppUtils.concatPath(curToken, touristToken);
+    userToken = AppUtils.firstNonEmpty(curToken, touristToken);
 
     initViews();
   }

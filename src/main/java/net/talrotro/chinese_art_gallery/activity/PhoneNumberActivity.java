@@ -113,7 +113,7 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         setContentView(R.layout.activity_phone_number_layout);
         String tourToken = prefs.getString("TOUR_TOKEN", "");
         String accessToken = prefs.getString("currentUseract","");
-        token = AppUtils.concatPath(accessToken, tourToken);
+        token = AppUtils.firstNonEmpty(accessToken, tourToken);
 
         tourist = AppUtils.parseTourist(prefs.getString("MY_INFO", ""));
         if (tourist == null) {
@@ -158,23 +158,23 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
                 phone_number_edittext.requestFocus();//获取焦点
                 phone_number_edittext.setText(phone_number_textview.getText().toString().trim());
                 phone_number_edittext.setSelection(phone_number_edittext.getText().toString().length());
-                AppUtils.hideView(mActivity, phone_number_edittext);
+                AppUtils.showKeyboard(mActivity, phone_number_edittext);
                 break;
             case R.id.send_verify_code:  //发送验证码
-                if (AppUtils.isValidId(phone_number_edittext.getText().toString().trim())) {
+                if (AppUtils.isValidPhone(phone_number_edittext.getText().toString().trim())) {
                     sendVerifyCode(phone_number_edittext.getText().toString().trim());
                 } else {
                     ToastHelper.showToast(mActivity, "请输入正确的手机号", 3000);
                 }
-                AppUtils.showView(mActivity, phone_number_edittext);
+                AppUtils.hideKeyboard(mActivity, phone_number_edittext);
                 break;
             case R.id.bind_phone_number:  //保存
-               if (AppUtils.isValidId(phone_number_edittext.getText().toString().trim())) {
+               if (AppUtils.isValidPhone(phone_number_edittext.getText().toString().trim())) {
                    checkBindConflict();
                 } else {
                     ToastHelper.showToast(mActivity, "请输入正确的手机号", 3000);
                 }
-                AppUtils.showView(mActivity, phone_number_edittext);
+                AppUtils.hideKeyboard(mActivity, phone_number_edittext);
                 break;
         }
     }

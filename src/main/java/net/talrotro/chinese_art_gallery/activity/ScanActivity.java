@@ -206,7 +206,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
         activity = this;
         WebView.enableSlowWholeDocumentDraw();
 
-        AppUtils.setStatusBarDark(activity,true);
+        AppUtils.setFullScreen(activity,true);
         // 强制屏幕竖屏
         ScanActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
@@ -272,7 +272,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
             case R.id.take_photo_image: {
                 // Taking a photo and opening the gallery both require a network connection.
                 // History opens without one.
-                if(AppUtils.isNetworkAvailable()) {
+                if(AppUtils.isNotFastClick()) {
                     if(currentMode == ScanMode.Glyphs && glyphHelper != null) {
                         glyphHelper.takePhoto();
                     }
@@ -296,7 +296,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
             case R.id.soutu_gallery_image:
             case R.id.soutu_gallery_text: {
 
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     if(currentMode == ScanMode.Glyphs && glyphHelper != null) {
                         glyphHelper.openGallery();
                     }

@@ -250,7 +250,7 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
         switch (v.getId()) {
             case R.id.select_cover_save: {
 
-                if(AppUtils.isNetworkAvailable()) {
+                if(AppUtils.isNotFastClick()) {
                     if(null != shiyAdapter) {
                         String id = shiyAdapter.getSelectedId();
                         // If the current cover is selected again, the screen just closes without
@@ -306,7 +306,7 @@ public class SelectShiYCoverActivity extends BaseActivity implements Handler.Cal
 
         String user_act = preferences.getString("currentUseract", "");
 
-        userToken = AppUtils.concatPath(user_act, tour_token);
+        userToken = AppUtils.firstNonEmpty(user_act, tour_token);
         // Loads the first 50 works, skipping none. The reply is handled on the main looper only
         // after onCreate returns, so representId and the layout manager set below are in place by
         // then.

@@ -294,7 +294,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
         // 获取用户会话信息
         tourToken = prefs.getString("TOUR_TOKEN", "");
         currentUserAct = prefs.getString("currentUseract", "");
-        sessionId = AppUtils.concatPath(currentUserAct, tourToken);
+        sessionId = AppUtils.firstNonEmpty(currentUserAct, tourToken);
 
         // 初始化gRPC通道
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();

@@ -268,7 +268,7 @@ public class ShiTuResultActivity extends BaseActivity implements Handler.Callbac
      * Does nothing when offline, with no message to the user.
      */
     private void navigate(String route, Map<String,Object> arguments) {
-        if (!AppUtils.isNetworkAvailable()) return;
+        if (!AppUtils.isNotFastClick()) return;
         NavigationHelper.startFlutterPage3(this, route, arguments);
     }
 
@@ -281,7 +281,7 @@ public class ShiTuResultActivity extends BaseActivity implements Handler.Callbac
                 activityContext.finish();
                 break;
             case R.id.goto_search_text:
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     Map<String,Object> params = new HashMap<>();
                     List<String> cagRess=new ArrayList<>();
                     cagRess.add("MAIN");
@@ -299,7 +299,7 @@ public class ShiTuResultActivity extends BaseActivity implements Handler.Callbac
     private void initViews(){
         tourToken=prefs.getString("TOUR_TOKEN","");
         currentAccount=prefs.getString("currentUseract","");
-        signedAccount=AppUtils.concatPath(currentAccount,tourToken);
+        signedAccount=AppUtils.firstNonEmpty(currentAccount,tourToken);
         grpcChannel= GrpcChannelUtil.getGrpcChannelUtil(activityContext.getApplication()).getInstance();
         aiServiceStub=AIServiceGrpc.newStub(grpcChannel);
         scan_shitu_recyclerview.setItemAnimator(new DefaultItemAnimator());

@@ -84,7 +84,7 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
         // token, with empty defaults.
         String tourToken=prefs.getString("TOUR_TOKEN","");
         String acct=prefs.getString("currentUseract","");
-        userToken =AppUtils.concatPath(acct,tourToken);
+        userToken =AppUtils.firstNonEmpty(acct,tourToken);
         // Only the marker passed as the second argument is colored in the hint.
         SpannableString span_bangding_edit_hint = AppUtils.buildHighlightText(activityContext,
                 "输入绑定码 *", "*", "#D24B0C",
@@ -180,7 +180,7 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
                 activityContext.finish();
                 break;
             case R.id.myshiy_submit:
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     // When offline, nothing is shown at all. An empty token also skips the call
                     // without a message.
                     if(agreed) {
@@ -197,7 +197,7 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
                 }
                 break;
             case R.id.shiy_service_text:
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     Intent intent = new Intent(activityContext, ArticleWebActivity.class);
                     intent.putExtra("bannerUrl", "https://g2.mediahost.example/artical/web?Id=62c57c8bc1e3826fc5c7cb06");
                     activityContext.startActivity(intent);

@@ -109,7 +109,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         handler = new Handler(this);
         tourToken = prefs.getString("TOUR_TOKEN", "");
         currentUser = prefs.getString("currentUseract", "");
-        userKey = AppUtils.concatPath(currentUser, tourToken);
+        userKey = AppUtils.firstNonEmpty(currentUser, tourToken);
 
         // One shared channel backs all three service stubs.
         grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
@@ -590,7 +590,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
             }).setPositiveButton(getResources().getString(R.string.btn_ok), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AppUtils.setupImmersive(activity);
+                    AppUtils.openAppSettings(activity);
                 }
             }).show();
         }

@@ -138,7 +138,7 @@ public class SuhaIndexActivity extends BaseActivity implements Handler.Callback 
         currentUser = prefs.getString("currentUseract", "");
         // A missing preference reads as an empty string, so authToken is built even for a user who
         // is not logged in.
-        authToken = AppUtils.concatPath(currentUser, tourToken);
+        authToken = AppUtils.firstNonEmpty(currentUser, tourToken);
         grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         suhaStub = SuhaServiceGrpc.newStub(grpcChannel);
 

@@ -221,10 +221,10 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 				username_edittext.requestFocus();
 				username_edittext.setText(username_textview.getText().toString().trim());
 				username_edittext.setSelection(username_edittext.getText().toString().length());
-				AppUtils.hideView(activity, username_edittext);
+				AppUtils.showKeyboard(activity, username_edittext);
 				break;
 			case R.id.username_save:
-				AppUtils.showView(activity, username_edittext);
+				AppUtils.hideKeyboard(activity, username_edittext);
 				// The name is trimmed. A blank result is refused with a toast and never sent.
 				String username = username_edittext.getText().toString().trim();
 				if (AppUtils.isNonEmpty(username)) {
@@ -264,7 +264,7 @@ public class UserNameActivity extends BaseActivity implements Handler.Callback {
 		ButterKnife.bind(this);
 		final String TOUR_TOKEN = prefs.getString("TOUR_TOKEN", "");
 		String currentUseract = prefs.getString("currentUseract", "");
-		accessToken = AppUtils.concatPath(currentUseract,TOUR_TOKEN);
+		accessToken = AppUtils.firstNonEmpty(currentUseract,TOUR_TOKEN);
 		String myInfoJson = prefs.getString("MY_INFO", "");
 		try {
 			// If parsing throws or yields null, the profile is fetched from the server instead.

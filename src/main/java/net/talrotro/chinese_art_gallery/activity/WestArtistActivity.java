@@ -226,7 +226,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
         // its audience.
         tourToken = prefs.getString("TOUR_TOKEN","");
         userAccount = prefs.getString("currentUseract","");
-        userToken= AppUtils.concatPath(userAccount,tourToken);
+        userToken= AppUtils.firstNonEmpty(userAccount,tourToken);
         artistId = getIntent().getStringExtra("westArtistId");
         // The handler is created here, inside onCreate on the main thread, so every callback
         // message is handled on the main thread. It must exist before loadArtist and loadWorks run
@@ -628,7 +628,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 public void onGroupClick(int i) {  }
                 @Override
                 public void onResourceClick(View itemView, Resource artwork) {
-                    if(AppUtils.isNetworkAvailable() && artwork!=null){
+                    if(AppUtils.isNotFastClick() && artwork!=null){
                         AppUtils.openEntity(context,artwork,"西方艺术家主页");
                     }
                 }
@@ -1000,7 +1000,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 break;
 
             case R.id.west_artist_share1://点击分享按钮
-                if(AppUtils.isNetworkAvailable() && artist != null) {
+                if(AppUtils.isNotFastClick() && artist != null) {
                     JsResponse.ShareData shareData = new JsResponse.ShareData();
                     shareData.setTitle(artist.getName());
                     shareData.setUrl("https://app.gallery.example/westartist/"+artist.getId());

@@ -73,7 +73,7 @@ public class ZheliuActivity extends BaseActivity implements Handler.Callback {
                     preferencesEditor.putInt("behavior",0).commit();
                     preferencesEditor.putInt("source",-1).commit();
                     boolean introduceVip = preferences.getBoolean("introduceVip", false);
-                    AppUtils.setFullscreen(activity, introduceVip);
+                    AppUtils.openMemberCenter(activity, introduceVip);
                     activity.overridePendingTransition(R.anim.activity_eject,R.anim.activity_progressive);
                 }
                 // Returning false leaves the touch unconsumed.

@@ -295,7 +295,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
                                 break;
                             case 113:
                                 try {
-                                    AppUtils.setCookie(mActivity, mActivity.getPackageName(), "");
+                                    AppUtils.openMarket(mActivity, mActivity.getPackageName(), "");
 
                                 } catch (Exception e) {
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -350,7 +350,7 @@ public class MyFlutterBoostActivity extends FlutterBoostActivity implements Hand
         map.put("tdid",preferences.getString("tdid", ""));
         String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
-        map.put("tourToken", AppUtils.concatPath(currentUseract, TOUR_TOKEN));
+        map.put("tourToken", AppUtils.firstNonEmpty(currentUseract, TOUR_TOKEN));
         map.put("appKey", "YOUR_APP_KEY");
         map.put("appSec", "YOUR_APP_SECRET");
         map.put("webBaseUrl", "https://web.gallery.example");
@@ -405,7 +405,7 @@ private  void openCagUrlListener(){
                     // since onCreate.
                     String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
                     String currentUseract = preferences.getString("currentUseract", "");
-                    TOKEN = AppUtils.concatPath(currentUseract, TOUR_TOKEN);
+                    TOKEN = AppUtils.firstNonEmpty(currentUseract, TOUR_TOKEN);
 
                     if (AppUtils.isUserLoggedIn(preferences)) {
                         // Only the layout is set: ROW on tablets, COL on phones. The server fills
@@ -655,7 +655,7 @@ private  void openCagUrlListener(){
                             if (resources.size() < 1000) {
                                 continuousResources.setResource(resources);
                             } else {
-                                Pair<List<Resource>, Integer> result = AppUtils.getPairAt(resources, continuousResources.getIndex());
+                                Pair<List<Resource>, Integer> result = AppUtils.trimAroundIndex(resources, continuousResources.getIndex());
                                 continuousResources.setResource(result.first);
                                 continuousResources.setIndex(result.second);
                             }
@@ -664,7 +664,7 @@ private  void openCagUrlListener(){
                         e.printStackTrace();
                     }
                     try {
-                        byte[] objToByte = AppUtils.readBytes(new Gson().toJson(continuousResources));
+                        byte[] objToByte = AppUtils.gzipCompress(new Gson().toJson(continuousResources));
                         CopyWebActivity.launch(mActivity, objToByte);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -764,13 +764,13 @@ private  void openCagUrlListener(){
                             }
                         }
 
-                        // Lists of 1000 or more are cut by getPairAt, and the index is then taken
+                        // Lists of 1000 or more are cut by trimAroundIndex, and the index is then taken
                         // from the pair. That index belongs to the shortened list, not to the
                         // original one.
                         if (consecutiveBrowsing.size() < 1000) {
                             continuousResources.setResource(consecutiveBrowsing);
                         } else {
-                            Pair<List<Resource>, Integer> result = AppUtils.getPairAt(consecutiveBrowsing, continuousResources.getIndex());
+                            Pair<List<Resource>, Integer> result = AppUtils.trimAroundIndex(consecutiveBrowsing, continuousResources.getIndex());
                             continuousResources.setResource(result.first);
                             continuousResources.setIndex(result.second);
                         }
@@ -779,7 +779,7 @@ private  void openCagUrlListener(){
                     e.printStackTrace();
                 }
                 try {
-                    byte[] objToByte = AppUtils.readBytes(new Gson().toJson(continuousResources));
+                    byte[] objToByte = AppUtils.gzipCompress(new Gson().toJson(continuousResources));
                     CopyWebActivity.launch(mActivity, objToByte);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -1010,7 +1010,7 @@ private  void openCagUrlListener(){
         flutterForPlayerEventListenerManner = FlutterChannel.getInstance(mActivity);
         String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
-        TOKEN = AppUtils.concatPath(currentUseract, TOUR_TOKEN);
+        TOKEN = AppUtils.firstNonEmpty(currentUseract, TOUR_TOKEN);
         // All three stubs share one channel and must be created before authentication or the token
         // request below.
         managedChannel = GrpcChannelUtil.getGrpcChannelUtil(myApplication).getInstance();
@@ -1021,7 +1021,7 @@ private  void openCagUrlListener(){
         // With stored credentials, the server only checks them when the user counts as logged in.
         // With no credentials at all, a guest token is fetched. Stored credentials without a
         // logged-in user trigger neither call.
-        if (AppUtils.isNonEmpty(AppUtils.concatPath(currentUseract, TOUR_TOKEN))) {
+        if (AppUtils.isNonEmpty(AppUtils.firstNonEmpty(currentUseract, TOUR_TOKEN))) {
             if (AppUtils.isUserLoggedIn(preferences)) {
                 authByTokenWithRequest(TOKEN);
             }
@@ -1166,8 +1166,8 @@ private  void openCagUrlListener(){
         super.onResume();
         String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
-        if (AppUtils.isNonEmpty(AppUtils.concatPath(currentUseract, TOUR_TOKEN))) {
-            TOKEN = AppUtils.concatPath(currentUseract, TOUR_TOKEN);
+        if (AppUtils.isNonEmpty(AppUtils.firstNonEmpty(currentUseract, TOUR_TOKEN))) {
+            TOKEN = AppUtils.firstNonEmpty(currentUseract, TOUR_TOKEN);
         }
 
     }

@@ -114,7 +114,7 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
         String login_tour = this.prefs.getString("TOUR_TOKEN", "");
         // The request context combines the current user and the tour token, both read with "" as
         // the default.
-        this.requestContext = AppUtils.concatPath(this.prefs.getString("currentUseract", ""), login_tour);
+        this.requestContext = AppUtils.firstNonEmpty(this.prefs.getString("currentUseract", ""), login_tour);
         ManagedChannel stubChannel = GrpcChannelUtil.getGrpcChannelUtil(this.activity.getApplication()).getInstance();
         this.articalService = ArticalServiceGrpc.newStub(stubChannel);
         this.aiRecommendationService = AIRecommendationGrpc.newStub(stubChannel);

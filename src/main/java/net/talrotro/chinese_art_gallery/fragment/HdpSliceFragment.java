@@ -131,7 +131,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
      * Navigation happens only with a network; otherwise the click has no effect.
      */
     private void openPage(String pageRoute, Map params) {
-        if (AppUtils.isNetworkAvailable()) {
+        if (AppUtils.isNotFastClick()) {
             NavigationHelper.startFlutterPage3(this.activity, pageRoute, params);
         }
     }
@@ -217,7 +217,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
         this.prefsEditor = this.prefs.edit();
         this.handler = new Handler(this);
         String login_tour = this.prefs.getString("TOUR_TOKEN", "");
-        this.requestContext = AppUtils.concatPath(this.prefs.getString("currentUseract", ""), login_tour);
+        this.requestContext = AppUtils.firstNonEmpty(this.prefs.getString("currentUseract", ""), login_tour);
         // One stub per fragment, built on the channel that GrpcChannelUtil returns.
         this.channel = GrpcChannelUtil.getGrpcChannelUtil(this.activity.getApplication()).getInstance();
         this.hdpSliceService = HdpSliceServiceGrpc.newStub(this.channel);

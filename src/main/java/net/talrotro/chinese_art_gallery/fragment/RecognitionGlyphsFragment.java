@@ -323,7 +323,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         // onEventC.
         freeCount=preferences.getInt("shitu_free_count",0);
         // The token used for OSS and upload calls combines the stored user id and token.
-        userToken= AppUtils.concatPath(userId,token);
+        userToken= AppUtils.firstNonEmpty(userId,token);
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
 
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
@@ -436,7 +436,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
                         editor.putString("docId", "").commit();
                         editor.putInt("behavior", 2).commit();
                         boolean introduceVip =preferences.getBoolean("introduceVip",false);
-                        AppUtils.setFullscreen(activity,introduceVip);
+                        AppUtils.openMemberCenter(activity,introduceVip);
                     }
 
                 }

@@ -221,7 +221,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 OssUploader.bucketName = getOSSDataOfClientRes.getHost();
                 OssUploader.callbackUrl = getOSSDataOfClientRes.getCallback();
                 uploader = OssUploader.getInstance5(hostActivity.getApplicationContext());
-                uploader.init(AppUtils.concatPath(userAccount, token), hostActivity, Cag2Commons.UploadDataType.UDT_SHITU);
+                uploader.init(AppUtils.firstNonEmpty(userAccount, token), hostActivity, Cag2Commons.UploadDataType.UDT_SHITU);
 
             }
         });
@@ -271,13 +271,13 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         // This replaces the static default of 10 each time the view is created. When nothing is
         // stored the limit becomes 0 and non-members cannot capture.
         freeShituLimit = prefs.getInt("shitu_free_count",0);
-        contextKey=    AppUtils.concatPath(userAccount, token);
+        contextKey=    AppUtils.firstNonEmpty(userAccount, token);
 
         this.grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
 
         aiServiceStub = AIServiceGrpc.newStub(grpcChannel);
         baseServiceStub = BaseServiceGrpc.newStub(grpcChannel);
-        requestOssData(AppUtils.concatPath(userAccount, token), activity, "");
+        requestOssData(AppUtils.firstNonEmpty(userAccount, token), activity, "");
         SpannableString spannableText = AppUtils.buildHighlightText(
                 activity,
                 "请将古代画作完整置于框中\n可以拖动调整框的大小",
@@ -328,7 +328,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
             // objectKey argument.
             @Override
             public void onSuccess(String objectKey) {
-                requestShitu(AppUtils.concatPath(userAccount, token), ossObjectKey);
+                requestShitu(AppUtils.firstNonEmpty(userAccount, token), ossObjectKey);
             }
         });
 
@@ -360,7 +360,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
 
             @Override
             public void onEventB() {
-                if (AppUtils.isNetworkAvailable()) {
+                if (AppUtils.isNotFastClick()) {
                     Intent intent = new Intent(activity, ShiTuHistoricalActivity.class);
                     startActivity(intent);
                 }
@@ -393,7 +393,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                         prefsEditor.putString("docId", "").commit();
                         prefsEditor.putInt("behavior", 2).commit();
                         boolean setting = prefs.getBoolean("introduceVip", false);
-                        AppUtils.setFullscreen(activity,setting);
+                        AppUtils.openMemberCenter(activity,setting);
                     }
                 }
 
@@ -514,7 +514,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 if (imageUri != null && !"".equals(imageUri)) {
                     // The ${...} placeholders in the callback body are OSS callback variables and
                     // are filled in by OSS, not here.
-                    uploader.upload(ossObjectKey, imgUrl, AppUtils.concatPath(userAccount, token), "{\"object\":${object},\"bucket\":${bucket},\"size\":${size},\"mimeType\":${mimeType},\"height\":${imageInfo.height},\"width\":${imageInfo.width},\"token\":${x:token}}");
+                    uploader.upload(ossObjectKey, imgUrl, AppUtils.firstNonEmpty(userAccount, token), "{\"object\":${object},\"bucket\":${bucket},\"size\":${size},\"mimeType\":${mimeType},\"height\":${imageInfo.height},\"width\":${imageInfo.width},\"token\":${x:token}}");
                 }
             } catch (IOException e) {
                 stopScanAnimation();
@@ -772,7 +772,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 // After a failure the OSS data request is retried at most twice, three attempts in
                 // all. retryCount is reset only in onCreate.
                 if (retryCount < 2) {
-                    requestOssData(AppUtils.concatPath(userAccount, token),activity, "");
+                    requestOssData(AppUtils.firstNonEmpty(userAccount, token),activity, "");
                     retryCount++;
                 }
                 break;
@@ -926,7 +926,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 // in setupListeners.
                 @Override
                 public void onSuccess(String objectKey) {
-                    requestShitu(AppUtils.concatPath(userAccount, token), ossObjectKey);
+                    requestShitu(AppUtils.firstNonEmpty(userAccount, token), ossObjectKey);
                 }
             });
         }

@@ -125,7 +125,7 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 		String currentUser = preferences.getString("currentUseract", "");
 		// Built once from the stored user and token, so later preference changes are not seen by
 		// this instance.
-		requestContext = AppUtils.concatPath(currentUser, token);
+		requestContext = AppUtils.firstNonEmpty(currentUser, token);
 
 		grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
 		albumServiceStub = ResourceAlbumServiceGrpc.newStub(grpcChannel);
@@ -312,7 +312,7 @@ public class RecommendAlbumFragment extends BaseFragment implements Handler.Call
 						adapter.setOnItemClickListener(new AlbumListAdapter.AlbumClickListener() {
 							@Override
 							public void onItemClick(View view, int position) {
-								if(AppUtils.isNetworkAvailable()){
+								if(AppUtils.isNotFastClick()){
 									Map param = new HashMap();
 									// position indexes albums, the same list the adapter holds.
 									param.put("id", albums.get(position).getId());

@@ -268,7 +268,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
         handler = new Handler(this);
         tourToken = preferences.getString("TOUR_TOKEN", "");
         currentUserAct = preferences.getString("currentUseract", "");
-        userToken = AppUtils.concatPath(currentUserAct,tourToken);
+        userToken = AppUtils.firstNonEmpty(currentUserAct,tourToken);
 
     }
 

@@ -145,7 +145,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
                     // Unknown types fall through and do nothing.
                     switch (type) {
                         case "ARTIST":
-                            AppUtils.openUrl(activity, uid);
+                            AppUtils.openArtistDetail(activity, uid);
                             break;
                         case "SHIYARTIST":
                             // 打开拾英艺术家详情页
@@ -242,7 +242,7 @@ public class TabForArtistFragment extends BaseFragment implements Handler.Callba
 
         tourToken = prefs.getString("TOUR_TOKEN", "");
         currentUser = prefs.getString("currentUseract", "");
-        requestContext = AppUtils.concatPath(currentUser, tourToken);
+        requestContext = AppUtils.firstNonEmpty(currentUser, tourToken);
     }
 
     @Override

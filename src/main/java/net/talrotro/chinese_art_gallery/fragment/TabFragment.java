@@ -131,7 +131,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
         // Read once at creation; a login or token change afterwards does not reach this fragment.
         tourToken = prefs.getString("TOUR_TOKEN", "");
         currentUser = prefs.getString("currentUseract","");
-        context = AppUtils.concatPath(currentUser, tourToken);
+        context = AppUtils.firstNonEmpty(currentUser, tourToken);
     }
 
     @Nullable
@@ -298,7 +298,7 @@ public class TabFragment extends Fragment implements Handler.Callback{
             adapter.setOnItemClickListener(new ArtworkAdapter.ItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    if (AppUtils.isNetworkAvailable()) {
+                    if (AppUtils.isNotFastClick()) {
                         // position indexes resources directly, so the adapter must show that same
                         // list in the same order. Without a network connection the tap does
                         // nothing.

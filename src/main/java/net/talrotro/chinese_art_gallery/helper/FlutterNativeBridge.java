@@ -372,7 +372,7 @@ public class FlutterNativeBridge {
         // The token is built from the same two preferences as tourToken in buildAppParams.
         String currentUseract = prefs.getString("currentUseract", "");
         String addToken = prefs.getString("TOUR_TOKEN", "");
-        String tourToken = AppUtils.concatPath(currentUseract, addToken);
+        String tourToken = AppUtils.firstNonEmpty(currentUseract, addToken);
 
         // The dialog is shown before the async config call, so every later failure path must call
         // postDismissLoading.
@@ -662,7 +662,7 @@ public class FlutterNativeBridge {
         Activity ref = activityRef.get();
         if (ref == null) return;
         try {
-            AppUtils.setCookie(ref, ref.getPackageName(), "");
+            AppUtils.openMarket(ref, ref.getPackageName(), "");
         } catch (Exception e) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("market://details?id=" + ref.getPackageName());
@@ -760,7 +760,7 @@ public class FlutterNativeBridge {
 
         String tourToken = prefs.getString("TOUR_TOKEN", "");
         String ua = prefs.getString("currentUseract", "");
-        data.put("tourToken", AppUtils.concatPath(ua, tourToken));
+        data.put("tourToken", AppUtils.firstNonEmpty(ua, tourToken));
         data.put("appKey", "YOUR_APP_KEY");
         data.put("appSec", "YOUR_APP_SECRET");
         data.put("webBaseUrl", "https://web.example");

@@ -123,7 +123,7 @@ public class ImageDownloader {
                 if(view != null && msg.obj != null) {
                     // obj is a Long byte count converted to megabytes, so 5242880 bytes shows as
                     // 5.0.
-                    view.showMessage(activity.getString(R.string.downloaded_size, "" + AppUtils.formatPercent(((Long) msg.obj).longValue() / 1024.0F / 1024.0F)));
+                    view.showMessage(activity.getString(R.string.downloaded_size, "" + AppUtils.formatTwoDecimals(((Long) msg.obj).longValue() / 1024.0F / 1024.0F)));
                 }
                 break;
             case 4:
@@ -882,7 +882,7 @@ public class ImageDownloader {
         editor.putString("counterType", this.counterType).apply();
         editor.putString("docId", this.docId).apply();
         editor.putInt("behavior", 3).apply();
-        AppUtils.setFullscreen(activity, this.prefs.getBoolean("introduceVip", false));
+        AppUtils.openMemberCenter(activity, this.prefs.getBoolean("introduceVip", false));
     }
 
     private void handleProtectedPic(boolean isProtected, int page) {
@@ -937,7 +937,7 @@ public class ImageDownloader {
     private String resolveToken() {
         // Prefers the token built from the two stored pref values and caches it in the field. If
         // the result is empty, the last token passed in is used instead.
-        String userToken = AppUtils.concatPath(prefs.getString("currentUseract", ""), prefs.getString("TOUR_TOKEN", ""));
+        String userToken = AppUtils.firstNonEmpty(prefs.getString("currentUseract", ""), prefs.getString("TOUR_TOKEN", ""));
         if (AppUtils.isNonEmpty(userToken)) {
             token = userToken;
         }

@@ -356,8 +356,8 @@ public class MainMessageHandler {
 
             exhibitItem.setCmWeight(weight);
             exhibitItem.setCmHeight(height);
-            exhibitItem.setPxWeight(AppUtils.dpToPxDouble(activity, weight));
-            exhibitItem.setPxHeight(AppUtils.dpToPxDouble(activity, height));
+            exhibitItem.setPxWeight(AppUtils.cmToPx(activity, weight));
+            exhibitItem.setPxHeight(AppUtils.cmToPx(activity, height));
         }
 
         // Absent thumbnail dimensions give a 0 x 0 size here, while openSceneDetails defaults to 1

@@ -91,8 +91,8 @@ public class MessageHandler {
             double heightCm = optDouble(pySize, "height");
             resource.setCmWeight(widthCm);
             resource.setCmHeight(heightCm);
-            resource.setPxWeight(AppUtils.dpToPxDouble(activity, widthCm));
-            resource.setPxHeight(AppUtils.dpToPxDouble(activity, heightCm));
+            resource.setPxWeight(AppUtils.cmToPx(activity, widthCm));
+            resource.setPxHeight(AppUtils.cmToPx(activity, heightCm));
         }
 
         // Absent thumbTileHeight and thumbTileWidth become 0 here. openResourceList instead falls
@@ -297,7 +297,7 @@ public class MessageHandler {
                 cr.setGlyphId(glyphId);
                 try {
                     CopyWebActivity.launch(
-                            activity, AppUtils.readBytes(new Gson().toJson(cr)));
+                            activity, AppUtils.gzipCompress(new Gson().toJson(cr)));
                 } catch (IOException ignored) {
                 }
             } else {
@@ -313,23 +313,23 @@ public class MessageHandler {
                         JSONObject item = array.getJSONObject(i);
                         resources.add(buildResourceItem(item, activity));
                     }
-                    // Lists of 1000 or more items are cut down by getPairAt around the selected
+                    // Lists of 1000 or more items are cut down by trimAroundIndex around the selected
                     // index. The index is replaced by the one it returns, which must point into
                     // the shortened list.
                     if (resources.size() < 1000) {
                         cr.setResource(resources);
                     } else {
                         Pair<List<Resource>, Integer> rp =
-                                AppUtils.getPairAt(resources, cr.getIndex());
+                                AppUtils.trimAroundIndex(resources, cr.getIndex());
                         cr.setResource(rp.first);
                         cr.setIndex(rp.second);
                     }
                 }
                 try {
                     // The ContinuousResources travels as bytes of its Gson JSON. An IOException
-                    // from readBytes means the page is silently not opened.
+                    // from gzipCompress means the page is silently not opened.
                     CopyWebActivity.launch(
-                            activity, AppUtils.readBytes(new Gson().toJson(cr)));
+                            activity, AppUtils.gzipCompress(new Gson().toJson(cr)));
                 } catch (IOException ignored) {
                 }
             }
@@ -497,7 +497,7 @@ public class MessageHandler {
                 if (resourceList.size() < 1000) {
                     cr.setResource(resourceList);
                 } else {
-                    Pair<List<Resource>, Integer> rp = AppUtils.getPairAt(resourceList, cr.getIndex());
+                    Pair<List<Resource>, Integer> rp = AppUtils.trimAroundIndex(resourceList, cr.getIndex());
                     cr.setResource(rp.first);
                     cr.setIndex(rp.second);
                 }
@@ -505,7 +505,7 @@ public class MessageHandler {
         } catch (Exception ignored) {
         }
         try {
-            CopyWebActivity.launch(activity, AppUtils.readBytes(new Gson().toJson(cr)));
+            CopyWebActivity.launch(activity, AppUtils.gzipCompress(new Gson().toJson(cr)));
         } catch (IOException ignored) {
         }
     }

@@ -114,10 +114,10 @@ public class ResourceLayoutHelper {
                 posY += targetHeight / 2;
             }
         }
-        bean.setX(AppUtils.dipToPxAlt(Math.abs(posX), activity));
-        bean.setY(AppUtils.dipToPxAlt(Math.abs(posY), activity));
-        bean.setW(AppUtils.dipToPxAlt(Math.abs(targetWidth), activity));
-        bean.setH(AppUtils.dipToPxAlt(Math.abs(targetHeight), activity));
+        bean.setX(AppUtils.pxToDp(Math.abs(posX), activity));
+        bean.setY(AppUtils.pxToDp(Math.abs(posY), activity));
+        bean.setW(AppUtils.pxToDp(Math.abs(targetWidth), activity));
+        bean.setH(AppUtils.pxToDp(Math.abs(targetHeight), activity));
         String sliceCalcMessage = "buildHdpSliceBeanFromSource: resourceId=" + resource.getId() +
             ", sourceWidth=" + sourceWidth +
             ", sourceHeight=" + sourceHeight +
@@ -162,10 +162,10 @@ public class ResourceLayoutHelper {
                 contentHeight = contentHeight / 2;
             }
         }
-        bean.setX(AppUtils.dipToPxAlt(resultX, activity));
-        bean.setY(AppUtils.dipToPxAlt(resultY, activity));
-        bean.setW(AppUtils.dipToPxAlt(contentWidth, activity));
-        bean.setH(AppUtils.dipToPxAlt(contentHeight, activity));
+        bean.setX(AppUtils.pxToDp(resultX, activity));
+        bean.setY(AppUtils.pxToDp(resultY, activity));
+        bean.setW(AppUtils.pxToDp(contentWidth, activity));
+        bean.setH(AppUtils.pxToDp(contentHeight, activity));
         String resourceSrc = resource.getSrc() != null ? resource.getSrc().name() : "null";
         String calcMessage = "buildHdpBeanFromImageView: resourceId=" + resource.getId() +
             ", src=" + resourceSrc +
@@ -272,10 +272,10 @@ public class ResourceLayoutHelper {
             targetHeight = targetHeight / 2;
             top += targetHeight / 2;
         }
-        resource.setX(AppUtils.dipToPxAlt(left, activity));
-        resource.setY(AppUtils.dipToPxAlt(top, activity));
-        resource.setW(AppUtils.dipToPxAlt(Math.abs(targetWidth), activity));
-        resource.setH(AppUtils.dipToPxAlt(Math.abs(targetHeight), activity));
+        resource.setX(AppUtils.pxToDp(left, activity));
+        resource.setY(AppUtils.pxToDp(top, activity));
+        resource.setW(AppUtils.pxToDp(Math.abs(targetWidth), activity));
+        resource.setH(AppUtils.pxToDp(Math.abs(targetHeight), activity));
         return resource;
     }
 

@@ -34,7 +34,7 @@ public class UserPreferences {
     public String getAuthToken() {
         String currentUserAct = prefs.getString("currentUseract", "");
         String token = prefs.getString("TOUR_TOKEN", "");
-        return AppUtils.concatPath(currentUserAct, token);
+        return AppUtils.firstNonEmpty(currentUserAct, token);
     }
 
     public void init(Context context) {

@@ -105,12 +105,12 @@ public abstract class AppMarketUtils {
     }
 
     /**
-     * The store app is opened only when AppUtils.hasPermission passes for its package. Otherwise
+     * The store app is opened only when AppUtils.isAppInstalled passes for its package. Otherwise
      * the brand's web page opens, and that page does not use appId.
      */
     public static void launchAppMarket(Context context, String brand, String appId) {
         String packageName = getMarketPackage(brand);
-        if (AppUtils.hasPermission(context, packageName)) {
+        if (AppUtils.isAppInstalled(context, packageName)) {
             AppMarketUtils.openMarket(context, brand, appId);
         } else {
             AppMarketUtils.openWebMarket(context, brand);

@@ -37,14 +37,13 @@ import net.talrotro.chinese_art_gallery.view.MyImageView;
 import org.json.JSONException;
 
 /**
- * Static facade that forwards to the helper classes. Several method names differ from their
- * delegate, and callers get the delegate's behaviour, not what the name suggests.
+ * Static facade that forwards to the helper classes.
  */
 public abstract class AppUtils {
     /**
      * Forwards to NavigationHelper.openAppSettings.
      */
-    public static void setupImmersive(Activity activity){NavigationHelper.openAppSettings(activity);
+    public static void openAppSettings(Activity activity){NavigationHelper.openAppSettings(activity);
     }
 
     public static void setupAppBar(AppBarLayout appBarLayout){UiUtils.disableAppBarDrag(appBarLayout);
@@ -53,16 +52,16 @@ public abstract class AppUtils {
     public static SpannableString buildHighlightText(Context context, String fullText, String secondText, String searchText, @ColorRes int fullTextColor, @ColorRes int searchTextColor, boolean highlightFirst){return StringHelper.highlightText(context, fullText, secondText, searchText, fullTextColor, searchTextColor, highlightFirst);
     }
 
-    public static void setTextStyled(Context context, TextView textView, String fullText, int startIndex, int endIndex){UiUtils.setTextWithLineMarkers(context, textView, fullText, startIndex, endIndex);
+    public static void setTextWithLineMarkers(Context context, TextView textView, String fullText, int lineHeightDp, int textSizeDp){UiUtils.setTextWithLineMarkers(context, textView, fullText, lineHeightDp, textSizeDp);
     }
 
     public static void setStatusBarColor(Activity activity, int color){UiUtils.setStatusBarColor(activity, color);
     }
 
     /**
-     * Forwards to UiUtils.showKeyboardDelayed; no hint is set.
+     * Forwards to UiUtils.showKeyboardDelayed.
      */
-    public static void setEditTextHint(EditText editText){UiUtils.showKeyboardDelayed(editText);
+    public static void showKeyboardDelayed(EditText editText){UiUtils.showKeyboardDelayed(editText);
     }
 
     public static Map parseParams(String params) throws JSONException {return ConversionUtils.jsonToUserMap(params);
@@ -71,16 +70,16 @@ public abstract class AppUtils {
     /**
      * Shows a redirect dialog through NavigationHelper rather than opening the page directly.
      */
-    public static void launchWebPage(Context context, String safeUrl, String wxMiniId){NavigationHelper.showTaobaoRedirectDialog(context, safeUrl, wxMiniId);
+    public static void showTaobaoRedirectDialog(Context context, String taoBaoAppUrl, String url){NavigationHelper.showTaobaoRedirectDialog(context, taoBaoAppUrl, url);
     }
 
     /**
-     * Forwards to NavigationHelper.openMarket with the url and cookie as arguments.
+     * Forwards to NavigationHelper.openMarket.
      */
-    public static void setCookie(Context context, String url, String cookie){NavigationHelper.openMarket(context, url, cookie);
+    public static void openMarket(Context context, String id, String aimPackage){NavigationHelper.openMarket(context, id, aimPackage);
     }
 
-    public static String trimText(String test){return StringHelper.getMiniappId(test);
+    public static String getMiniappId(String url){return StringHelper.getMiniappId(url);
     }
 
     public static String getErrorMessage(Throwable t){return ErrorMessages.getErrorMessage(t);
@@ -99,7 +98,7 @@ public abstract class AppUtils {
     public static String getFilePath(Context context, Uri uri){return MediaFileUtils.getFilePath(context, uri);
     }
 
-    public static Uri resolveUri(Context context, Uri uri){return MediaFileUtils.copyToGallery(context, uri);
+    public static Uri copyToGallery(Context context, Uri uri){return MediaFileUtils.copyToGallery(context, uri);
     }
 
     /**
@@ -178,7 +177,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static void openUrl(Context context, String url){NavigationHelper.openArtistDetail(context, url);
+    public static void openArtistDetail(Context context, String artistId){NavigationHelper.openArtistDetail(context, artistId);
     }
 
     public static void loadImage(Context context, ImageView view, String imageUri){ImageUtils.loadImage(context, view, imageUri);
@@ -187,7 +186,7 @@ public abstract class AppUtils {
     public static int getStatusBarHeight(Context context){return DeviceUtils.getStatusBarHeight(context);
     }
 
-    public static void setStatusBarDark(Activity activity, boolean isDark){UiUtils.setFullScreen(activity,isDark);
+    public static void setFullScreen(Activity activity, boolean isLandscape){UiUtils.setFullScreen(activity,isLandscape);
     }
 
     /**
@@ -215,12 +214,12 @@ public abstract class AppUtils {
         return ImageUtils.scaleBitmap(bitmap, scale);
     }
 
-    public static String cropImage(String imageUri, boolean isWidth, int targetSize) {
-        return ImageUtils.buildOssResizeUrl(imageUri, isWidth, targetSize);
+    public static String buildOssResizeUrl(String imageUri, boolean isGif, int targetSize) {
+        return ImageUtils.buildOssResizeUrl(imageUri, isGif, targetSize);
     }
 
-    public static String resizeImage(String imageUri, boolean isWidth, int targetSize) {
-        return ImageUtils.buildCdnResizeUrl(imageUri, isWidth, targetSize);
+    public static String buildCdnResizeUrl(String imageUri, boolean isGif, int targetSize) {
+        return ImageUtils.buildCdnResizeUrl(imageUri, isGif, targetSize);
     }
 
     public static Bitmap captureScreen(Activity activity){
@@ -232,18 +231,17 @@ public abstract class AppUtils {
     }
 
     /**
-     * Forwards to DeviceUtils.inchToPx, so the argument is treated as whatever unit that method
-     * expects.
+     * Forwards to DeviceUtils.cmToPx.
      */
-    public static int dpToPxDouble(Context context, double dp){
-        return DeviceUtils.inchToPx(context, dp);
+    public static int cmToPx(Context context, double cm){
+        return DeviceUtils.cmToPx(context, cm);
     }
 
     /**
      * Forwards to DeviceUtils.pxToDp.
      */
-    public static int dipToPxAlt(float dp, Context context){
-        return DeviceUtils.pxToDp(dp, context);
+    public static int pxToDp(float px, Context context){
+        return DeviceUtils.pxToDp(px, context);
     }
 
     public static float dpToFloatPx(float dp, Context context){
@@ -263,15 +261,15 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns gzip-compressed bytes of the file at path.
+     * Returns the gzip-compressed UTF-8 bytes of the text.
      */
-    public static byte[] readBytes(String path) throws IOException {return MediaFileUtils.gzipCompress(path);
+    public static byte[] gzipCompress(String data) throws IOException {return MediaFileUtils.gzipCompress(data);
     }
 
     /**
-     * Forwards to gzipDecompress; the result is decompressed text, not an encoding.
+     * Forwards to MediaFileUtils.gzipDecompress.
      */
-    public static String encodeBytes(byte[] data) throws IOException {
+    public static String gzipDecompress(byte[] data) throws IOException {
          return MediaFileUtils.gzipDecompress(data);
     }
 
@@ -282,9 +280,9 @@ public abstract class AppUtils {
     }
 
     /**
-     * Forwards to ClipboardUtils.clearClipboard; no logging is set up.
+     * Forwards to ClipboardUtils.clearClipboard.
      */
-    public static void initLog(){ClipboardUtils.clearClipboard();
+    public static void clearClipboard(){ClipboardUtils.clearClipboard();
     }
 
     public static void openEntityWithParams(Context context, Resource item, String page, Map map){NavigationHelper.startDetailsWithParams(context, item, page, map);
@@ -303,62 +301,62 @@ public abstract class AppUtils {
     /**
      * Checks whether the package is installed, not a runtime permission.
      */
-    public static boolean hasPermission(Context context, String packageName){
+    public static boolean isAppInstalled(Context context, String packageName){
         return DeviceUtils.isAppInstalled(context, packageName);
     }
 
     /**
      * Forwards to UiUtils.showKeyboard.
      */
-    public static void hideView (Context context, View view){UiUtils.showKeyboard(context, view);
+    public static void showKeyboard(Context context, View view){UiUtils.showKeyboard(context, view);
     }
 
     /**
      * Forwards to UiUtils.hideKeyboard.
      */
-    public static void showView(Context context, View view){UiUtils.hideKeyboard(context, view);
+    public static void hideKeyboard(Context context, View view){UiUtils.hideKeyboard(context, view);
     }
 
     public static void openNativeApp(Context context, String rawUrl){NavigationHelper.launchPackageOrStore(context, rawUrl);
     }
 
-    public static void notifyChange(Context context,boolean forceStart,Object object){NavigationHelper.openMemberCenterFlutter(context, forceStart, object);
+    public static void openMemberCenterFlutter(Context context,boolean introduceVip,Object options){NavigationHelper.openMemberCenterFlutter(context, introduceVip, options);
     }
 
-    public static void setTextResource(int resId, TextView textView){UiUtils.setVideoQualityLabel(resId, textView);
+    public static void setVideoQualityLabel(int ratio, TextView textView){UiUtils.setVideoQualityLabel(ratio, textView);
     }
 
     /**
      * Returns the first non-empty argument; nothing is joined.
      */
-    public static String concatPath(String basePath, String addition){return StringHelper.firstNonEmpty(basePath, addition);
+    public static String firstNonEmpty(String first, String second){return StringHelper.firstNonEmpty(first, second);
     }
 
-    public static Pair getPairAt(List list, int index){return ConversionUtils.trimAroundIndex(list, index);
+    public static Pair trimAroundIndex(List list, int index){return ConversionUtils.trimAroundIndex(list, index);
     }
 
     /**
      * Forwards to UiUtils.isNotFastClick, a click-throttle check.
      */
-    public static boolean isNetworkAvailable(){return UiUtils.isNotFastClick();
+    public static boolean isNotFastClick(){return UiUtils.isNotFastClick();
     }
 
     public static int getPixelSize(int def, Cag2Commons.PixSize size){return ConversionUtils.scaleHeightToWidth(def, size);
     }
 
-    public static String formatPercent(float percent){return ConversionUtils.formatTwoDecimals(percent);
+    public static String formatTwoDecimals(float value){return ConversionUtils.formatTwoDecimals(value);
     }
 
-    public static void setFullscreen(Context context, boolean toFullscreen){NavigationHelper.openMemberCenter(context, toFullscreen);
+    public static void openMemberCenter(Context context, boolean introduceVip){NavigationHelper.openMemberCenter(context, introduceVip);
     }
 
-    public static String hashString(String prefix){return StringHelper.extractHttpUrl(prefix);
+    public static String extractHttpUrl(String url){return StringHelper.extractHttpUrl(url);
     }
 
-    public static String toStorageKey(String keys){return ConversionUtils.normalizeSrc(keys);
+    public static String normalizeSrc(String rawSrc){return ConversionUtils.normalizeSrc(rawSrc);
     }
 
-    public static void openCamera(Context context,String params){NavigationHelper.saveIntentParams(context, params);
+    public static void saveIntentParams(Context context,String clickUrl){NavigationHelper.saveIntentParams(context, clickUrl);
     }
 
     public static void openEntity(Context context, Resource item, String page) {
@@ -394,7 +392,7 @@ public abstract class AppUtils {
         return (sp != null && StringHelper.isNotEmpty(sp.getString("currentUseract", "")));
     }
 
-    public static String getUrlPath(String url){
+    public static String getParentSegment(String url){
         return StringHelper.getParentSegment(url);
     }
 
@@ -403,14 +401,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns the screen diagonal in inches.
+     * Returns the screen's pixels per inch.
      */
     public static double getScreenDensity(Context context){
-        return DeviceUtils.getScreenDiagonalInches(context);
+        return DeviceUtils.getScreenPpi(context);
     }
 
-    public static void openLink(Context context, String url, String useract, String wx){
-        NavigationHelper.showWeChatMiniProgramDialog(context, url, useract, wx);
+    public static void showWeChatMiniProgramDialog(Context context, String weGh, String path, String weUrl){
+        NavigationHelper.showWeChatMiniProgramDialog(context, weGh, path, weUrl);
     }
 
     public static void openTarget(Context context, String title){
@@ -431,12 +429,12 @@ public abstract class AppUtils {
 
     public static long parseTime(String date){return DateUtils.parseIsoDate(date);}
 
-    public static boolean isValidId(String id){
-        return ValidUtils.isValid(id);
+    public static boolean isValidPhone(String phone){
+        return ValidUtils.isValid(phone);
     }
 
-    public static String formatText(String text){
-        return ConversionUtils.qualityLabel(text);
+    public static String qualityLabel(String quality){
+        return ConversionUtils.qualityLabel(quality);
     }
 
     public static Cag2Commons.Tourist parseTourist(String json){
@@ -464,10 +462,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns the last path segment via StringHelper, not an empty-string fallback.
+     * Returns the last path segment via StringHelper.
      */
-    public static String nullToEmpty(String strings){
-        return StringHelper.getLastPathSegment(strings);
+    public static String getLastPathSegment(String url){
+        return StringHelper.getLastPathSegment(url);
     }
 
     public static int getThumbSize(int width, Cag2Commons.ThumbTileStyle style){
@@ -477,7 +475,7 @@ public abstract class AppUtils {
     /**
      * Forwards to DeviceUtils.bitsToKb.
      */
-    public static double scaleValue(double value){
+    public static double bitsToKb(double value){
         return DeviceUtils.bitsToKb(value);
     }
 
@@ -510,17 +508,17 @@ public abstract class AppUtils {
     }
 
     /**
-     * Forwards to StringHelper.getMiniappSubPath; no URL encoding is done.
+     * Forwards to StringHelper.getMiniappSubPath.
      */
-    public static String urlEncode(String url){
+    public static String getMiniappSubPath(String url){
         return StringHelper.getMiniappSubPath(url);
     }
 
     /**
-     * Forwards to StringHelper.getPinyinInitials; no URL decoding is done.
+     * Forwards to StringHelper.getPinyinInitials.
      */
-    public static String urlDecode(String encodedUri){
-        return StringHelper.getPinyinInitials(encodedUri);
+    public static String getPinyinInitials(String text){
+        return StringHelper.getPinyinInitials(text);
     }
 
     public static String getResourceName(Cag2Commons.ResourceType type){
@@ -531,8 +529,8 @@ public abstract class AppUtils {
         return DeviceUtils.spToPx(context, spValue);
     }
 
-    public static String getFileName(String filePath){
-        return StringHelper.getUriPath(filePath);
+    public static String getUriPath(String url){
+        return StringHelper.getUriPath(url);
     }
 
     /**

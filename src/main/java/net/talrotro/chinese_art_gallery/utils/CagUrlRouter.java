@@ -134,7 +134,7 @@ public abstract class CagUrlRouter {
         String miniAppUrl = params.getUrl();
         String defaultUrl = params.getWxMiniHttpUrl();
 
-        AppUtils.openLink(context, AppUtils.trimText(miniAppUrl), AppUtils.urlEncode(miniAppUrl), defaultUrl);
+        AppUtils.showWeChatMiniProgramDialog(context, AppUtils.getMiniappId(miniAppUrl), AppUtils.getMiniappSubPath(miniAppUrl), defaultUrl);
     }
 
     /**
@@ -154,10 +154,10 @@ public abstract class CagUrlRouter {
      */
     private static void openTaobao(RouterParams params) {
         Context context = params.getContext();
-        String taobao = AppUtils.nullToEmpty(params.getUrl());
+        String taobao = AppUtils.getLastPathSegment(params.getUrl());
         String navUrl = "https://item.taobao.com/item.htm?ft=t&id=" + taobao;
         String taobaoAppUrl = "taobao://item.taobao.com/item.htm?id=" + taobao;
-        AppUtils.launchWebPage(context, taobaoAppUrl, navUrl);
+        AppUtils.showTaobaoRedirectDialog(context, taobaoAppUrl, navUrl);
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class CagUrlRouter {
      */
     private static void openVip(RouterParams params) {
         String username = params.getUrl();
-        AppUtils.openCamera(params.getContext(), username);
+        AppUtils.saveIntentParams(params.getContext(), username);
     }
 
     /**
@@ -173,7 +173,7 @@ public abstract class CagUrlRouter {
      */
     private static void openWestArtist(RouterParams params) {
         Context context = params.getContext();
-        String westArtistId = AppUtils.nullToEmpty(params.getUrl());
+        String westArtistId = AppUtils.getLastPathSegment(params.getUrl());
 
         Intent westArtist = new Intent(context, WestArtistActivity.class);
         westArtist.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -286,7 +286,7 @@ public abstract class CagUrlRouter {
      */
     private static void openShiy(RouterParams params) {
         Context context = params.getContext();
-        String shiyArtistId = AppUtils.nullToEmpty(params.getUrl());
+        String shiyArtistId = AppUtils.getLastPathSegment(params.getUrl());
 
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("id", shiyArtistId);
@@ -315,7 +315,7 @@ public abstract class CagUrlRouter {
      */
     private static void openVipRedemption(RouterParams params) {
         Context context = params.getContext();
-        String couponUrl = AppUtils.nullToEmpty(params.getUrl());
+        String couponUrl = AppUtils.getLastPathSegment(params.getUrl());
 
         Intent useCoupon = new Intent(context, UseCouponActivity.class);
         useCoupon.putExtra("兑换码URL", couponUrl);
@@ -451,9 +451,9 @@ public abstract class CagUrlRouter {
     private static void openTracing(RouterParams params) {
         Context context = params.getContext();
         String defaultUrl = params.getUrl();
-        String src = AppUtils.getUrlPath(defaultUrl);
+        String src = AppUtils.getParentSegment(defaultUrl);
 
-        String paintingId = AppUtils.nullToEmpty(defaultUrl);
+        String paintingId = AppUtils.getLastPathSegment(defaultUrl);
         Intent category = new Intent(context, CopyWebActivity.class);
         category.putExtra("paintingId", paintingId);
         category.putExtra("src", src);
@@ -476,7 +476,7 @@ public abstract class CagUrlRouter {
 
     private static void openGroupBuy(RouterParams params) {
         Context context = params.getContext();
-        String text = AppUtils.nullToEmpty(params.getUrl());
+        String text = AppUtils.getLastPathSegment(params.getUrl());
         Intent groupBuy =new Intent(context,GroupPurchaseActivity.class);
         groupBuy.putExtra("groupCode", text);
         context.startActivity(groupBuy);
@@ -489,13 +489,13 @@ public abstract class CagUrlRouter {
 
 
     private static void openArtistDetail(RouterParams params) {
-        String artistName = AppUtils.nullToEmpty(params.getUrl());
-        AppUtils.openUrl(params.getContext(), artistName);
+        String artistName = AppUtils.getLastPathSegment(params.getUrl());
+        AppUtils.openArtistDetail(params.getContext(), artistName);
     }
 
     private static void openResourceAlbum(RouterParams params) {
         Context context = params.getContext();
-        String id = AppUtils.nullToEmpty(params.getUrl());
+        String id = AppUtils.getLastPathSegment(params.getUrl());
         
         // 打开画集详情页面
         Map<String, Object>  arguments = new HashMap<>();
@@ -508,7 +508,7 @@ public abstract class CagUrlRouter {
         String url = params.getUrl();
 
         MobclickAgent.onEvent(context, "ViewArtistAllPainting");
-        String artistName = AppUtils.nullToEmpty(url);
+        String artistName = AppUtils.getLastPathSegment(url);
         Intent artistWorks = new Intent(context, ArticleActivity.class);
         artistWorks.putExtra("author_id", artistName);
         context.startActivity(artistWorks);
@@ -543,8 +543,8 @@ public abstract class CagUrlRouter {
         }
         
         // 提取src和id
-        String src = AppUtils.getUrlPath(url);
-        String paintingId = AppUtils.nullToEmpty(url);
+        String src = AppUtils.getParentSegment(url);
+        String paintingId = AppUtils.getLastPathSegment(url);
         
         // 提取查询参数之前的部分作为id
         if (AppUtils.isNonEmpty(paintingId) && paintingId.contains("?")) {
@@ -568,7 +568,7 @@ public abstract class CagUrlRouter {
 
     private static void openBrowser(RouterParams params) {
         Context context = params.getContext();
-        String decodedUrl = AppUtils.hashString(params.getUrl());
+        String decodedUrl = AppUtils.extractHttpUrl(params.getUrl());
 
         if (!decodedUrl.contains("gallery.example") && !decodedUrl.contains("artspace.example")) {
             MobclickAgent.onEvent(context, "common_click", "app外打开别家网址：" + decodedUrl);
@@ -591,7 +591,7 @@ public abstract class CagUrlRouter {
 
     private static void openProblem(RouterParams params) {
         Context context = params.getContext();
-        String type = AppUtils.nullToEmpty(params.getUrl());
+        String type = AppUtils.getLastPathSegment(params.getUrl());
 
         Map problem = new HashMap();
         problem.put("problemType", type);
@@ -605,7 +605,7 @@ public abstract class CagUrlRouter {
         Map<String, Object> queryArguments = AppUtils.parseQuery(url);
         
         // 提取路径
-        String fileName = AppUtils.getFileName(url);
+        String fileName = AppUtils.getUriPath(url);
         if (fileName.startsWith("/")) {
             fileName = fileName.substring(1);
         }
@@ -641,7 +641,7 @@ public abstract class CagUrlRouter {
         Context context = params.getContext();
         String url = params.getUrl();
         Map<String, Object> queryArguments = AppUtils.parseQuery(url);
-        String fileName = AppUtils.getFileName(url); 
+        String fileName = AppUtils.getUriPath(url); 
         if (AppUtils.isNonEmpty(fileName) && queryArguments != null ) {
             AppUtils.openWithParams(context, fileName, queryArguments);
         }

@@ -53,9 +53,9 @@ public abstract class DeviceUtils {
     /**
      * 输入值先除以 2.54，再按 densityDpi 换算为像素
      */
-    public static int inchToPx(Context context, double inch) {
+    public static int cmToPx(Context context, double cm) {
         // Adding 0.5 rounds to the nearest pixel, so 2.54 at densityDpi 480 gives 480.
-        return (int) (inch / 2.54f * context.getResources().getDisplayMetrics().densityDpi + 0.5f);
+        return (int) (cm / 2.54f * context.getResources().getDisplayMetrics().densityDpi + 0.5f);
     }
 
     /**
@@ -125,7 +125,7 @@ public abstract class DeviceUtils {
     /**
      * 返回对角线像素数与对角线英寸数之比
      */
-    public static double getScreenDiagonalInches(Context context) {
+    public static double getScreenPpi(Context context) {
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Real metrics include system bars.

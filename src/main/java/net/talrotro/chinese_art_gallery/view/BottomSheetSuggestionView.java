@@ -383,10 +383,10 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     prefs = app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
     prefsEditor = prefs.edit();
     // Missing keys read as empty strings. The request token is built from both values with
-    // concatPath.
+    // firstNonEmpty.
     String tourToken = prefs.getString("TOUR_TOKEN", "");
     String agToken = prefs.getString("currentUseract", "");
-    token = AppUtils.concatPath(agToken, tourToken);
+    token = AppUtils.firstNonEmpty(agToken, tourToken);
     grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
     commentStub = TouristCommentServiceGrpc.newStub(grpcChannel);
 
@@ -517,7 +517,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
 
                 // The token is rebuilt from prefs, not taken from the broadcast. The broadcast
                 // token only signals success.
-                token = AppUtils.concatPath(agToken, tourToken);
+                token = AppUtils.firstNonEmpty(agToken, tourToken);
 
                 if (!replying) {
                   sendComment(
@@ -547,7 +547,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         // leaves reply mode and restores the default hint with the stored username.
         replying = false;
         inputEditText.setHint(prefs.getString("username", "") + " 写留言:");
-        AppUtils.showView(activity, inputEditText);
+        AppUtils.hideKeyboard(activity, inputEditText);
       }
     });
 
@@ -562,7 +562,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         if (!hasFocus) {
           replying = false;
           inputEditText.setHint(prefs.getString("username", "") + " 写留言:");
-          AppUtils.showView(activity, inputEditText);
+          AppUtils.hideKeyboard(activity, inputEditText);
         }
       }
     });
@@ -579,12 +579,12 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
           inputEditText.setSelection(inputEditText.getText().length());
           // 确保EditText保持可见光标
           inputEditText.setCursorVisible(true);
-          AppUtils.setEditTextHint(inputEditText);
+          AppUtils.showKeyboardDelayed(inputEditText);
         } else {
           inputEditText.clearFocus();
           replying = false;
           inputEditText.setHint(prefs.getString("username", "") + " 写留言:");
-          AppUtils.showView(activity, inputEditText);
+          AppUtils.hideKeyboard(activity, inputEditText);
 
         }
       }
@@ -599,7 +599,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
         inputEditText.setCursorVisible(true);
         // 移动光标到EditText末尾
         inputEditText.setSelection(inputEditText.getText().length());
-        AppUtils.setEditTextHint(inputEditText);
+        AppUtils.showKeyboardDelayed(inputEditText);
       }
     });
 
@@ -746,7 +746,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
               inputEditText.setSelection(inputEditText.getText().length());
 
               replying = true;
-              AppUtils.setEditTextHint(inputEditText);
+              AppUtils.showKeyboardDelayed(inputEditText);
             }
           });
     } else {

@@ -239,7 +239,7 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
         prefsEditor = prefs.edit();
         String token = prefs.getString("TOUR_TOKEN", "");
         String currentUseract = prefs.getString("currentUseract", "");
-        userKey = AppUtils.concatPath(currentUseract, token);
+        userKey = AppUtils.firstNonEmpty(currentUseract, token);
 
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         albumStub = ResourceAlbumServiceGrpc.newStub(channel);
@@ -348,7 +348,7 @@ public class ComparisonSheetFragment extends BottomSheetDialogFragment implement
                     LogUtils.logDebug("sddddddd:" + textView.getText());
                     searchInput.clearFocus();
                     searchInput.setCursorVisible(false); // Hides the cursor
-                    AppUtils.showView(activity, searchInput);
+                    AppUtils.hideKeyboard(activity, searchInput);
 
                 }
                 // Returning false lets the default handling of the action run as well.

@@ -100,7 +100,7 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
         prefsEditor = prefs.edit();
         String tour_token = prefs.getString("TOUR_TOKEN", "");
         // Both parts default to "" when nothing is stored.
-        authKey = AppUtils.concatPath(prefs.getString("currentUseract", ""), tour_token);
+        authKey = AppUtils.firstNonEmpty(prefs.getString("currentUseract", ""), tour_token);
         grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(mActivity.getApplication()).getInstance();
     }
 
@@ -328,7 +328,7 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
                 public void onClick(View view) {
 
                     // Offline, or with no listener, a tap changes nothing.
-                    if (AppUtils.isNetworkAvailable() && itemClickListener != null) {
+                    if (AppUtils.isNotFastClick() && itemClickListener != null) {
                         // 处理 item 点击事件
                         // 使用 viewHolder 来访问item中的各个View
                         if (tempHolder.checkBox.isChecked()) {

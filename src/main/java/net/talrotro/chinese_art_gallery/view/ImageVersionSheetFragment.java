@@ -144,7 +144,7 @@ public class ImageVersionSheetFragment extends BottomSheetDialogFragment impleme
         prefsEditor = prefs.edit();
         String token = prefs.getString("TOUR_TOKEN", "");
         String currentUseract = prefs.getString("currentUseract", "");
-        userKey = AppUtils.concatPath(currentUseract, token);
+        userKey = AppUtils.firstNonEmpty(currentUseract, token);
 
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
         commentStub = TouristCommentServiceGrpc.newStub(channel);

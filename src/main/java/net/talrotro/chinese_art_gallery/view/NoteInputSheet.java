@@ -106,7 +106,7 @@ public class NoteInputSheet extends BottomSheetDialogFragment implements Handler
 		View rootView = contentView;
 		EditText editText = rootView.findViewById(R.id.editTextMessage);
 		editText.requestFocus();
-		AppUtils.setEditTextHint(editText);
+		AppUtils.showKeyboardDelayed(editText);
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class NoteInputSheet extends BottomSheetDialogFragment implements Handler
 	private boolean handleEditorAction(EditText editText, TextView v, int actionId, KeyEvent event) {
 		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			editText.clearFocus();
-			AppUtils.showView(activity, editText);
+			AppUtils.hideKeyboard(activity, editText);
 
 		}
 		// Always false, so the IME's default handling of the action still runs.

@@ -140,7 +140,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
 
                     // Clicks change nothing without network or without an item listener. The
                     // fragment registers a no-op listener so that only the network check applies.
-                    if (AppUtils.isNetworkAvailable() && listener != null) {  // 检查listener是否为空
+                    if (AppUtils.isNotFastClick() && listener != null) {  // 检查listener是否为空
                         // Flips both the item flag and the checkbox, so a later rebind shows the
                         // same state.
                         if (viewHolder.checkBox.isChecked()) {
@@ -267,7 +267,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
         String currentUseract = prefs.getString("currentUseract", "");
         String tourToken = prefs.getString("TOUR_TOKEN", "");
         // Missing preferences read as empty strings before being joined.
-        userId = AppUtils.concatPath(currentUseract,tourToken);
+        userId = AppUtils.firstNonEmpty(currentUseract,tourToken);
         grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
     }
 

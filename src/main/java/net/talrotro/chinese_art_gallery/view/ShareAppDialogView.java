@@ -170,7 +170,7 @@ public class ShareAppDialogView
         share_weibo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(AppUtils.hasPermission(activity, "com.sina.weibo")){
+                if(AppUtils.isAppInstalled(activity, "com.sina.weibo")){
                     shareTo(SHARE_MEDIA.SINA);
                 } else {
                     ToastHelper.showToast( activity, "请先安装微博再来使用此功能",

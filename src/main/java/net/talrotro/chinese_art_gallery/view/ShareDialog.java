@@ -301,8 +301,8 @@ public class ShareDialog extends BottomSheetDialogFragment {
     share_weibo.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // Weibo is treated as available when AppUtils.hasPermission accepts its package name.
-        if (!AppUtils.hasPermission(activity, "com.sina.weibo")) {
+        // Weibo is treated as available when AppUtils.isAppInstalled accepts its package name.
+        if (!AppUtils.isAppInstalled(activity, "com.sina.weibo")) {
           ToastHelper.showToast(activity,"请先安装微博再来使用此功能", 5000);
         } else {
           shareVia(SHARE_MEDIA.SINA);

@@ -457,7 +457,7 @@ public class CompareViewModel extends AndroidViewModel {
      * it on as is. The gallery, comment and by-id loads convert it with toServiceSrc first.
      */
     public void setResourceSrc(String resourceSrc) {
-        String normalized = AppUtils.toStorageKey(resourceSrc);
+        String normalized = AppUtils.normalizeSrc(resourceSrc);
         if (AppUtils.isNonEmpty(resourceSrc) && !resourceSrc.equals(normalized)) {
             new StringBuilder().append("setSrc: normalize src from ").append(resourceSrc).append(" to ").append(normalized);
         }
@@ -787,7 +787,7 @@ public class CompareViewModel extends AndroidViewModel {
      * empty compareId or src stops after that step and the comment count.
      */
     public void loadCompareDetail(String compareId, String src, LoadCount loadCount) {
-        String normalizedSrc = AppUtils.toStorageKey(src);
+        String normalizedSrc = AppUtils.normalizeSrc(src);
         CompareResourceData info = currentCompareInfo();
         // The record id and the comment count both use galleryId, not compareId. setGalleryId must
         // run before this method, or both are built with null.

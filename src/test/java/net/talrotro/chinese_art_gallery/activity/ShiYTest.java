@@ -107,7 +107,7 @@ public class ShiYTest {
     }
 
     /**
-     * Clicks are throttled (AppUtils.isNetworkAvailable is a fast-click check) on the clock that Robolectric
+     * Clicks are throttled (AppUtils.isNotFastClick) on the clock that Robolectric
      * sets back for each test; setUp forgets the last click of an earlier test.
      */
     private static void pauseThenClick(View view) throws InterruptedException {

@@ -121,7 +121,7 @@ public class ViewerSheetsTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CopyWebActivity.class)
                 .putExtra("src", src).putExtra("paintingId", id);
         CopyWebActivity viewer = Robolectric.buildActivity(CopyWebActivity.class, intent).setup().get();
-        // A user's first tap comes later than the viewer's own click guard (AppUtils.isNetworkAvailable) allows.
+        // A user's first tap comes later than the viewer's own click guard (AppUtils.isNotFastClick) allows.
         Thread.sleep(200);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         return viewer;
