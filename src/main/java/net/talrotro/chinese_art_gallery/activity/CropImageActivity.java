@@ -170,7 +170,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
                 OssUploader.callbackUrl = response.getCallback();
 
                 //初始化OSS资源上传的管理器
-                ossManager = OssUploader.getInstance5(activity.getApplicationContext());
+                ossManager = OssUploader.getInstance(activity.getApplicationContext());
                 ossManager.init(AppUtils.firstNonEmpty(userAccount, CropImageActivity.this.token), activity,
                         cropType.equals("glyphs") ? Cag2Commons.UploadDataType.UDT_SHIZI
                                 : Cag2Commons.UploadDataType.UDT_SHITU);
@@ -705,7 +705,7 @@ public class CropImageActivity extends BaseActivity implements Handler.Callback 
         requestOssData(AppUtils.firstNonEmpty(userAccount, token), activity, "");
 
         //获取单例(ossManager)
-        ossManager = OssUploader.getInstance5(activity.getApplication());
+        ossManager = OssUploader.getInstance(activity.getApplication());
 
         retryCount = 0;
         // 获取屏幕宽度和高度

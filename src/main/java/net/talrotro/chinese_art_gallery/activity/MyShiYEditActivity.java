@@ -411,7 +411,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
         baseStub = BaseServiceGrpc.newStub(grpcChannel);
         touristStub = TouristServiceGrpc.newStub(grpcChannel);
         shiyStub = ShiyServiceGrpc.newStub(grpcChannel);
-        ossUploader = OssUploader.getInstance5(activity.getApplicationContext());
+        ossUploader = OssUploader.getInstance(activity.getApplicationContext());
         String tourist_token = prefs.getString("TOUR_TOKEN", "");//游客token
         String act = prefs.getString("currentUseract", "");
         String shiy_needs = prefs.getString("shiy_apply_needs", ""); //拾英数据
@@ -674,7 +674,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
                 OssUploader.bucketName = res.getHost();
                 OssUploader.callbackUrl = res.getCallback();
                 OssUploader.cdnHost = res.getCdn();
-                ossUploader = OssUploader.getInstance5(activity.getApplicationContext());
+                ossUploader = OssUploader.getInstance(activity.getApplicationContext());
                 ossUploader.init(MyShiYEditActivity.this.token, activity, Cag2Commons.UploadDataType.UDT_SHIY);
             }
 

@@ -172,7 +172,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
         shiyStub = ShiyServiceGrpc.newStub(channel);
         baseStub = BaseServiceGrpc.newStub(channel);
 
-        ossUploader = OssUploader.getInstance5(activity.getApplicationContext());
+        ossUploader = OssUploader.getInstance(activity.getApplicationContext());
         // 获取传来的作品id
         Intent intent = getIntent();
 
@@ -336,7 +336,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 OssUploader.ossEndpoint = r.getEndpoint();
                 OssUploader.bucketName = r.getHost();
                 OssUploader.callbackUrl = r.getCallback();
-                ossUploader = OssUploader.getInstance5(activity.getApplicationContext());
+                ossUploader = OssUploader.getInstance(activity.getApplicationContext());
                 ossUploader.init(MyShiYProductionActivity.this.token, activity, Cag2Commons.UploadDataType.UDT_CAGSTORE);
             }
         });

@@ -127,7 +127,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
         yuyin_list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
 
         baseServiceStub = BaseServiceGrpc.newStub(grpcChannel);
-        ossUploader = OssUploader.getInstance5(activity.getApplicationContext());
+        ossUploader = OssUploader.getInstance(activity.getApplicationContext());
 
         // The OSS request is asynchronous, and uploads are skipped until it answers.
         fetchOssData(userKey, activity);
@@ -245,7 +245,7 @@ public class ShiYEditActivity extends BaseActivity implements Handler.Callback,
                 OssUploader.bucketName = value.getHost();
                 OssUploader.callbackUrl = value.getCallback();
 
-                ossUploader = OssUploader.getInstance5(mActivity.getApplicationContext());
+                ossUploader = OssUploader.getInstance(mActivity.getApplicationContext());
                 // Initialised with the same user key that is later passed to uploadFile.
                 ossUploader.init(ShiYEditActivity.this.userKey, mActivity, Cag2Commons.UploadDataType.UDT_AUDIO);
             }

@@ -219,7 +219,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
                 OssUploader.ossEndpoint=res.getEndpoint();
                 OssUploader.bucketName=res.getHost();
                 OssUploader.callbackUrl =res.getCallback();
-                ossUploader = OssUploader.getInstance5(mActivity.getApplicationContext());
+                ossUploader = OssUploader.getInstance(mActivity.getApplicationContext());
                 ossUploader.init(userToken,mActivity, Cag2Commons.UploadDataType.UDT_SHIZI);
             }
 
@@ -653,7 +653,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         super.onCreate(savedInstanceState);
         activity = getActivity();
         handler = new Handler(this);
-        ossUploader=OssUploader.getInstance5(activity.getApplication());
+        ossUploader=OssUploader.getInstance(activity.getApplication());
         retryCount=0;
         application = MyApplication.getApplication(activity);
         sharedPreferencesUtil = MySharedPreferences.SharedPreferencesUtil.getInstance(application);

@@ -220,7 +220,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
                 OssUploader.ossEndpoint = getOSSDataOfClientRes.getEndpoint();
                 OssUploader.bucketName = getOSSDataOfClientRes.getHost();
                 OssUploader.callbackUrl = getOSSDataOfClientRes.getCallback();
-                uploader = OssUploader.getInstance5(hostActivity.getApplicationContext());
+                uploader = OssUploader.getInstance(hostActivity.getApplicationContext());
                 uploader.init(AppUtils.firstNonEmpty(userAccount, token), hostActivity, Cag2Commons.UploadDataType.UDT_SHITU);
 
             }
@@ -825,7 +825,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         activity=getActivity();
         handler = new Handler(this);
         //初始化单例
-        uploader = OssUploader.getInstance5(activity.getApplication());
+        uploader = OssUploader.getInstance(activity.getApplication());
         retryCount = 0;
         app=MyApplication.getApplication(activity);
 

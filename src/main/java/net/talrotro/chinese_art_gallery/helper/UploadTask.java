@@ -59,8 +59,8 @@ class UploadTask implements StreamObserver<Cag2Service.GetOSSDataOfClientRes> {
             OssUploader.ossEndpoint = value.getEndpoint();
             OssUploader.bucketName = value.getHost();
             OssUploader.callbackUrl = value.getCallback();
-            OssUploader ossU1 = OssUploader.getInstance5(activity.getApplicationContext());
-            ossU1.init(token, activity, uploadDataType);
+            OssUploader ossUploader = OssUploader.getInstance(activity.getApplicationContext());
+            ossUploader.init(token, activity, uploadDataType);
             // The key is dir, then the UUID's last two characters, then "/", the UUID and ".jpg".
             // With dir "img/" and a UUID ending in "3f", the key is "img/3f/<uuid>.jpg".
             String imgUrlFileName = UUID.randomUUID().toString();
@@ -70,10 +70,10 @@ class UploadTask implements StreamObserver<Cag2Service.GetOSSDataOfClientRes> {
             Log.d("RecognizeWordPicBridge", "handleUploadImage oss ready requestId="
                     + requestData.getRequestId() + " dir=" + value.getDir()
                     + " objectKey=" + objectKey);
-            ossU1.setListener(new UploadProgressListener(this, objectKey, value));
+            ossUploader.setListener(new UploadProgressListener(this, objectKey, value));
             // The ${...} placeholders are OSS callback variables filled in by the server. x:token
             // is a custom variable.
-            ossU1.upload(objectKey, filePath, token,
+            ossUploader.upload(objectKey, filePath, token,
                     "{\"object\":${object},\"bucket\":${bucket},\"size\":${size},"
                             + "\"mimeType\":${mimeType},\"height\":${imageInfo.height},"
                             + "\"width\":${imageInfo.width},\"token\":${x:token}}");

@@ -67,7 +67,7 @@ private ManagedChannel grpcChannel;
      * Only the context from the first call is kept. Later calls return the existing instance and
      * ignore their argument.
      */
-    public static OssUploader getInstance5(Context context) {
+    public static OssUploader getInstance(Context context) {
         if (instance == null) {
             synchronized (OssUploader.class) {
                 if (instance == null) {
