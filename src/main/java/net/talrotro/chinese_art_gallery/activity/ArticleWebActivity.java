@@ -683,7 +683,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
     }
 
     private void openFlutterRoute(String routeName, Map params) {
-        NavigationHelper.startFlutterPage3(mActivity, routeName, params);
+        NavigationHelper.startFlutterPage(mActivity, routeName, params);
     }
 
     private void unregisterLoginReceiver(BroadcastReceiver receiver) {

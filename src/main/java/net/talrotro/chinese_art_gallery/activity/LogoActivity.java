@@ -211,7 +211,7 @@ public class LogoActivity extends BaseActivity {
 
         // Falls back to this activity when no top activity is reported, so build() always gets an
         // Activity.
-        Activity topActivity = NavigationHelper.getCurrentActivity2(logoActivity);
+        Activity topActivity = NavigationHelper.getCurrentActivity(logoActivity);
         if (topActivity == null) {
             topActivity = logoActivity;
         }
@@ -246,7 +246,7 @@ public class LogoActivity extends BaseActivity {
             public void run() {
                 // The top activity is looked up again when the delay ends, since it may have
                 // changed during that second.
-                final Activity cAct = NavigationHelper.getCurrentActivity2(logoActivity);
+                final Activity cAct = NavigationHelper.getCurrentActivity(logoActivity);
                 if (null != cAct) {
                     cAct.startActivity(finalIntent);
                     cAct.overridePendingTransition(R.anim.slide_in_bottom2, R.anim.no_anim);

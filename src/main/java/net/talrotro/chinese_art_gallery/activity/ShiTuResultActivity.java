@@ -269,7 +269,7 @@ public class ShiTuResultActivity extends BaseActivity implements Handler.Callbac
      */
     private void navigate(String route, Map<String,Object> arguments) {
         if (!AppUtils.isNotFastClick()) return;
-        NavigationHelper.startFlutterPage3(this, route, arguments);
+        NavigationHelper.startFlutterPage(this, route, arguments);
     }
 
     @OnClick(value = {R.id.shitu_back_but, R.id.goto_search_text})

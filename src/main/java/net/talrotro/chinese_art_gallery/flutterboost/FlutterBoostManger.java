@@ -133,7 +133,7 @@ public class FlutterBoostManger {
     public void startFlutterPage(String url, Map arguments, int requestCode) {
         // Prefers the current Activity so the page joins its task and can return a result. Without
         // one, the Application context is used.
-        Activity activity = NavigationHelper.getCurrentActivity2(mContext);
+        Activity activity = NavigationHelper.getCurrentActivity(mContext);
         Context context = activity != null ? activity : mContext;
         // 使用缓存的Engine打开Flutter页面
         Intent intent = new FlutterBoostActivity.CachedEngineIntentBuilder(MainActivity.class)

@@ -132,7 +132,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
      */
     private void openPage(String pageRoute, Map params) {
         if (AppUtils.isNotFastClick()) {
-            NavigationHelper.startFlutterPage3(this.activity, pageRoute, params);
+            NavigationHelper.startFlutterPage(this.activity, pageRoute, params);
         }
     }
 

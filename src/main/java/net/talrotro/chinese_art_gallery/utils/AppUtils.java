@@ -374,7 +374,7 @@ public abstract class AppUtils {
         return uriStr;
     }
 
-    public static void openWithParams(Context context, String page, Map params) {NavigationHelper.startFlutterPage3(context, page, params);}
+    public static void openWithParams(Context context, String page, Map params) {NavigationHelper.startFlutterPage(context, page, params);}
     public static boolean isNonEmpty(String input){
         return StringHelper.isNotEmpty(input);
     }

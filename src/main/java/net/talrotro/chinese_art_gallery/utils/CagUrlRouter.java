@@ -445,7 +445,7 @@ public abstract class CagUrlRouter {
             return;
         }
         Context context = params.context;
-        NavigationHelper.startFlutterPage3(context, "/contact-us", new HashMap());
+        NavigationHelper.startFlutterPage(context, "/contact-us", new HashMap());
     }
 
     private static void openTracing(RouterParams params) {
@@ -595,7 +595,7 @@ public abstract class CagUrlRouter {
 
         Map problem = new HashMap();
         problem.put("problemType", type);
-        NavigationHelper.startFlutterPage3(context, "/problem", problem);
+        NavigationHelper.startFlutterPage(context, "/problem", problem);
     }
 
     private static void openSearch(RouterParams params) {

@@ -54,7 +54,7 @@ public abstract class NavigationHelper {
 
         Map params = new HashMap();
         params.put("id", autherId);
-        startFlutterPage3(ctx, "/artist-detail", params);
+        startFlutterPage(ctx, "/artist-detail", params);
     }
 
     private static long lastClickTime = 0L;
@@ -94,7 +94,7 @@ public abstract class NavigationHelper {
                 params.put("id", id);
                 params.put("src", src);
                 params.put("title", imgRsrc.getName());
-                startFlutterPage3(ctx, "/resource-child", params);
+                startFlutterPage(ctx, "/resource-child", params);
             } else {
                 // The analytics event is sent only for leaf resources and only when act is given.
                 if (StringHelper.isNotEmpty(act)) {
@@ -154,7 +154,7 @@ public abstract class NavigationHelper {
                  childParams.put("id", id);
                  childParams.put("src", src);
                  childParams.put("title", imgRsrc.getName());
-                 startFlutterPage3(ctx, "/resource-child", childParams);
+                 startFlutterPage(ctx, "/resource-child", childParams);
              } else {
                  if (StringHelper.isNotEmpty(act)) {
                      MobclickAgent.onEvent(ctx, "click_pic_source", act);
@@ -200,9 +200,9 @@ public abstract class NavigationHelper {
      * @param requestCode 若有效(>=0) 且找到前台 Activity 则走 startActivityForResult
      */
     private static void startActivityWithRequestCode(Context context, Intent intent, int requestCode) {
-        Activity current = getCurrentActivity2(context);
+        Activity current = getCurrentActivity(context);
         if (current != null) {
-            // A negative request code, such as the -1 from startFlutterPage3, means a plain start
+            // A negative request code, such as the -1 from startFlutterPage, means a plain start
             // with no result delivered back.
             if (requestCode >= 0) {
                 current.startActivityForResult(intent, requestCode);
@@ -220,9 +220,9 @@ public abstract class NavigationHelper {
     }
 
     public static void openMemberCenter(Context ctx, boolean introduceVip) {
-        // Opened through startFlutterPage3, so it uses the live-Activity lookup and falls back to
+        // Opened through startFlutterPage, so it uses the live-Activity lookup and falls back to
         // NEW_TASK.
-        startFlutterPage3(ctx, "/member-center", new HashMap());
+        startFlutterPage(ctx, "/member-center", new HashMap());
     }
 
     public static void openMemberCenterFlutter(Context ctx, boolean introduceVip, Object options) {
@@ -261,7 +261,7 @@ public abstract class NavigationHelper {
                                                   String route,
                                                   Map params) {
         // 优先使用当前存活的 Activity
-        Context resolved = getCurrentActivity2(context);
+        Context resolved = getCurrentActivity(context);
         if (resolved == null) {
             // 未找到 Activity 时回退到传入的 Context 或 Application
             resolved = context != null ? context : MyApplication.getInstance();
@@ -408,7 +408,7 @@ public abstract class NavigationHelper {
         }
     }
 
-    public static void startFlutterPage3(Context context,
+    public static void startFlutterPage(Context context,
                                          String routeName,
                                          Map urlParams) {
         startActivityWithRequestCode(context, buildFlutterBoostIntent(context, routeName, urlParams), -1);
@@ -574,7 +574,7 @@ public abstract class NavigationHelper {
         }
     }
 
-    public static Activity getCurrentActivity2(Context context) {
+    public static Activity getCurrentActivity(Context context) {
         Activity a;
 
         // Tries sources from most to least specific: the caller's own Activity, FlutterBoost's top

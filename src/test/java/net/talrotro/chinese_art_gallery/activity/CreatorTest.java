@@ -488,7 +488,7 @@ public class CreatorTest {
         // A Flutter page opens from the activity the program takes as current.
         android.app.Application app = ApplicationProvider.getApplicationContext();
         java.util.function.Supplier<Intent> opened = () -> {
-            Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity2(app);
+            Activity top = net.talrotro.chinese_art_gallery.utils.NavigationHelper.getCurrentActivity(app);
             return top != null ? shadowOf(top).peekNextStartedActivity() : shadowOf(app).peekNextStartedActivity();
         };
         waitFor(() -> opened.get() != null);
