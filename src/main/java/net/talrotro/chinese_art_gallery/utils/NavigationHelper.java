@@ -227,8 +227,8 @@ public abstract class NavigationHelper {
 
     public static void openMemberCenterFlutter(Context ctx, boolean introduceVip, Object options) {
         // The application context must be a MyApplication, otherwise the cast throws.
-        FlutterBoostManger alliianceManger = FlutterBoostManger.getInstance((MyApplication) ctx.getApplicationContext());
-        alliianceManger.startFlutterPage("/member-center", new HashMap(), -1);
+        FlutterBoostManger flutterBoostManger = FlutterBoostManger.getInstance((MyApplication) ctx.getApplicationContext());
+        flutterBoostManger.startFlutterPage("/member-center", new HashMap(), -1);
     }
 
     /**
@@ -537,25 +537,25 @@ public abstract class NavigationHelper {
             String id = "";
             String src = "";
             for (String s : split) {
-                String[] split1 = s.split("=");
+                String[] keyValue = s.split("=");
                 // Pairs without exactly one '=' are skipped. For example "behavor=2&id=abc&src=x"
                 // stores counterType "x", docId "abc" and behavior 2. Missing keys are stored as
                 // "" and 0.
-                if (split1.length != 2) {
+                if (keyValue.length != 2) {
                     continue;
                 }
-                switch (split1[0]) {
+                switch (keyValue[0]) {
                     case "behavor":
                         // A non-numeric behavor throws NumberFormatException, which the catch
                         // below does not handle. The finally block still opens the member center
                         // before it propagates.
-                        behavor = Integer.parseInt(split1[1]);
+                        behavor = Integer.parseInt(keyValue[1]);
                         break;
                     case "id":
-                        id = split1[1];
+                        id = keyValue[1];
                         break;
                     case "src":
-                        src = split1[1];
+                        src = keyValue[1];
                         break;
                 }
             }
