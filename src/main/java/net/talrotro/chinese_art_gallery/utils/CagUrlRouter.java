@@ -164,8 +164,7 @@ public abstract class CagUrlRouter {
      * 打开会员页面
      */
     private static void openVip(RouterParams params) {
-        String username = params.getUrl();
-        AppUtils.saveIntentParams(params.getContext(), username);
+        AppUtils.saveIntentParams(params.getContext(), params.getUrl());
     }
 
     /**
@@ -575,8 +574,8 @@ public abstract class CagUrlRouter {
         }
 
         try {
-            Uri uri1 = Uri.parse(URLDecoder.decode(decodedUrl, "UTF-8"));
-            context.startActivity(new Intent("android.intent.action.VIEW", uri1));
+            Uri uri = Uri.parse(URLDecoder.decode(decodedUrl, "UTF-8"));
+            context.startActivity(new Intent("android.intent.action.VIEW", uri));
         } catch (UnsupportedEncodingException | IllegalArgumentException ex) {
             ToastHelper.showShort(context, "链接解析出错");
         }
