@@ -244,14 +244,14 @@ public abstract class ImageUtils {
                     public void applyFile(File resource, com.bumptech.glide.request.transition.Transition transition){
                         if(imageView.getTag(R.id.img_view_position).equals(url)){
                             imageView.clearAnimation();
-                            AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
-                            alphaAnimation.setDuration(500);
-                            imageView.startAnimation(alphaAnimation);
+                            AlphaAnimation fadeOutAnimation = new AlphaAnimation(1, 0);
+                            fadeOutAnimation.setDuration(500);
+                            imageView.startAnimation(fadeOutAnimation);
                             imageView.setImage(ImageSource.uri(resource.getAbsolutePath()));
                             imageView.clearAnimation();
-                            AlphaAnimation alphaAnimation1 = new AlphaAnimation(0, 1);
-                            alphaAnimation1.setDuration(500);
-                            imageView.startAnimation(alphaAnimation1);
+                            AlphaAnimation fadeInAnimation = new AlphaAnimation(0, 1);
+                            fadeInAnimation.setDuration(500);
+                            imageView.startAnimation(fadeInAnimation);
                         }
                         else {
                             Glide.with(activity).clear(imageView);
