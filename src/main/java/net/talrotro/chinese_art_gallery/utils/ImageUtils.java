@@ -142,7 +142,7 @@ public abstract class ImageUtils {
         BitmapFactory.Options options = null;
         Bitmap bitmap = null;
         InputStream stream = null;
-        InputStream stream1 = null;
+        InputStream pixelStream = null;
         try {
             stream = activity.getContentResolver().openInputStream(uri);
             options = new BitmapFactory.Options();
@@ -152,12 +152,12 @@ public abstract class ImageUtils {
             // Image height is compared with screen height and image width with screen width.
             // Example: a 3000x4000 (h x w) image on a 2400x1080 screen gives ceil(1.25)=2 and
             // ceil(3.7)=4, so 4 is used.
-            int wt = dm.heightPixels;
-            int ht = dm.widthPixels;
+            int screenHeight = dm.heightPixels;
+            int screenWidth = dm.widthPixels;
             int orgHeight = options.outHeight;
             int orgWidth = options.outWidth;
-            int minSampleSize = (int) Math.ceil((float)orgHeight / (float) wt);
-            int minSampleSizeh = (int) Math.ceil((float)orgWidth / (float) ht);
+            int minSampleSize = (int) Math.ceil((float)orgHeight / (float) screenHeight);
+            int minSampleSizeh = (int) Math.ceil((float)orgWidth / (float) screenWidth);
             int outSampleSize = minSampleSize > minSampleSizeh ? minSampleSize : minSampleSizeh;
 
             // A ratio of 1 or less keeps full resolution. The decoder rounds other values down to
@@ -167,8 +167,8 @@ public abstract class ImageUtils {
             }
             options.inJustDecodeBounds = false;
 
-            stream1 = activity.getContentResolver().openInputStream(uri);
-            bitmap = BitmapFactory.decodeStream(stream1, null, options);
+            pixelStream = activity.getContentResolver().openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(pixelStream, null, options);
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();
@@ -179,8 +179,8 @@ public abstract class ImageUtils {
                 if (stream != null) {
                     stream.close();
                 }
-                if (stream1 != null) {
-                    stream1.close();
+                if (pixelStream != null) {
+                    pixelStream.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
