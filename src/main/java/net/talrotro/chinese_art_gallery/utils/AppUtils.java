@@ -365,13 +365,12 @@ public abstract class AppUtils {
 
     public static String resourceToUri(Context context,int resId){
         Resources resources = context.getResources();
-        String uriStr = Uri.parse(
+        return Uri.parse(
                 ContentResolver.SCHEME_ANDROID_RESOURCE +
                         "://" + resources.getResourcePackageName(resId) +
                         '/' + resources.getResourceTypeName(resId) +
                         '/' + resources.getResourceEntryName(resId)
         ).toString();
-        return uriStr;
     }
 
     public static void openWithParams(Context context, String page, Map params) {NavigationHelper.startFlutterPage(context, page, params);}

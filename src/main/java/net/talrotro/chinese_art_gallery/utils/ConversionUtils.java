@@ -228,8 +228,7 @@ public abstract class ConversionUtils {
         int originalHeight = pixSize.getHeight();
         int originalWidth = pixSize.getWidth();
         // 计算新的高度 newHeight，使得高度与宽度之比与原始图片一致
-        int newHeight = originalWidth > 0 ? (int) (originalHeight * ((float) height / originalWidth)) : height;
-        return newHeight;
+        return originalWidth > 0 ? (int) (originalHeight * ((float) height / originalWidth)) : height;
     }
     public static int scaleByTileStyle(int height, Cag2Commons.ThumbTileStyle tileStyle){
         double multipliedValue;

@@ -146,8 +146,7 @@ public abstract class DateUtils {
             // Splits millis into seconds and nanos: 1500 ms gives seconds 1 and nanos 500000000.
             int nanos = (int) (time % 1000 * 1000000);
 
-            Timestamp timestamp = Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos).build();
-            return timestamp;
+            return Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos).build();
         } catch (ParseException e) {
             e.printStackTrace();
             return Timestamp.newBuilder().build();
@@ -198,9 +197,7 @@ public abstract class DateUtils {
         /*format*/
         SimpleDateFormat sdfFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         sdfFormat.setTimeZone(TimeZone.getDefault());
-        String clientUtcTime = sdfFormat.format(date);
-
-        return clientUtcTime;
+        return sdfFormat.format(date);
     }
 
 }
