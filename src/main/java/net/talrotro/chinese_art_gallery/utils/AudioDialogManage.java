@@ -53,7 +53,7 @@ public class AudioDialogManage {
          close_img = mDialog.findViewById(R.id.close_img);
          relativeLayout_view = mDialog.findViewById(R.id.relativeLayout_view);
          relativeLayout_view1 = mDialog.findViewById(R.id.relativeLayout_view1);
-        lLayout_bg.setLayoutParams(new FrameLayout.LayoutParams((int)display.getWidth(), FrameLayout.LayoutParams.WRAP_CONTENT));
+        lLayout_bg.setLayoutParams(new FrameLayout.LayoutParams(display.getWidth(), FrameLayout.LayoutParams.WRAP_CONTENT));
         mDialog.show();
     }
     /* 正在录音
