@@ -27,8 +27,7 @@ public class GrpcChannelUtil {
     private ManagedChannel createManagedChannel() {
 
 
-        ManagedChannel managedChannel = ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
-        return managedChannel;
+        return ManagedChannelBuilder.forAddress(host, port).usePlaintext().build();
     }
 
     public synchronized ManagedChannel getInstance() {
