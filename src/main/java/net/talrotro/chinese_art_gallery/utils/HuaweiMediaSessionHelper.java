@@ -65,7 +65,7 @@ public abstract class HuaweiMediaSessionHelper {
         // 创建基本会话
         MediaSessionCompat mediaSession = new MediaSessionCompat(context, sessionTag);
         
-        // The flags combine to 1 | 2 = 3, the same value later passed as a literal.
+        // The flags combine to 1 | 2 = 3.
         if (isHuaweiDevice()) {
             mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | 
                                               MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
@@ -110,7 +110,7 @@ public abstract class HuaweiMediaSessionHelper {
         // Same flag value 3 as in createMediaSession. Errors are ignored.
         try {
             // 设置媒体按键和传输控制标志
-            mediaSession.setFlags(3);
+            mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         } catch (Exception e) {
             // 忽略
         }
