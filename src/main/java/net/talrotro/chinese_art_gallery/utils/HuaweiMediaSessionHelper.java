@@ -46,7 +46,7 @@ public abstract class HuaweiMediaSessionHelper {
             mediaSession.setActive(true);
             
             // 步骤2：重新设置元数据和播放状态
-            logMediaMetadata(mediaSession, context);
+            reapplySessionState(mediaSession, context);
             
             // 步骤3：延迟重新激活
             scheduleReactivation(mediaSession);
@@ -80,7 +80,7 @@ public abstract class HuaweiMediaSessionHelper {
     /**
      * 将控制器中已有的元数据和播放状态重新设置到会话，并设置标志位
      */
-    private static void logMediaMetadata(MediaSessionCompat mediaSession, Context context) {
+    private static void reapplySessionState(MediaSessionCompat mediaSession, Context context) {
         // Metadata and playback state are re-applied only when non-null. If this block throws, the
         // flag step below is skipped.
         try {
@@ -122,7 +122,7 @@ public abstract class HuaweiMediaSessionHelper {
      */
     private static void reactivateMediaSession(MediaSessionCompat mediaSession) {
         try {
-            // Acts only on a non-null session whose e() returns true.
+            // Acts only on a non-null session whose isActive() returns true.
             if (mediaSession != null && mediaSession.isActive()) {
                 // 先停用
                 mediaSession.setActive(false);
