@@ -199,22 +199,22 @@ public abstract class ImageDownloader {
     }
 
     /**
-     * fileName is the target directory; each image becomes "<millis>_<fileTitle>.jpg" inside it.
+     * dirPath is the target directory; each image becomes "<millis>_<fileTitle>.jpg" inside it.
      */
-    public static void downloadImages(List<Cag2Commons.DownloadImage> fileUrl, String fileTitle, String fileName, RecordCallback callBack) {
+    public static void downloadImages(List<Cag2Commons.DownloadImage> images, String fileTitle, String dirPath, RecordCallback callBack) {
 
-        for (int i = 0; i < fileUrl.size(); i++) {
+        for (int i = 0; i < images.size(); i++) {
             callBack.onStart();
             callBack.onDuration(i);
             HttpURLConnection connection;
             InputStream is = null;
 
-            File file = new File(fileName, System.currentTimeMillis() + "_" + fileTitle + ".jpg");
+            File file = new File(dirPath, System.currentTimeMillis() + "_" + fileTitle + ".jpg");
 
             OutputStream os = null;
 
             try {
-                connection = (HttpURLConnection) new URL(fileUrl.get(i).getDownloadUrl()).openConnection();
+                connection = (HttpURLConnection) new URL(images.get(i).getDownloadUrl()).openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 is = connection.getInputStream();
@@ -247,7 +247,7 @@ public abstract class ImageDownloader {
                 while (is != null && (length = is.read(data, 0, bufferSize)) != -1) {
                     os.write(data, 0, length);
                     total += length;
-                    long fileSize = fileUrl.get(i).getFileSize();
+                    long fileSize = images.get(i).getFileSize();
                     if (fileSize > 0) {
                         callBack.onProgress((int) (100L * total / fileSize));
                     }
@@ -274,7 +274,7 @@ public abstract class ImageDownloader {
             callBack.onFileCreated(file.toString());
         }
         // This is sent once after the loop, whatever the individual results were.
-        callBack.onFileSaved(fileName);
+        callBack.onFileSaved(dirPath);
     }
 
 
