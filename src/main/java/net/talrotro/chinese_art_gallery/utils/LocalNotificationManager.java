@@ -59,11 +59,11 @@ public class LocalNotificationManager {
                 pendingIntentId, intent, PendingIntent.FLAG_ONE_SHOT);
         // delay * 1000 is multiplied as an int before widening, so delays above 2147483 seconds
         // wrap. Example: delay 60 at now = 1000 ms triggers at 61000 ms.
-        long afterSeconds =
+        long triggerAtMillis =
                 System.currentTimeMillis() + delay * 1000;
-        alarmManager.set(AlarmManager. RTC_WAKEUP, afterSeconds, pendingIntent);
+        alarmManager.set(AlarmManager. RTC_WAKEUP, triggerAtMillis, pendingIntent);
         //保存通知时间
-        addNotifiDate(pendingIntentId,afterSeconds,context);
+        addNotifiDate(pendingIntentId,triggerAtMillis,context);
     }
 
     /**
@@ -108,8 +108,8 @@ public class LocalNotificationManager {
         }
 
         //取消本地通知，requestCode和flags需与设置时一致才能匹配到同一个PendingIntent
-        PendingIntent repeatriCancel = PendingIntent.getBroadcast(context, pendingIntentId, intent, PendingIntent.FLAG_ONE_SHOT);
-        alarmManager.cancel(repeatriCancel);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, pendingIntentId, intent, PendingIntent.FLAG_ONE_SHOT);
+        alarmManager.cancel(pendingIntent);
         //移除时间存储
         removeNotifiDate(pendingIntentId,context);
     }
