@@ -1,5 +1,7 @@
 package net.talrotro.chinese_art_gallery.utils;
 
+import android.graphics.Color;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -162,7 +164,7 @@ public class MyItemTouchHelper extends ItemTouchHelper.Callback {
         super.clearView(recyclerView, viewHolder);
         // A colour of 0 is fully transparent, which clears any background the item had while it
         // was held.
-        viewHolder.itemView.setBackgroundColor(0);
+        viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
 
     }
 
