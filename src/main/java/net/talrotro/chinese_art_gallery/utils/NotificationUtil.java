@@ -122,11 +122,11 @@ public class NotificationUtil {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				/*进行了Android版本检测，如果API版本高于26就使用通道的方式*/
 
-				String id1 = "my_channel_ID";//通道ID
+				String channelId = "my_channel_ID";//通道ID
 				CharSequence name = "my_channel_NAME";//通道名称
 				int importance = NotificationManager.IMPORTANCE_LOW;//通道的重要级别
 				//创建通知通道
-				NotificationChannel mChannel = new NotificationChannel(id1, name, importance);
+				NotificationChannel mChannel = new NotificationChannel(channelId, name, importance);
 				mChannel.enableLights(true);//启用通知灯
 				mChannel.setDescription("just show notice");//设置信息
 				mChannel.enableLights(true);
@@ -134,7 +134,7 @@ public class NotificationUtil {
 				mChannel.enableVibration(true);//是否有震动
 				mChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});//设置震动模式
 				nManager.createNotificationChannel(mChannel);//在通知管理器中创建通道
-				final Notification.Builder builder = new Notification.Builder(cxt, id1);//获得通知的创建者
+				final Notification.Builder builder = new Notification.Builder(cxt, channelId);//获得通知的创建者
 				builder.setAutoCancel(true)//点击后自动取消
 						.setContentIntent(pintent)//创建要设置的意图
 						.setContentTitle(obj.title)//设置标题
