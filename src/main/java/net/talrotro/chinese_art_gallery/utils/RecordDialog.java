@@ -45,17 +45,17 @@ public class RecordDialog {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_record, null);
         dialog.setContentView(view);
 
-        rootLayout = (RelativeLayout) dialog.findViewById(R.id.root_layout);
-        primaryAction = (MyAF) dialog.findViewById(R.id.primary_action_button);
-        secondaryAction = (MyAF) dialog.findViewById(R.id.secondary_action_button);
-        cardView = (CardView) dialog.findViewById(R.id.desc);
-        countdownText = (TextView) dialog.findViewById(R.id.countdown_text);
-        iconView = (ImageView) dialog.findViewById(R.id.desc_image);
-        recordingLayout = (RelativeLayout) dialog.findViewById(R.id.recording_layout);
-        doneLayout = (RelativeLayout) dialog.findViewById(R.id.done_layout);
+        rootLayout = dialog.findViewById(R.id.root_layout);
+        primaryAction = dialog.findViewById(R.id.primary_action_button);
+        secondaryAction = dialog.findViewById(R.id.secondary_action_button);
+        cardView = dialog.findViewById(R.id.desc);
+        countdownText = dialog.findViewById(R.id.countdown_text);
+        iconView = dialog.findViewById(R.id.desc_image);
+        recordingLayout = dialog.findViewById(R.id.recording_layout);
+        doneLayout = dialog.findViewById(R.id.done_layout);
         // The root spans the full display width and wraps its height. The display is captured in
         // the constructor and read again on each show.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams((int) (display.getWidth()),
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(display.getWidth(),
                 FrameLayout.LayoutParams.WRAP_CONTENT));
         dialog.show();
     }
