@@ -48,9 +48,9 @@ public class RelativeDateFormat extends SimpleDateFormat{
         // 时间段文本
         String period = (hour == 12 ? periodNames[0] : periodNames[hour/6+1])+" "+segs[2];
 
-        String date2 = segs[1]+" "+period;
+        String dateText = segs[1]+" "+period;
 
-        String date3 = segs[0]+date2;
+        String yearDateText = segs[0]+dateText;
 
         // 清除缓冲区
         buffer.delete(0, buffer.length());
@@ -82,19 +82,19 @@ public class RelativeDateFormat extends SimpleDateFormat{
                                 buffer.append(weekdayNames[calendar.get(Calendar.DAY_OF_WEEK)-1]).append(' ').append(period);
                                 break;
                             }else{
-                                buffer.append(date2);break;
+                                buffer.append(dateText);break;
                             }
                         }else{
-                            buffer.append(date2);break;
+                            buffer.append(dateText);break;
                         }
                         default:
-                            buffer.append(date2);
+                            buffer.append(dateText);
                 }
             }else{
-                buffer.append(date2);
+                buffer.append(dateText);
             }
         }else{
-            buffer.append(date3);
+            buffer.append(yearDateText);
         }
         int index = buffer.length();
         // mFormat must hold exactly one %s, e.g. "发布于%s"; the unwrapped text before index is then
