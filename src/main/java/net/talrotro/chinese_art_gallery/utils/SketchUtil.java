@@ -100,9 +100,9 @@ public class SketchUtil {
         } else {
             int w = resizeBtimap.getWidth();
             int h = resizeBtimap.getHeight();
-            Matrix matrix2 = new Matrix();
-            matrix2.postScale(((float) maxWidth) / w, ((float) maxWidth) / w);
-            Bitmap resultBitmap = Bitmap.createBitmap(resizeBtimap, 0, 0, w, h, matrix2, true);
+            Matrix widthMatrix = new Matrix();
+            widthMatrix.postScale(((float) maxWidth) / w, ((float) maxWidth) / w);
+            Bitmap resultBitmap = Bitmap.createBitmap(resizeBtimap, 0, 0, w, h, widthMatrix, true);
             return resultBitmap;
         }
     }
