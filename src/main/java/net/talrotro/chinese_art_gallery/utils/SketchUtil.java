@@ -102,8 +102,7 @@ public class SketchUtil {
             int h = resizeBtimap.getHeight();
             Matrix widthMatrix = new Matrix();
             widthMatrix.postScale(((float) maxWidth) / w, ((float) maxWidth) / w);
-            Bitmap resultBitmap = Bitmap.createBitmap(resizeBtimap, 0, 0, w, h, widthMatrix, true);
-            return resultBitmap;
+            return Bitmap.createBitmap(resizeBtimap, 0, 0, w, h, widthMatrix, true);
         }
     }
 
