@@ -320,7 +320,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         String userId = preferences.getString("currentUseract", "");
         // Overwrites the static default of 10 with the stored value. When "shitu_free_count" is
         // absent this becomes 0, so every non-member capture takes the membership branch in
-        // onEventC.
+        // onTakePhoto.
         freeCount=preferences.getInt("shitu_free_count",0);
         // The token used for OSS and upload calls combines the stored user id and token.
         userToken= AppUtils.firstNonEmpty(userId,token);
@@ -397,13 +397,13 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         glyphActionManager=GlyphActionManager.getInstance(activity);
         glyphActionManager.setOnTakeGlyphsClickListener(new ThreeEventListener() {
             @Override
-            public void onEventA() {
+            public void onOpenGallery() {
                 //相册image/*
                 requestPermission(storageRequestCode);
             }
 
             @Override
-            public void onEventB() {
+            public void onOpenHistory() {
                 //搜索记录
                 if (AppUtils.isUserLoggedIn(activity)) {
                     Map<String, Object> params = new HashMap<>();
@@ -413,7 +413,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
             }
 
             @Override
-            public void onEventC() {
+            public void onTakePhoto() {
                 //判断用户是否为vip
                 successCount = (Integer) sharedPreferencesUtil.getData(successCountKey, 0);//默认值为0
                 long VipExpireTime=preferences.getLong("Vip_expire_date",0);

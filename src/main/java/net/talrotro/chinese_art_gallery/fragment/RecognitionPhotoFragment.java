@@ -353,13 +353,13 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
         takePhotoBar = TakePhotoManager.getInstance(activity);
         takePhotoBar.setOnTakePhotoCluickListener(new ThreeEventCallback() {
             @Override
-            public void onEventA() {
+            public void onOpenGallery() {
                 requestPermissionsFor(storageRequestCode);
 
             }
 
             @Override
-            public void onEventB() {
+            public void onOpenHistory() {
                 if (AppUtils.isNotFastClick()) {
                     Intent intent = new Intent(activity, ShiTuHistoricalActivity.class);
                     startActivity(intent);
@@ -367,7 +367,7 @@ public class RecognitionPhotoFragment extends Fragment implements Handler.Callba
             }
 
             @Override
-            public void onEventC() {
+            public void onTakePhoto() {
                 //拍照
                 shituCount = (int) sharedPrefsUtil.getData(shituSuccessKey, 0);
 

@@ -3,8 +3,8 @@ package net.talrotro.chinese_art_gallery.utils;
 import android.content.Context;
 
 /**
- * Relays the scan screen's shared buttons to the glyph page: gallery to onEventA, history to
- * onEventB, shutter to onEventC. With no listener set, clicks are dropped.
+ * Relays the scan screen's shared buttons to the glyph page: gallery to onOpenGallery, history to
+ * onOpenHistory, shutter to onTakePhoto. With no listener set, clicks are dropped.
  */
 public class GlyphActionManager {
 
@@ -24,19 +24,19 @@ public class GlyphActionManager {
 
     public void openGallery() {
         if (listener != null) {
-            listener.onEventA();
+            listener.onOpenGallery();
         }
     }
 
     public void openHistory() {
         if (listener != null) {
-            listener.onEventB();
+            listener.onOpenHistory();
         }
     }
 
     public void takePhoto() {
         if (listener != null) {
-            listener.onEventC();
+            listener.onTakePhoto();
         }
     }
 }

@@ -27,23 +27,23 @@ public class TakePhotoManager {
     }
 
     /**
-     * Camera open maps to onEventB, photo taken to onEventA, and cancel to onEventC.
+     * Camera open maps to onOpenHistory, photo taken to onOpenGallery, and cancel to onTakePhoto.
      */
     public void onCameraOpen() {
         if (this.takePhotoListener != null) {
-            this.takePhotoListener.onEventB();
+            this.takePhotoListener.onOpenHistory();
         }
     }
 
     public void onPhotoTaken() {
         if (this.takePhotoListener != null) {
-            this.takePhotoListener.onEventA();
+            this.takePhotoListener.onOpenGallery();
         }
     }
 
     public void onPhotoCancelled() {
         if (this.takePhotoListener != null) {
-            this.takePhotoListener.onEventC();
+            this.takePhotoListener.onTakePhoto();
         }
     }
 

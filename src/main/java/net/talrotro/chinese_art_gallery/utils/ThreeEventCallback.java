@@ -5,9 +5,9 @@ package net.talrotro.chinese_art_gallery.utils;
  * stand in for the other.
  */
 public interface ThreeEventCallback {
-    void onEventA();
+    void onOpenGallery();
 
-    void onEventB();
+    void onOpenHistory();
 
-    void onEventC();
+    void onTakePhoto();
 }

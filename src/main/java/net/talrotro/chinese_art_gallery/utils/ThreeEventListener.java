@@ -1,12 +1,12 @@
 package net.talrotro.chinese_art_gallery.utils;
 
 /**
- * Three argument-free callbacks; what each event means is decided by the code that fires them.
+ * Callbacks of the scan screen's shared buttons: gallery, history and shutter.
  */
 public interface ThreeEventListener {
-    void onEventA();
+    void onOpenGallery();
 
-    void onEventB();
+    void onOpenHistory();
 
-    void onEventC();
+    void onTakePhoto();
 }
