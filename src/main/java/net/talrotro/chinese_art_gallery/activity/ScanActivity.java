@@ -277,7 +277,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
                         glyphHelper.takePhoto();
                     }
                     if(currentMode == ScanMode.Photo && photoHelper != null) {
-                        photoHelper.onPhotoCancelled();
+                        photoHelper.takePhoto();
                     }
                 }
                 break;
@@ -289,7 +289,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
                     glyphHelper.openHistory();
                 }
                 if(currentMode == ScanMode.Photo && photoHelper != null) {
-                    photoHelper.onCameraOpen();
+                    photoHelper.openHistory();
                 }
                 break;
             }
@@ -301,7 +301,7 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
                         glyphHelper.openGallery();
                     }
                     if(currentMode == ScanMode.Photo && photoHelper != null) {
-                        photoHelper.onPhotoTaken();
+                        photoHelper.openGallery();
                     }
                 }
                 break;

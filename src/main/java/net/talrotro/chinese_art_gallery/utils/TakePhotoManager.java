@@ -27,21 +27,21 @@ public class TakePhotoManager {
     }
 
     /**
-     * Camera open maps to onOpenHistory, photo taken to onOpenGallery, and cancel to onTakePhoto.
+     * History, gallery and shutter clicks go to the listener's method of the same meaning.
      */
-    public void onCameraOpen() {
+    public void openHistory() {
         if (this.takePhotoListener != null) {
             this.takePhotoListener.onOpenHistory();
         }
     }
 
-    public void onPhotoTaken() {
+    public void openGallery() {
         if (this.takePhotoListener != null) {
             this.takePhotoListener.onOpenGallery();
         }
     }
 
-    public void onPhotoCancelled() {
+    public void takePhoto() {
         if (this.takePhotoListener != null) {
             this.takePhotoListener.onTakePhoto();
         }
