@@ -73,8 +73,8 @@ public class CastingListAdapter extends RecyclerView.Adapter {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The click is dropped without notice when no listener is set or the network is
-                // unavailable.
+                // The click is dropped without notice when no listener is set or it is a fast
+                // repeat.
                 if (itemClickListener != null && AppUtils.isNotFastClick()) {
                     // The DeviceItem is looked up in items at click time, using the position
                     // stored at the last bind.

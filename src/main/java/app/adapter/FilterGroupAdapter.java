@@ -211,7 +211,7 @@ public class FilterGroupAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_filter_item_view, parent, false);
         FilterGroupViewHolder holder = new FilterGroupViewHolder(rootView);
-        // Clicks are ignored unless the toggle is visible and a network is available. The toggle's
+        // Clicks are ignored unless the toggle is visible and not tapped twice fast. The toggle's
         // text doubles as the fold state.
         holder.toggleView.setOnClickListener((View v) -> {
             if (holder.toggleView.getVisibility() == View.VISIBLE && AppUtils.isNotFastClick()) {

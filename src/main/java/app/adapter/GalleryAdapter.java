@@ -81,7 +81,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Taps are silently dropped while no network is available; long presses are not
+                // Fast repeated taps are silently dropped; long presses are not
                 // gated this way.
                 if (AppUtils.isNotFastClick()) {
                     if (listener != null) {

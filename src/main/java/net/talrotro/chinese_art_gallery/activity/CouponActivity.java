@@ -175,9 +175,9 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
         taobao_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Without a network the tap does nothing and shows no message.
-                boolean netAva =  AppUtils.isNotFastClick();
-                if (netAva){
+                // A fast repeated tap does nothing and shows no message.
+                boolean notFastClick =  AppUtils.isNotFastClick();
+                if (notFastClick){
                     // Logged on the tap, before the user confirms, so this event counts dialogs
                     // shown rather than jumps made.
                     MobclickAgent.onEvent(mActivity,"JumpToTaobao");

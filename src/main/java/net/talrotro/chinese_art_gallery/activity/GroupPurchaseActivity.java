@@ -198,7 +198,7 @@ public class GroupPurchaseActivity extends BaseActivity implements Handler.Callb
                 finish();
                 break;
             case R.id.pay_button:
-                // Payment starts only with a network connection and a non-empty group code from
+                // Payment starts only on a click that is no fast repeat, with a group code from
                 // the loaded goods.
                 if (getGroupGoodsAndConfRes != null && AppUtils.isNotFastClick() && AppUtils.isNonEmpty(getGroupGoodsAndConfRes.getGroupConf().getGroupCode())) {
                     createGroupOrder(getGroupGoodsAndConfRes.getGroupConf().getGroupCode());

@@ -270,8 +270,8 @@ public class ScanActivity extends BaseActivity implements Handler.Callback {
     public void onScanClick(View v) {
         switch (v.getId()) {
             case R.id.take_photo_image: {
-                // Taking a photo and opening the gallery both require a network connection.
-                // History opens without one.
+                // Taking a photo and opening the gallery both ignore fast repeated clicks.
+                // History opens without that check.
                 if(AppUtils.isNotFastClick()) {
                     if(currentMode == ScanMode.Glyphs && glyphHelper != null) {
                         glyphHelper.takePhoto();

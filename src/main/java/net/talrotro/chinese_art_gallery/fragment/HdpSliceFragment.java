@@ -128,7 +128,7 @@ public class HdpSliceFragment extends BaseFragment implements Handler.Callback {
     }
 
     /**
-     * Navigation happens only with a network; otherwise the click has no effect.
+     * A fast repeated click has no effect; otherwise the page opens.
      */
     private void openPage(String pageRoute, Map params) {
         if (AppUtils.isNotFastClick()) {

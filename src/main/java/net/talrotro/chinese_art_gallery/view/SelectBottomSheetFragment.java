@@ -138,8 +138,8 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
                 @Override
                 public void onClick(View v) {
 
-                    // Clicks change nothing without network or without an item listener. The
-                    // fragment registers a no-op listener so that only the network check applies.
+                    // Fast repeated clicks, and clicks without an item listener, change nothing.
+                    // The fragment registers a no-op listener so only the fast-click check applies.
                     if (AppUtils.isNotFastClick() && listener != null) {  // 检查listener是否为空
                         // Flips both the item flag and the checkbox, so a later rebind shows the
                         // same state.
