@@ -114,8 +114,8 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
         ButterKnife.bind(this);
         String tourToken = prefs.getString("TOUR_TOKEN", "");
         String uractoken = prefs.getString("currentUseract", "");
-        // This combined value is the context for gRPC requests and the token returned by
-        // default-branch bridge replies.
+        // The account, else the tourist token, is the context for gRPC requests and the token
+        // returned by default-branch bridge replies.
         token=AppUtils.firstNonEmpty(uractoken,tourToken);
         grpcStub=HDPicServiceGrpc.newStub(GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance());
         setupWebView();

@@ -131,7 +131,7 @@ public class HistoricalUserActivity extends BaseActivity implements Handler.Call
         touristServiceStub = TouristServiceGrpc.newStub(grpcChannel);
         String touristToken = preferences.getString("TOUR_TOKEN", "");
         String userToken = preferences.getString("currentUseract", "");
-        // The combined token is what queryTouristInfos sends, so it must be set before the query
+        // The chosen token is what queryTouristInfos sends, so it must be set before the query
         // below.
         this.touristToken = AppUtils.firstNonEmpty(userToken, touristToken);
         showToast = getIntent().getBooleanExtra("isShowToast", false);

@@ -280,7 +280,7 @@ public class LogoActivity extends BaseActivity {
         fields.put("tdid", prefs.getString("tdid", ""));
         String tourToken = prefs.getString("TOUR_TOKEN", "");
         String currentUseract = prefs.getString("currentUseract", "");
-        // The token sent is currentUseract joined with TOUR_TOKEN; either may be "" when not
+        // The token sent is currentUseract, else TOUR_TOKEN; either may be "" when not
         // stored.
         fields.put("tourToken", AppUtils.firstNonEmpty(currentUseract, tourToken));
         fields.put("appKey", "YOUR_APP_KEY");

@@ -80,7 +80,7 @@ public class ShiYBangDingActivity extends BaseActivity implements Handler.Callba
         shiyStub = ShiyServiceGrpc.newStub(grpcChannel);
         baseStub=BaseServiceGrpc.newStub(grpcChannel);
         touristStub=TouristServiceGrpc.newStub(grpcChannel);
-        // The token is built the same way as on other screens: the account joined with the tourist
+        // The token is built the same way as on other screens: the account, else the tourist
         // token, with empty defaults.
         String tourToken=prefs.getString("TOUR_TOKEN","");
         String acct=prefs.getString("currentUseract","");

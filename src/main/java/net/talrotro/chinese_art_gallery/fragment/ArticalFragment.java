@@ -112,7 +112,7 @@ public class ArticalFragment extends Fragment implements Handler.Callback {
 
     private void initRecycler() {
         String login_tour = this.prefs.getString("TOUR_TOKEN", "");
-        // The request context combines the current user and the tour token, both read with "" as
+        // The request context is the current user, else the tour token, both read with "" as
         // the default.
         this.requestContext = AppUtils.firstNonEmpty(this.prefs.getString("currentUseract", ""), login_tour);
         ManagedChannel stubChannel = GrpcChannelUtil.getGrpcChannelUtil(this.activity.getApplication()).getInstance();

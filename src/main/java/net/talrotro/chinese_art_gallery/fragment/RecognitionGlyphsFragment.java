@@ -322,7 +322,7 @@ public class RecognitionGlyphsFragment extends Fragment implements Handler.Callb
         // absent this becomes 0, so every non-member capture takes the membership branch in
         // onTakePhoto.
         freeCount=preferences.getInt("shitu_free_count",0);
-        // The token used for OSS and upload calls combines the stored user id and token.
+        // The token used for OSS and upload calls is the stored user id, else the token.
         userToken= AppUtils.firstNonEmpty(userId,token);
         channel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
 

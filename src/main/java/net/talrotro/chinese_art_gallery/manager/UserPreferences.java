@@ -29,7 +29,7 @@ public class UserPreferences {
 
     /**
      * init must run before any getter, because prefs is null until then. Missing keys read as ""
-     * before they are joined.
+     * before one of them is chosen.
      */
     public String getAuthToken() {
         String currentUserAct = prefs.getString("currentUseract", "");

@@ -266,7 +266,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
         prefsEditor = prefs.edit();
         String currentUseract = prefs.getString("currentUseract", "");
         String tourToken = prefs.getString("TOUR_TOKEN", "");
-        // Missing preferences read as empty strings before being joined.
+        // Missing preferences read as empty strings before one is chosen.
         userId = AppUtils.firstNonEmpty(currentUseract,tourToken);
         grpcChannel = GrpcChannelUtil.getGrpcChannelUtil(activity.getApplication()).getInstance();
     }
