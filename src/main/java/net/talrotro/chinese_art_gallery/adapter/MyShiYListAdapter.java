@@ -99,7 +99,7 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
             }
             // The height follows the thumbnail tile size for the chosen width, so the frame keeps
             // the artwork's proportions.
-            int imageHeight = para.height = Utils.calcHeight1(imageWidth, item.getShiy().getThumbTileSize());  //画框比例
+            int imageHeight = para.height = Utils.calcHeight(imageWidth, item.getShiy().getThumbTileSize());  //画框比例
             para.width = imageWidth;
             itemHolder.myshiy_image.setLayoutParams(para);
 

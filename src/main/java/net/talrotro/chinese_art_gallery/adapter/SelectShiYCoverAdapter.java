@@ -82,7 +82,7 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
         }
         // Height follows from the width chosen above and the tile size, so it must be computed
         // after the switch.
-        int real_height = Utils.calcHeight1(real_width, res.getShiy().getThumbTileSize());
+        int real_height = Utils.calcHeight(real_width, res.getShiy().getThumbTileSize());
         layoutParams.height = real_height;
         layoutParams.width = real_width;
         vh.myshiy_image.setLayoutParams(layoutParams);

@@ -131,7 +131,7 @@ public class ShiYProductionAdapter extends RecyclerView.Adapter{
                 lp.setMargins((int)(dm.widthPixels*0.15),Utils.dip2px(10,mContext),(int)(dm.widthPixels*0.15),Utils.dip2px(10,mContext));
                 break;
         }
-        int natureHeight = Utils.calcHeight1(imageViewWidthSize, resource.getShiy().getThumbTileSize());
+        int natureHeight = Utils.calcHeight(imageViewWidthSize, resource.getShiy().getThumbTileSize());
         int height = resource.getShiy().getThumbTileSize().getHeight();
         int width =  resource.getShiy().getThumbTileSize().getWidth();
         // Below the floor, the height becomes 28% of the screen height and the width follows the

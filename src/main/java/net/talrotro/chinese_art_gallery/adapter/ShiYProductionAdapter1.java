@@ -115,7 +115,7 @@ public class ShiYProductionAdapter1 extends RecyclerView.Adapter{
                 break;
         }
         // getShiy() must be non-null here; it is read again for the material type and size below.
-        int shiy_heigth= Utils.calcHeight1(photo_width, resource.getShiy().getThumbTileSize());
+        int shiy_heigth= Utils.calcHeight(photo_width, resource.getShiy().getThumbTileSize());
         linearParams.height = shiy_heigth;
         linearParams.width = photo_width;
         viewHolder.shiy_image.setLayoutParams(linearParams);

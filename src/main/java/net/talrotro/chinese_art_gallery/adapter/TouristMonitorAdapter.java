@@ -60,7 +60,7 @@ public class TouristMonitorAdapter extends RecyclerView.Adapter {
         long ctime = touristMonitor.getCtime();
         // A zero or negative ctime clears the time text.
         if(ctime>0L){
-            String cdata = Utils.longToStringUTC1(ctime);
+            String cdata = Utils.longToLocalTimeString(ctime);
             vh.monitor_ctime.setText(cdata);
         } else {
             vh.monitor_ctime.setText("");
@@ -99,11 +99,11 @@ public class TouristMonitorAdapter extends RecyclerView.Adapter {
             if(isVip){
                 long diffTime = expireDate-currentTime;
                 // An expiry more than twenty years away is shown as unlimited membership.
-                // Otherwise the date is formatted by longToStringUTC1 into member_expireDate_text.
+                // Otherwise the date is formatted by longToLocalTimeString into member_expireDate_text.
                 if(diffTime > TWENTY_YEARS_TIME){
                     vh.monitor_vip.setText("无限期会员");
                 }else{
-                    String expireDateForShow = Utils.longToStringUTC1(expireDate);
+                    String expireDateForShow = Utils.longToLocalTimeString(expireDate);
                     vh.monitor_vip.setText(mContext.getResources().getString(R.string.member_expireDate_text, expireDateForShow));
                 }
             }else{

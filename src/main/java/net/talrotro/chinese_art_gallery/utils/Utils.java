@@ -134,7 +134,7 @@ public class Utils {
         return ConversionUtils.scaleByTileStyle(width, style);
     }
 
-    public static int calcHeight1(int width, Cag2Commons.PixSize size) {
+    public static int calcHeight(int width, Cag2Commons.PixSize size) {
         return ConversionUtils.scaleHeightToWidth(width, size);
     }
 
@@ -173,7 +173,7 @@ public class Utils {
     }
 
     /** Milliseconds as a local yyyy-MM-dd HH:mm time for display. */
-    public static String longToStringUTC1(long time) {
+    public static String longToLocalTimeString(long time) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(time));
     }
 
