@@ -151,14 +151,14 @@ public class FlutterNativeBridge {
                 sendPlainEvent(messageEvent);
                 break;
             case 105:
-                handleCallbackB(reply,flutter_data);
+                handleVipCheckPrompt(reply,flutter_data);
                 break;
             case 106: // 支付 native
                 handlePay(messageEvent);
                 break;
 
             case 125:
-                handleCallbackC(reply,flutter_data);
+                handlePlaybackStop(reply,flutter_data);
                 break;
 
             case 126:
@@ -184,7 +184,7 @@ public class FlutterNativeBridge {
                 break;
 
             case 112:
-                sendEventAndReplyEight(messageEvent, reply, flutter_data);
+                sendTrackEventAndReply(messageEvent, reply, flutter_data);
                 break;
 
             case 113:
@@ -207,13 +207,13 @@ public class FlutterNativeBridge {
                 sendToFlutter(flutter_data);
                 break;
             case 100:
-                sendEventAndReplyFour(messageEvent, reply, flutter_data);
+                sendShareAndReply(messageEvent, reply, flutter_data);
                 break;
             case 102:
-                handleOpenUrlFive(messageEvent, reply, flutter_data);
+                handleOpenLink(messageEvent, reply, flutter_data);
                 break;
             case 103:
-                handleOpenUrlSix(messageEvent, reply, flutter_data);
+                handleOpenTarget(messageEvent, reply, flutter_data);
                 break;
             case 2:
                 reply.put("data", buildAppParams());
@@ -326,7 +326,7 @@ public class FlutterNativeBridge {
      * sendMessage only queues the message. The reply to Flutter goes out before the handler has
      * processed it, so the reply does not confirm the action.
      */
-    private void sendEventAndReplyFour(BridgeRequest messageEvent, Map<String, Object> reply, Map<String, Object> flutter_data) {
+    private void sendShareAndReply(BridgeRequest messageEvent, Map<String, Object> reply, Map<String, Object> flutter_data) {
         Message message = new Message();
         message.obj = new Gson().toJson(messageEvent.getData());
         message.what = 4;
@@ -336,7 +336,7 @@ public class FlutterNativeBridge {
         sendToFlutter(flutter_data);
     }
 
-    private void sendEventAndReplyEight(BridgeRequest messageEvent, Map<String, Object> reply, Map<String, Object> flutter_data) {
+    private void sendTrackEventAndReply(BridgeRequest messageEvent, Map<String, Object> reply, Map<String, Object> flutter_data) {
         Message message = new Message();
         message.obj = new Gson().toJson(messageEvent.getData());
         message.what = 8;
@@ -551,7 +551,7 @@ public class FlutterNativeBridge {
         ref.runOnUiThread(() -> sendMapToFlutter(flutterData));
     }
 
-    private void handleCallbackC(Map reply, Map flutter_data) {
+    private void handlePlaybackStop(Map reply, Map flutter_data) {
         if (bridgeCallback != null) {
             bridgeCallback.onPlaybackStop();
         }
@@ -560,7 +560,7 @@ public class FlutterNativeBridge {
         sendToFlutter(flutter_data);
     }
 
-    private void handleCallbackB(Map reply, Map flutter_data) {
+    private void handleVipCheckPrompt(Map reply, Map flutter_data) {
         if (bridgeCallback != null) {
             bridgeCallback.onVipCheckPrompt();
         }
@@ -625,7 +625,7 @@ public class FlutterNativeBridge {
     /**
      * If "url" is missing, the message is skipped but the empty reply is still sent.
      */
-    private void handleOpenUrlSix(BridgeRequest messageEvent, Map reply, Map flutter_data) {
+    private void handleOpenTarget(BridgeRequest messageEvent, Map reply, Map flutter_data) {
         try {
             JSONObject json = new JSONObject(new Gson().toJson(messageEvent.getData()));
             Message message = new Message();
@@ -641,9 +641,9 @@ public class FlutterNativeBridge {
     }
 
     /**
-     * Same as handleOpenUrlSix, but only a JSONException is caught here.
+     * Same as handleOpenTarget, but only a JSONException is caught here.
      */
-    private void handleOpenUrlFive(BridgeRequest messageEvent, Map reply, Map flutter_data) {
+    private void handleOpenLink(BridgeRequest messageEvent, Map reply, Map flutter_data) {
         try {
             JSONObject json = new JSONObject(new Gson().toJson(messageEvent.getData()));
             Message message = new Message();

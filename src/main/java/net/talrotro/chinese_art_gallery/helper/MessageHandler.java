@@ -533,7 +533,7 @@ public class MessageHandler {
 
 
     /** Passes the message text on to {@link AppUtils#openTarget}. */
-    private void copyText(Message m) {
+    private void openTarget(Message m) {
         Activity activity = activityRef.get();
         if (activity == null || m.obj == null || !AppUtils.isNonEmpty(m.obj.toString())) {
             return;
@@ -651,7 +651,7 @@ public class MessageHandler {
                 openLink(message);
                 break;
             case 6:
-                copyText(message);
+                openTarget(message);
                 break;
             case 7:
                 openDetailsPage(message);
