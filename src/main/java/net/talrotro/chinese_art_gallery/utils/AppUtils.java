@@ -49,7 +49,7 @@ public abstract class AppUtils {
     public static void setupAppBar(AppBarLayout appBarLayout){UiUtils.disableAppBarDrag(appBarLayout);
     }
 
-    public static SpannableString buildHighlightText(Context context, String fullText, String secondText, String searchText, @ColorRes int fullTextColor, @ColorRes int searchTextColor, boolean highlightFirst){return StringHelper.highlightText(context, fullText, secondText, searchText, fullTextColor, searchTextColor, highlightFirst);
+    public static SpannableString buildHighlightText(Context context, String fullText, String part, String color, @ColorRes int fullTextColor, @ColorRes int partColor, boolean highlightFirst){return StringHelper.highlightText(context, fullText, part, color, fullTextColor, partColor, highlightFirst);
     }
 
     public static void setTextWithLineMarkers(Context context, TextView textView, String fullText, int lineHeightDp, int textSizeDp){UiUtils.setTextWithLineMarkers(context, textView, fullText, lineHeightDp, textSizeDp);
@@ -206,8 +206,8 @@ public abstract class AppUtils {
         return DeviceUtils.getVersionName(context);
     }
 
-    public static Bitmap cropBitmap(Bitmap bitmap, int leftOffset, int rightOffset, int bottomOffset, int topOffset) {
-        return ImageUtils.cropBitmap(bitmap, leftOffset, rightOffset, bottomOffset, topOffset);
+    public static Bitmap cropBitmap(Bitmap bitmap, int x, int y, int width, int height) {
+        return ImageUtils.cropBitmap(bitmap, x, y, width, height);
     }
 
     public static Bitmap scaleBitmap(Bitmap bitmap, double scale) {
@@ -341,7 +341,7 @@ public abstract class AppUtils {
     public static boolean isNotFastClick(){return UiUtils.isNotFastClick();
     }
 
-    public static int getPixelSize(int def, Cag2Commons.PixSize size){return ConversionUtils.scaleHeightToWidth(def, size);
+    public static int getPixelSize(int width, Cag2Commons.PixSize size){return ConversionUtils.scaleHeightToWidth(width, size);
     }
 
     public static String formatTwoDecimals(float value){return ConversionUtils.formatTwoDecimals(value);
@@ -410,8 +410,8 @@ public abstract class AppUtils {
         NavigationHelper.showWeChatMiniProgramDialog(context, weGh, path, weUrl);
     }
 
-    public static void openTarget(Context context, String title){
-        NavigationHelper.openUrl(context, title);
+    public static void openTarget(Context context, String scheme){
+        NavigationHelper.openUrl(context, scheme);
     }
 
     public static String convertUtcToLocalText(String utcTime) throws ParseException {

@@ -223,27 +223,27 @@ public abstract class ConversionUtils {
         return map;
     }
 
-    public static int scaleHeightToWidth(int height, Cag2Commons.PixSize pixSize){
+    public static int scaleHeightToWidth(int width, Cag2Commons.PixSize pixSize){
         // 获取原始图片的高度和宽度
         int originalHeight = pixSize.getHeight();
         int originalWidth = pixSize.getWidth();
         // 计算新的高度 newHeight，使得高度与宽度之比与原始图片一致
-        return originalWidth > 0 ? (int) (originalHeight * ((float) height / originalWidth)) : height;
+        return originalWidth > 0 ? (int) (originalHeight * ((float) width / originalWidth)) : width;
     }
-    public static int scaleByTileStyle(int height, Cag2Commons.ThumbTileStyle tileStyle){
+    public static int scaleByTileStyle(int width, Cag2Commons.ThumbTileStyle tileStyle){
         double multipliedValue;
         switch (tileStyle){
             case TTS_C:
-                multipliedValue = (double) height * 0.65d;
+                multipliedValue = (double) width * 0.65d;
                 break;
             case TTS_A:
-                multipliedValue = (double) height;
+                multipliedValue = (double) width;
                 break;
             case TTS_D:
-                multipliedValue = (double) height * 1.4d;
+                multipliedValue = (double) width * 1.4d;
                 break;
             default:
-                multipliedValue = (double) height * 0.9d;
+                multipliedValue = (double) width * 0.9d;
         }
         // The cast truncates toward zero. For 200: TTS_C gives 130, TTS_A 200, TTS_D 280, and
         // TTS_B or any other style 180. For 101, TTS_C gives 65.

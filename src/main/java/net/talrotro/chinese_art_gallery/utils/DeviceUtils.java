@@ -33,16 +33,16 @@ public abstract class DeviceUtils {
     /***
      * 检查是否安装目标应用
      */
-    public static boolean isAppInstalled(Context context, String uri) {
+    public static boolean isAppInstalled(Context context, String packageName) {
         // Null or empty package names return false without asking PackageManager.
-        if (uri == null || "".equals(uri)) {
+        if (packageName == null || "".equals(packageName)) {
             return false;
         }
         PackageManager pm;
         pm = context.getPackageManager();
         boolean installed;
         try {
-            pm.getApplicationInfo(uri, 0);
+            pm.getApplicationInfo(packageName, 0);
             installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             installed = false;
