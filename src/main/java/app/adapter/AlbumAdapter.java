@@ -34,11 +34,11 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public AlbumViewHolder(View view) {
             super(view);
-            this.itemLayout = (RelativeLayout) view.findViewById(R.id.item_layout);
-            this.coverView = (ImageView) view.findViewById(R.id.cover_img);
-            this.titleView = (TextView) view.findViewById(R.id.title_view);
-            this.countView = (TextView) view.findViewById(R.id.count_view);
-            this.joinedIcon = (ImageView) view.findViewById(R.id.icon_joined);
+            this.itemLayout = view.findViewById(R.id.item_layout);
+            this.coverView = view.findViewById(R.id.cover_img);
+            this.titleView = view.findViewById(R.id.title_view);
+            this.countView = view.findViewById(R.id.count_view);
+            this.joinedIcon = view.findViewById(R.id.icon_joined);
             // A null typeface sets the default typeface.
             this.titleView.setTypeface(null);
             this.countView.setTypeface(null);

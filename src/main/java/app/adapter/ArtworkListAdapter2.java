@@ -140,8 +140,8 @@ public class ArtworkListAdapter2 extends RecyclerView.Adapter {
 
         public ArtworkViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            title = (TextView) view.findViewById(2131363306);
+            image = view.findViewById(R.id.image);
+            title = view.findViewById(2131363306);
             // The font is created from assets once per view holder, not once per bind.
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/SourceHanSerifCN-Heavy.ttf");
             title.setTypeface(typeface);

@@ -134,45 +134,45 @@ public class ArtworkListAdapter3 extends RecyclerView.Adapter {
         public ArtworkViewHolder(View view) {
             super(view);
 
-            coverImage = (ImageView) view.findViewById(R.id.cover_image);
-            titleText = (TextView) view.findViewById(R.id.title_text);
-            materialText = (TextView) view.findViewById(R.id.material_text);
-            areaText = (TextView) view.findViewById(R.id.area_text);
-            createAgeText = (TextView) view.findViewById(R.id.create_age_text);
+            coverImage = view.findViewById(R.id.cover_image);
+            titleText = view.findViewById(R.id.title_text);
+            materialText = view.findViewById(R.id.material_text);
+            areaText = view.findViewById(R.id.area_text);
+            createAgeText = view.findViewById(R.id.create_age_text);
 
-            infoLayout = (LinearLayout) view.findViewById(R.id.info_layout);
+            infoLayout = view.findViewById(R.id.info_layout);
 
-            imageContainer = (RelativeLayout) view.findViewById(R.id.rel_img_container);
-            topDivider = (DottedLine) view.findViewById(R.id.dot_top);
+            imageContainer = view.findViewById(R.id.rel_img_container);
+            topDivider = view.findViewById(R.id.dot_top);
 
             // 主界面上的 审核状态/拒绝原因
-            statusText = (TextView) view.findViewById(R.id.time_text);
-            imageButton = (TextView) view.findViewById(R.id.image_btn);
+            statusText = view.findViewById(R.id.time_text);
+            imageButton = view.findViewById(R.id.image_btn);
 
             // 主界面上的 查看/收藏计数布局
-            viewCountText = (TextView) view.findViewById(R.id.view_count_text);
-            noteCountText = (TextView) view.findViewById(R.id.note_count_text);
-            counterLayout = (LinearLayout) view.findViewById(R.id.counter_layout);
+            viewCountText = view.findViewById(R.id.view_count_text);
+            noteCountText = view.findViewById(R.id.note_count_text);
+            counterLayout = view.findViewById(R.id.counter_layout);
 
             // 可滚动容器
-            statsScroll = (MyHorizontalScrollView) view.findViewById(R.id.stats_scroll);
+            statsScroll = view.findViewById(R.id.stats_scroll);
 
             // 分隔线
             divider = view.findViewById(R.id.card_divider);
 
             // 评论按钮
-            commentButton = (LinearLayout) view.findViewById(R.id.btn_comment);
+            commentButton = view.findViewById(R.id.btn_comment);
 
             // 操作容器
-            actionContainer = (RelativeLayout) view.findViewById(R.id.btn_right_container);
+            actionContainer = view.findViewById(R.id.btn_right_container);
 
             // 信息内容
-            textContainer = (LinearLayout) view.findViewById(R.id.text_container);
-            bottomDivider = (DottedLine) view.findViewById(R.id.dot_bottom);
+            textContainer = view.findViewById(R.id.text_container);
+            bottomDivider = view.findViewById(R.id.dot_bottom);
 
-            overlay = (RelativeLayout) view.findViewById(R.id.rel_img_overlay);
-            labelText = (TextView) view.findViewById(R.id.label_text);
-            badge = (LinearLayout) view.findViewById(R.id.badge_container);
+            overlay = view.findViewById(R.id.rel_img_overlay);
+            labelText = view.findViewById(R.id.label_text);
+            badge = view.findViewById(R.id.badge_container);
 
             // 动态设置标题字体
             titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(),
@@ -684,11 +684,11 @@ public class ArtworkListAdapter3 extends RecyclerView.Adapter {
         public FooterViewHolder(View itemView) {
             super(itemView);
 
-            scrollView = (MyHorizontalScrollView) itemView.findViewById(R.id.stats_scroll);
-            topLine = (DottedLine) itemView.findViewById(R.id.dot_top);
-            bottomLine = (DottedLine) itemView.findViewById(R.id.dot_bottom);
+            scrollView = itemView.findViewById(R.id.stats_scroll);
+            topLine = itemView.findViewById(R.id.dot_top);
+            bottomLine = itemView.findViewById(R.id.dot_bottom);
 
-            container = (RelativeLayout) itemView.findViewById(R.id.rel_img_overlay);
+            container = itemView.findViewById(R.id.rel_img_overlay);
         }
     }
 }

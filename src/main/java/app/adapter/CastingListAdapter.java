@@ -95,8 +95,8 @@ public class CastingListAdapter extends RecyclerView.Adapter {
 
         public CastViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(2131362220);
-            image = (ImageView) view.findViewById(2131362219);
+            title = view.findViewById(2131362220);
+            image = view.findViewById(2131362219);
         }
     }
 }

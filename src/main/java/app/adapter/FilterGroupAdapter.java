@@ -243,9 +243,9 @@ public class FilterGroupAdapter extends RecyclerView.Adapter {
 
         public FilterGroupViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.search_filter_title_view);
-            toggleView = (TextView) itemView.findViewById(R.id.filter_action_button);
-            tagListView = (RecyclerView) itemView.findViewById(R.id.search_filter_tag_list_view);
+            titleView = itemView.findViewById(R.id.search_filter_title_view);
+            toggleView = itemView.findViewById(R.id.filter_action_button);
+            tagListView = itemView.findViewById(R.id.search_filter_tag_list_view);
         }
     }
 

@@ -408,15 +408,15 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
             super(view);
             this.typeface = typeface;
 
-            image = (MyImageView) view.findViewById(R.id.image);
-            lockIcon = (ImageView) view.findViewById(2131362050);
-            title = (TextView) view.findViewById(2131362754);
-            meta = (TextView) view.findViewById(2131361906);
-            levelView = (TextView) view.findViewById(2131362860);
-            auditBadge = (TextView) view.findViewById(2131362268);
-            viewCountIcon = (TextView) view.findViewById(2131363426);
-            viewCountText = (TextView) view.findViewById(2131363428);
-            card = (CardView) view.findViewById(2131362458);
+            image = view.findViewById(R.id.image);
+            lockIcon = view.findViewById(2131362050);
+            title = view.findViewById(2131362754);
+            meta = view.findViewById(2131361906);
+            levelView = view.findViewById(2131362860);
+            auditBadge = view.findViewById(2131362268);
+            viewCountIcon = view.findViewById(2131363426);
+            viewCountText = view.findViewById(2131363428);
+            card = view.findViewById(2131362458);
 
             // Pan, zoom and quick scale are all off, so the card image only moves through
             // animateFit and restoreScale.
@@ -435,8 +435,8 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
 
         public BannerViewHolder(View view) {
             super(view);
-            banner = (Banner) view.findViewById(2131362286);
-            card = (CardView) view.findViewById(2131361997);
+            banner = view.findViewById(2131362286);
+            card = view.findViewById(2131361997);
         }
     }
 

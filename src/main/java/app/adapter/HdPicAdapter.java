@@ -137,7 +137,7 @@ public class HdPicAdapter extends RecyclerView.Adapter {
         ImageView imageView;
         public HdPicViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             // Also set again in onViewRecycled after the image size is reset.
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }

@@ -85,7 +85,7 @@ public class IssueClassAdapter extends RecyclerView.Adapter {
         IssueViewHolder(View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.issue_class_name_text);
-            listView = (RecyclerView) itemView.findViewById(R.id.issue_list);
+            listView = itemView.findViewById(R.id.issue_list);
         }
     }
 

@@ -81,7 +81,7 @@ public class PageListAdapter extends RecyclerView.Adapter {
 
         public PageViewHolder(View v) {
             super(v);
-            imageView = (MyImageView)v.findViewById(R.id.image);
+            imageView = v.findViewById(R.id.image);
             layoutWidth = imageView.getLayoutParams().width;
             layoutHeight = imageView.getLayoutParams().height;
             container = v.findViewById(R.id.container);

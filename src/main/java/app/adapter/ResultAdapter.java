@@ -48,16 +48,16 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public ResultViewHolder(View view) {
             super(view);
-            this.headerView = (TextView) view.findViewById(R.id.textView_header);
-            this.imageView = (ImageView) view.findViewById(R.id.img_result);
-            this.nameView = (TextView) view.findViewById(R.id.textView_name);
-            this.authorView = (TextView) view.findViewById(R.id.item_author);
-            this.nameEnView = (TextView) view.findViewById(R.id.item_nameEn);
-            this.ageView = (TextView) view.findViewById(R.id.item_age);
-            this.ageDetailView = (TextView) view.findViewById(R.id.item_age_detail);
-            this.mediaTypeView = (TextView) view.findViewById(R.id.item_mediaType);
-            this.sizeView = (TextView) view.findViewById(R.id.item_size);
-            this.ownerView = (TextView) view.findViewById(R.id.item_owner);
+            this.headerView = view.findViewById(R.id.textView_header);
+            this.imageView = view.findViewById(R.id.img_result);
+            this.nameView = view.findViewById(R.id.textView_name);
+            this.authorView = view.findViewById(R.id.item_author);
+            this.nameEnView = view.findViewById(R.id.item_nameEn);
+            this.ageView = view.findViewById(R.id.item_age);
+            this.ageDetailView = view.findViewById(R.id.item_age_detail);
+            this.mediaTypeView = view.findViewById(R.id.item_mediaType);
+            this.sizeView = view.findViewById(R.id.item_size);
+            this.ownerView = view.findViewById(R.id.item_owner);
         }
     }
 

@@ -32,9 +32,9 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public TagViewHolder(View view) {
             super(view);
-            this.tagText = (TextView) view.findViewById(R.id.tag_text);
-            this.tagLayout = (RelativeLayout) view.findViewById(R.id.tag_layout);
-            this.tagCard = (CardView) view.findViewById(R.id.card_view);
+            this.tagText = view.findViewById(R.id.tag_text);
+            this.tagLayout = view.findViewById(R.id.tag_layout);
+            this.tagCard = view.findViewById(R.id.card_view);
         }
     }
 

@@ -64,8 +64,8 @@ public class TagListAdapter extends RecyclerView.Adapter {
 
         public TagViewHolder(View itemView) {
             super(itemView);
-            thumb = (ImageView)itemView.findViewById(R.id.thumb);
-            title = (TextView)itemView.findViewById(R.id.title);
+            thumb = itemView.findViewById(R.id.thumb);
+            title = itemView.findViewById(R.id.title);
         }
     }
 

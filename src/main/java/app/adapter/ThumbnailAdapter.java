@@ -33,7 +33,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ThumbnailViewHolder(View view) {
             super(view);
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.imgview_thumb);
+            ImageView imageView2 = view.findViewById(R.id.imgview_thumb);
             this.imageView = imageView2;
             imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }

@@ -131,10 +131,10 @@ public class TouristListAdapter extends RecyclerView.Adapter {
 
         public TouristViewHolder(View itemView) {
             super(itemView);
-            avatar = (ImageView) itemView.findViewById(R.id.avatar);
-            name = (TextView) itemView.findViewById(R.id.name);
-            phone = (TextView) itemView.findViewById(R.id.phone);
-            vipExpire = (TextView) itemView.findViewById(R.id.vip_expire);
+            avatar = itemView.findViewById(R.id.avatar);
+            name = itemView.findViewById(R.id.name);
+            phone = itemView.findViewById(R.id.phone);
+            vipExpire = itemView.findViewById(R.id.vip_expire);
         }
     }
 

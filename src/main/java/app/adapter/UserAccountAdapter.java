@@ -145,11 +145,11 @@ public class UserAccountAdapter extends RecyclerView.Adapter {
 
         public AccountViewHolder(@NonNull View itemView) {
             super(itemView);
-            typeView = (TextView) itemView.findViewById(R.id.user_login_type_text);
-            timeView = (TextView) itemView.findViewById(R.id.user_time_text);
-            nameView = (TextView) itemView.findViewById(R.id.user_name_text);
-            phoneView = (TextView) itemView.findViewById(R.id.user_phone_text);
-            vipView = (TextView) itemView.findViewById(R.id.user_vip_text);
+            typeView = itemView.findViewById(R.id.user_login_type_text);
+            timeView = itemView.findViewById(R.id.user_time_text);
+            nameView = itemView.findViewById(R.id.user_name_text);
+            phoneView = itemView.findViewById(R.id.user_phone_text);
+            vipView = itemView.findViewById(R.id.user_vip_text);
         }
     }
 }
