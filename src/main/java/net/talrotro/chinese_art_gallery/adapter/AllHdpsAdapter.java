@@ -133,8 +133,8 @@ public class AllHdpsAdapter extends RecyclerView.Adapter {
 
         public Vh(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            topic_text = (TextView) view.findViewById(R.id.topic_text);
+            image = view.findViewById(R.id.image);
+            topic_text = view.findViewById(R.id.topic_text);
         }
 
 

@@ -145,9 +145,9 @@ public class AllShiYVideoAdapter extends RecyclerView.Adapter {
 
         public Vh(View view) {
             super(view);
-            image_artical = (ImageView) view.findViewById(R.id.image_artical);
-            title_shiy_video = (TextView) view.findViewById(R.id.title_shiy_video);
-            shiy_video_name = (TextView) view.findViewById(R.id.shiy_video_name);
+            image_artical = view.findViewById(R.id.image_artical);
+            title_shiy_video = view.findViewById(R.id.title_shiy_video);
+            shiy_video_name = view.findViewById(R.id.shiy_video_name);
             relativeLayout = view.findViewById(R.id.relativeLayout);
             invoicedetailbottom = view.findViewById(R.id.invoicedetailbottom);
 

@@ -183,13 +183,13 @@ public class ArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder>
         CardView invoicedetailbottom;
         ContentHolder(View View) {
             super(View);
-            title_artical = (TextView) View.findViewById(R.id.title_artical);
-            image_artical = (ImageView) View.findViewById(R.id.image_artical);
-            invoicedetailbottom = (CardView) View.findViewById(R.id.invoicedetailbottom);
-            viewcount_text = (TextView)View.findViewById(R.id.viewcount_text);
-            like_text = (TextView)View.findViewById(R.id.like_text);
-            comment_text = (TextView)View.findViewById(R.id.comment_text);
-            name = (TextView)View.findViewById(R.id.name);
+            title_artical = View.findViewById(R.id.title_artical);
+            image_artical = View.findViewById(R.id.image_artical);
+            invoicedetailbottom = View.findViewById(R.id.invoicedetailbottom);
+            viewcount_text = View.findViewById(R.id.viewcount_text);
+            like_text = View.findViewById(R.id.like_text);
+            comment_text = View.findViewById(R.id.comment_text);
+            name = View.findViewById(R.id.name);
 
         }
     }

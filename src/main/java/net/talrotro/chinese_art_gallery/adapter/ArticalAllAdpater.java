@@ -159,12 +159,12 @@ public class ArticalAllAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHold
 
         public ContentHolder(View itemView) {
             super(itemView);
-            artical_all_img = (ImageView)itemView.findViewById(R.id.artical_all_img);
-            artival_all_title = (TextView)itemView.findViewById(R.id.artival_all_title);
-            artical_all_author = (TextView)itemView.findViewById(R.id.artical_all_author);
-            artical_all_watchcount = (TextView)itemView.findViewById(R.id.artical_all_watchcount);
-            artical_all_like = (TextView)itemView.findViewById(R.id.artical_all_like);
-            artical_all_content = (TextView)itemView.findViewById(R.id.artical_all_content);
+            artical_all_img = itemView.findViewById(R.id.artical_all_img);
+            artival_all_title = itemView.findViewById(R.id.artival_all_title);
+            artical_all_author = itemView.findViewById(R.id.artical_all_author);
+            artical_all_watchcount = itemView.findViewById(R.id.artical_all_watchcount);
+            artical_all_like = itemView.findViewById(R.id.artical_all_like);
+            artical_all_content = itemView.findViewById(R.id.artical_all_content);
 
         }
     }

@@ -151,11 +151,11 @@ public class AudioAdapter extends RecyclerView.Adapter  {
         public Vh(@NonNull View view){
             super(view);
 
-            image_audio=(ImageView)view.findViewById(R.id.image_audio);
-            audio_ivWave=(ImageView)view.findViewById(R.id.audio_ivWave);
-            audio_tvBGAudioLength=(TextView)view.findViewById(R.id.audio_tvBGAudioLength);
-            audio_ivWave_linear=(LinearLayout) view.findViewById(R.id.audio_ivWave_linear);
-            delete_text=(TextView)view.findViewById(R.id.delete_text);
+            image_audio=view.findViewById(R.id.image_audio);
+            audio_ivWave=view.findViewById(R.id.audio_ivWave);
+            audio_tvBGAudioLength=view.findViewById(R.id.audio_tvBGAudioLength);
+            audio_ivWave_linear=view.findViewById(R.id.audio_ivWave_linear);
+            delete_text=view.findViewById(R.id.delete_text);
         }
     }
 

@@ -184,9 +184,9 @@ public class CategoryAdpater extends RecyclerView.Adapter{
 
         TitleHolder(View view) {
             super(view);
-            mTextTitle = (TextView) view.findViewById(R.id.text_title_name);
-            mRecyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
-            myHorizontalScrollView= (MyHorizontalScrollView) view.findViewById(R.id.myHorizontalScrollView);
+            mTextTitle = view.findViewById(R.id.text_title_name);
+            mRecyclerView = view.findViewById(R.id.mRecyclerView);
+            myHorizontalScrollView= view.findViewById(R.id.myHorizontalScrollView);
 
         }
     }

@@ -151,14 +151,14 @@ public class CategoryDateilAdpater extends RecyclerView.Adapter {
         private TextView viewcount_text;
         public Vh(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            Collection = (ImageView) view.findViewById(R.id.Collection);
-            paintingName = (TextView) view.findViewById(R.id.paintingName);
-            age=(TextView) view.findViewById(R.id.age);
-            this.overallLevel = (TextView) view.findViewById(R.id.overallLevel);
-            editLevel=(TextView) view.findViewById(R.id.editLevel);
-            viewcount=(TextView) view.findViewById(R.id.viewcount);
-            viewcount_text=(TextView) view.findViewById(R.id.viewcount_text);
+            image = view.findViewById(R.id.image);
+            Collection = view.findViewById(R.id.Collection);
+            paintingName = view.findViewById(R.id.paintingName);
+            age=view.findViewById(R.id.age);
+            this.overallLevel = view.findViewById(R.id.overallLevel);
+            editLevel=view.findViewById(R.id.editLevel);
+            viewcount=view.findViewById(R.id.viewcount);
+            viewcount_text=view.findViewById(R.id.viewcount_text);
         }
     }
 }

@@ -174,14 +174,14 @@ public class CategoryListAdpater extends RecyclerView.Adapter  {
             super(view);
             //背景图
             {
-                content_linearlayout= (RelativeLayout) view.findViewById(R.id.content_linearlayout);
+                content_linearlayout= view.findViewById(R.id.content_linearlayout);
             }
             //内容
             {
-                mTextTitle = (TextView) view.findViewById(R.id.content_text);
-                image=(ImageView) view.findViewById(R.id.image);
-                invoicedetailbottom=(CardView) view.findViewById(R.id.invoicedetailbottom);
-                desc_text = (TextView) view.findViewById(R.id.desc_text);
+                mTextTitle = view.findViewById(R.id.content_text);
+                image=view.findViewById(R.id.image);
+                invoicedetailbottom=view.findViewById(R.id.invoicedetailbottom);
+                desc_text = view.findViewById(R.id.desc_text);
                 categories_hint=view.findViewById(R.id.categories_hint);
             }
         }

@@ -158,7 +158,7 @@ public class ContinuousResAdapter extends RecyclerView.Adapter {
         ImageView continuous_image;
         public Vh(View view) {
             super(view);
-            continuous_image = (ImageView) view.findViewById(R.id.continuous_image);
+            continuous_image = view.findViewById(R.id.continuous_image);
 
         }
     }

@@ -117,10 +117,10 @@ public class DetailsPaintingListAdapter extends RecyclerView.Adapter {
         TextView paiting_list_name;
         public Vh(View view) {
             super(view);
-            create_linear=(RelativeLayout)view.findViewById(R.id.create_linear);
-            paiting_list_img = (ImageView) view.findViewById(R.id.paiting_list_img);
-            paiting_list_name = (TextView) view.findViewById(R.id.paiting_list_name);
-            paiting_list_count = (TextView) view.findViewById(R.id.paiting_list_count);
+            create_linear=view.findViewById(R.id.create_linear);
+            paiting_list_img = view.findViewById(R.id.paiting_list_img);
+            paiting_list_name = view.findViewById(R.id.paiting_list_name);
+            paiting_list_count = view.findViewById(R.id.paiting_list_count);
             // A null typeface sets the default typeface, overriding any set by the layout.
             paiting_list_name.setTypeface(null);
             paiting_list_count.setTypeface(null);

@@ -464,8 +464,8 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
 
         public TitleHolder(View itemView) {
             super(itemView);
-            essence_title_banner = (Banner) itemView.findViewById(R.id.essence_title_banner);
-            banner_card = (CardView) itemView.findViewById(R.id.banner_card);
+            essence_title_banner = itemView.findViewById(R.id.essence_title_banner);
+            banner_card = itemView.findViewById(R.id.banner_card);
         }
     }
 
@@ -487,18 +487,18 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
 
         public ContentHolder(View itemView) {
             super(itemView);
-            image = (MyImageView) itemView.findViewById(R.id.image);
-            categories = (ImageView) itemView.findViewById(R.id.categories);
-            paintingName = (TextView) itemView.findViewById(R.id.paintingName);
-            age = (TextView) itemView.findViewById(R.id.age);
-            qinxidu = (TextView) itemView.findViewById(R.id.qinxidu);
-            editLevel = (TextView) itemView.findViewById(R.id.editLevel);
-            viewcount = (TextView) itemView.findViewById(R.id.viewcount);
-            viewcount_text = (TextView) itemView.findViewById(R.id.viewcount_text);
-            paintingName = (TextView) itemView.findViewById(R.id.paintingName);
+            image = itemView.findViewById(R.id.image);
+            categories = itemView.findViewById(R.id.categories);
+            paintingName = itemView.findViewById(R.id.paintingName);
+            age = itemView.findViewById(R.id.age);
+            qinxidu = itemView.findViewById(R.id.qinxidu);
+            editLevel = itemView.findViewById(R.id.editLevel);
+            viewcount = itemView.findViewById(R.id.viewcount);
+            viewcount_text = itemView.findViewById(R.id.viewcount_text);
+            paintingName = itemView.findViewById(R.id.paintingName);
             paintingName.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/SourceHanSerifCN-Heavy.ttf"));
             paintingName.setLineSpacing(8, 1);
-            invoicedetailbottom = (CardView) itemView.findViewById(R.id.invoicedetailbottom);
+            invoicedetailbottom = itemView.findViewById(R.id.invoicedetailbottom);
         }
     }
 }

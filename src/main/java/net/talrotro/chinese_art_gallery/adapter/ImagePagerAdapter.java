@@ -109,8 +109,8 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (MyImageView) itemView.findViewById(R.id.image_page);
-            view_status_bar = (View) itemView.findViewById(R.id.view_status_bar);
+            imageView = itemView.findViewById(R.id.image_page);
+            view_status_bar = itemView.findViewById(R.id.view_status_bar);
         }
     }
 }

@@ -301,26 +301,26 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
         public Vh(View itemView) {
             super(itemView);
 
-            myshiy_image = (ImageView) itemView.findViewById(R.id.myshiy_image);
-            myshiy_production_name = (TextView) itemView.findViewById(R.id.myshiy_production_name);
-            myshiy_production_type = (TextView) itemView.findViewById(R.id.myshiy_production_type);
-            myshiy_production_size = (TextView) itemView.findViewById(R.id.myshiy_production_size);
-            myshiy_production_age = (TextView) itemView.findViewById(R.id.myshiy_production_age);
-            myshiy_desc_liner = (LinearLayout) itemView.findViewById(R.id.myshiy_desc_liner);
-            myshiy_image_relarive = (RelativeLayout) itemView.findViewById(R.id.myshiy_image_relarive);
-            my_dotted_line = (DottedLine) itemView.findViewById(R.id.my_dotted_line);
-            myshiy_production_taskstate = (TextView) itemView.findViewById(R.id.myshiy_production_taskstate);
-            myshiy_edit = (TextView) itemView.findViewById(R.id.myshiy_edit);
-            myshiy_production_view_count = (TextView) itemView.findViewById(R.id.myshiy_production_view_count);
-            myshiy_production_save_count = (TextView) itemView.findViewById(R.id.myshiy_production_save_count);
-            myshiy_production_counter_lin = (LinearLayout) itemView.findViewById(R.id.myshiy_production_counter_lin);
-            myHorizontalScrollView = (MyHorizontalScrollView) itemView.findViewById(R.id.myHorizontalScrollView);
+            myshiy_image = itemView.findViewById(R.id.myshiy_image);
+            myshiy_production_name = itemView.findViewById(R.id.myshiy_production_name);
+            myshiy_production_type = itemView.findViewById(R.id.myshiy_production_type);
+            myshiy_production_size = itemView.findViewById(R.id.myshiy_production_size);
+            myshiy_production_age = itemView.findViewById(R.id.myshiy_production_age);
+            myshiy_desc_liner = itemView.findViewById(R.id.myshiy_desc_liner);
+            myshiy_image_relarive = itemView.findViewById(R.id.myshiy_image_relarive);
+            my_dotted_line = itemView.findViewById(R.id.my_dotted_line);
+            myshiy_production_taskstate = itemView.findViewById(R.id.myshiy_production_taskstate);
+            myshiy_edit = itemView.findViewById(R.id.myshiy_edit);
+            myshiy_production_view_count = itemView.findViewById(R.id.myshiy_production_view_count);
+            myshiy_production_save_count = itemView.findViewById(R.id.myshiy_production_save_count);
+            myshiy_production_counter_lin = itemView.findViewById(R.id.myshiy_production_counter_lin);
+            myHorizontalScrollView = itemView.findViewById(R.id.myHorizontalScrollView);
             view1 = itemView.findViewById(R.id.view1);
-            item_delete = (LinearLayout) itemView.findViewById(R.id.item_delete);
-            relative = (RelativeLayout) itemView.findViewById(R.id.relative);
-            myshiy_desc_liner1 = (LinearLayout) itemView.findViewById(R.id.myshiy_desc_liner1);
-            my_dotted_line1 = (DottedLine) itemView.findViewById(R.id.my_dotted_line1);
-            total_rel = (RelativeLayout) itemView.findViewById(R.id.total_rel);
+            item_delete = itemView.findViewById(R.id.item_delete);
+            relative = itemView.findViewById(R.id.relative);
+            myshiy_desc_liner1 = itemView.findViewById(R.id.myshiy_desc_liner1);
+            my_dotted_line1 = itemView.findViewById(R.id.my_dotted_line1);
+            total_rel = itemView.findViewById(R.id.total_rel);
 
             // The typeface is loaded from assets once for each holder created, not each time a row
             // is bound.

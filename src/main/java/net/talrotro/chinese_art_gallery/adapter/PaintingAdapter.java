@@ -258,18 +258,18 @@ public class PaintingAdapter extends RecyclerView.Adapter {
         private RecyclerView painting_recyclerview;
         public VH(View view) {
             super(view);
-            item_painting = (LinearLayout) view.findViewById(R.id.item_painting);
-            painting_lin = (RelativeLayout) view.findViewById(R.id.painting_lin);
-            avatar_img = (ImageView) view.findViewById(R.id.avatar_img);
-            painting_author_img = (ImageView) view.findViewById(R.id.painting_author_img);
-            painting_name = (TextView) view.findViewById(R.id.painting_name);
-            painting_count = (TextView) view.findViewById(R.id.painting_count);
-            painting_author = (TextView) view.findViewById(R.id.painting_author);
-            painting_desc = (TextView) view.findViewById(R.id.painting_desc);
-            myHorizontalScrollView = (MyHorizontalScrollView) view.findViewById(R.id.myHorizontalScrollView);
+            item_painting = view.findViewById(R.id.item_painting);
+            painting_lin = view.findViewById(R.id.painting_lin);
+            avatar_img = view.findViewById(R.id.avatar_img);
+            painting_author_img = view.findViewById(R.id.painting_author_img);
+            painting_name = view.findViewById(R.id.painting_name);
+            painting_count = view.findViewById(R.id.painting_count);
+            painting_author = view.findViewById(R.id.painting_author);
+            painting_desc = view.findViewById(R.id.painting_desc);
+            myHorizontalScrollView = view.findViewById(R.id.myHorizontalScrollView);
 
-            painting_recyclerview = (RecyclerView) view.findViewById(R.id.painting_recyclerview);
-            my_caeate_count = (TextView) view.findViewById(R.id.my_caeate_count);
+            painting_recyclerview = view.findViewById(R.id.painting_recyclerview);
+            my_caeate_count = view.findViewById(R.id.my_caeate_count);
         }
     }
     /**
@@ -373,7 +373,7 @@ public class PaintingAdapter extends RecyclerView.Adapter {
             ImageView shiying_production_img;
             public ContentHolder(View itemView) {
                 super(itemView);
-                shiying_production_img = (ImageView) itemView.findViewById(R.id.shiying_production_img);
+                shiying_production_img = itemView.findViewById(R.id.shiying_production_img);
             }
         }
 

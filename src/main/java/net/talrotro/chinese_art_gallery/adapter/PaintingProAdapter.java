@@ -197,13 +197,13 @@ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CheckBox painting_checkbox_but;
         public Vh (View itemView) {
             super(itemView);
-            cover_img = (ImageView) itemView.findViewById(R.id.cover_img);
-            count_position_text = (TextView) itemView.findViewById(R.id.count_position_text);
-            painting_name = (TextView) itemView.findViewById(R.id.painting_name);
-            painting_age = (TextView) itemView.findViewById(R.id.painting_age);
-            painting_author = (TextView) itemView.findViewById(R.id.painting_author);
-            painting_xian = (ImageView) itemView.findViewById(R.id.painting_xian);
-            painting_checkbox_but = (CheckBox) itemView.findViewById(R.id.painting_checkbox_but);
+            cover_img = itemView.findViewById(R.id.cover_img);
+            count_position_text = itemView.findViewById(R.id.count_position_text);
+            painting_name = itemView.findViewById(R.id.painting_name);
+            painting_age = itemView.findViewById(R.id.painting_age);
+            painting_author = itemView.findViewById(R.id.painting_author);
+            painting_xian = itemView.findViewById(R.id.painting_xian);
+            painting_checkbox_but = itemView.findViewById(R.id.painting_checkbox_but);
         }
     }
     public interface OnItemClickListener {

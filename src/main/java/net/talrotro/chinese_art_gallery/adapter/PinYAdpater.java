@@ -106,7 +106,7 @@ public class PinYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
 
         public TitleHolder(View view){
             super(view);
-            this.mTextTitle = (TextView) view.findViewById(R.id.text_pinying);
+            this.mTextTitle = view.findViewById(R.id.text_pinying);
         }
     }
 

@@ -123,7 +123,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
         RecyclerView search_artist_list;
         public TitleHolder(View itemView) {
             super(itemView);
-            search_artist_list = (RecyclerView) itemView.findViewById(R.id.search_artist_list);
+            search_artist_list = itemView.findViewById(R.id.search_artist_list);
         }
     }
 
@@ -142,15 +142,15 @@ public class SearchAdapter extends RecyclerView.Adapter {
 
         public Vh(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            categories = (ImageView) itemView.findViewById(R.id.categories);
-            Collection = (ImageView) itemView.findViewById(R.id.Collection);
-            paintingName = (TextView) itemView.findViewById(R.id.paintingName);
-            Name = (TextView) itemView.findViewById(R.id.Name);
-            age = (TextView) itemView.findViewById(R.id.age);
-            viewcount_text = (TextView) itemView.findViewById(R.id.viewcount_text);
-            editLevel = (TextView) itemView.findViewById(R.id.editLevel);
-            overallLevel = (TextView) itemView.findViewById(R.id.overallLevel);
+            image = itemView.findViewById(R.id.image);
+            categories = itemView.findViewById(R.id.categories);
+            Collection = itemView.findViewById(R.id.Collection);
+            paintingName = itemView.findViewById(R.id.paintingName);
+            Name = itemView.findViewById(R.id.Name);
+            age = itemView.findViewById(R.id.age);
+            viewcount_text = itemView.findViewById(R.id.viewcount_text);
+            editLevel = itemView.findViewById(R.id.editLevel);
+            overallLevel = itemView.findViewById(R.id.overallLevel);
         }
     }
 

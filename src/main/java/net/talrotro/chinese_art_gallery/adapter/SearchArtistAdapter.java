@@ -96,8 +96,8 @@ public class SearchArtistAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
 
         ContentHolder(View itemView) {
             super(itemView);
-            relate_name = (TextView) itemView.findViewById(R.id.relate_name);
-            alias_img = (ImageView) itemView.findViewById(R.id.alias_img);
+            relate_name = itemView.findViewById(R.id.relate_name);
+            alias_img = itemView.findViewById(R.id.alias_img);
         }
     }
 

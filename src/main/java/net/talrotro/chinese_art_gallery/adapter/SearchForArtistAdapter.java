@@ -84,7 +84,7 @@ public class SearchForArtistAdapter extends RecyclerView.Adapter {
 
         ContentHolder(View itemView) {
             super(itemView);
-            search_artist_list = (RecyclerView) itemView.findViewById(R.id.search_artist_list);
+            search_artist_list = itemView.findViewById(R.id.search_artist_list);
         }
     }
 

@@ -55,7 +55,7 @@ public class SearchHistoryAdapter extends BaseAdapter {
             // With a null root, no parent layout params are applied to the inflated row.
             convertView = mInflater.inflate(R.layout.hot_item, null);
 
-            viewholder.hottext = (TextView) convertView.findViewById(R.id.hottext);
+            viewholder.hottext = convertView.findViewById(R.id.hottext);
             convertView.setTag(viewholder);
         } else {
             viewholder = (ViewHolder) convertView.getTag();

@@ -79,8 +79,8 @@ public class SearchIndexAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHol
 
         public ContentHolder(@NonNull View itemView) {
             super(itemView);
-            item_search_index_text = (TextView) itemView.findViewById(R.id.item_search_index_text);
-            src_text = (TextView) itemView.findViewById(R.id.src_text);
+            item_search_index_text = itemView.findViewById(R.id.item_search_index_text);
+            src_text = itemView.findViewById(R.id.src_text);
         }
     }
 

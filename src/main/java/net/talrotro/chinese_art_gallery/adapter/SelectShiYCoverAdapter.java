@@ -232,13 +232,13 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
         public Vh(View View) {
             super(View);
 
-            myshiy_image = (ImageView) View.findViewById(R.id.myshiy_image);
-            myshiy_production_name = (TextView) View.findViewById(R.id.myshiy_production_name);
-            myshiy_production_type = (TextView) View.findViewById(R.id.myshiy_production_type);
-            myshiy_production_size = (TextView) View.findViewById(R.id.myshiy_production_size);
-            myshiy_production_age = (TextView) View.findViewById(R.id.myshiy_production_age);
-            myshiy_desc_liner = (LinearLayout) View.findViewById(R.id.myshiy_desc_liner);
-            myshiy_image_relarive = (RelativeLayout) View.findViewById(R.id.myshiy_image_relarive);
+            myshiy_image = View.findViewById(R.id.myshiy_image);
+            myshiy_production_name = View.findViewById(R.id.myshiy_production_name);
+            myshiy_production_type = View.findViewById(R.id.myshiy_production_type);
+            myshiy_production_size = View.findViewById(R.id.myshiy_production_size);
+            myshiy_production_age = View.findViewById(R.id.myshiy_production_age);
+            myshiy_desc_liner = View.findViewById(R.id.myshiy_desc_liner);
+            myshiy_image_relarive = View.findViewById(R.id.myshiy_image_relarive);
             view = View.findViewById(R.id.view);
             my_dotted_line=View.findViewById(R.id.my_dotted_line);
             myshiy_edit=View.findViewById(R.id.myshiy_edit);

@@ -269,15 +269,15 @@ public class ShiTuHistoricalAdapter extends RecyclerView.Adapter {
 
         public Vh(View itemView) {
             super(itemView);
-            shitu_historical_image = (ImageView) itemView.findViewById(R.id.shitu_historical_image);
-            shitu_historical_count = (TextView) itemView.findViewById(R.id.shitu_historical_count);
-            shitu_historical_namelist = (RecyclerView) itemView.findViewById(R.id.shitu_historical_namelist);
-            shitu_historical_time = (TextView) itemView.findViewById(R.id.shitu_historical_time);
-            shitu_historical_linear = (LinearLayout) itemView.findViewById(R.id.shitu_historical_linear);
-            shitu_historical_checkbox = (CheckBox) itemView.findViewById(R.id.shitu_historical_checkbox);
-            item_delete = (LinearLayout) itemView.findViewById(R.id.item_delete);
-            shitu_historical_cardview = (CardView) itemView.findViewById(R.id.shitu_historical_cardview);
-            myHorizontalScrollView = (MyHorizontalScrollView) itemView.findViewById(R.id.myHorizontalScrollView);
+            shitu_historical_image = itemView.findViewById(R.id.shitu_historical_image);
+            shitu_historical_count = itemView.findViewById(R.id.shitu_historical_count);
+            shitu_historical_namelist = itemView.findViewById(R.id.shitu_historical_namelist);
+            shitu_historical_time = itemView.findViewById(R.id.shitu_historical_time);
+            shitu_historical_linear = itemView.findViewById(R.id.shitu_historical_linear);
+            shitu_historical_checkbox = itemView.findViewById(R.id.shitu_historical_checkbox);
+            item_delete = itemView.findViewById(R.id.item_delete);
+            shitu_historical_cardview = itemView.findViewById(R.id.shitu_historical_cardview);
+            myHorizontalScrollView = itemView.findViewById(R.id.myHorizontalScrollView);
         }
     }
 
@@ -332,7 +332,7 @@ public class ShiTuHistoricalAdapter extends RecyclerView.Adapter {
 
             public Vh(View itemView) {
                 super(itemView);
-                name_list_text = (TextView) itemView.findViewById(R.id.name_list_text);
+                name_list_text = itemView.findViewById(R.id.name_list_text);
 
             }
         }

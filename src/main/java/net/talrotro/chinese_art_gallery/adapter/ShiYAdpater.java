@@ -76,11 +76,11 @@ public class ShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
 
         ContentHolder(View view) {
             super(view);
-            paintingName = (TextView) view.findViewById(R.id.paintingName);
-            image = (ImageView) view.findViewById(R.id.image);
-            viewcount_text = (TextView) view.findViewById(R.id.viewcount_text);
+            paintingName = view.findViewById(R.id.paintingName);
+            image = view.findViewById(R.id.image);
+            viewcount_text = view.findViewById(R.id.viewcount_text);
             ratingBar = (net.talrotro.chinese_art_gallery.view.RatingBar) view.findViewById(R.id.ratingBar);
-            editLevel = (TextView) view.findViewById(R.id.editLevel);
+            editLevel = view.findViewById(R.id.editLevel);
         }
     }
 

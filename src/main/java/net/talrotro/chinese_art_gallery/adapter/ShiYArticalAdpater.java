@@ -370,7 +370,7 @@ public class ShiYArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHol
 
             public ContentHolder(View itemView) {
                 super(itemView);
-                shiying_production_img = (ImageView) itemView.findViewById(R.id.shiying_production_img);
+                shiying_production_img = itemView.findViewById(R.id.shiying_production_img);
             }
         }
 

@@ -159,13 +159,13 @@ public class ShiYCategoryListAdpater extends RecyclerView.Adapter{
         LinearLayout desc_line;
         ContentHolder(View itemView) {
             super(itemView);
-            content_linearlayout = (RelativeLayout) itemView.findViewById(R.id.content_linearlayout);
-            mTextTitle = (TextView) itemView.findViewById(R.id.content_text);
-            image= (ImageView) itemView.findViewById(R.id.image);
-            invoicedetailbottom= (CardView) itemView.findViewById(R.id.invoicedetailbottom);
-            desc_text= (TextView) itemView.findViewById(R.id.desc_text);
-            categories_hint=(View) itemView.findViewById(R.id.categories_hint);
-            desc_line=(LinearLayout)itemView.findViewById(R.id.desc_line);
+            content_linearlayout = itemView.findViewById(R.id.content_linearlayout);
+            mTextTitle = itemView.findViewById(R.id.content_text);
+            image= itemView.findViewById(R.id.image);
+            invoicedetailbottom= itemView.findViewById(R.id.invoicedetailbottom);
+            desc_text= itemView.findViewById(R.id.desc_text);
+            categories_hint=itemView.findViewById(R.id.categories_hint);
+            desc_line=itemView.findViewById(R.id.desc_line);
         }
     }
 }

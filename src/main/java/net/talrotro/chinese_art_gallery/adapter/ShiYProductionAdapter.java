@@ -93,16 +93,16 @@ public class ShiYProductionAdapter extends RecyclerView.Adapter{
         private DottedLine my_dotted_line;
         public Vh(View view) {
             super(view);
-            shiy_image= (ImageView) view.findViewById(R.id.shiy_image);
-            shiying_production_name= (TextView) view.findViewById(R.id.shiying_production_name);
-            shiying_production_type= (TextView) view.findViewById(R.id.shiying_production_type);
-            shiying_production_size= (TextView) view.findViewById(R.id.shiying_production_size);
-            shiying_production_age= (TextView) view.findViewById(R.id.shiying_production_age);
-            shiying_production_desc= (TextView) view.findViewById(R.id.shiying_production_desc);
-            shiy_image_relarive= (RelativeLayout) view.findViewById(R.id.shiy_image_relarive);
-            this.view=(View) view.findViewById(R.id.view);
-            shiy_desc_liner=(LinearLayout) view.findViewById(R.id.shiy_desc_liner);
-            my_dotted_line=(DottedLine) view.findViewById(R.id.my_dotted_line);
+            shiy_image= view.findViewById(R.id.shiy_image);
+            shiying_production_name= view.findViewById(R.id.shiying_production_name);
+            shiying_production_type= view.findViewById(R.id.shiying_production_type);
+            shiying_production_size= view.findViewById(R.id.shiying_production_size);
+            shiying_production_age= view.findViewById(R.id.shiying_production_age);
+            shiying_production_desc= view.findViewById(R.id.shiying_production_desc);
+            shiy_image_relarive= view.findViewById(R.id.shiy_image_relarive);
+            this.view=view.findViewById(R.id.view);
+            shiy_desc_liner=view.findViewById(R.id.shiy_desc_liner);
+            my_dotted_line=view.findViewById(R.id.my_dotted_line);
             // The typeface is loaded from assets for every holder created.
             shiying_production_name.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/SourceHanSerifCN-Heavy.ttf"));
         }

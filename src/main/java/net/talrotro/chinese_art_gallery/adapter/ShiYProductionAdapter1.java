@@ -208,16 +208,16 @@ public class ShiYProductionAdapter1 extends RecyclerView.Adapter{
 
         public Vh(View itemView) {
             super(itemView);
-            shiy_image = (ImageView) itemView.findViewById(R.id.shiy_image);
-            shiying_production_name = (TextView) itemView.findViewById(R.id.shiying_production_name);
-            shiying_production_type = (TextView) itemView.findViewById(R.id.shiying_production_type);
-            shiying_production_size = (TextView) itemView.findViewById(R.id.shiying_production_size);
-            shiying_production_age = (TextView) itemView.findViewById(R.id.shiying_production_age);
-            shiy_image_relarive = (RelativeLayout) itemView.findViewById(R.id.shiy_image_relarive);
+            shiy_image = itemView.findViewById(R.id.shiy_image);
+            shiying_production_name = itemView.findViewById(R.id.shiying_production_name);
+            shiying_production_type = itemView.findViewById(R.id.shiying_production_type);
+            shiying_production_size = itemView.findViewById(R.id.shiying_production_size);
+            shiying_production_age = itemView.findViewById(R.id.shiying_production_age);
+            shiy_image_relarive = itemView.findViewById(R.id.shiy_image_relarive);
             shiy_image_relarive_height = shiy_image_relarive.getLayoutParams().height;
-            view = (View) itemView.findViewById(R.id.view);
-            shiy_desc_liner = (LinearLayout) itemView.findViewById(R.id.shiy_desc_liner);
-            my_dotted_line= (DottedLine)itemView.findViewById(R.id.my_dotted_line);
+            view = itemView.findViewById(R.id.view);
+            shiy_desc_liner = itemView.findViewById(R.id.shiy_desc_liner);
+            my_dotted_line= itemView.findViewById(R.id.my_dotted_line);
             // The font is read from assets once per created holder, not once per bind.
             shiying_production_name.setTypeface(Typeface.createFromAsset(mContext.getAssets(),"fonts/SourceHanSerifCN-Heavy.ttf"));
 

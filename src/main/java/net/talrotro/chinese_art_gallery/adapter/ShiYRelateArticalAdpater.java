@@ -171,9 +171,9 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             image_artical = itemView.findViewById(R.id.image_artical);
             name = itemView.findViewById(R.id.name);
             viewcount_text = itemView.findViewById(R.id.viewcount_text);
-            like_text = (TextView) itemView.findViewById(R.id.like_text);
-            comment_text = (TextView) itemView.findViewById(R.id.comment_text);
-            invoicedetailbottom = (CardView) itemView.findViewById(R.id.invoicedetailbottom);
+            like_text = itemView.findViewById(R.id.like_text);
+            comment_text = itemView.findViewById(R.id.comment_text);
+            invoicedetailbottom = itemView.findViewById(R.id.invoicedetailbottom);
         }
     }
 

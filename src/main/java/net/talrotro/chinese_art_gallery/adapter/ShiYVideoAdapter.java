@@ -140,11 +140,11 @@ public class ShiYVideoAdapter extends RecyclerView.Adapter{
 
         public Vh(View itemView) {
             super(itemView);
-            image_artical = (ImageView) itemView.findViewById(R.id.image_artical);
-            title_shiy_video = (TextView) itemView.findViewById(R.id.title_shiy_video);
-            shiy_video_name = (TextView) itemView.findViewById(R.id.shiy_video_name);
-            relativeLayout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
-            invoicedetailbottom= (CardView)itemView.findViewById(R.id.invoicedetailbottom);
+            image_artical = itemView.findViewById(R.id.image_artical);
+            title_shiy_video = itemView.findViewById(R.id.title_shiy_video);
+            shiy_video_name = itemView.findViewById(R.id.shiy_video_name);
+            relativeLayout = itemView.findViewById(R.id.relativeLayout);
+            invoicedetailbottom= itemView.findViewById(R.id.invoicedetailbottom);
         }
     }
 }
