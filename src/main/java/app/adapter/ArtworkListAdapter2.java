@@ -117,7 +117,7 @@ public class ArtworkListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131558557, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_artwork_list2, parent, false);
         final ArtworkViewHolder vh = new ArtworkViewHolder(itemView);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class ArtworkListAdapter2 extends RecyclerView.Adapter {
         public ArtworkViewHolder(View view) {
             super(view);
             image = view.findViewById(R.id.image);
-            title = view.findViewById(2131363306);
+            title = view.findViewById(R.id.artwork_item_title);
             // The font is created from assets once per view holder, not once per bind.
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/SourceHanSerifCN-Heavy.ttf");
             title.setTypeface(typeface);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.DeviceItem;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
@@ -56,19 +57,19 @@ public class CastingListAdapter extends RecyclerView.Adapter {
         // Both branches set colour, text and icon, so a recycled row never keeps the look of the
         // item it showed before.
         if (deviceItem.isSelected()) {
-            vh.title.setTextColor(this.activity.getResources().getColor(2131099789));
+            vh.title.setTextColor(this.activity.getResources().getColor(R.color.detailslike));
             vh.title.setText(device.getDetails().getFriendlyName() + "【点击右上角可关闭投屏】");
-            vh.image.setImageResource(2131230936);
+            vh.image.setImageResource(R.drawable.ic_casting_device_selected);
         } else {
-            vh.title.setTextColor(this.activity.getResources().getColor(2131099706));
+            vh.title.setTextColor(this.activity.getResources().getColor(R.color.black));
             vh.title.setText(device.getDetails().getFriendlyName());
-            vh.image.setImageResource(2131230935);
+            vh.image.setImageResource(R.drawable.ic_casting_device);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = inflater.inflate(2131558558, parent, false);
+        View itemView = inflater.inflate(R.layout.item_casting_device, parent, false);
         final CastViewHolder vh = new CastViewHolder(itemView);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,8 +96,8 @@ public class CastingListAdapter extends RecyclerView.Adapter {
 
         public CastViewHolder(View view) {
             super(view);
-            title = view.findViewById(2131362220);
-            image = view.findViewById(2131362219);
+            title = view.findViewById(R.id.casting_item_title);
+            image = view.findViewById(R.id.casting_item_image);
         }
     }
 }

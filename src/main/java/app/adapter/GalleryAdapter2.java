@@ -143,7 +143,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
         if (AppUtils.isNonEmpty(bannerUrl)) {
             bannerImages.add(bannerUrl);
         } else {
-            bannerImages.add(AppUtils.resourceToUri(this.activity, 2131231026));
+            bannerImages.add(AppUtils.resourceToUri(this.activity, R.drawable.banner_default));
         }
     }
 
@@ -348,11 +348,11 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
         // Any other view type would leave vh null. getItemViewType returns only 1 or 2.
         switch (viewType) {
             case 1:
-                itemView = inflater.inflate(2131558561, parent, false);
+                itemView = inflater.inflate(R.layout.item_gallery_banner, parent, false);
                 vh = new BannerViewHolder(itemView);
                 break;
             case 2:
-                itemView = inflater.inflate(2131558560, parent, false);
+                itemView = inflater.inflate(R.layout.item_gallery_artwork, parent, false);
                 final GalleryItemViewHolder itemViewHolder = new GalleryItemViewHolder(itemView);
 
                 itemView.setOnClickListener(new View.OnClickListener() {
@@ -409,13 +409,13 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
             this.typeface = typeface;
 
             image = view.findViewById(R.id.image);
-            lockIcon = view.findViewById(2131362050);
-            title = view.findViewById(2131362754);
-            meta = view.findViewById(2131361906);
-            levelView = view.findViewById(2131362860);
-            auditBadge = view.findViewById(2131362268);
-            viewCountIcon = view.findViewById(2131363426);
-            viewCountText = view.findViewById(2131363428);
+            lockIcon = view.findViewById(R.id.gallery_item_lock_icon);
+            title = view.findViewById(R.id.gallery_item_title);
+            meta = view.findViewById(R.id.gallery_item_meta);
+            levelView = view.findViewById(R.id.gallery_item_level_view);
+            auditBadge = view.findViewById(R.id.gallery_item_audit_badge);
+            viewCountIcon = view.findViewById(R.id.gallery_item_view_count_icon);
+            viewCountText = view.findViewById(R.id.gallery_item_view_count_text);
             card = view.findViewById(2131362458);
 
             // Pan, zoom and quick scale are all off, so the card image only moves through
@@ -435,8 +435,8 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
 
         public BannerViewHolder(View view) {
             super(view);
-            banner = view.findViewById(2131362286);
-            card = view.findViewById(2131361997);
+            banner = view.findViewById(R.id.gallery_item_banner);
+            card = view.findViewById(R.id.gallery_item_card);
         }
     }
 

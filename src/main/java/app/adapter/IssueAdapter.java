@@ -78,7 +78,7 @@ public class IssueAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new IssueViewHolder(inflater.inflate(2131558568, parent, false));
+        return new IssueViewHolder(inflater.inflate(R.layout.item_issue, parent, false));
     }
 
     static class IssueViewHolder extends RecyclerView.ViewHolder {
@@ -89,7 +89,7 @@ public class IssueAdapter extends RecyclerView.Adapter {
         IssueViewHolder(View view) {
             super(view);
             titleView = view.findViewById(R.id.text);
-            container = view.findViewById(2131362462);
+            container = view.findViewById(R.id.issue_item_container);
         }
     }
 }

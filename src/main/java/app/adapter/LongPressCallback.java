@@ -5,6 +5,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.Resource;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
@@ -48,7 +49,7 @@ class LongPressCallback implements rx.functions.Action1 {
                 }
 
                 ((RequestBuilder) Glide.with(touchListener.adapter.activity).asBitmap().load(url)
-                        .error(2131231026))
+                        .error(R.drawable.banner_default))
                         .into(new BitmapFitTarget(this));
 
                 // Reported right away, without waiting for the bitmap to finish loading.

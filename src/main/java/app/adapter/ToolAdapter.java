@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.entity.ToolItemModel;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
@@ -276,7 +277,7 @@ public class ToolAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ToolViewHolder(inflater.inflate(2131558587, parent, false));
+        return new ToolViewHolder(inflater.inflate(R.layout.item_tool, parent, false));
     }
 
     @Override
@@ -312,7 +313,7 @@ public class ToolAdapter extends RecyclerView.Adapter {
         if (editMode) {
             h.itemView.setBackground(null);
         } else {
-            h.itemView.setBackgroundResource(2131231105);
+            h.itemView.setBackgroundResource(R.drawable.tool_item_bg);
         }
         // Holders are recycled mid-fade, so scale, alpha and any running animation are reset here.
         // A rebind during a fade therefore shows the item fully.
@@ -497,7 +498,7 @@ public class ToolAdapter extends RecyclerView.Adapter {
     }
 
     private void setHighlight(View v) {
-        v.setBackgroundResource(2131231105);
+        v.setBackgroundResource(R.drawable.tool_item_bg);
     }
 
     private void clearHighlight(View v) {
@@ -699,10 +700,10 @@ public class ToolAdapter extends RecyclerView.Adapter {
 
         public ToolViewHolder(View view) {
             super(view);
-            iconView = view.findViewById(2131363317);
-            nameView = view.findViewById(2131363323);
+            iconView = view.findViewById(R.id.tool_item_icon_view);
+            nameView = view.findViewById(R.id.tool_item_name_view);
             // May be null; onBindViewHolder checks before using it.
-            subtitleView = view.findViewById(2131363311);
+            subtitleView = view.findViewById(R.id.tool_item_subtitle_view);
         }
     }
 }
