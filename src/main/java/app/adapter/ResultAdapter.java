@@ -66,10 +66,10 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private OnItemClickListener listener;
     private List<RES> items;
 
-    public ResultAdapter(List<RES> list, Context context2) {
+    public ResultAdapter(List<RES> list, Context context) {
         this.items = list;
-        this.context = context2;
-        this.inflater = LayoutInflater.from(context2);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     /**
@@ -101,8 +101,8 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
     }
 
-    private void loadImage(Context context2, ImageView imageView, String str) {
-        Glide.with(context2).load(str).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).error(R.drawable.ic_picture_error).into(imageView);
+    private void loadImage(Context context, ImageView imageView, String str) {
+        Glide.with(context).load(str).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).error(R.drawable.ic_picture_error).into(imageView);
     }
 
     @Override
