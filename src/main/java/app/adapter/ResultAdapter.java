@@ -205,8 +205,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 resultViewHolder.authorView.setText(westart.getAuthor());
                 resultViewHolder.nameView.setText(westart.getName());
                 String thumbTileUrl = westart.getThumbTileUrl();
-                Context context2 = this.context;
-                loadImage(context2, resultViewHolder.imageView, thumbTileUrl);
+                loadImage(this.context, resultViewHolder.imageView, thumbTileUrl);
                 return;
             } else if (c != 6) {
                 if (c == 7) {
@@ -244,8 +243,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         resultViewHolder.mediaTypeView.setVisibility(8);
                     }
                     String cagThumb = westIndex.getCagThumb();
-                    Context context3 = this.context;
-                    loadImage(context3, resultViewHolder.imageView, cagThumb);
+                    loadImage(this.context, resultViewHolder.imageView, cagThumb);
                     return;
                 } else if (c == 8) {
                     MobclickAgent.onEvent(this.context, "ShiTu_Result_Type", "中国画");
@@ -292,8 +290,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     } else {
                         resultViewHolder.ownerView.setVisibility(8);
                     }
-                    Context context4 = this.context;
-                    loadImage(context4, resultViewHolder.imageView, thumbTileUrlx2);
+                    loadImage(this.context, resultViewHolder.imageView, thumbTileUrlx2);
                     return;
                 } else {
                     // Codes -1 and 1 never reach this point, so nothing beyond the header is bound
@@ -347,8 +344,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
                 // Only the first thumb entry is loaded.
                 String thumb = suhaIndex.getThumb(0);
-                Context context5 = this.context;
-                loadImage(context5, resultViewHolder.imageView, thumb);
+                loadImage(this.context, resultViewHolder.imageView, thumb);
                 return;
             }
         } else {
