@@ -176,19 +176,19 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // 印章 rows show refer in the author field and desc in the name field.
                 ArtistSign yinz = this.items.get(i).getYinz();
                 resultViewHolder.authorView.setVisibility(View.VISIBLE);
-                resultViewHolder.nameEnView.setVisibility(8);
-                resultViewHolder.ageView.setVisibility(8);
-                resultViewHolder.ageDetailView.setVisibility(8);
-                resultViewHolder.mediaTypeView.setVisibility(8);
-                resultViewHolder.sizeView.setVisibility(8);
-                resultViewHolder.ownerView.setVisibility(8);
+                resultViewHolder.nameEnView.setVisibility(View.GONE);
+                resultViewHolder.ageView.setVisibility(View.GONE);
+                resultViewHolder.ageDetailView.setVisibility(View.GONE);
+                resultViewHolder.mediaTypeView.setVisibility(View.GONE);
+                resultViewHolder.sizeView.setVisibility(View.GONE);
+                resultViewHolder.ownerView.setVisibility(View.GONE);
                 resultViewHolder.authorView.setText(yinz.getRefer());
                 resultViewHolder.nameView.setText(yinz.getDesc());
                 String pic = yinz.getPic();
                 loadImage(this.context, resultViewHolder.imageView, pic);
                 return;
             } else if (c == 4) {
-                resultViewHolder.itemView.setVisibility(8);
+                resultViewHolder.itemView.setVisibility(View.GONE);
                 return;
             } else if (c == 5) {
                 // The analytics event fires on every bind, so rebinding the same row while
@@ -196,12 +196,12 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 MobclickAgent.onEvent(this.context, "ShiTu_Result_Type", "西方画");
                 Westart westart = this.items.get(i).getWestart();
                 resultViewHolder.authorView.setVisibility(View.VISIBLE);
-                resultViewHolder.nameEnView.setVisibility(8);
-                resultViewHolder.ageView.setVisibility(8);
-                resultViewHolder.ageDetailView.setVisibility(8);
-                resultViewHolder.mediaTypeView.setVisibility(8);
-                resultViewHolder.sizeView.setVisibility(8);
-                resultViewHolder.ownerView.setVisibility(8);
+                resultViewHolder.nameEnView.setVisibility(View.GONE);
+                resultViewHolder.ageView.setVisibility(View.GONE);
+                resultViewHolder.ageDetailView.setVisibility(View.GONE);
+                resultViewHolder.mediaTypeView.setVisibility(View.GONE);
+                resultViewHolder.sizeView.setVisibility(View.GONE);
+                resultViewHolder.ownerView.setVisibility(View.GONE);
                 resultViewHolder.authorView.setText(westart.getAuthor());
                 resultViewHolder.nameView.setText(westart.getName());
                 String thumbTileUrl = westart.getThumbTileUrl();
@@ -214,9 +214,9 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // instead. The author text set below is kept but not shown.
                     resultViewHolder.nameEnView.setVisibility(View.VISIBLE);
                     resultViewHolder.authorView.setVisibility(View.GONE);
-                    resultViewHolder.ageDetailView.setVisibility(8);
-                    resultViewHolder.sizeView.setVisibility(8);
-                    resultViewHolder.ownerView.setVisibility(8);
+                    resultViewHolder.ageDetailView.setVisibility(View.GONE);
+                    resultViewHolder.sizeView.setVisibility(View.GONE);
+                    resultViewHolder.ownerView.setVisibility(View.GONE);
                     WestIndex westIndex = this.items.get(i).getWestIndex();
                     resultViewHolder.nameView.setText(westIndex.getName());
                     if (AppUtils.isNonEmpty(westIndex.getAuthorName())) {
@@ -228,27 +228,27 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         resultViewHolder.nameEnView.setVisibility(View.VISIBLE);
                         resultViewHolder.nameEnView.setText(westIndex.getNameEn());
                     } else {
-                        resultViewHolder.nameEnView.setVisibility(8);
+                        resultViewHolder.nameEnView.setVisibility(View.GONE);
                     }
                     if (AppUtils.isNonEmpty(westIndex.getAuthorName())) {
                         resultViewHolder.ageView.setVisibility(View.VISIBLE);
                         resultViewHolder.ageView.setText(westIndex.getAuthorName());
                     } else {
-                        resultViewHolder.ageView.setVisibility(8);
+                        resultViewHolder.ageView.setVisibility(View.GONE);
                     }
                     if (AppUtils.isNonEmpty(westIndex.getDesc())) {
                         resultViewHolder.mediaTypeView.setVisibility(View.VISIBLE);
                         resultViewHolder.mediaTypeView.setText(westIndex.getDesc());
                     } else {
-                        resultViewHolder.mediaTypeView.setVisibility(8);
+                        resultViewHolder.mediaTypeView.setVisibility(View.GONE);
                     }
                     String cagThumb = westIndex.getCagThumb();
                     loadImage(this.context, resultViewHolder.imageView, cagThumb);
                     return;
                 } else if (c == 8) {
                     MobclickAgent.onEvent(this.context, "ShiTu_Result_Type", "中国画");
-                    resultViewHolder.nameEnView.setVisibility(8);
-                    resultViewHolder.ageDetailView.setVisibility(8);
+                    resultViewHolder.nameEnView.setVisibility(View.GONE);
+                    resultViewHolder.ageDetailView.setVisibility(View.GONE);
                     resultViewHolder.authorView.setVisibility(View.VISIBLE);
                     resultViewHolder.sizeView.setVisibility(View.VISIBLE);
                     resultViewHolder.ownerView.setVisibility(View.VISIBLE);
@@ -275,20 +275,20 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         resultViewHolder.mediaTypeView.setVisibility(View.VISIBLE);
                         resultViewHolder.mediaTypeView.setText(suha.getMediaType());
                     } else {
-                        resultViewHolder.mediaTypeView.setVisibility(8);
+                        resultViewHolder.mediaTypeView.setVisibility(View.GONE);
                     }
                     if (AppUtils.isNonEmpty(suha.getSize())) {
                         resultViewHolder.sizeView.setVisibility(View.VISIBLE);
                         resultViewHolder.sizeView.setText(suha.getSize());
                     } else {
-                        resultViewHolder.sizeView.setVisibility(8);
+                        resultViewHolder.sizeView.setVisibility(View.GONE);
                     }
                     if (AppUtils.isNonEmpty(suha.getOwner())) {
                         resultViewHolder.ownerView.setVisibility(View.VISIBLE);
                         // The owner name is inserted into the R.string.owner format string.
                         resultViewHolder.ownerView.setText(this.context.getResources().getString(R.string.owner, suha.getOwner()));
                     } else {
-                        resultViewHolder.ownerView.setVisibility(8);
+                        resultViewHolder.ownerView.setVisibility(View.GONE);
                     }
                     loadImage(this.context, resultViewHolder.imageView, thumbTileUrlx2);
                     return;
@@ -300,7 +300,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             } else {
                 // 书画索引 rows bind like 高清书画 rows, but also show ageDetail when it is present.
                 MobclickAgent.onEvent(this.context, "ShiTu_Result_Type", "中国画");
-                resultViewHolder.nameEnView.setVisibility(8);
+                resultViewHolder.nameEnView.setVisibility(View.GONE);
                 resultViewHolder.ageDetailView.setVisibility(View.VISIBLE);
                 resultViewHolder.authorView.setVisibility(View.VISIBLE);
                 resultViewHolder.ageView.setVisibility(View.VISIBLE);
@@ -322,25 +322,25 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     resultViewHolder.ageDetailView.setVisibility(View.VISIBLE);
                     resultViewHolder.ageDetailView.setText(suhaIndex.getAgeDetail());
                 } else {
-                    resultViewHolder.ageDetailView.setVisibility(8);
+                    resultViewHolder.ageDetailView.setVisibility(View.GONE);
                 }
                 if (AppUtils.isNonEmpty(suhaIndex.getMediaType())) {
                     resultViewHolder.mediaTypeView.setVisibility(View.VISIBLE);
                     resultViewHolder.mediaTypeView.setText(suhaIndex.getMediaType());
                 } else {
-                    resultViewHolder.mediaTypeView.setVisibility(8);
+                    resultViewHolder.mediaTypeView.setVisibility(View.GONE);
                 }
                 if (AppUtils.isNonEmpty(suhaIndex.getSize())) {
                     resultViewHolder.sizeView.setVisibility(View.VISIBLE);
                     resultViewHolder.sizeView.setText(suhaIndex.getSize());
                 } else {
-                    resultViewHolder.sizeView.setVisibility(8);
+                    resultViewHolder.sizeView.setVisibility(View.GONE);
                 }
                 if (AppUtils.isNonEmpty(suhaIndex.getOwner())) {
                     resultViewHolder.ownerView.setVisibility(View.VISIBLE);
                     resultViewHolder.ownerView.setText(this.context.getResources().getString(R.string.owner, suhaIndex.getOwner()));
                 } else {
-                    resultViewHolder.ownerView.setVisibility(8);
+                    resultViewHolder.ownerView.setVisibility(View.GONE);
                 }
                 // Only the first thumb entry is loaded.
                 String thumb = suhaIndex.getThumb(0);
@@ -348,7 +348,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 return;
             }
         } else {
-            resultViewHolder.itemView.setVisibility(8);
+            resultViewHolder.itemView.setVisibility(View.GONE);
         }
     }
 
