@@ -56,10 +56,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private LayoutInflater inflater;
     private OnAlbumClickListener listener;
 
-    public AlbumAdapter(List<ResourceAlbum> list, Context context2) {
+    public AlbumAdapter(List<ResourceAlbum> list, Context context) {
         this.albums = list;
-        this.context = context2;
-        this.inflater = LayoutInflater.from(context2);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     /**

@@ -45,9 +45,9 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> tagNames = new ArrayList<>();
     private List<FilterTag> tags = new ArrayList<>();
 
-    public TagAdapter(Context context2) {
-        this.context = context2;
-        this.inflater = LayoutInflater.from(context2);
+    public TagAdapter(Context context) {
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     public List<FilterTag> getTags() {

@@ -48,10 +48,10 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     private List<Resource> items = new ArrayList<>();
 
-    public ThumbnailAdapter(List<Resource> list, Activity activity2) {
+    public ThumbnailAdapter(List<Resource> list, Activity activity) {
         this.items = list;
-        this.activity = activity2;
-        this.inflater = LayoutInflater.from(activity2);
+        this.activity = activity;
+        this.inflater = LayoutInflater.from(activity);
     }
 
     @Override
