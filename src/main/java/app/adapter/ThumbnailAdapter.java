@@ -33,9 +33,9 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ThumbnailViewHolder(View view) {
             super(view);
-            ImageView imageView2 = view.findViewById(R.id.imgview_thumb);
-            this.imageView = imageView2;
-            imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ImageView imageView = view.findViewById(R.id.imgview_thumb);
+            this.imageView = imageView;
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
     }
 
@@ -120,10 +120,10 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         layoutParams.height = Math.round(AppUtils.dpToFloatPx(75.0f, this.activity));
         layoutParams.setMargins(Math.round(AppUtils.dpToFloatPx(1.0f, this.activity)), 0, Math.round(AppUtils.dpToFloatPx(1.0f, this.activity)), 0);
         thumbnailViewHolder.itemView.setLayoutParams(layoutParams);
-        ViewGroup.LayoutParams layoutParams2 = thumbnailViewHolder.imageView.getLayoutParams();
-        layoutParams2.width = -1;
-        layoutParams2.height = -1;
-        thumbnailViewHolder.imageView.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams imageLayoutParams = thumbnailViewHolder.imageView.getLayoutParams();
+        imageLayoutParams.width = -1;
+        imageLayoutParams.height = -1;
+        thumbnailViewHolder.imageView.setLayoutParams(imageLayoutParams);
         thumbnailViewHolder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         super.onViewRecycled(thumbnailViewHolder);
     }
