@@ -121,8 +121,8 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         layoutParams.setMargins(Math.round(AppUtils.dpToFloatPx(1.0f, this.activity)), 0, Math.round(AppUtils.dpToFloatPx(1.0f, this.activity)), 0);
         thumbnailViewHolder.itemView.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams imageLayoutParams = thumbnailViewHolder.imageView.getLayoutParams();
-        imageLayoutParams.width = -1;
-        imageLayoutParams.height = -1;
+        imageLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        imageLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         thumbnailViewHolder.imageView.setLayoutParams(imageLayoutParams);
         thumbnailViewHolder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         super.onViewRecycled(thumbnailViewHolder);
