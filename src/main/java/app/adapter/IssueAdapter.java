@@ -53,15 +53,15 @@ public class IssueAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        final IssueViewHolder holder1 = (IssueViewHolder) holder;
+        final IssueViewHolder issueViewHolder = (IssueViewHolder) holder;
         final Cag2Commons.IssueData item = issues.get(position);
         // Visibility is set in both branches because holders are recycled. A row with an empty
         // title is hidden but still takes its adapter position.
         if (AppUtils.isNonEmpty(item.getTitle())) {
-            holder1.itemView.setVisibility(View.VISIBLE);
-            holder1.titleView.setText(item.getTitle());
+            issueViewHolder.itemView.setVisibility(View.VISIBLE);
+            issueViewHolder.titleView.setText(item.getTitle());
         } else {
-            holder1.itemView.setVisibility(View.GONE);
+            issueViewHolder.itemView.setVisibility(View.GONE);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
