@@ -24,8 +24,7 @@ class GalleryTouchListener implements View.OnTouchListener {
         this.adapter.touchX = (int) e.getX();
         this.adapter.touchY = (int) e.getY();
         switch (e.getAction()) {
-            // 0, 1 and 3 are ACTION_DOWN, ACTION_UP and ACTION_CANCEL.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 adapter.downX = this.adapter.touchX;
                 adapter.downY = this.adapter.touchY;
                 // Reset so that a previous hold cannot consume this gesture.
@@ -34,14 +33,14 @@ class GalleryTouchListener implements View.OnTouchListener {
                 adapter.pressSubscription = rx.Observable.timer(300,
                         TimeUnit.MILLISECONDS).subscribe(new LongPressCallback(this, view));
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (this.adapter.pressSubscription != null) {
                     this.adapter.pressSubscription.unsubscribe();
                 }
                 adapter.restoreScale(holder.image);
                 break;
             // A cancel only restores the image.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 adapter.restoreScale(holder.image);
                 break;
         }
