@@ -81,7 +81,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         AlbumViewHolder albumViewHolder = (AlbumViewHolder) holder;
         albumViewHolder.itemView.setTag(Integer.valueOf(i));
-        ResourceAlbum resourceAlbum = (ResourceAlbum) this.albums.get(i);
+        ResourceAlbum resourceAlbum = this.albums.get(i);
         LogUtils.log("onBindViewHolder", resourceAlbum.getName() + "================================" + resourceAlbum.getIsJoined());
         albumViewHolder.titleView.setText(resourceAlbum.getName());
         // An empty cover URL loads the error drawable itself, so a recycled row does not keep an
@@ -114,7 +114,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             @Override
             public void onClick(View view) {
                 if (AlbumAdapter.this.listener != null) {
-                    AlbumAdapter.this.listener.onItemClick(view, ((Integer) view.getTag()).intValue(), (ResourceAlbum) AlbumAdapter.this.albums.get(((Integer) view.getTag()).intValue()));
+                    AlbumAdapter.this.listener.onItemClick(view, ((Integer) view.getTag()).intValue(), AlbumAdapter.this.albums.get(((Integer) view.getTag()).intValue()));
                 }
             }
         });
@@ -124,7 +124,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 if (AlbumAdapter.this.listener != null) {
                     // The icon has no tag of its own. The position is read from the row view's
                     // tag, and the row view is passed on, matching the arguments of onItemClick.
-                    AlbumAdapter.this.listener.onJoinClick(inflate, ((Integer) inflate.getTag()).intValue(), (ResourceAlbum) AlbumAdapter.this.albums.get(((Integer) inflate.getTag()).intValue()));
+                    AlbumAdapter.this.listener.onJoinClick(inflate, ((Integer) inflate.getTag()).intValue(), AlbumAdapter.this.albums.get(((Integer) inflate.getTag()).intValue()));
                 }
             }
         });

@@ -55,7 +55,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public boolean isSelected(int i) {
-        return ((FilterTag) this.tags.get(i)).isSel();
+        return this.tags.get(i).isSel();
     }
 
     /**
@@ -66,7 +66,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.tags = list;
         this.tagNames.clear();
         for (int i = 0; i < list.size(); i++) {
-            this.tagNames.add(((FilterTag) list.get(i)).getLable());
+            this.tagNames.add(list.get(i).getLable());
         }
     }
 
@@ -80,11 +80,11 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TagViewHolder tagViewHolder = (TagViewHolder) holder;
         List<String> arrayList = new ArrayList<>();
         arrayList.addAll(this.tagNames);
-        tagViewHolder.tagText.setText((CharSequence) this.tagNames.get(i));
+        tagViewHolder.tagText.setText(this.tagNames.get(i));
         tagViewHolder.tagCard.setTag(Integer.valueOf(i));
         // Selected tags get a themeLight background with card_bk text. The return keeps the
         // unselected colors below from overwriting these.
-        if (((FilterTag) this.tags.get(i)).isSel()) {
+        if (this.tags.get(i).isSel()) {
             tagViewHolder.tagCard.setCardBackgroundColor(this.context.getResources().getColor(R.color.themeLight));
             tagViewHolder.tagText.setTextColor(this.context.getResources().getColor(R.color.card_bk));
             return;

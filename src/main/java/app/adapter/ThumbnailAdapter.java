@@ -65,7 +65,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ThumbnailViewHolder thumbnailViewHolder = (ThumbnailViewHolder) holder;
         // The click handler reads the position from this tag.
         thumbnailViewHolder.itemView.setTag(Integer.valueOf(i));
-        final Resource resource = (Resource) this.items.get(i);
+        final Resource resource = this.items.get(i);
         // Uses the same URL order as in ResultAdapter: thumbTileUrlx2, then thumbTileUrl, then
         // snapUrl, otherwise "".
         String thumbTileUrlx2 = AppUtils.isNonEmpty(resource.getThumbTileUrlx2()) ? resource.getThumbTileUrlx2() : AppUtils.isNonEmpty(resource.getThumbTileUrl()) ? resource.getThumbTileUrl() : AppUtils.isNonEmpty(resource.getSnapUrl()) ? resource.getSnapUrl() : "";
