@@ -108,9 +108,9 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.album_item, viewGroup, false);
-        final AlbumViewHolder albumViewHolder = new AlbumViewHolder(inflate);
-        inflate.setOnClickListener(new View.OnClickListener() {
+        final View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.album_item, viewGroup, false);
+        final AlbumViewHolder albumViewHolder = new AlbumViewHolder(itemView);
+        itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AlbumAdapter.this.listener != null) {
@@ -124,7 +124,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 if (AlbumAdapter.this.listener != null) {
                     // The icon has no tag of its own. The position is read from the row view's
                     // tag, and the row view is passed on, matching the arguments of onItemClick.
-                    AlbumAdapter.this.listener.onJoinClick(inflate, ((Integer) inflate.getTag()).intValue(), AlbumAdapter.this.albums.get(((Integer) inflate.getTag()).intValue()));
+                    AlbumAdapter.this.listener.onJoinClick(itemView, ((Integer) itemView.getTag()).intValue(), AlbumAdapter.this.albums.get(((Integer) itemView.getTag()).intValue()));
                 }
             }
         });

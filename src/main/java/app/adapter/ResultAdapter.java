@@ -354,8 +354,8 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_result, viewGroup, false);
-        ResultViewHolder resultViewHolder = new ResultViewHolder(inflate);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_result, viewGroup, false);
+        ResultViewHolder resultViewHolder = new ResultViewHolder(itemView);
         // Clicks register only on the image. They are dropped when no network is available or no
         // listener is set.
         resultViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
