@@ -46,13 +46,13 @@ public class ArtworkListAdapter2 extends RecyclerView.Adapter {
      */
     private String formatCaption(Resource art) {
         String caption = "";
-        String name = "";
+        String age = "";
         if (AppUtils.isNonEmpty(art.getAge())) {
-            name = art.getAge();
+            age = art.getAge();
         } else {
-            name = "不详";
+            age = "不详";
         }
-        caption = String.format("%s %s %s", name, art.getAuthor(), art.getName());
+        caption = String.format("%s %s %s", age, art.getAuthor(), art.getName());
         return caption;
     }
 
