@@ -46,7 +46,7 @@ public class ArticleAdapter extends BaseRecyclerAdapter {
 		if (AppUtils.isTablet(context)) {
 			// Tablets fit two covers per row: half the screen width minus 20dp. For example,
 			// 1600px wide with 20dp = 40px gives 760px, and a height of 760 * 0.425 = 323px.
-			int deviceWidth = (int)context.getResources().getDisplayMetrics().widthPixels / 2 - AppUtils.dipToPx(20, context);
+			int deviceWidth = context.getResources().getDisplayMetrics().widthPixels / 2 - AppUtils.dipToPx(20, context);
 			coverImageParams = new RelativeLayout.LayoutParams(
 					deviceWidth,
 					(int) (deviceWidth * 0.425));

@@ -69,10 +69,10 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         
         // Square cover, a quarter of the screen width minus 120dp
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-            (int)((context.getResources().getDisplayMetrics().widthPixels - 
-                   AppUtils.dipToPx(120, context)) / 4),
-            (int)((context.getResources().getDisplayMetrics().widthPixels - 
-                   AppUtils.dipToPx(120, context)) / 4)
+            (context.getResources().getDisplayMetrics().widthPixels - 
+                   AppUtils.dipToPx(120, context)) / 4,
+            (context.getResources().getDisplayMetrics().widthPixels - 
+                   AppUtils.dipToPx(120, context)) / 4
         );
         // The size is computed once per holder from the current screen width. For example, on a
         // 1080px screen where 120dp is 360px, each side is (1080 - 360) / 4 = 180px.

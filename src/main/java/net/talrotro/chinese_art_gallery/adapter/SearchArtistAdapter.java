@@ -47,7 +47,7 @@ public class SearchArtistAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
         // The image is a square whose side is a quarter of the screen width minus dip2px(120).
         // With a 1080 px screen and dip2px returning 360, each side is 180 px. This is computed
         // once per holder, and the image's parent must accept LinearLayout.LayoutParams.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) ((context.getResources().getDisplayMetrics().widthPixels- Utils.dip2px(120,context))/4),(int) ((context.getResources().getDisplayMetrics().widthPixels-Utils.dip2px(120,context))/4));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((context.getResources().getDisplayMetrics().widthPixels- Utils.dip2px(120,context))/4,(context.getResources().getDisplayMetrics().widthPixels-Utils.dip2px(120,context))/4);
         ((ContentHolder) holder).alias_img.setLayoutParams(layoutParams);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
