@@ -86,8 +86,8 @@ public class FilterGroupAdapter extends RecyclerView.Adapter {
         // Resets the sel flag of every tag in every group. Fold state is kept.
         for (int j = 0; j < groups.size(); j++) {
             for (int i = 0; i < groups.get(j).getTagsList().size(); i++) {
-                if (((FilterTag) groups.get(j).getTagsList().get(i)).isSel()) {
-                    ((FilterTag) groups.get(j).getTagsList().get(i)).setSel(false);
+                if (groups.get(j).getTagsList().get(i).isSel()) {
+                    groups.get(j).getTagsList().get(i).setSel(false);
                 }
             }
         }
@@ -134,7 +134,7 @@ public class FilterGroupAdapter extends RecyclerView.Adapter {
             if (groups.get(position).isFold()) {
                 vh.toggleView.setText("显示全部");
                 for (int i = 0; i < groups.get(position).getFoldMaxCount(); i++) {
-                    shortTags.add((FilterTag) groups.get(position).getTagsList().get(i));
+                    shortTags.add(groups.get(position).getTagsList().get(i));
                 }
                 //合并折叠前已选标签
                 List<FilterTag> selectTags = groups.get(position).getTagsList();
