@@ -20,6 +20,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.talrotro.chinese_art_gallery.R;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -425,7 +426,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter implements OnBannerLis
             image.setPanEnabled(false);
             image.setZoomEnabled(false);
             image.setQuickScaleEnabled(false);
-            image.setMinimumScaleType(2);
+            image.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
         }
     }
 
