@@ -244,7 +244,7 @@ public class LikeAdpater extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
-		final Vh holder1 = (Vh) holder;
+		final Vh vh = (Vh) holder;
 		final Resource resource = essencelist.get(position);
 
 		DisplayMetrics dm = new DisplayMetrics();
@@ -273,10 +273,10 @@ public class LikeAdpater extends RecyclerView.Adapter {
 		}
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, hight);
 		params.setMargins(Utils.dip2px(8, mContext), Utils.dip2px(15, mContext), Utils.dip2px(8, mContext), Utils.dip2px(15, mContext));
-		holder1.invoicedetailbottom.setLayoutParams(params);
+		vh.invoicedetailbottom.setLayoutParams(params);
 
 		// 设置内容布局的监听
-		holder1.invoicedetailbottom.setOnClickListener(new View.OnClickListener() {
+		vh.invoicedetailbottom.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				//判断是不是在删除的状态
@@ -284,12 +284,12 @@ public class LikeAdpater extends RecyclerView.Adapter {
 					if (map.get(position) != null) {
 						Boolean tag = map.get(position);
 						if (tag) {
-							holder1.like_checkbox.setChecked(false);
+							vh.like_checkbox.setChecked(false);
 						} else {
-							holder1.like_checkbox.setChecked(true);
+							vh.like_checkbox.setChecked(true);
 						}
 					} else {
-						holder1.like_checkbox.setChecked(true);
+						vh.like_checkbox.setChecked(true);
 					}
 				} else {
 					// Outside delete mode the current layout position is used, not the position
@@ -303,92 +303,92 @@ public class LikeAdpater extends RecyclerView.Adapter {
 			}
 		});
 		// 将position保存在itemView的Tag中，以便点击时进行获取
-		holder1.itemView.setTag(position);
-		holder1.like_checkbox.setTag(position);
-		holder1.editLevel.setVisibility(View.GONE);
-		holder1.viewcount_text.setVisibility(View.VISIBLE);
-		holder1.viewcount.setVisibility(View.VISIBLE);
-		holder1.itemView.setTag(position);
+		vh.itemView.setTag(position);
+		vh.like_checkbox.setTag(position);
+		vh.editLevel.setVisibility(View.GONE);
+		vh.viewcount_text.setVisibility(View.VISIBLE);
+		vh.viewcount.setVisibility(View.VISIBLE);
+		vh.itemView.setTag(position);
 		// A null counter or a count of 0 shows no count.
-		holder1.viewcount_text.setText("");
+		vh.viewcount_text.setText("");
 		if (resource.getCounter() != null && resource.getCounter().getViewCount() != 0) {
 			int viewcount = resource.getCounter().getViewCount();
 			// Counts above 10000 show in units of 万 with one decimal, so 123456 becomes 12.3万.
 			if (viewcount > 10000) {
 				BigDecimal b3 = new BigDecimal(viewcount / 10000F);
 				float f3 = b3.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-				holder1.viewcount_text.setText(f3 + "万");
+				vh.viewcount_text.setText(f3 + "万");
 			} else {
-				holder1.viewcount_text.setText("" + viewcount);
+				vh.viewcount_text.setText("" + viewcount);
 			}
 		}
 
 		//增加时代
 		if (Utils.isNotEmpty(resource.getAge())) {
-			holder1.age.setText(resource.getAge());//这里显示时代
+			vh.age.setText(resource.getAge());//这里显示时代
 		} else {
-			holder1.age.setText("不详");
+			vh.age.setText("不详");
 		}
 
 		//增加名字
 		if (Utils.isNotEmpty(resource.getName())) {
-			holder1.paintingName.setVisibility(View.VISIBLE);
+			vh.paintingName.setVisibility(View.VISIBLE);
 			if (resource.getIsUncertain()) {
 				// Uncertain attributions get " (传)" appended.
-				holder1.paintingName.setText(resource.getName() + " (传)");//这里显示名字
+				vh.paintingName.setText(resource.getName() + " (传)");//这里显示名字
 			} else {
-				holder1.paintingName.setText(resource.getName());//这里显示名字
+				vh.paintingName.setText(resource.getName());//这里显示名字
 			}
 		} else {
-			holder1.paintingName.setVisibility(View.GONE);
+			vh.paintingName.setVisibility(View.GONE);
 		}
 
 		//增加作者
 		if (Utils.isNotEmpty(resource.getAuthor())) {
-			holder1.Name.setVisibility(View.VISIBLE);
-			holder1.Name.setText(resource.getAuthor());//这里显示作者
+			vh.Name.setVisibility(View.VISIBLE);
+			vh.Name.setText(resource.getAuthor());//这里显示作者
 		} else {
-			holder1.Name.setVisibility(View.GONE);
+			vh.Name.setVisibility(View.GONE);
 		}
 
 		if (resource.getIsRestricted()) {
-			holder1.categories.setVisibility(View.VISIBLE);
+			vh.categories.setVisibility(View.VISIBLE);
 		} else {
-			holder1.categories.setVisibility(View.GONE);
+			vh.categories.setVisibility(View.GONE);
 		}
 
-		holder1.image.setMaxScale(30);
-		holder1.image.setMinScale(0.1F);
-		holder1.image.setPanEnabled(false);
-		holder1.image.setZoomEnabled(false);
-		holder1.image.setQuickScaleEnabled(false);
-		holder1.image.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
+		vh.image.setMaxScale(30);
+		vh.image.setMinScale(0.1F);
+		vh.image.setPanEnabled(false);
+		vh.image.setZoomEnabled(false);
+		vh.image.setQuickScaleEnabled(false);
+		vh.image.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
 		// The placeholder is set first so a recycled holder never shows the previous item's image
 		// while the new one loads.
-		holder1.image.setImage(ImageSource.resource(R.drawable.fengmian_quesheng));
+		vh.image.setImage(ImageSource.resource(R.drawable.fengmian_quesheng));
 		String thumbUrl = Utils.isNotEmpty(resource.getThumbTileUrlx2()) ? resource.getThumbTileUrlx2() : Utils.isNotEmpty(resource.getThumbTileUrl()) ? resource.getThumbTileUrl() : resource.getSnapUrl();
-		holder1.image.setTag(R.id.tag_url, thumbUrl);
-		AppUtils.loadImageInto(mContext, thumbUrl, holder1.image);
+		vh.image.setTag(R.id.tag_url, thumbUrl);
+		AppUtils.loadImageInto(mContext, thumbUrl, vh.image);
 		if (isIsdelete()) {
-			holder1.like_checkbox.setVisibility(View.VISIBLE);
+			vh.like_checkbox.setVisibility(View.VISIBLE);
 		} else {
-			holder1.like_checkbox.setVisibility(View.GONE);
+			vh.like_checkbox.setVisibility(View.GONE);
 		}
 		// The map stores only checked positions, so a missing key means unchecked. Keys are the
 		// bind-time positions.
-		holder1.like_checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		vh.like_checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 				if (b) {
 					map.put(position, true);
-					holder1.view.setVisibility(View.VISIBLE);
+					vh.view.setVisibility(View.VISIBLE);
 					if (mOnItemClickListener != null && map.containsKey(position)) {
 						mOnItemClickListener.checked(compoundButton, (int) compoundButton.getTag());
 					}
 
 				} else {
 					map.remove(position);
-					holder1.view.setVisibility(View.GONE);
+					vh.view.setVisibility(View.GONE);
 					if (mOnItemClickListener != null) {
 						mOnItemClickListener.noChecked(compoundButton, (int) compoundButton.getTag());
 					}
@@ -400,11 +400,11 @@ public class LikeAdpater extends RecyclerView.Adapter {
 		// The listener is attached before this, so restoring the state fires checked or noChecked
 		// whenever the recycled checkbox differs from the map.
 		if (map != null && map.containsKey(position)) {
-			holder1.like_checkbox.setChecked(true);
-			holder1.view.setVisibility(View.VISIBLE);
+			vh.like_checkbox.setChecked(true);
+			vh.view.setVisibility(View.VISIBLE);
 		} else {
-			holder1.view.setVisibility(View.GONE);
-			holder1.like_checkbox.setChecked(false);
+			vh.view.setVisibility(View.GONE);
+			vh.like_checkbox.setChecked(false);
 		}
 	}
 
