@@ -315,9 +315,9 @@ public class LikeAdpater extends RecyclerView.Adapter {
 			int viewcount = resource.getCounter().getViewCount();
 			// Counts above 10000 show in units of 万 with one decimal, so 123456 becomes 12.3万.
 			if (viewcount > 10000) {
-				BigDecimal b3 = new BigDecimal(viewcount / 10000F);
-				float f3 = b3.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-				vh.viewcount_text.setText(f3 + "万");
+				BigDecimal bigDecimal = new BigDecimal(viewcount / 10000F);
+				float tenThousands = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+				vh.viewcount_text.setText(tenThousands + "万");
 			} else {
 				vh.viewcount_text.setText("" + viewcount);
 			}
