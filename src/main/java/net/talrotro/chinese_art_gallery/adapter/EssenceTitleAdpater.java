@@ -81,8 +81,8 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                 break;
             case VIEW_TYPE_TWO:
                 View view = mInflater.inflate(R.layout.item_essence, parent, false);
-                ContentHolder mViewHolder1 = new ContentHolder(view);
-                holder = mViewHolder1;
+                ContentHolder contentHolder = new ContentHolder(view);
+                holder = contentHolder;
                 // The tag is set in onBindViewHolder to the list index with the banner offset
                 // already removed, so listeners receive an essencelist index.
                 view.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                 });
 
                 ContentHolder mViewHolder = (ContentHolder) holder;
-                mViewHolder1.image.setOnClickListener(new View.OnClickListener() {
+                contentHolder.image.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (mOnItemClickListener != null) {
@@ -158,7 +158,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                                                                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                                                             // The bitmap is loaded only to read its size. The
                                                                             // view's current size sets how far it shrinks.
-                                                                            startAnimation(mViewHolder1.image, bitmap.getWidth(), bitmap.getHeight(), mViewHolder1.image.getWidth(), mViewHolder1.image.getHeight());
+                                                                            startAnimation(contentHolder.image, bitmap.getWidth(), bitmap.getHeight(), contentHolder.image.getWidth(), contentHolder.image.getHeight());
                                                                         }
                                                                     });
                                                         }
@@ -170,7 +170,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                                 break;
                             // Resets the scale only. A timer that is still pending keeps running.
                             case MotionEvent.ACTION_CANCEL:
-                                clearAnimation(mViewHolder1.image);
+                                clearAnimation(contentHolder.image);
                                 break;
                             case MotionEvent.ACTION_UP:
                                 // Stopping the pending timer here keeps a short tap from turning
@@ -178,7 +178,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                                 if (subscription != null) {
                                     subscription.unsubscribe();
                                 }
-                                clearAnimation(mViewHolder1.image);
+                                clearAnimation(contentHolder.image);
                                 break;
                         }
                         // false until the long press fires, so ordinary taps still reach onClick.
