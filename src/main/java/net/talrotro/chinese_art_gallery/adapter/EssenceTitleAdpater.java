@@ -76,8 +76,8 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
         switch (viewType) {
             case VIEW_TYPE_ONE:
                 //初始化banner
-                View vieww = mInflater.inflate(R.layout.item_essence_title, parent, false);
-                holder = new TitleHolder(vieww);
+                View titleView = mInflater.inflate(R.layout.item_essence_title, parent, false);
+                holder = new TitleHolder(titleView);
                 break;
             case VIEW_TYPE_TWO:
                 View view = mInflater.inflate(R.layout.item_essence, parent, false);
@@ -380,8 +380,8 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                     if (viewCount <= 10000) {
                         contentHolder.viewcount_text.setText(viewCount + "");
                     } else {
-                        float valuee = new BigDecimal(viewCount).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                        contentHolder.viewcount_text.setText(valuee + "万");
+                        float tenThousands = new BigDecimal(viewCount).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+                        contentHolder.viewcount_text.setText(tenThousands + "万");
                     }
                 }
             }
