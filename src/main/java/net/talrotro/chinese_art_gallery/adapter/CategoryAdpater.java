@@ -38,7 +38,7 @@ public class CategoryAdpater extends RecyclerView.Adapter{
     private LayoutInflater mInflater;
     private List<String> keys;
     private Map<String, List<Cag2Commons.Category>> collect = new HashMap<>();
-    private Map<String, List<Cag2Commons.Category>> collect1 = new HashMap<>();
+    private Map<String, List<Cag2Commons.Category>> superCategoryGroups = new HashMap<>();
     private CategoryListAdpater categoryListAdpater;
 
     public CategoryAdpater(Activity mContext, ArrayList<Cag2Commons.Category>list){
@@ -46,21 +46,21 @@ public class CategoryAdpater extends RecyclerView.Adapter{
         this.mContext=mContext;
         mInflater = LayoutInflater.from(mContext);
 
-        List<Cag2Commons.Category>category1= new ArrayList<>();
-        List<Cag2Commons.Category>category2 = new ArrayList<>();
+        List<Cag2Commons.Category>recommendedCategories= new ArrayList<>();
+        List<Cag2Commons.Category>otherCategories = new ArrayList<>();
 
 
         // Splits on isRecommend. Recommended items are never grouped by super category.
         for(int i=0;i<list.size();i++){
             if(list.get(i).getIsRecommend()){
-                category1.add(list.get(i));
+                recommendedCategories.add(list.get(i));
             }else{
-                category2.add(list.get(i));
+                otherCategories.add(list.get(i));
             }
         }
 
-        for (int i=0;i<category2.size();i++){
-            keys.add(category2.get(i).getSuperCategory());
+        for (int i=0;i<otherCategories.size();i++){
+            keys.add(otherCategories.get(i).getSuperCategory());
         }
         // LinkedHashSet drops duplicate super categories but keeps first-seen order. Example:
         // super categories 画, 书, 画 give the titles 画, 书.
@@ -70,8 +70,8 @@ public class CategoryAdpater extends RecyclerView.Adapter{
 
         // The recommended row is added only when at least one category is recommended, so an empty
         // list yields zero rows.
-        if(category1.size()>0){
-            collect.put("推荐专栏",category1);
+        if(recommendedCategories.size()>0){
+            collect.put("推荐专栏",recommendedCategories);
             keys.add("推荐专栏");
         }
 
@@ -81,18 +81,18 @@ public class CategoryAdpater extends RecyclerView.Adapter{
         // Both branches build the same super category → list map. The stream form needs API 24;
         // the loop keeps insertion order within each list.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            collect1 = category2.stream().collect(Collectors.groupingBy(Cag2Commons.Category::getSuperCategory));
+            superCategoryGroups = otherCategories.stream().collect(Collectors.groupingBy(Cag2Commons.Category::getSuperCategory));
 
         }else{
-            for (Cag2Commons.Category category : category2) {
+            for (Cag2Commons.Category category : otherCategories) {
                 String superCategory = category.getSuperCategory();
-                List<Cag2Commons.Category>   itemList= collect1.get(superCategory);
+                List<Cag2Commons.Category>   itemList= superCategoryGroups.get(superCategory);
 
                 if (itemList == null) {
                     Log.e("superCategory",superCategory);
                     itemList = new ArrayList<>();
 
-                    collect1.put(superCategory, itemList);
+                    superCategoryGroups.put(superCategory, itemList);
                 }
                 //item 放到列表中
                 itemList.add(category);
@@ -102,8 +102,8 @@ public class CategoryAdpater extends RecyclerView.Adapter{
 
         // Merges the grouped rows into collect, which already holds the recommended row. Rows are
         // looked up by the titles in keys, so the map's own order does not matter.
-        for(String key:collect1.keySet()){
-              collect.put(key,collect1.get(key));
+        for(String key:superCategoryGroups.keySet()){
+              collect.put(key,superCategoryGroups.get(key));
 
         }
 
