@@ -201,7 +201,7 @@ public class MyShiYListAdapter extends RecyclerView.Adapter {
             itemHolder.myshiy_desc_liner.measure(0, 0);
             int desc_liner_Height = itemHolder.myshiy_desc_liner.getMeasuredHeight() + Utils.dip2px(20f, mContext);
             if (desc_liner_Height >= imageHeight + 20) {
-                ViewGroup.LayoutParams image_relarive_para = (ViewGroup.LayoutParams) itemHolder.myshiy_image_relarive.getLayoutParams();
+                ViewGroup.LayoutParams image_relarive_para = itemHolder.myshiy_image_relarive.getLayoutParams();
                 image_relarive_para.height = desc_liner_Height;
                 itemHolder.myshiy_image_relarive.setLayoutParams(image_relarive_para);
             }
