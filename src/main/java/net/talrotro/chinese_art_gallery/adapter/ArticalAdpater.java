@@ -106,7 +106,7 @@ public class ArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder>
 
         // This cast only holds while the CardView is the root view of item_artical, because only
         // then does it carry RecyclerView layout params.
-        RecyclerView.LayoutParams lp1 = (RecyclerView.LayoutParams) mHolder.invoicedetailbottom.getLayoutParams();
+        RecyclerView.LayoutParams cardLayoutParams = (RecyclerView.LayoutParams) mHolder.invoicedetailbottom.getLayoutParams();
         int heights = 0;
         int widthPixels = 0;
         // With several articles each card is 80% of the screen width. On a 1080 px screen that is
@@ -114,7 +114,7 @@ public class ArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder>
         if (articalArrayList.size() > 1) {
             widthPixels = (int) ((outMetrics.widthPixels) * .8);
             heights = (int) (widthPixels * 0.425);
-            lp1.setMargins(Utils.dip2px(15, context), Utils.dip2px(10, context),0, Utils.dip2px(10, context));
+            cardLayoutParams.setMargins(Utils.dip2px(15, context), Utils.dip2px(10, context),0, Utils.dip2px(10, context));
         } else {
             // A single article spans the screen minus 20 dp. At 60 px per 20 dp on a 1080 px
             // screen that gives 1020 × 433 px. Margins are the same in both branches: 15 dp left,
@@ -122,13 +122,13 @@ public class ArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder>
             widthPixels = (int) (outMetrics.widthPixels) - Utils.dip2px(20, context);
             heights = (int) (widthPixels * 0.425);
 
-            lp1.setMargins(Utils.dip2px(15, context), Utils.dip2px(10, context),0, Utils.dip2px(10, context));
+            cardLayoutParams.setMargins(Utils.dip2px(15, context), Utils.dip2px(10, context),0, Utils.dip2px(10, context));
         }
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(widthPixels, heights);
         mHolder.image_artical.setLayoutParams(lp);
 
-        mHolder.invoicedetailbottom.setLayoutParams(lp1);
+        mHolder.invoicedetailbottom.setLayoutParams(cardLayoutParams);
 
 
         mHolder.itemView.setTag(position);
