@@ -119,7 +119,7 @@ public class ArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder>
             // A single article spans the screen minus 20 dp. At 60 px per 20 dp on a 1080 px
             // screen that gives 1020 × 433 px. Margins are the same in both branches: 15 dp left,
             // 10 dp top and bottom, 0 right.
-            widthPixels = (int) (outMetrics.widthPixels) - Utils.dip2px(20, context);
+            widthPixels = outMetrics.widthPixels - Utils.dip2px(20, context);
             heights = (int) (widthPixels * 0.425);
 
             cardLayoutParams.setMargins(Utils.dip2px(15, context), Utils.dip2px(10, context),0, Utils.dip2px(10, context));
