@@ -104,8 +104,8 @@ public class ArticalAllAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHold
             // to one decimal, and shows as "1.2万"; 15550 shows as "1.6万".
             if(view>10000){
                 BigDecimal b = new BigDecimal(view).movePointLeft(4).setScale(1, BigDecimal.ROUND_HALF_UP);
-                float f1 = b.floatValue();
-                cHolder.artical_all_watchcount.setText(f1+"万");
+                float tenThousands = b.floatValue();
+                cHolder.artical_all_watchcount.setText(tenThousands+"万");
             }else{
                 cHolder.artical_all_watchcount.setText(view+"");
             }

@@ -125,8 +125,8 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             // becomes 1.2万, while exactly 10000 stays "10000".
             if (viewCount > 10000) {
                 BigDecimal b = new BigDecimal(viewCount).movePointLeft(4);
-                float f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                contentHolder.viewcount_text.setText(f1 + "万");
+                float tenThousands = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+                contentHolder.viewcount_text.setText(tenThousands + "万");
             } else {
                 contentHolder.viewcount_text.setText(viewCount + "");
             }
@@ -135,8 +135,8 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             int noteCount = counter.getNoteCount();
             if (noteCount > 10000) {
                 BigDecimal b = new BigDecimal(noteCount).movePointLeft(4);
-                float f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                contentHolder.like_text.setText(f1 + "万");
+                float tenThousands = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+                contentHolder.like_text.setText(tenThousands + "万");
             } else {
                 contentHolder.like_text.setText(noteCount + "");
             }
@@ -144,8 +144,8 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             int commentCnt = counter.getCommentCnt();
             if (commentCnt > 10000) {
                 BigDecimal b = new BigDecimal(commentCnt).movePointLeft(4);
-                float f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                contentHolder.comment_text.setText(f1 + "万");
+                float tenThousands = b.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+                contentHolder.comment_text.setText(tenThousands + "万");
             } else {
                 contentHolder.comment_text.setText(commentCnt + "");
             }
