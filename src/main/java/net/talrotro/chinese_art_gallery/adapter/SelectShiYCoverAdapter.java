@@ -153,9 +153,9 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
         // least the image height plus 20px.
         if(myshiy_desc_liner_real_height>=real_height+20)
         {
-            ViewGroup.LayoutParams layoutParams1 = vh.myshiy_image_relarive.getLayoutParams();
-            layoutParams1.height=myshiy_desc_liner_real_height;
-            vh.myshiy_image_relarive.setLayoutParams(layoutParams1);
+            ViewGroup.LayoutParams containerLayoutParams = vh.myshiy_image_relarive.getLayoutParams();
+            containerLayoutParams.height=myshiy_desc_liner_real_height;
+            vh.myshiy_image_relarive.setLayoutParams(containerLayoutParams);
         }
 
         // The checkbox is set from issel on every bind, so a recycled card does not keep another
