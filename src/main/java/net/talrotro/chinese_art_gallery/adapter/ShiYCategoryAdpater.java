@@ -48,10 +48,10 @@ public class ShiYCategoryAdpater extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder holder1, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         // Holders are reused across categories, so both branches set every view's visibility and
         // the row size.
-        final TitleHolder holder = (TitleHolder) holder1;
+        final TitleHolder holder = (TitleHolder) viewHolder;
         final ShiyServiceOuterClass.ShiyArtistCategory shiyArtistCategory = shiyArtistCategories.get(position);
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         // The click handler is bound only for categories that have artists.
