@@ -181,15 +181,15 @@ public class ArticalAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder>
         TextView title_artical,viewcount_text,like_text,comment_text,name;
         ImageView image_artical;
         CardView invoicedetailbottom;
-        ContentHolder(View View) {
-            super(View);
-            title_artical = View.findViewById(R.id.title_artical);
-            image_artical = View.findViewById(R.id.image_artical);
-            invoicedetailbottom = View.findViewById(R.id.invoicedetailbottom);
-            viewcount_text = View.findViewById(R.id.viewcount_text);
-            like_text = View.findViewById(R.id.like_text);
-            comment_text = View.findViewById(R.id.comment_text);
-            name = View.findViewById(R.id.name);
+        ContentHolder(View itemView) {
+            super(itemView);
+            title_artical = itemView.findViewById(R.id.title_artical);
+            image_artical = itemView.findViewById(R.id.image_artical);
+            invoicedetailbottom = itemView.findViewById(R.id.invoicedetailbottom);
+            viewcount_text = itemView.findViewById(R.id.viewcount_text);
+            like_text = itemView.findViewById(R.id.like_text);
+            comment_text = itemView.findViewById(R.id.comment_text);
+            name = itemView.findViewById(R.id.name);
 
         }
     }

@@ -229,23 +229,23 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
         /**
          * Each new holder loads the heavy serif font from assets for the name label.
          */
-        public Vh(View View) {
-            super(View);
+        public Vh(View itemView) {
+            super(itemView);
 
-            myshiy_image = View.findViewById(R.id.myshiy_image);
-            myshiy_production_name = View.findViewById(R.id.myshiy_production_name);
-            myshiy_production_type = View.findViewById(R.id.myshiy_production_type);
-            myshiy_production_size = View.findViewById(R.id.myshiy_production_size);
-            myshiy_production_age = View.findViewById(R.id.myshiy_production_age);
-            myshiy_desc_liner = View.findViewById(R.id.myshiy_desc_liner);
-            myshiy_image_relarive = View.findViewById(R.id.myshiy_image_relarive);
-            view = View.findViewById(R.id.view);
-            my_dotted_line=View.findViewById(R.id.my_dotted_line);
-            myshiy_edit=View.findViewById(R.id.myshiy_edit);
-            checkbox_but=View.findViewById(R.id.checkbox_but);
-            myshiy_production_view_count=View.findViewById(R.id.myshiy_production_view_count);
-            myshiy_production_save_count=View.findViewById(R.id.myshiy_production_save_count);
-            myshiy_production_counter_lin=View.findViewById(R.id.myshiy_production_counter_lin);
+            myshiy_image = itemView.findViewById(R.id.myshiy_image);
+            myshiy_production_name = itemView.findViewById(R.id.myshiy_production_name);
+            myshiy_production_type = itemView.findViewById(R.id.myshiy_production_type);
+            myshiy_production_size = itemView.findViewById(R.id.myshiy_production_size);
+            myshiy_production_age = itemView.findViewById(R.id.myshiy_production_age);
+            myshiy_desc_liner = itemView.findViewById(R.id.myshiy_desc_liner);
+            myshiy_image_relarive = itemView.findViewById(R.id.myshiy_image_relarive);
+            view = itemView.findViewById(R.id.view);
+            my_dotted_line=itemView.findViewById(R.id.my_dotted_line);
+            myshiy_edit=itemView.findViewById(R.id.myshiy_edit);
+            checkbox_but=itemView.findViewById(R.id.checkbox_but);
+            myshiy_production_view_count=itemView.findViewById(R.id.myshiy_production_view_count);
+            myshiy_production_save_count=itemView.findViewById(R.id.myshiy_production_save_count);
+            myshiy_production_counter_lin=itemView.findViewById(R.id.myshiy_production_counter_lin);
             Typeface font=Typeface.createFromAsset(mContext.getAssets(), "fonts/SourceHanSerifCN-Heavy.ttf");
             myshiy_production_name.setTypeface(font);
         }

@@ -32,20 +32,20 @@ public class SelectTagsAdapter extends RecyclerView.Adapter {
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View View = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_tags_item, parent, false);
-        final TagsHolder TagsHolder = new TagsHolder(View);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_tags_item, parent, false);
+        final TagsHolder tagsHolder = new TagsHolder(view);
         // The listener is attached once per holder. The position comes from the itemView tag
         // written in onBindViewHolder, so it reflects the latest bind.
-        TagsHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        tagsHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(onItemClickListener!=null)
                 {
-                    onItemClickListener.onItemClick((Integer) TagsHolder.itemView.getTag());
+                    onItemClickListener.onItemClick((Integer) tagsHolder.itemView.getTag());
                 }
             }
         });
-        return TagsHolder;
+        return tagsHolder;
     }
     public void setOnItemClickListener(OnItemClickListener _onItemClickListener) {
         this.onItemClickListener = _onItemClickListener;
@@ -89,10 +89,10 @@ public class SelectTagsAdapter extends RecyclerView.Adapter {
     public class TagsHolder extends RecyclerView.ViewHolder {
         private TextView tags_text;
         private ImageView has_more_img;
-        public TagsHolder(@androidx.annotation.NonNull View View) {
-            super(View);
-            tags_text = View.findViewById(R.id.tags_text);
-            has_more_img = View.findViewById(R.id.has_more_img);
+        public TagsHolder(@androidx.annotation.NonNull View itemView) {
+            super(itemView);
+            tags_text = itemView.findViewById(R.id.tags_text);
+            has_more_img = itemView.findViewById(R.id.has_more_img);
 
         }
     }
