@@ -91,7 +91,7 @@ public class ShiYVideoAdapter extends RecyclerView.Adapter{
              i_height= (int) (i_width*0.425);
             linearParams.setMargins(Utils.dip2px(15, mContext), Utils.dip2px(10, mContext),0, Utils.dip2px(10, mContext));
         }else{
-            i_width= (int) (dm.widthPixels-Utils.dip2px(20, mContext));
+            i_width= dm.widthPixels-Utils.dip2px(20, mContext);
             i_height= (int) (i_width*0.425);
             linearParams.setMargins(Utils.dip2px(15, mContext), Utils.dip2px(10, mContext), 0,Utils.dip2px(10, mContext));
         }
