@@ -72,8 +72,8 @@ public class CategoryDateilAdpater extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holderv, int i) {
-        Vh holder = (Vh) holderv;
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        Vh holder = (Vh) viewHolder;
         holder.itemView.setTag(i);
         holder.paintingName.setText(essencelist.get(i).getPaintingName());
         holder.overallLevel.setText(essencelist.get(i).getOverallLevel());
