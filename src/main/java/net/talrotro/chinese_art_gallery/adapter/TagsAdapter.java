@@ -42,8 +42,7 @@ public class TagsAdapter extends RecyclerView.Adapter {
         // position i. lablesLists is cleared here before the labels are copied.
         lablesLists.clear();
         for (int i = 0; i < tags.size(); i++) {
-            String Lable = tags.get(i).getLable();
-            lablesLists.add(Lable);
+            lablesLists.add(tags.get(i).getLable());
         }
     }
 
@@ -57,8 +56,7 @@ public class TagsAdapter extends RecyclerView.Adapter {
      * The position must be inside tags, otherwise the list lookup throws.
      */
     public boolean isIsSelect(int tagPosition) {
-        boolean select = tags.get(tagPosition).isSel();
-        return select;
+        return tags.get(tagPosition).isSel();
     }
 
     /**
