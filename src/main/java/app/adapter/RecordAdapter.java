@@ -308,8 +308,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.shitu_response_item, parent, false);
 
-            ResponseViewHolder holder = new ResponseViewHolder(view);
-            return holder;
+            return new ResponseViewHolder(view);
         }
 
         public class ResponseViewHolder extends RecyclerView.ViewHolder {

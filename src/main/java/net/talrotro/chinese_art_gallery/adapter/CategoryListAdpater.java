@@ -60,8 +60,7 @@ public class CategoryListAdpater extends RecyclerView.Adapter  {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-        ContentHolder contentHolder = new ContentHolder(mInflater.inflate(R.layout.item_category_content, viewGroup, false));
-        return contentHolder;
+        return new ContentHolder(mInflater.inflate(R.layout.item_category_content, viewGroup, false));
     }
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder,  int i) {

@@ -38,8 +38,7 @@ public class IssueDataAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_issue_data, parent, false);
-        ContentHolder viewHolder = new ContentHolder(view);
-        return viewHolder;
+        return new ContentHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class SearchForArtistAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = mInflater.inflate(R.layout.search_artist_item, parent, false);
-            RecyclerView.ViewHolder holder = new ContentHolder(itemView);
-            return holder;
+            return new ContentHolder(itemView);
     }
 
     @Override

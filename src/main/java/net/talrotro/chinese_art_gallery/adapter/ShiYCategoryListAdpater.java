@@ -54,8 +54,7 @@ public class ShiYCategoryListAdpater extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        ContentHolder contentHolder = new ContentHolder(mInflater.inflate(R.layout.item_category_content1, parent, false));
-        return contentHolder;
+        return new ContentHolder(mInflater.inflate(R.layout.item_category_content1, parent, false));
     }
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
