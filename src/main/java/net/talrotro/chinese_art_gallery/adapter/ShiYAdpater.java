@@ -79,7 +79,7 @@ public class ShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
             paintingName = view.findViewById(R.id.paintingName);
             image = view.findViewById(R.id.image);
             viewcount_text = view.findViewById(R.id.viewcount_text);
-            ratingBar = (net.talrotro.chinese_art_gallery.view.RatingBar) view.findViewById(R.id.ratingBar);
+            ratingBar = view.findViewById(R.id.ratingBar);
             editLevel = view.findViewById(R.id.editLevel);
         }
     }
