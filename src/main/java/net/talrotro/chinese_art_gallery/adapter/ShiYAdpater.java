@@ -99,7 +99,7 @@ public class ShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
 
         Resource resource = shiyArrayList.get(position);
 
-        int item = 0;
+        int width = 0;
         int height = 0;
         DisplayMetrics metric = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(metric);
@@ -109,15 +109,15 @@ public class ShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
         switch (resource.getThumbTileStyle()) {
             case TTS_A:
             case TTS_C:
-                item = metric.widthPixels - Utils.dip2px(20, context);
-                height = Utils.calculatedHeight(item, resource.getThumbTileStyle());
+                width = metric.widthPixels - Utils.dip2px(20, context);
+                height = Utils.calculatedHeight(width, resource.getThumbTileStyle());
                 break;
             default:
-                item = metric.widthPixels / 2 - Utils.dip2px(20, context);
-                height = Utils.calculatedHeight(item, resource.getThumbTileStyle());
+                width = metric.widthPixels / 2 - Utils.dip2px(20, context);
+                height = Utils.calculatedHeight(width, resource.getThumbTileStyle());
                 break;
         }
-        LinearLayout.LayoutParams pa = new LinearLayout.LayoutParams(item, height);
+        LinearLayout.LayoutParams pa = new LinearLayout.LayoutParams(width, height);
         // The 10dp left and right margins add up to the 20dp subtracted from the width above.
         // Changing one without the other breaks the fit.
         pa.setMargins(Utils.dip2px(10, context), Utils.dip2px(20, context), Utils.dip2px(10, context), 0);
@@ -137,16 +137,16 @@ public class ShiYAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
         contentHolder.paintingName.setText(resource.getName());
 
         if (resource.getCounter() != null) {
-            int i = resource.getCounter().getViewCount();
+            int viewCount = resource.getCounter().getViewCount();
             // Counts above 10000 are shown in 万, rounded half-up to one decimal: 12345 gives
             // "1.2万" and 20000 gives "2.0万". Exactly 10000 stays "10000".
-            if (i > 10000) {
-                BigDecimal bigDecimal = new BigDecimal(i).movePointLeft(4);
+            if (viewCount > 10000) {
+                BigDecimal bigDecimal = new BigDecimal(viewCount).movePointLeft(4);
                 BigDecimal b = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
                 float count = b.floatValue();
                 contentHolder.viewcount_text.setText(count + "万");
             } else {
-                contentHolder.viewcount_text.setText(i + "");
+                contentHolder.viewcount_text.setText(viewCount + "");
             }
         } else {
             // A resource without a counter shows "0" views.
