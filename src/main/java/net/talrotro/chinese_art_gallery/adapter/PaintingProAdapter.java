@@ -24,14 +24,14 @@ import net.talrotro.chinese_art_gallery.utils.AppUtils;
  */
 public class PaintingProAdapter extends RecyclerView.Adapter {
 
-    private List<Resource> albumLinesAdapter =new ArrayList<>();
+    private List<Resource> albumLinesList =new ArrayList<>();
     private LayoutInflater mInflater;
     private Context mContext;
     private boolean isEdit;//是否是编辑状态
     private OnItemClickListener mOnItemClickListener;
     private List<Resource> selectAlbumList =new ArrayList<>();
     public PaintingProAdapter(List<Resource> albumLinesList, Context context){
-        this.albumLinesAdapter =albumLinesList;
+        this.albumLinesList =albumLinesList;
         mContext=context;
         mInflater = LayoutInflater.from(context);
     }
@@ -40,14 +40,14 @@ public class PaintingProAdapter extends RecyclerView.Adapter {
      * Returns the backing list itself, so changes made through it show up here after a notify.
      */
     public List<Resource> getResourceAlbumList() {
-        return albumLinesAdapter;
+        return albumLinesList;
     }
 
     /**
      * Does not notify. The caller must call a notify method after replacing the list.
      */
     public void setResourceAlbumList(List<Resource> resourceAlbumList) {
-        this.albumLinesAdapter = resourceAlbumList;
+        this.albumLinesList = resourceAlbumList;
     }
 
     public boolean isIsEdit() {
@@ -69,9 +69,9 @@ public class PaintingProAdapter extends RecyclerView.Adapter {
      */
     public List<Resource> getSelectAlbumList() {
         selectAlbumList.clear();
-        for(int i = 0; i< albumLinesAdapter.size(); i++){
-            if(albumLinesAdapter.get(i).isSel()){
-                selectAlbumList.add(albumLinesAdapter.get(i));
+        for(int i = 0; i< albumLinesList.size(); i++){
+            if(albumLinesList.get(i).isSel()){
+                selectAlbumList.add(albumLinesList.get(i));
             }
         }
         return selectAlbumList;
@@ -95,10 +95,10 @@ public  RecyclerView.ViewHolder  onCreateViewHolder(ViewGroup parent, final int 
             // With no listener set, taps do nothing, including selection toggling.
             if (mOnItemClickListener != null){
                 if (isIsEdit()){
-                    if ( albumLinesAdapter.get((Integer) myViewHolder.itemView.getTag()).isSel()){
-                        albumLinesAdapter.get((Integer) myViewHolder.itemView.getTag()).setSel(false);
+                    if ( albumLinesList.get((Integer) myViewHolder.itemView.getTag()).isSel()){
+                        albumLinesList.get((Integer) myViewHolder.itemView.getTag()).setSel(false);
                     }else {
-                        albumLinesAdapter.get((Integer) myViewHolder.itemView.getTag()).setSel(true);
+                        albumLinesList.get((Integer) myViewHolder.itemView.getTag()).setSel(true);
                     }
                     // Rebinds only this row so its checkbox follows the flipped flag.
                     notifyItemChanged((Integer) myViewHolder.itemView.getTag());
@@ -127,14 +127,14 @@ public  RecyclerView.ViewHolder  onCreateViewHolder(ViewGroup parent, final int 
 public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     Vh vh = (Vh) holder;
     vh.itemView.setTag(position);//必要
-    Resource res= albumLinesAdapter.get(position);
+    Resource res= albumLinesList.get(position);
     // Numbers are 1-based: position 0 shows "1".
     vh.count_position_text.setText(""+(position+1));
     if(isIsEdit()){
         vh.count_position_text.setVisibility(View.GONE);
         vh.painting_xian.setVisibility(View.VISIBLE);
         vh.painting_checkbox_but.setVisibility(View.VISIBLE);
-        if ( albumLinesAdapter.get((int)position).isSel()){
+        if ( albumLinesList.get((int)position).isSel()){
             vh.painting_checkbox_but.setChecked(true);
         }else {
             vh.painting_checkbox_but.setChecked(false);
@@ -142,8 +142,8 @@ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }else {
         // Outside edit mode a bound row drops its selection, so the next edit session starts with
         // that row unselected.
-        if ( albumLinesAdapter.get((int)position).isSel()){
-            albumLinesAdapter.get((int)position).setSel(false);
+        if ( albumLinesList.get((int)position).isSel()){
+            albumLinesList.get((int)position).setSel(false);
         }
         vh.painting_checkbox_but.setChecked(false);
         vh.count_position_text.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     @Override
     public int getItemCount() {
         //长度
-        return albumLinesAdapter.size();
+        return albumLinesList.size();
     }
 
 }
