@@ -134,7 +134,7 @@ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         vh.count_position_text.setVisibility(View.GONE);
         vh.painting_xian.setVisibility(View.VISIBLE);
         vh.painting_checkbox_but.setVisibility(View.VISIBLE);
-        if ( albumLinesList.get((int)position).isSel()){
+        if ( albumLinesList.get(position).isSel()){
             vh.painting_checkbox_but.setChecked(true);
         }else {
             vh.painting_checkbox_but.setChecked(false);
@@ -142,8 +142,8 @@ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }else {
         // Outside edit mode a bound row drops its selection, so the next edit session starts with
         // that row unselected.
-        if ( albumLinesList.get((int)position).isSel()){
-            albumLinesList.get((int)position).setSel(false);
+        if ( albumLinesList.get(position).isSel()){
+            albumLinesList.get(position).setSel(false);
         }
         vh.painting_checkbox_but.setChecked(false);
         vh.count_position_text.setVisibility(View.VISIBLE);
