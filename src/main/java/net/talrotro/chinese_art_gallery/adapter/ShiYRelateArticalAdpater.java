@@ -88,7 +88,7 @@ public class ShiYRelateArticalAdpater extends PinnedHeaderAdapter<RecyclerView.V
             i_height = (int) (i_width * 0.425);
             linearParams.setMargins(Utils.dip2px(15, context), Utils.dip2px(15, context), 0, Utils.dip2px(10, context));
         } else {
-            i_width = (int) (dm.widthPixels - Utils.dip2px(20, context));
+            i_width = dm.widthPixels - Utils.dip2px(20, context);
             i_height = (int) (i_width * 0.425);
             linearParams.setMargins(Utils.dip2px(15, context), Utils.dip2px(10, context), 0, Utils.dip2px(10, context));
         }
