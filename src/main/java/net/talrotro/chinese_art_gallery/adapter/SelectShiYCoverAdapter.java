@@ -201,15 +201,15 @@ public class SelectShiYCoverAdapter extends RecyclerView.Adapter {
      * empty.
      */
     public String getCheckId(){
-        String isCheck="";
+        String checkedId="";
         for (ShiYSelectCover shiYSelectCover:mDataList)
         {
             if(shiYSelectCover.isIssel())
             {
-                isCheck= shiYSelectCover.getResource().getId();
+                checkedId= shiYSelectCover.getResource().getId();
             }
         }
-        return isCheck;
+        return checkedId;
     }
     public class Vh extends RecyclerView.ViewHolder {
         private TextView myshiy_production_save_count;
