@@ -177,8 +177,7 @@ public class LablesAdapter extends RecyclerView.Adapter {
             if (lablesLists.get(position).isFold()) {
                 viewHolder.show_all_text.setText("显示全部");
                 for (int j = 0; j < lablesLists.get(position).getFoldMaxCount(); j++) {
-                    FilterGroup.FilterTag tags = lablesLists.get(position).getTagsList().get(j);
-                    datas.add(tags);
+                    datas.add(lablesLists.get(position).getTagsList().get(j));
                 }
                 List<FilterGroup.FilterTag> tagsList = lablesLists.get(position).getTagsList();
                 for (int k = lablesLists.get(position).getFoldMaxCount(); k < tagsList.size(); k++) {
