@@ -150,15 +150,15 @@ public class ShiTuHistoricalAdapter extends RecyclerView.Adapter {
         //判断请求时间
         if ((Utils.isNotEmpty(shiTuHistoricalList.get(position).getUtime().toString()))) {
             String timestampToString = Utils.timestampToString(shiTuHistoricalList.get(position).getUtime());
-            String s = null;
+            String timeText = null;
             try {
-                s = Utils.utcToString(timestampToString);
+                timeText = Utils.utcToString(timestampToString);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             vh.shitu_historical_time.setVisibility(View.VISIBLE);
             // If the time cannot be parsed, the label is still shown, with an empty value.
-            vh.shitu_historical_time.setText(mContext.getString(R.string.shitu_historical_time, s == null ? "" : s));
+            vh.shitu_historical_time.setText(mContext.getString(R.string.shitu_historical_time, timeText == null ? "" : timeText));
         } else {
             vh.shitu_historical_time.setVisibility(View.GONE);
         }
