@@ -115,9 +115,9 @@ public class EssenceAdpater extends RecyclerView.Adapter {
                                     public void call(Long aLong) {
                                         // Movement is checked only when the timer fires. Each axis
                                         // must be within 20 px of the down point.
-                                        float zou = Math.abs(x - mDownX);
-                                        float shang = Math.abs(y - mDownY);
-                                        if (zou <= 20 && shang <= 20) {
+                                        float moveX = Math.abs(x - mDownX);
+                                        float moveY = Math.abs(y - mDownY);
+                                        if (moveX <= 20 && moveY <= 20) {
                                             branch = true;
                                             if (mOnItemClickListener != null) {
                                                 Resource resource = essencelist.get((int) v.getTag());
