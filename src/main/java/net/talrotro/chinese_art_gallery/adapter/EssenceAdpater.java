@@ -199,17 +199,17 @@ public class EssenceAdpater extends RecyclerView.Adapter {
         }
         ScaleAnimation scaleAnimation;
         if (x > y) {
-            float x1 = new BigDecimal(y / x).setScale(10, RoundingMode.HALF_UP).floatValue();
-            fScale = x1;
+            float scale = new BigDecimal(y / x).setScale(10, RoundingMode.HALF_UP).floatValue();
+            fScale = scale;
             // Scales about the view's center.
-            scaleAnimation = new ScaleAnimation(1, x1, 1, x1,
+            scaleAnimation = new ScaleAnimation(1, scale, 1, scale,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f
             );
         } else {
-            float y1 = new BigDecimal(x / y).setScale(10, RoundingMode.HALF_UP).floatValue();
-            fScale = y1;
-            scaleAnimation = new ScaleAnimation(1, y1, 1, y1,
+            float scale = new BigDecimal(x / y).setScale(10, RoundingMode.HALF_UP).floatValue();
+            fScale = scale;
+            scaleAnimation = new ScaleAnimation(1, scale, 1, scale,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f
             );
@@ -230,14 +230,14 @@ public class EssenceAdpater extends RecyclerView.Adapter {
         if (fScale != 0) {
             AnimationSet animationSet = new AnimationSet(true);
 
-            ScaleAnimation s = new ScaleAnimation(fScale, 1, fScale, 1,
+            ScaleAnimation scaleAnimation = new ScaleAnimation(fScale, 1, fScale, 1,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f
             );
 
-            s.setDuration(200);
-            s.setInterpolator(new DecelerateInterpolator());
-            animationSet.addAnimation(s);
+            scaleAnimation.setDuration(200);
+            scaleAnimation.setInterpolator(new DecelerateInterpolator());
+            animationSet.addAnimation(scaleAnimation);
             view.startAnimation(animationSet);
         } else {
             view.clearAnimation();
