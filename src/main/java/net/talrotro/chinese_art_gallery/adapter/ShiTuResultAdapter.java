@@ -67,16 +67,16 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        String resource;
+        String typeLabel;
         Vh vh = (Vh) holder;
         // The tag is rewritten on every bind, so the click handler always reports the position
         // this holder was last bound to.
         vh.shitu_image.setTag(position);
         holder.itemView.setVisibility(View.VISIBLE);
-        resource = checkType(shiTuResponse.get(position).getSrc());//获取资源头的类型
-        vh.shitu_title.setText(resource);
+        typeLabel = checkType(shiTuResponse.get(position).getSrc());//获取资源头的类型
+        vh.shitu_title.setText(typeLabel);
 
-        if (resource != null) {
+        if (typeLabel != null) {
             vh.shitu_title.setVisibility(View.VISIBLE);
             // The section title works as a group header. It shows on the first item and wherever
             // the type label differs from the previous item's, so results of one type must be
@@ -84,7 +84,7 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
             if (position == 0) {
                 vh.shitu_title.setVisibility(View.VISIBLE);
             } else {
-                if (checkType(shiTuResponse.get(position - 1).getSrc()).equals(resource)) {//2个资源同类型就不再显示了
+                if (checkType(shiTuResponse.get(position - 1).getSrc()).equals(typeLabel)) {//2个资源同类型就不再显示了
                     vh.shitu_title.setVisibility(View.GONE);
                 } else {
                     vh.shitu_title.setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public class ShiTuResultAdapter extends RecyclerView.Adapter {
         // This switch matches the labels produced by checkType, so a label changed there must be
         // changed here too. Any unmatched label, including "其他", falls to default and leaves
         // whatever content the recycled holder last showed.
-        switch (resource) {
+        switch (typeLabel) {
             // These branches set the visibility of the shared views explicitly because a recycled
             // holder keeps the visibility left by the type it showed before.
             case "书画索引"://书画
