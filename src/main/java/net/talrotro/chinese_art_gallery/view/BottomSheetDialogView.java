@@ -254,7 +254,7 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
                         View view = inflater.inflate(R.layout.tab_bar, null);
                         // Only this TextView becomes the tab view, so onPageSelected can cast
                         // getCustomView back to TextView.
-                        TextView tabText = (TextView) view.findViewById(R.id.tab_text);
+                        TextView tabText = view.findViewById(R.id.tab_text);
 
                         //选中 和没有选中的颜色
                         int[][] states = new int[][]{

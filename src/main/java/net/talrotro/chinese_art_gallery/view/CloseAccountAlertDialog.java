@@ -50,13 +50,13 @@ public class CloseAccountAlertDialog {
         View view = LayoutInflater.from(context).inflate(
                 R.layout.view_alertdialog_close_account, null);
 
-        lLayout_bg = (LinearLayout) view.findViewById(R.id.lLayout_bg);
-        txt_title = (TextView) view.findViewById(R.id.txt_title);
+        lLayout_bg = view.findViewById(R.id.lLayout_bg);
+        txt_title = view.findViewById(R.id.txt_title);
         txt_title.setVisibility(View.GONE);
-        txt_msg = (TextView) view.findViewById(R.id.txt_msg);
+        txt_msg = view.findViewById(R.id.txt_msg);
         txt_msg.setVisibility(View.GONE);
-        img_close = (ImageView) view.findViewById(R.id.img_close);//关闭按钮
-        btn_pos = (Button) view.findViewById(R.id.btn_pos);
+        img_close = view.findViewById(R.id.img_close);//关闭按钮
+        btn_pos = view.findViewById(R.id.btn_pos);
         btn_pos.setVisibility(View.GONE);
 
         // The lambda reads the dialog field on click, so creating the dialog below is fine.

@@ -88,21 +88,21 @@ public class CustomDialog {
     public CustomDialog build() {
         // 获得对话框布局文件
         View view = LayoutInflater.from(context).inflate(R.layout.view_custom_dialog, null);
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.lLayout_bg);
-        titleView = (TextView) view.findViewById(R.id.dialog_title);
+        LinearLayout layout = view.findViewById(R.id.lLayout_bg);
+        titleView = view.findViewById(R.id.dialog_title);
         // Every part starts GONE; applyVisibility reveals only those that were set.
         titleView.setVisibility(View.GONE);
 
-        messageView = (TextView) view.findViewById(R.id.dialog_context);
+        messageView = view.findViewById(R.id.dialog_context);
         messageView.setVisibility(View.GONE);
 
-        negativeButton = (Button) view.findViewById(R.id.dialog_negative);
+        negativeButton = view.findViewById(R.id.dialog_negative);
         negativeButton.setVisibility(View.GONE);
 
-        positiveButton = (Button) view.findViewById(R.id.dialog_positive);
+        positiveButton = view.findViewById(R.id.dialog_positive);
         positiveButton.setVisibility(View.GONE);
 
-        iconView = (ImageView) view.findViewById(R.id.dialog_icon);
+        iconView = view.findViewById(R.id.dialog_icon);
         iconView.setVisibility(View.GONE);
 
         // 定义Dialog布局和参数

@@ -82,7 +82,7 @@ public class InputEditDialog extends Dialog {
             messageTextView.setHint(hint);     //这里可设置hint提示
         }
         messageTextView.getBackground().setColorFilter(context.getResources().getColor(R.color.transparent), PorterDuff.Mode.CLEAR);
-        confirmBtn = (TextView) findViewById(R.id.confrim_btn);
+        confirmBtn = findViewById(R.id.confrim_btn);
 
         imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         confirmBtn.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class InputEditDialog extends Dialog {
             }
         });
 
-        rlDlg = (RelativeLayout) findViewById(R.id.rl_outside_view);
+        rlDlg = findViewById(R.id.rl_outside_view);
         rlDlg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class InputEditDialog extends Dialog {
             }
         });
 
-        LinearLayout rlinpuLayout = (LinearLayout) findViewById(R.id.rl_inputdlg_view);
+        LinearLayout rlinpuLayout = findViewById(R.id.rl_inputdlg_view);
         rlinpuLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {

@@ -39,12 +39,12 @@ public class LoadingDialog extends Dialog {
         // The content view must be set before findViewById can find the loading views.
         instance.setContentView(R.layout.layout_loading);
         // 加载控件
-        instance.messageText = (TextView) instance.findViewById(R.id.loading_message);
+        instance.messageText = instance.findViewById(R.id.loading_message);
         // When the message is rejected by isNonEmpty, the layout's own text stays.
         if (AppUtils.isNonEmpty(message)) {
             instance.messageText.setText(message);
         }
-        instance.loadingImage = (ImageView) instance.findViewById(R.id.loading_animation);
+        instance.loadingImage = instance.findViewById(R.id.loading_animation);
         instance.setCanceledOnTouchOutside(false);
         return instance;
     }

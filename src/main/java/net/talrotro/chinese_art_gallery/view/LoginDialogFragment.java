@@ -74,13 +74,13 @@ public class LoginDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(net.talrotro.chinese_art_gallery.R.layout.login_dialog_layout, container, false);
 
-        login_avatar_img = (ImageView) view.findViewById(R.id.login_avatar_img);
-        login_close = (ImageView) view.findViewById(R.id.login_close);
-        login_name_text = (TextView) view.findViewById(R.id.login_name_text);
-        login_phone_text = (TextView) view.findViewById(R.id.login_phone_text);
-        login_vip_text = (TextView) view.findViewById(R.id.login_vip_text);
-        login_text = (TextView) view.findViewById(R.id.login_text);
-        login_other_text = (TextView) view.findViewById(R.id.login_other_text);
+        login_avatar_img = view.findViewById(R.id.login_avatar_img);
+        login_close = view.findViewById(R.id.login_close);
+        login_name_text = view.findViewById(R.id.login_name_text);
+        login_phone_text = view.findViewById(R.id.login_phone_text);
+        login_vip_text = view.findViewById(R.id.login_vip_text);
+        login_text = view.findViewById(R.id.login_text);
+        login_other_text = view.findViewById(R.id.login_other_text);
 
         if (tourist != null) {
             initView();

@@ -118,13 +118,13 @@ public class MessageDialog {
 
     public MessageDialog create() {
         View view = LayoutInflater.from(context).inflate(R.layout.view_alertdialog, null);
-        contentLayout = (LinearLayout) view.findViewById(R.id.lLayout_bg);
+        contentLayout = view.findViewById(R.id.lLayout_bg);
 
-        titleView = (TextView) view.findViewById(R.id.txt_title);
+        titleView = view.findViewById(R.id.txt_title);
         titleView.setVisibility(View.GONE);
-        messageView = (TextView) view.findViewById(R.id.txt_msg);
+        messageView = view.findViewById(R.id.txt_msg);
         messageView.setVisibility(View.GONE);
-        confirmButton = (Button) view.findViewById(R.id.btn_neg);
+        confirmButton = view.findViewById(R.id.btn_neg);
         confirmButton.setVisibility(View.GONE);
         dialog = new Dialog(context, R.style.AlertDialogStyle);
         dialog.setContentView(view);

@@ -73,7 +73,7 @@ public class MyShiYInputEditDialog extends Dialog {
 
 			}
 		});
-		rlDlg = (RelativeLayout) findViewById(R.id.rl_outside_view);
+		rlDlg = findViewById(R.id.rl_outside_view);
 		// A tap on the outer layout dismisses the dialog.
 		rlDlg.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -43,7 +43,7 @@ public class ReplyDialog extends Dialog {
 		setContentView(R.layout.comment_inputbox);
 		inputMethodManager = (InputMethodManager) context
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
-		inputField = (EditText) findViewById(R.id.comment_text);
+		inputField = findViewById(R.id.comment_text);
 		// Plain text class without the multi-line flag keeps the field single-line, so the IME
 		// shows an action key.
 		inputField.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -60,7 +60,7 @@ public class ReplyDialog extends Dialog {
 			inputField.setHint(s);  // 设置默认的提示语
 		}
 		inputField.getBackground().setColorFilter(context.getResources().getColor(R.color.md_blue_grey_50), PorterDuff.Mode.CLEAR); //有自带的edittext有个图片背景，将其清除
-		sendButton = (TextView) findViewById(R.id.send_button);
+		sendButton = findViewById(R.id.send_button);
 		imeManager = (InputMethodManager) this.context.getSystemService(context.INPUT_METHOD_SERVICE);
 		sendButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ReplyDialog extends Dialog {
                 return false;
             }
         });
-		rootLayout = (RelativeLayout) findViewById(R.id.bg_container);
+		rootLayout = findViewById(R.id.bg_container);
 		rootLayout.setOnClickListener(new View.OnClickListener() {   // 整个界面的点击事件：点击空白处关闭对话框
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ReplyDialog extends Dialog {
 			}
 		});
 		
-		LinearLayout lineLayout = (LinearLayout) this.findViewById(R.id.dialog_main);
+		LinearLayout lineLayout = this.findViewById(R.id.dialog_main);
 		lineLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
 			@Override
 			public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {

@@ -49,7 +49,7 @@ public class SpeedSelectDialog extends BottomSheetDialog {
 
         setContentView(view);
 
-        container = (LinearLayout) view.findViewById(R.id.speed_container);
+        container = view.findViewById(R.id.speed_container);
 
         playerSettings = AudioPlayer.getInstance(context);
         settingsManager = VoiceSettings.getInstance(context);

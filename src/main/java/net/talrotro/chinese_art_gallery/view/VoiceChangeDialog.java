@@ -61,8 +61,8 @@ public class VoiceChangeDialog extends BottomSheetDialog {
                 .inflate(R.layout.dialog_voice_change, null);
         setContentView(view);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        container = (LinearLayout) view.findViewById(R.id.container);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        container = view.findViewById(R.id.container);
 
         voiceManager = VoiceSettings.getInstance(context);
 
@@ -219,10 +219,10 @@ public class VoiceChangeDialog extends BottomSheetDialog {
             VoiceViewHolder(View itemView) {
                 super(itemView);
                 itemRoot = itemView.findViewById(R.id.item_root);
-                avatar = (ImageView) itemView.findViewById(R.id.avatar);
-                nameText = (TextView) itemView.findViewById(R.id.name);
-                checkIcon = (ImageView) itemView.findViewById(R.id.check);
-                tagText = (TextView) itemView.findViewById(R.id.tag_ad);
+                avatar = itemView.findViewById(R.id.avatar);
+                nameText = itemView.findViewById(R.id.name);
+                checkIcon = itemView.findViewById(R.id.check);
+                tagText = itemView.findViewById(R.id.tag_ad);
             }
         }
     }
