@@ -67,7 +67,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
     private RecyclerView painting_list;
     private EditText search_box;
     private Activity mcontext;
-    private SharedPreferences.Editor editor2;
+    private SharedPreferences.Editor editor;
     private SharedPreferences preferences;
     private MyApplication myApplication;
     View view;
@@ -128,7 +128,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
         mcontext = (Activity) getActivity();
         myApplication = (MyApplication) mcontext.getApplication();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", 0);
-        editor2 = preferences.edit();
+        editor = preferences.edit();
         String token = preferences.getString("TOUR_TOKEN", "");
         String currentAct = preferences.getString("currentUseract", "");
         // TOKEN is fixed here at creation and is sent with every addResource request.

@@ -67,7 +67,7 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
     private DatebaseUtil db;
     private MyApplication myApplication;
     private SharedPreferences preferences;
-    private SharedPreferences.Editor editor2;
+    private SharedPreferences.Editor editor;
     String TOKEN;
     private List<TouristCommons.ResourceAlbum> resourceAlbumList=new ArrayList<>();
     private Cag2Commons.RES res;
@@ -113,7 +113,7 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
         myApplication = (MyApplication) mcontext.getApplication();
         db = myApplication.getDateBaseUtil();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
-        editor2 = preferences.edit();
+        editor = preferences.edit();
         String Tour_token = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
         // TOKEN is computed once from both stored tokens, so an account change while the sheet

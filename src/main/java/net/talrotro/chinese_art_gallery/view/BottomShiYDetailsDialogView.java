@@ -52,7 +52,7 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
     private Activity mcontext;
     private MyApplication myApplication;
     private SharedPreferences preferences;
-    private SharedPreferences.Editor editor2;
+    private SharedPreferences.Editor editor;
     String TOKEN;
 
     private ResourceAlbumServiceGrpc.ResourceAlbumServiceStub resourceAlbumServiceStub;
@@ -75,7 +75,7 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
         MyApplication.activityList.add(this.getActivity());
         myApplication = (MyApplication) mcontext.getApplication();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
-        editor2 = preferences.edit();
+        editor = preferences.edit();
         String Tour_token = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
         TOKEN = Utils.checkToken(currentUseract, Tour_token);

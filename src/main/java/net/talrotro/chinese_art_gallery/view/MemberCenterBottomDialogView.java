@@ -51,7 +51,7 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
     int cancelColor;
     private MyApplication myApplication;
     private SharedPreferences preferences;
-    private SharedPreferences.Editor editor2;
+    private SharedPreferences.Editor editor;
     private Activity mcontext;
     private View line;
     private ManagedChannel managedChannel;
@@ -75,7 +75,7 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", Activity.MODE_PRIVATE);
-        editor2 = preferences.edit();
+        editor = preferences.edit();
         String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
         // TOKEN is derived from the stored current user and tourist token. Both default to "" when

@@ -45,7 +45,7 @@ public class QCShareDialog extends Dialog {
     public static final String PIC_DIR_NAME = "zhenbaoguan";
     private DatebaseUtil db;
     private SharedPreferences preferences;
-    private SharedPreferences.Editor editor2;
+    private SharedPreferences.Editor editor;
     @BindView(R.id.image_qc)
     ImageView image_qc;
     @BindView(R.id.qc_save)
@@ -77,7 +77,7 @@ public class QCShareDialog extends Dialog {
         // PIC_DIR_NAME, opened with mode 0 (private).
         db = myApplication.getDateBaseUtil();
         preferences = myApplication.getSharedPreferences(PIC_DIR_NAME, 0);
-        editor2 = preferences.edit();
+        editor = preferences.edit();
         // setContentView has to come before ButterKnife.bind, because binding looks up required
         // views in the window and throws when they are missing.
         setContentView(R.layout.dialog_qcshare);

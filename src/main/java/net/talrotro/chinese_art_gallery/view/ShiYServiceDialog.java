@@ -51,7 +51,7 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
     private MyApplication myApplication;
     private Activity mcontext;
     private SharedPreferences preferences;
-    private SharedPreferences.Editor editor2;
+    private SharedPreferences.Editor editor;
     private ManagedChannel managedChannel;
     private MyShiYServiceAdpater myShiYServiceAdpater;
     private RecyclerView shiy_service_list;
@@ -89,7 +89,7 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
         myApplication = (MyApplication) mcontext.getApplication();
         //初始化SharedPreferences
         preferences = myApplication.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
-        editor2 = preferences.edit();
+        editor = preferences.edit();
         //获取存储的token值
         String tourToken = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");

@@ -64,7 +64,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     public Handler mHandler;
     private String TOKEN;
     private Cag2Commons.Tourist userInfoDao;
-    private SharedPreferences.Editor editor2;
+    private SharedPreferences.Editor editor;
     private SharedPreferences preferences;
     LinearLayout text_details_relativelayout;
     RelativeLayout create_relativeLayout;
@@ -183,7 +183,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
         myApplication = (MyApplication) mcontext.getApplication();
         suggestionDaoArrayList.clear();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", mcontext.MODE_PRIVATE);
-        editor2 = preferences.edit();
+        editor = preferences.edit();
         // Must exist before getListComment below, since the response is handed to mHandler.
         // Created in onCreate, so it is bound to the main looper.
         mHandler = new Handler(this);
