@@ -200,20 +200,20 @@ public class BottomSheetPaintingListView extends BottomSheetDialogFragment imple
         mcontext.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         //从Display中获取当前设备真实的宽高
         int widthPixel = displayMetrics.widthPixels;
-        int heightPixel2 = displayMetrics.heightPixels;
+        int realHeightPixel = displayMetrics.heightPixels;
 
         params.y = 0;
         params.width = widthPixel;//宽度设置为填充屏幕
         // Height is half the real display height, e.g. 2400 px gives 1200 px.
-        params.height = (heightPixel2 / 2 );
-        int heightPixels = Utils.getStatusBarHeight(mcontext);
-        // dasdas is half the app-visible height, e.g. 2200 px gives 1100, and is used in pixels
+        params.height = (realHeightPixel / 2 );
+        int statusBarHeight = Utils.getStatusBarHeight(mcontext);
+        // peekHeight is half the app-visible height, e.g. 2200 px gives 1100, and is used in pixels
         // as the peek height.
-        int dasdas=heightPixel/2;
-        LogUtils.logDebug("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
+        int peekHeight=heightPixel/2;
+        LogUtils.logDebug("heightPixels:"+statusBarHeight+",dasdas:"+peekHeight+",heightPixel:"+realHeightPixel);
         //设置生效
         window.setAttributes(params);
-        mBehavior.setPeekHeight(dasdas);
+        mBehavior.setPeekHeight(peekHeight);
         //true是可以滑动掉自己
         mBehavior.setHideable(false);
         //遍历这些状态，实现掉下去后改变behavior实现的效果，这里是自定义效果用的

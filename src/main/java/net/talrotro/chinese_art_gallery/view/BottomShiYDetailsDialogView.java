@@ -164,24 +164,24 @@ public class BottomShiYDetailsDialogView extends BottomSheetDialogFragment {
         mcontext.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
         //从Display中获取当前设备真实的宽高
         int widthPixel = displayMetrics.widthPixels;
-        int heightPixel2 = displayMetrics.heightPixels;
+        int realHeightPixel = displayMetrics.heightPixels;
 
         int statusBarHeight = Utils.getStatusBarHeight(mcontext);
         // Real height minus the status bar, e.g. 2400 - 80 = 2320 px.
-        int realHeight = heightPixel2 - statusBarHeight;
+        int realHeight = realHeightPixel - statusBarHeight;
 
         params.y = 0;
         params.width = widthPixel;//宽度设置为填充屏幕
         //状态栏的高度要除掉，不然Dialog会比剩余高度高出一截
         params.height = realHeight;
-        int heightPixels = Utils.getStatusBarHeight(mcontext);
-        // dasdas is half the app-visible height and is used in pixels as the peek height, so the
+        int loggedStatusBarHeight = Utils.getStatusBarHeight(mcontext);
+        // peekHeight is half the app-visible height and is used in pixels as the peek height, so the
         // full-height window first shows collapsed at that peek.
-        int dasdas=heightPixel/2;
-        LogUtils.logDebug("heightPixels:"+heightPixels+",dasdas:"+dasdas+",heightPixel:"+heightPixel2);
+        int peekHeight=heightPixel/2;
+        LogUtils.logDebug("heightPixels:"+loggedStatusBarHeight+",dasdas:"+peekHeight+",heightPixel:"+realHeightPixel);
         //设置生效
         window.setAttributes(params);
-        mBehavior.setPeekHeight(dasdas);
+        mBehavior.setPeekHeight(peekHeight);
         //true是可以滑动掉自己
         mBehavior.setHideable(false);
         //遍历这些状态，实现掉下去后改变behavior实现的效果，这里是自定义效果用的

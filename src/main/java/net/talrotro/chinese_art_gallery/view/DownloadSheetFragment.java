@@ -183,13 +183,13 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
         // The window is half the real height minus the status bar, e.g. (2400 − 80) / 2 = 1160 px.
         lp.height = (screenHeightSpec - AppUtils.getStatusBarHeight(mActivity)) / 2;
 
-        int heightPixel = AppUtils.getStatusBarHeight(mActivity);
+        int statusBarHeight = AppUtils.getStatusBarHeight(mActivity);
         // Half of the resource height, e.g. 2200 gives 1100.
-        int dasdas = heightPixels / 2;
-        LogUtils.logDebug("heightPixels:" + heightPixel + ",dasdas:" + dasdas + ",heightPixel:" + screenHeightSpec);
+        int peekHeight = heightPixels / 2;
+        LogUtils.logDebug("heightPixels:" + statusBarHeight + ",dasdas:" + peekHeight + ",heightPixel:" + screenHeightSpec);
         window.setAttributes(lp);
 
-        behavior.setPeekHeight(dasdas);
+        behavior.setPeekHeight(peekHeight);
         behavior.setHideable(false);
         if (sheetCallback != null) {
             behavior.removeBottomSheetCallback(sheetCallback);

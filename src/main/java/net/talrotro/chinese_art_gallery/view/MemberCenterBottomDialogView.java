@@ -161,9 +161,9 @@ public class MemberCenterBottomDialogView extends BottomSheetDialogFragment {
         attributes.width = widthPixels;
         //设置全屏总高度
         attributes.height = heightPixel-Utils.getStatusBarHeight(mcontext);
-        int heightPixelssss = Utils.getStatusBarHeight(mcontext);
-        int dasdas = heightPixels / 2;
-        LogUtils.logDebug("heightPixels:" + heightPixelssss + ",dasdas:" + dasdas + ",heightPixel:" + heightPixel);
+        int statusBarHeight = Utils.getStatusBarHeight(mcontext);
+        int peekHeight = heightPixels / 2;
+        LogUtils.logDebug("heightPixels:" + statusBarHeight + ",dasdas:" + peekHeight + ",heightPixel:" + heightPixel);
         window.setAttributes(attributes);
 
         mBehavior.setPeekHeight(heightPixels / 2);//最底部的时候展示的高

@@ -218,9 +218,9 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
         // Half of the real height minus the status bar, using integer division. 2400 px with an 80
         // px status bar gives 1160.
         lp.height = (int) (heightPixel - AppUtils.getStatusBarHeight(activity))/2;
-        int statusBarHeight1 = AppUtils.getStatusBarHeight(activity);
+        int statusBarHeight = AppUtils.getStatusBarHeight(activity);
 
-        LogUtils.logDebug("heightPixels:"+statusBarHeight1+ ",dasdas:" + heightPixels/2 + ",heightPixel:"+heightPixel );
+        LogUtils.logDebug("heightPixels:"+statusBarHeight+ ",dasdas:" + heightPixels/2 + ",heightPixel:"+heightPixel );
         window.setAttributes(lp);
         behavior.setPeekHeight(heightPixels / 2);
 

@@ -206,13 +206,13 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
         // Half of the real height minus the status bar, e.g. (2340 - 80) / 2 = 1130 px.
         wl.height = (heightPixel - Utils.getStatusBarHeight(mcontext)) / 2;
         // Used only in the log line below.
-        int heightPixels1 = Utils.getStatusBarHeight(mcontext);
-        int dasdas=heightPixels/2;
-        LogUtils.logDebug("heightPixels:"+heightPixels1+",dasdas:"+dasdas+",heightPixel:"+heightPixel);
+        int statusBarHeight = Utils.getStatusBarHeight(mcontext);
+        int peekHeight=heightPixels/2;
+        LogUtils.logDebug("heightPixels:"+statusBarHeight+",dasdas:"+peekHeight+",heightPixel:"+heightPixel);
 
         window.setAttributes(wl);
         //设置打开时的高度
-        mBehavior.setPeekHeight(dasdas);
+        mBehavior.setPeekHeight(peekHeight);
         //设置是否可以隐藏
         mBehavior.setHideable(false);
         //设置回调
