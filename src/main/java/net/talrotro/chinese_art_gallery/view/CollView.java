@@ -207,7 +207,7 @@ public class CollView extends Fragment implements Handler.Callback {
                         mHdpListAdapter = new HdpListAdapter(hdpPicDataList, mcontext);
                         mHdpListAdapter.setOnItemClickListener(new HdpListAdapter.OnItemClickListener() {
                             @Override
-                            public void onItemClick(View view1, int position, boolean isCel) {
+                            public void onItemClick(View view, int position, boolean isCel) {
                                 // 只保留当前点击项为选中状态
                                 for (HdpPicData hdpPicData: hdpPicDataList){
                                     hdpPicData.setCel(false);
@@ -216,7 +216,7 @@ public class CollView extends Fragment implements Handler.Callback {
                                 // built on that list.
                                 hdpPicDataList.get(position).setCel(true);
                                 mHdpListAdapter.notifyDataSetChanged();
-                                hdpToggleListener.onCollItemClick(view1,position,isCel);
+                                hdpToggleListener.onCollItemClick(view,position,isCel);
                             }
                         });
                         coll_list_view.setAdapter(mHdpListAdapter);

@@ -274,31 +274,31 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ContentHolder holder1 = (ContentHolder) holder;
+            ContentHolder contentHolder = (ContentHolder) holder;
             // The tag carries the bound position, which the click handler passes on to the
             // listener.
-            holder1.itemView.setTag(position);
+            contentHolder.itemView.setTag(position);
             MyShiYService myShiYService = myShiYServiceList.get(position);
-            holder1.downLoad_image_name.setText(myShiYService.getLabel());
-            holder1.downLoad_image_desc.setText(myShiYService.getDesc());
+            contentHolder.downLoad_image_name.setText(myShiYService.getLabel());
+            contentHolder.downLoad_image_desc.setText(myShiYService.getDesc());
             if(myShiYService.isIssel()){
-                holder1.downLoad_image_checkbox.setChecked(true);
+                contentHolder.downLoad_image_checkbox.setChecked(true);
             }else {
-                holder1.downLoad_image_checkbox.setChecked(false);
+                contentHolder.downLoad_image_checkbox.setChecked(false);
             }
-            holder1.itemView.setOnClickListener(new View.OnClickListener() {
+            contentHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Clicks that Utils.isNotFastClick rejects are ignored entirely.
                     if (Utils.isNotFastClick()) {
                         // Without a listener a click changes neither the item nor the checkbox.
                         if (monItemClickListener != null) {
-                            if (holder1.downLoad_image_checkbox.isChecked()) {
+                            if (contentHolder.downLoad_image_checkbox.isChecked()) {
                                 myShiYServiceList.get(position).setIssel(false);
-                                holder1.downLoad_image_checkbox.setChecked(false);
+                                contentHolder.downLoad_image_checkbox.setChecked(false);
                             } else {
                                 myShiYServiceList.get(position).setIssel(true);
-                                holder1.downLoad_image_checkbox.setChecked(true);
+                                contentHolder.downLoad_image_checkbox.setChecked(true);
                             }
                             monItemClickListener.OnitemClick(view, (Integer) view.getTag());
                         }
