@@ -136,14 +136,14 @@ public class QCShareDialog extends Dialog {
         if (!appDir.exists()) {
             appDir.mkdir();
         }
-        File appDir2 = new File(appDir.getPath(),"qc");
-        if (!appDir2.exists()) {
-            appDir2.mkdir();
+        File qcDir = new File(appDir.getPath(),"qc");
+        if (!qcDir.exists()) {
+            qcDir.mkdir();
         }
         // A millisecond timestamp, as in qc_<millis>.jpg, keeps repeated saves from overwriting
         // each other.
         String fileName = "qc_" + System.currentTimeMillis() + ".jpg";
-        File file = new File(appDir2, fileName);
+        File file = new File(qcDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -174,9 +174,9 @@ public class QCShareDialog extends Dialog {
                     });
         } else {
             String relationDir = file.getParent();
-            File file1 = new File(relationDir);
+            File parentDir = new File(relationDir);
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
-                    Uri.fromFile(file1.getAbsoluteFile())));
+                    Uri.fromFile(parentDir.getAbsoluteFile())));
         }
         file.delete();
     }
