@@ -74,14 +74,14 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     private MyApplication myApplication;
     private Cag2Commons.ResourceType src;
     private String paintingID;
-    MySuggestionAdapter mySuggestionAdapter, mySuggestionAdapter1;
+    MySuggestionAdapter mySuggestionAdapter, privateSuggestionAdapter;
     TextView write_text, jingxuan_text;
     RelativeLayout write_relative;
     TextView send;
     private TouristServiceOuterClass.ListCommentRes listCommentRes;
     private Activity mcontext;
     private ArrayList<TouristCommons.TouristComment> suggestionlist_adapter = new ArrayList<>();
-    private ArrayList<TouristCommons.TouristComment> suggestionlist_adapter1 = new ArrayList<>();
+    private ArrayList<TouristCommons.TouristComment> privateSuggestionList = new ArrayList<>();
     private List<TouristCommons.TouristComment> touristCommentList = new ArrayList<>();
     /**
      * Static, so one flag is shared by every instance. qure() reloads only while it is set and
@@ -97,11 +97,11 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     }
 
     private void getListComment(String token, String targetId, TouristCommons.CommnetType commnetType, int skip, int limit) {
-        Commons.Page build = Commons.Page.newBuilder().setSkip(skip).setLimit(limit).build();
-        TouristServiceOuterClass.ListCommentReq build1 = TouristServiceOuterClass.ListCommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setTargetId(targetId).setType(commnetType).setPage(build).build();
+        Commons.Page page = Commons.Page.newBuilder().setSkip(skip).setLimit(limit).build();
+        TouristServiceOuterClass.ListCommentReq request = TouristServiceOuterClass.ListCommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setTargetId(targetId).setType(commnetType).setPage(page).build();
         // These callbacks run on a gRPC thread, so results go to mHandler, whose looper runs
         // handleMessage on the main thread.
-        touristCommentServiceStub.listComment(build1, new StreamObserver<TouristServiceOuterClass.ListCommentRes>() {
+        touristCommentServiceStub.listComment(request, new StreamObserver<TouristServiceOuterClass.ListCommentRes>() {
             @Override
             public void onNext(TouristServiceOuterClass.ListCommentRes value) {
                 List<TouristCommons.TouristComment> commentsList = value.getDataList();
@@ -459,16 +459,16 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     }
 
     /**
-     * The adapter reads suggestionlist_adapter1 directly, so it is refilled in place, not swapped.
+     * The adapter reads privateSuggestionList directly, so it is refilled in place, not swapped.
      * The adapter and its click listener are made once; later refreshes only notify.
      */
     private void setPrivateDataAdapter() {
-        suggestionlist_adapter1.clear();
-        suggestionlist_adapter1.addAll(privateDataList);
-        if (mySuggestionAdapter1 == null) {
-            mySuggestionAdapter1 = new MySuggestionAdapter(mcontext, suggestionlist_adapter1);
-            paiv_list.setAdapter(mySuggestionAdapter1);
-            mySuggestionAdapter1.setOnItemClickListener(new OnItemClickListener() {
+        privateSuggestionList.clear();
+        privateSuggestionList.addAll(privateDataList);
+        if (privateSuggestionAdapter == null) {
+            privateSuggestionAdapter = new MySuggestionAdapter(mcontext, privateSuggestionList);
+            paiv_list.setAdapter(privateSuggestionAdapter);
+            privateSuggestionAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     Message message = new Message();
@@ -478,7 +478,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                         public void onClick(View v) {
                             // The row is looked up when the dialog is confirmed, by the position
                             // given at click time.
-                            deletesuggestion(TOKEN, suggestionlist_adapter1.get(position));
+                            deletesuggestion(TOKEN, privateSuggestionList.get(position));
                         }
                     }).setNegativeButton("取消", new View.OnClickListener() {
                         @Override
@@ -488,9 +488,9 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                 }
             });
         } else {
-            mySuggestionAdapter1.notifyDataSetChanged();
+            privateSuggestionAdapter.notifyDataSetChanged();
         }
-        if (suggestionlist_adapter1.size() > 0) {
+        if (privateSuggestionList.size() > 0) {
             paiv_list.setVisibility(View.VISIBLE);
         } else {
             paiv_list.setVisibility(View.GONE);
@@ -578,7 +578,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                 // On success the comment is removed locally, with no reload. It is removed from
                 // whichever list holds it. Protobuf messages compare by value, so removing one
                 // that is absent changes nothing. Up to two redraws are posted.
-                if (mySuggestionAdapter1 != null) {
+                if (privateSuggestionAdapter != null) {
                     privateDataList.remove(touristComment);
                     mHandler.sendEmptyMessage(0);
                 }
