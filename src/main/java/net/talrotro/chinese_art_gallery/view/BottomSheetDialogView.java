@@ -278,7 +278,7 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
         mediator.attach();
         if(essenceDao!=null){
             // True means the name has text and is now shown; a null or empty name hides the field.
-            if (!getisEmpty(essenceDao.getPaintingName(), text_paintingName)) {
+            if (!showIfNotEmpty(essenceDao.getPaintingName(), text_paintingName)) {
                 text_paintingName.setVisibility(View.GONE);
             }
         }
@@ -290,7 +290,7 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
      * True means content has text, which is written into the view and made visible; null or ""
      * returns false and leaves the view alone.
      */
-    private boolean getisEmpty(String content, TextView textView) {
+    private boolean showIfNotEmpty(String content, TextView textView) {
         if (content == null || "".equals(content)) {
             return false;
         } else {

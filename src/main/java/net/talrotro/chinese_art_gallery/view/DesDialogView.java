@@ -398,7 +398,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
      * Title and text are both hidden when the reference book string is null or empty.
      */
     private void setreferenceBookStr() {
-        boolean b = getisEmpty(essenceDao.getReferenceBook(), text_referenceBookStr);
+        boolean b = showIfNotEmpty(essenceDao.getReferenceBook(), text_referenceBookStr);
         if (!b) {
             text_referenceBookStr.setVisibility(View.GONE);
             referenceBookStr_title.setVisibility(View.GONE);
@@ -421,7 +421,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
     }
 
     private void setdes() {
-        boolean b = getisEmpty(essenceDao.getDesc(), text_des);
+        boolean b = showIfNotEmpty(essenceDao.getDesc(), text_des);
         if (!b) {
             text_des.setVisibility(View.GONE);
         }
@@ -434,7 +434,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
      * Returns true only for a non-empty string, and in that case shows the view with the text. On
      * empty input the view is left untouched, and the caller hides it.
      */
-    private boolean getisEmpty(String str_text, TextView view) {
+    private boolean showIfNotEmpty(String str_text, TextView view) {
         if (str_text == null || "".equals(str_text)) {
             return false;
         } else {
@@ -478,7 +478,7 @@ public class DesDialogView extends Fragment implements Handler.Callback {
         });
     }
 
-    private boolean getisEmpty1(String str_text, String text, TextView view) {
+    private boolean showIfNotEmpty(String str_text, String text, TextView view) {
         if (str_text == null || "".equals(str_text)) {
             return false;
         } else {
