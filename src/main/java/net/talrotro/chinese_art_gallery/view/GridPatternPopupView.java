@@ -91,9 +91,9 @@ public class GridPatternPopupView extends LinearLayout {
             cells.add(cell);
             // The loop variable is not effectively final, so a final copy is captured by the
             // lambda.
-            final int i1 = i;
+            final int index = i;
             cell.setOnClickListener(v -> {
-                onCellClicked(i1, v);
+                onCellClicked(index, v);
             });
             gridLayout.addView(cell, params);
         }

@@ -156,7 +156,7 @@ public class InputEditDialog extends Dialog {
         LinearLayout rlinpuLayout = findViewById(R.id.rl_inputdlg_view);
         rlinpuLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View view, int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 // Estimates the keyboard height as root view height minus the bottom of the
                 // visible frame. For example, a root of 2000 px with a visible bottom of 1200 px
                 // gives 800.
