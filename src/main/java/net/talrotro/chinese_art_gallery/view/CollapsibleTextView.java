@@ -494,7 +494,7 @@ public class CollapsibleTextView extends LinearLayout {
      */
     private void onVoiceButtonClick(View v) {
         if (voiceClickListener != null) {
-            voiceClickListener.onClick2();
+            voiceClickListener.onClick();
         }
     }
 
@@ -847,6 +847,6 @@ public class CollapsibleTextView extends LinearLayout {
 
     }
     public interface OnVoiceButtonClickListener {
-        void onClick2();
+        void onClick();
     }
 }
