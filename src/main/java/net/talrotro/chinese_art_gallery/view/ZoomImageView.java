@@ -538,9 +538,9 @@ public class ZoomImageView extends AppCompatImageView implements
                     float deltaSkewY = deltas[3] * (fraction - lastFraction);
                     float deltaTranslateX = deltas[4] * (fraction - lastFraction);
                     float deltaTranslateY = deltas[5] * (fraction - lastFraction);
-                    float deltaTranslate0 = deltas[6];
-                    float deltaTranslate1 = deltas[7];
-                    float deltaTranslate2 = deltas[8];
+                    float deltaPersp0 = deltas[6];
+                    float deltaPersp1 = deltas[7];
+                    float deltaPersp2 = deltas[8];
                     matrix.setScale(deltaSkewScaleX, deltaSkewScaleY);
                     matrix.setSkew(deltaSkewX, deltaSkewY);
                     matrix.setTranslate(deltaTranslateX, deltaTranslateY);
