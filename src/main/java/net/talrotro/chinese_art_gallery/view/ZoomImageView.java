@@ -596,7 +596,7 @@ public class ZoomImageView extends AppCompatImageView implements
         // MSCALE_X equals the zoom only while there is no rotation or skew.
         float val[] = new float[9];
         imageMatrix.getValues(val);
-        return val[0];
+        return val[Matrix.MSCALE_X];
     }
 
     /**
