@@ -401,41 +401,39 @@ public class CollapsibleTextView extends LinearLayout {
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CollapsibleTextView);
 
-            // These indexes are positions in the R.styleable.CollapsibleTextView array, so they
-            // must follow the order the attributes are declared in.
-            maxLines = a.getInt(5, 3);
-            textSize = a.getDimension(7, spToPx(14));
-            textColor = a.getColor(6, Color.BLACK);
+            maxLines = a.getInt(R.styleable.CollapsibleTextView_collapsedMaxLines, 3);
+            textSize = a.getDimension(R.styleable.CollapsibleTextView_ctv_textSize, spToPx(14));
+            textColor = a.getColor(R.styleable.CollapsibleTextView_ctv_textColor, Color.BLACK);
 
-            lineSpacingExtra = a.getDimension(11, 0f);
-            paragraphSpacing = a.getDimension(12, 0);
+            lineSpacingExtra = a.getDimension(R.styleable.CollapsibleTextView_lineSpacingExtra, 0f);
+            paragraphSpacing = a.getDimension(R.styleable.CollapsibleTextView_paragraphSpacing, 0);
 
-            expandText = a.getString(10);
+            expandText = a.getString(R.styleable.CollapsibleTextView_expandText);
             expandText = expandText != null ? expandText : "展开";
-            collapseText = a.getString(4);
+            collapseText = a.getString(R.styleable.CollapsibleTextView_collapseText);
             collapseText = collapseText != null ? collapseText : "收起";
 
             // The default is the textSize read above, so the button follows the content size
             // unless it is set on its own.
-            buttonTextSize = a.getDimension(3, textSize);
-            buttonTextColor = a.getColor(2, Color.BLUE);
+            buttonTextSize = a.getDimension(R.styleable.CollapsibleTextView_buttonTextSize, textSize);
+            buttonTextColor = a.getColor(R.styleable.CollapsibleTextView_buttonTextColor, Color.BLUE);
 
-            int positionValue = a.getInt(1, DEFAULT_BUTTON_POSITION.getValue());
+            int positionValue = a.getInt(R.styleable.CollapsibleTextView_buttonPosition, DEFAULT_BUTTON_POSITION.getValue());
             buttonPosition = ButtonPosition.fromValue(positionValue);
 
-            enableAnimation = a.getBoolean(9, true);
-            animationDuration = a.getInt(0, 300);
+            enableAnimation = a.getBoolean(R.styleable.CollapsibleTextView_enableAnimation, true);
+            animationDuration = a.getInt(R.styleable.CollapsibleTextView_animationDuration, 300);
 
-            ellipsis = a.getString(8);
+            ellipsis = a.getString(R.styleable.CollapsibleTextView_ellipsis);
             ellipsis = ellipsis != null ? ellipsis : "...";
 
             // 语音按钮相关属性
-            voiceButtonEnabled = a.getBoolean(13, false);
-            String vbText = a.getString(16);
+            voiceButtonEnabled = a.getBoolean(R.styleable.CollapsibleTextView_voiceButtonEnabled, false);
+            String vbText = a.getString(R.styleable.CollapsibleTextView_voiceButtonText);
             if (vbText != null) voiceButtonText = vbText;
-            voiceButtonTextColor = a.getColor(17, Color.GRAY);
-            voiceButtonIcon = a.getResourceId(14, 0);
-            voiceButtonIconTint = a.getColor(15, Color.GRAY);
+            voiceButtonTextColor = a.getColor(R.styleable.CollapsibleTextView_voiceButtonTextColor, Color.GRAY);
+            voiceButtonIcon = a.getResourceId(R.styleable.CollapsibleTextView_voiceButtonIcon, 0);
+            voiceButtonIconTint = a.getColor(R.styleable.CollapsibleTextView_voiceButtonIconTint, Color.GRAY);
 
 
             a.recycle();

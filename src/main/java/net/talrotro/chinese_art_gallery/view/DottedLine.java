@@ -47,18 +47,16 @@ public class DottedLine extends View {
 
     public DottedLine(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The numeric indices are positions within R.styleable.DottedLine, so reordering the
-        // attributes there changes which value each read below receives.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DottedLine, defStyleAttr, 0);
-        dottedLineType = typedArray.getInt(1, 1);
-        lineColor = typedArray.getColor(3, getResources().getColor(2131099706));
-        borderColor = typedArray.getColor(0, getResources().getColor(2131099706));
+        dottedLineType = typedArray.getInt(R.styleable.DottedLine_dottedLineType, 1);
+        lineColor = typedArray.getColor(R.styleable.DottedLine_lineColor, getResources().getColor(2131099706));
+        borderColor = typedArray.getColor(R.styleable.DottedLine_borderColor, getResources().getColor(2131099706));
         // 获取/声明 所绘制方格的行/列数
-        line = typedArray.getInt(4, 2) - 1;
+        line = typedArray.getInt(R.styleable.DottedLine_lines, 2) - 1;
         // Both counts are stored minus one, so they hold the number of dividers between cells. The
         // default of 2 cells gives 1 divider.
-        row = typedArray.getInt(5, 2) - 1;
-        showBorder = typedArray.getBoolean(2, true);
+        row = typedArray.getInt(R.styleable.DottedLine_rows, 2) - 1;
+        showBorder = typedArray.getBoolean(R.styleable.DottedLine_isHaveBorder, true);
         typedArray.recycle();
         // The draw helpers all use thinPaint and thickPaint, and each constructor creates them
         // through initPaints.

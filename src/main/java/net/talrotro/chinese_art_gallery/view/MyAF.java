@@ -56,12 +56,12 @@ public class MyAF extends View {
         TypedArray types = context.obtainStyledAttributes(attrs,
                 R.styleable.MyAF);
         barPaint = new Paint();
-        barPaint.setColor(types.getColor(4, ContextCompat.getColor(context,2131099699)));
-        startColor = types.getColor(4, ContextCompat.getColor(context,2131099699));
-        endColor = types.getColor(1, ContextCompat.getColor(context,2131099699));
-        barCount = types.getInt(0,20);
-        refreshDelay = types.getInt(3,200);
-        barSpacing = types.getInt(2, 5);
+        barPaint.setColor(types.getColor(R.styleable.MyAF_AFTopColor, ContextCompat.getColor(context,2131099699)));
+        startColor = types.getColor(R.styleable.MyAF_AFTopColor, ContextCompat.getColor(context,2131099699));
+        endColor = types.getColor(R.styleable.MyAF_AFDownColor, ContextCompat.getColor(context,2131099699));
+        barCount = types.getInt(R.styleable.MyAF_AFCount,20);
+        refreshDelay = types.getInt(R.styleable.MyAF_AFSpeed,200);
+        barSpacing = types.getInt(R.styleable.MyAF_AFOffset, 5);
         Objects.toString(Environment.getExternalStorageDirectory());
         // Pre-filling barCount entries lets onDraw read every index, and each bar starts at 10% of
         // the height.

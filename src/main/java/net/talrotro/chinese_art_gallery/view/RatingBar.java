@@ -51,20 +51,20 @@ public class RatingBar extends View {
         paint = new Paint();
         TypedArray ra = context.obtainStyledAttributes(attrs, R.styleable.RatingBar);
         // starNormal
-        int normalStarBitmapId = ra.getResourceId(2, 0);
+        int normalStarBitmapId = ra.getResourceId(R.styleable.RatingBar_starEmptyRes, 0);
         if (normalStarBitmapId != 0) {
             normalStarBitmap = BitmapFactory.decodeResource(getResources(), normalStarBitmapId);
         } else {
             throw new IllegalArgumentException("请设置属性 starNormal");
         }
 
-        int halfStarBitmapId = ra.getResourceId(3, 0);
+        int halfStarBitmapId = ra.getResourceId(R.styleable.RatingBar_starHalfRes, 0);
         if (halfStarBitmapId != 0) {
             halfStarBitmap = BitmapFactory.decodeResource(getResources(), halfStarBitmapId);
         }
 
         // starSelected
-        int selectedStarBitmapId = ra.getResourceId(6, 0);
+        int selectedStarBitmapId = ra.getResourceId(R.styleable.RatingBar_starSelectedRes, 0);
         if (selectedStarBitmapId != 0) {
             selectedStarBitmap = BitmapFactory.decodeResource(getResources(), selectedStarBitmapId);
         } else {
@@ -76,12 +76,12 @@ public class RatingBar extends View {
         if (halfStarBitmapId == 0) {
             halfStarBitmap = selectedStarBitmap;
         }
-        totalStars = ra.getInt(8, totalStars);
-        rating = ra.getFloat(0, rating);
-        starSpacing = (int) ra.getDimension(1, 0);
-        starWidth = ra.getDimension(7, 0);
-        starHeight = ra.getDimension(4, 0);
-        fullRating = ra.getBoolean(5, true);
+        totalStars = ra.getInt(R.styleable.RatingBar_startTotalNumber, totalStars);
+        rating = ra.getFloat(R.styleable.RatingBar_selectedNumber, rating);
+        starSpacing = (int) ra.getDimension(R.styleable.RatingBar_starDistance, 0);
+        starWidth = ra.getDimension(R.styleable.RatingBar_starWidth, 0);
+        starHeight = ra.getDimension(R.styleable.RatingBar_starHeight, 0);
+        fullRating = ra.getBoolean(R.styleable.RatingBar_starIsFull, true);
         ra.recycle();
 
         // Stars are scaled to a square of the larger dimension, so width 40 and height 30 give
