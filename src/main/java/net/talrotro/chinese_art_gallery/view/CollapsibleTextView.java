@@ -173,7 +173,7 @@ public class CollapsibleTextView extends LinearLayout {
         float textLineHeight = contentView.getLineHeight();
         float density = getContext().getResources().getDisplayMetrics().density;
         SpannableString spString = new SpannableString(processedText);
-        Drawable drawable = ContextCompat.getDrawable(this.getContext(), 2131231250);
+        Drawable drawable = ContextCompat.getDrawable(this.getContext(), R.drawable.ic_voice_play);
 
         // If the drawable is missing, the text keeps its inserted "\r" characters but gets no
         // spans.

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 
 /**
@@ -40,7 +41,7 @@ public class CustomLoadingView extends LinearLayout {
 
         // 创建加载图标
         icon = new ImageView(context);
-        icon.setImageResource(2131689475);
+        icon.setImageResource(R.mipmap.loading_icon);
         // 这里只设置了图标大小，没有直接在 LayoutParams 中设置 margin 和 gravity
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(
                 AppUtils.dipToPx(40, context),

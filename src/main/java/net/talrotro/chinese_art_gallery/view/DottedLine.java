@@ -21,9 +21,9 @@ public class DottedLine extends View {
     // 虚线圆点的类型
     private int dottedLineType = 1;
     // 线条颜色
-    private int lineColor = getResources().getColor(2131099706);
+    private int lineColor = getResources().getColor(R.color.black);
     // 边界颜色
-    private int borderColor = getResources().getColor(2131099706);
+    private int borderColor = getResources().getColor(R.color.black);
     // view的宽度
     private int viewWidth;
     // view的高度
@@ -49,8 +49,8 @@ public class DottedLine extends View {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DottedLine, defStyleAttr, 0);
         dottedLineType = typedArray.getInt(R.styleable.DottedLine_dottedLineType, 1);
-        lineColor = typedArray.getColor(R.styleable.DottedLine_lineColor, getResources().getColor(2131099706));
-        borderColor = typedArray.getColor(R.styleable.DottedLine_borderColor, getResources().getColor(2131099706));
+        lineColor = typedArray.getColor(R.styleable.DottedLine_lineColor, getResources().getColor(R.color.black));
+        borderColor = typedArray.getColor(R.styleable.DottedLine_borderColor, getResources().getColor(R.color.black));
         // 获取/声明 所绘制方格的行/列数
         line = typedArray.getInt(R.styleable.DottedLine_lines, 2) - 1;
         // Both counts are stored minus one, so they hold the number of dividers between cells. The

@@ -56,9 +56,9 @@ public class MyAF extends View {
         TypedArray types = context.obtainStyledAttributes(attrs,
                 R.styleable.MyAF);
         barPaint = new Paint();
-        barPaint.setColor(types.getColor(R.styleable.MyAF_AFTopColor, ContextCompat.getColor(context,2131099699)));
-        startColor = types.getColor(R.styleable.MyAF_AFTopColor, ContextCompat.getColor(context,2131099699));
-        endColor = types.getColor(R.styleable.MyAF_AFDownColor, ContextCompat.getColor(context,2131099699));
+        barPaint.setColor(types.getColor(R.styleable.MyAF_AFTopColor, ContextCompat.getColor(context,R.color.back)));
+        startColor = types.getColor(R.styleable.MyAF_AFTopColor, ContextCompat.getColor(context,R.color.back));
+        endColor = types.getColor(R.styleable.MyAF_AFDownColor, ContextCompat.getColor(context,R.color.back));
         barCount = types.getInt(R.styleable.MyAF_AFCount,20);
         refreshDelay = types.getInt(R.styleable.MyAF_AFSpeed,200);
         barSpacing = types.getInt(R.styleable.MyAF_AFOffset, 5);

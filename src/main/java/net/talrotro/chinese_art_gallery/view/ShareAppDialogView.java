@@ -188,8 +188,8 @@ public class ShareAppDialogView
 
     private void shareTo(SHARE_MEDIA shareMeida){
         // The image and its thumbnail come from the same drawable resource.
-        UMImage image = new UMImage(activity, 2131231353);
-        image.setThumb(new UMImage(activity, 2131231353));
+        UMImage image = new UMImage(activity, R.drawable.share_app_image);
+        image.setThumb(new UMImage(activity, R.drawable.share_app_image));
         image.compressStyle = UMImage.CompressStyle.SCALE;
         new ShareAction(getActivity()).setPlatform(shareMeida)
                 .withMedia(image)

@@ -51,7 +51,7 @@ public class VoiceChangeDialog extends BottomSheetDialog {
      * The list is built here, so it shows the voices and selection as they were at construction.
      */
     public VoiceChangeDialog(Context context) {
-        super(context,2131951854);
+        super(context,R.style.BottomSheetDialogTheme);
         this.context = context;
         initView();
     }
