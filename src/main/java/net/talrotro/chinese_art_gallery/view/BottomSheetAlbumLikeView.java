@@ -125,7 +125,7 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
         getArguments();
         // Requires the fragment to be attached. The Activity is kept for resources, drawables, the
         // window manager and toasts for the life of the sheet.
-        mcontext = (Activity) getActivity();
+        mcontext = getActivity();
         myApplication = (MyApplication) mcontext.getApplication();
         preferences = myApplication.getSharedPreferences("zhenbaoguan", 0);
         editor = preferences.edit();

@@ -217,7 +217,7 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment  {
         lp.width =  widthPixels;
         // Half of the real height minus the status bar, using integer division. 2400 px with an 80
         // px status bar gives 1160.
-        lp.height = (int) (heightPixel - AppUtils.getStatusBarHeight(activity))/2;
+        lp.height = (heightPixel - AppUtils.getStatusBarHeight(activity))/2;
         int statusBarHeight = AppUtils.getStatusBarHeight(activity);
 
         LogUtils.logDebug("heightPixels:"+statusBarHeight+ ",dasdas:" + heightPixels/2 + ",heightPixel:"+heightPixel );
