@@ -107,13 +107,13 @@ public class OptionPopup {
         // Translation is cleared first so the screen position read below is the untranslated one;
         // otherwise repeated calls would add offset onto offset.
         arrow.setTranslationX(0f);
-        int[] a1 = new int[2], a2 = new int[2];
-        arrow.getLocationOnScreen(a1);
-        target.getLocationOnScreen(a2);
+        int[] arrowLocation = new int[2], targetLocation = new int[2];
+        arrow.getLocationOnScreen(arrowLocation);
+        target.getLocationOnScreen(targetLocation);
         // Example: an arrow at x=100 with width 20 and a target at x=300 with width 60 give
         // centers 110 and 330, so the arrow moves right by 220 px.
-        int arrowCenter = a1[0] + arrow.getWidth() / 2;
-        int targetCenter = a2[0] + target.getWidth() / 2;
+        int arrowCenter = arrowLocation[0] + arrow.getWidth() / 2;
+        int targetCenter = targetLocation[0] + target.getWidth() / 2;
         arrow.setTranslationX(targetCenter - arrowCenter);
     }
 
