@@ -72,27 +72,27 @@ public class FrameStyleView extends View {
                 canvas.drawLine(width/2, 2, width/2, height-2, paint);
                 // Inner rectangle inset by a quarter of the width and an eighth of the height. For
                 // 200x200 it spans x 50..150 and y 25..175; type 4 swaps these.
-                int margin1 = width/4;
-                int margin2 = height/8;
-                canvas.drawRect(margin1, margin2, width-margin1, height-margin2, paint);
+                int marginX = width/4;
+                int marginY = height/8;
+                canvas.drawRect(marginX, marginY, width-marginX, height-marginY, paint);
                 break;
 
             case 4: // 回中宫
                 canvas.drawRect(2, 2, width-2, height-2, paint);
                 canvas.drawLine(2, height/2, width-2, height/2, paint);
                 canvas.drawLine(width/2, 2, width/2, height-2, paint);
-                margin1 = width/8;
-                margin2 = height/4;
-                canvas.drawRect(margin1, margin2, width-margin1, height-margin2, paint);
+                marginX = width/8;
+                marginY = height/4;
+                canvas.drawRect(marginX, marginY, width-marginX, height-marginY, paint);
                 break;
 
             case 5: // 回字格
                 canvas.drawRect(2, 2, width-2, height-2, paint);
                 canvas.drawLine(2, height/2, width-2, height/2, paint);
                 canvas.drawLine(width/2, 2, width/2, height-2, paint);
-                margin1 = width/4;
-                margin2 = height/4;
-                canvas.drawRect(margin1, margin2, width-margin1, height-margin2, paint);
+                marginX = width/4;
+                marginY = height/4;
+                canvas.drawRect(marginX, marginY, width-marginX, height-marginY, paint);
                 break;
 
             case 6: // 回米格
@@ -101,22 +101,22 @@ public class FrameStyleView extends View {
                 canvas.drawLine(width/2, 2, width/2, height-2, paint);
                 canvas.drawLine(2, 2, width-2, height-2, paint);
                 canvas.drawLine(width-2, 2, 2, height-2, paint);
-                margin1 = width/4;
-                margin2 = height/4;
-                canvas.drawRect(margin1, margin2, width-margin1, height-margin2, paint);
+                marginX = width/4;
+                marginY = height/4;
+                canvas.drawRect(marginX, marginY, width-marginX, height-marginY, paint);
                 break;
             case 7: // 回格
                 canvas.drawRect(2, 2, width-2, height-2, paint);
-                // width/8 is integer division before widening to float. For width 100, block1 is
+                // width/8 is integer division before widening to float. For width 100, blockX is
                 // 12.0 and width*7/8 is 87. The inner lines at 3/8 and 5/8 split it into a 3x3
                 // grid.
-                float block1 = width/8;
-                float block2 = height/8;
-                canvas.drawRect(block1, block2, width*7/8, height*7/8, paint);
-                canvas.drawLine(block1, height*3/8, width*7/8, height*3/8, paint);
-                canvas.drawLine(block1, height*5/8, width*7/8, height*5/8, paint);
-                canvas.drawLine(width*3/8, block2, width*3/8, height*7/8, paint);
-                canvas.drawLine(width*5/8, block2, width*5/8, height*7/8, paint);
+                float blockX = width/8;
+                float blockY = height/8;
+                canvas.drawRect(blockX, blockY, width*7/8, height*7/8, paint);
+                canvas.drawLine(blockX, height*3/8, width*7/8, height*3/8, paint);
+                canvas.drawLine(blockX, height*5/8, width*7/8, height*5/8, paint);
+                canvas.drawLine(width*3/8, blockY, width*3/8, height*7/8, paint);
+                canvas.drawLine(width*5/8, blockY, width*5/8, height*7/8, paint);
                 break;
                 
             case 8: // 无框
