@@ -288,9 +288,9 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
 
         public List<Cag2Commons.DownloadImage> getSelectedImages() {
             List<Cag2Commons.DownloadImage> selectedImages = new ArrayList<>();
-            for (DownloadImageItem itme : items) {
-                if (itme.isIssel()) {
-                    selectedImages.add(itme.getDownloadImage());
+            for (DownloadImageItem item : items) {
+                if (item.isIssel()) {
+                    selectedImages.add(item.getDownloadImage());
                 }
             }
             return selectedImages;

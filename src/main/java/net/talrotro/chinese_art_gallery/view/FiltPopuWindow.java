@@ -18,14 +18,14 @@ import net.talrotro.chinese_art_gallery.R;
 
 public class FiltPopuWindow extends PopupWindow implements LabelsView.OnLabelClickListener{
     View view;
-    ArrayList<String> testList=new ArrayList<>();
+    ArrayList<String> labels=new ArrayList<>();
     Context context;
     private LabelsView labelsView;
     private OnItemClickListener listener;
     public FiltPopuWindow(Context context, ArrayList<String> strings) {
         super(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context=context;
-        this.testList=strings;
+        this.labels=strings;
         this.view= LayoutInflater.from(context).inflate(R.layout.filt_popupwindow,null,false);
         setContentView(view);
         initViews();
@@ -41,7 +41,7 @@ public class FiltPopuWindow extends PopupWindow implements LabelsView.OnLabelCli
         this.setOutsideTouchable(true);
         //设置标签填充的字体颜色
         labelsView.setLabelTextColor(context.getResources().getColor(R.color.brown));
-        labelsView.setLabels(testList);
+        labelsView.setLabels(labels);
         labelsView.setOnLabelClickListener(this);
         // With no selection type, labels act as plain buttons and keep no selected state between
         // clicks.
