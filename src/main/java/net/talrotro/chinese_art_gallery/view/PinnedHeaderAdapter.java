@@ -13,8 +13,7 @@ public abstract class PinnedHeaderAdapter<VH extends RecyclerView.ViewHolder> ex
     public abstract boolean isPinnedPosition(int position);
 
     public RecyclerView.ViewHolder onCreatePinnedViewHolder(ViewGroup parent, int viewType) {
-        VH viewHolder = onCreateViewHolder(parent, viewType);
-        return viewHolder;
+        return onCreateViewHolder(parent, viewType);
     }
 
     public void onBindPinnedViewHolder(VH viewHolder, int position) {
