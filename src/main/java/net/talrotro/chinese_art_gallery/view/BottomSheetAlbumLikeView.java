@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -245,10 +246,10 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
         search_box.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. The search key only closes the keyboard,
+                // The search key only closes the keyboard,
                 // since searching already happens as the text changes. Returning false leaves the
                 // default editor action handling in place.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     LogUtils.logDebug("sddddddd:" + v.getText());
                     search_box.clearFocus();
                     search_box.setCursorVisible(false);
