@@ -61,7 +61,7 @@ public class AudioPlayerFloatView extends FrameLayout {
     private float offsetY;
     private float offsetX;
     private boolean isDragging = false;
-    private AudioPlayer audioPlayerManager;
+    private AudioPlayer audioPlayer;
     private AudioPlayer.PlayerListener audioPlayerListener;
 
     /**
@@ -97,7 +97,7 @@ public class AudioPlayerFloatView extends FrameLayout {
         btnPlayPause.setColorFilter(Color.WHITE);
         btnClose.setColorFilter(Color.WHITE);
 
-        audioPlayerManager = AudioPlayer.getInstance(context);
+        audioPlayer = AudioPlayer.getInstance(context);
 
         prefs = context.getSharedPreferences("audio_player", Context.MODE_PRIVATE);
 
@@ -111,7 +111,7 @@ public class AudioPlayerFloatView extends FrameLayout {
         // Close pauses playback and hides through the global manager, which needs the application
         // context as an Application.
         btnClose.setOnClickListener(v -> {
-            audioPlayerManager.pause();
+            audioPlayer.pause();
             GlobalAudioFloatManager.getInstance((Application)context.getApplicationContext()).hideFloatView();
         });
         coverImage.setOnClickListener(v -> openFullScreen());
@@ -187,7 +187,7 @@ public class AudioPlayerFloatView extends FrameLayout {
             }
         };
 
-        audioPlayerManager.addListener(audioPlayerListener);
+        audioPlayer.addListener(audioPlayerListener);
     }
 
     /**
@@ -313,16 +313,16 @@ public class AudioPlayerFloatView extends FrameLayout {
     }
 
     private void togglePlayPause() {
-        if (audioPlayerManager.getState() == PlaybackState.PLAYING) {
-            audioPlayerManager.pause();
+        if (audioPlayer.getState() == PlaybackState.PLAYING) {
+            audioPlayer.pause();
         } else {
-            audioPlayerManager.resume();
+            audioPlayer.resume();
         }
     }
 
     public void syncPlayPauseState() {
-        if (audioPlayerManager != null) {
-            PlaybackState state = audioPlayerManager.getState();
+        if (audioPlayer != null) {
+            PlaybackState state = audioPlayer.getState();
             updatePlayPauseButton(state);
         }
     }
@@ -417,9 +417,9 @@ public class AudioPlayerFloatView extends FrameLayout {
         super.onAttachedToWindow();
         // Removing before adding keeps a single registration, even though init already added the
         // listener.
-        if (audioPlayerManager != null && audioPlayerListener != null) {
-            audioPlayerManager.removeListener(audioPlayerListener);
-            audioPlayerManager.addListener(audioPlayerListener);
+        if (audioPlayer != null && audioPlayerListener != null) {
+            audioPlayer.removeListener(audioPlayerListener);
+            audioPlayer.addListener(audioPlayerListener);
         }
         syncPlayPauseState();
     }
@@ -428,8 +428,8 @@ public class AudioPlayerFloatView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Once detached, the view gets no player updates until it is attached again.
-        if (audioPlayerManager != null && audioPlayerListener != null) {
-            audioPlayerManager.removeListener(audioPlayerListener);
+        if (audioPlayer != null && audioPlayerListener != null) {
+            audioPlayer.removeListener(audioPlayerListener);
         }
     }
 

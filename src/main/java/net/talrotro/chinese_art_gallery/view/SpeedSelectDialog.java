@@ -32,7 +32,7 @@ public class SpeedSelectDialog extends BottomSheetDialog {
             0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f
     };
 
-    private AudioPlayer playerSettings;
+    private AudioPlayer audioPlayer;
     private LinearLayout container;
     private Context context;
     private VoiceSettings settingsManager;
@@ -51,7 +51,7 @@ public class SpeedSelectDialog extends BottomSheetDialog {
 
         container = view.findViewById(R.id.speed_container);
 
-        playerSettings = AudioPlayer.getInstance(context);
+        audioPlayer = AudioPlayer.getInstance(context);
         settingsManager = VoiceSettings.getInstance(context);
 
         // 初始化速度选项
@@ -61,7 +61,7 @@ public class SpeedSelectDialog extends BottomSheetDialog {
     private void refreshItems() {
         // The row is rebuilt from the player's current speed, so exactly the matching option is
         // highlighted.
-        float currentSpeed = playerSettings.getSpeed();
+        float currentSpeed = audioPlayer.getSpeed();
         container.removeAllViews();
         for (float speed : SPEED_OPTIONS) {
             // The 0.01 tolerance lets a speed that went through float math still match its option.
@@ -156,7 +156,7 @@ public class SpeedSelectDialog extends BottomSheetDialog {
 
     private void onSpeedSelected(float speed, View clickedView) {
         // Applies the speed, persists it, then redraws so the highlight moves.
-        playerSettings.setSpeed(speed);
+        audioPlayer.setSpeed(speed);
         settingsManager.saveSpeed(speed);
         refreshItems();
     }
