@@ -45,13 +45,13 @@ public class CustomProgressBar extends ProgressBar {
 
         super(context, attrs);
         this.context = context;
-        // Colours are read from the ColorTrackTextView styleable by index: 1 is primary and 0 is
+        // Colours are read from the ColorTrackTextView styleable: originColor is primary, changeColor
         // secondary. Each falls back to a resource colour.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ColorTrackTextView);
         defaultPrimaryColor = context.getResources().getColor(R.color.green_deep);
         defaultSecondaryColor = context.getResources().getColor(R.color.white);
-        int primaryColor = typedArray.getColor(1, defaultPrimaryColor);
-        int secondaryColor = typedArray.getColor(0, defaultSecondaryColor);
+        int primaryColor = typedArray.getColor(R.styleable.ColorTrackTextView_originColor, defaultPrimaryColor);
+        int secondaryColor = typedArray.getColor(R.styleable.ColorTrackTextView_changeColor, defaultSecondaryColor);
 
         primaryPaint = createPaint(primaryColor);
         secondaryPaint = createPaint(secondaryColor);
