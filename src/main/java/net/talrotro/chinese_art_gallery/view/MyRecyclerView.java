@@ -56,13 +56,13 @@ public class MyRecyclerView extends RecyclerView {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
             case MotionEvent.ACTION_MOVE:
-                // scrolledX is read from getY and scrolledY from getX. The parent may take over
+                // The parent may take over
                 // only when vertical travel exceeds touchSlop and horizontal travel stays under
                 // twice it; with a slop of 16, that means more than 16 vertically and less than 32
                 // horizontally.
-                int scrolledX = (int) event.getY();
-                int scrolledY = (int) event.getX();
-                if (Math.abs(scrolledX - touchDownY) > touchSlop && Math.abs(scrolledY - touchDownX) < touchSlop * 2) {
+                int scrolledY = (int) event.getY();
+                int scrolledX = (int) event.getX();
+                if (Math.abs(scrolledY - touchDownY) > touchSlop && Math.abs(scrolledX - touchDownX) < touchSlop * 2) {
                     getParent().requestDisallowInterceptTouchEvent(false);
                 } else {
                     getParent().requestDisallowInterceptTouchEvent(true);
