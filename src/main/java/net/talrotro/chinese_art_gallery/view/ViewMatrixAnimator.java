@@ -5,11 +5,11 @@ import android.graphics.Matrix;
 class ViewMatrixAnimator extends ZoomImageView.BaseMatrixAnimator {
     final ZoomImageView zoomImageView;
 
-    ViewMatrixAnimator(ZoomImageView thiz, Matrix start, Matrix end, long duration, int mode) {
+    ViewMatrixAnimator(ZoomImageView imageView, Matrix start, Matrix end, long duration, int mode) {
         // BaseMatrixAnimator is an inner class, so its constructor must be bound to a
         // ZoomImageView instance.
-        thiz.super(start, end, duration, mode);
-        zoomImageView = thiz;
+        imageView.super(start, end, duration, mode);
+        zoomImageView = imageView;
     }
 
     @Override
