@@ -51,7 +51,7 @@ public class MyAF extends View {
         applyAttributes(context,attrs);
     }
     public void applyAttributes(Context context, AttributeSet attrs){
-        // Index 4 sets both the paint colour and the gradient start colour, and index 1 sets the
+        // AFTopColor sets both the paint colour and the gradient start colour; AFDownColor sets the
         // end colour.
         TypedArray types = context.obtainStyledAttributes(attrs,
                 R.styleable.MyAF);

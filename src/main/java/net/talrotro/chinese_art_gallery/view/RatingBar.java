@@ -42,9 +42,7 @@ public class RatingBar extends View {
     }
 
     /**
-     * Attributes are read by position, so these indexes follow the order of R.styleable.RatingBar
-     * and shift if its attributes change. The normal and selected images are required and the half
-     * image is optional.
+     * The normal and selected images are required and the half image is optional.
      */
     public RatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
