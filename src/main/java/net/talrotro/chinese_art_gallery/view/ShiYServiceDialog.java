@@ -198,7 +198,7 @@ public class ShiYServiceDialog extends BottomSheetDialogFragment {
         // covers the full physical display.
         int heightPixels = mcontext.getResources().getDisplayMetrics().heightPixels;//屏幕高度
         DisplayMetrics dm = new DisplayMetrics();
-        ((Activity) mcontext).getWindowManager().getDefaultDisplay().getRealMetrics(dm);
+        mcontext.getWindowManager().getDefaultDisplay().getRealMetrics(dm);
         int widthPixels = dm.widthPixels;
         int heightPixel = dm.heightPixels;
         wl.y = 0;
