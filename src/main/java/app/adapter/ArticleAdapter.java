@@ -95,7 +95,7 @@ public class ArticleAdapter extends BaseRecyclerAdapter {
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Taps are dropped while offline. The position comes from the tag set in
+				// A tap that follows the last too fast is dropped. The position comes from the tag set in
 				// onBindViewHolder.
 				if (AppUtils.isNotFastClick() && articleClickListener != null) {
 					articleClickListener.onArticleClick(v, (int)v.getTag());

@@ -337,7 +337,7 @@ public class ArtworkListAdapter3 extends RecyclerView.Adapter {
         });
         // 设置图像容器的点击事件监听器
         holder.imageContainer.setOnClickListener(new View.OnClickListener() {
-            // Detail clicks are ignored when the import task failed or no network is available.
+            // Detail clicks are ignored when the import task failed or the tap follows the last too fast.
             // The image button above has neither check.
             @Override
             public void onClick(View v) {

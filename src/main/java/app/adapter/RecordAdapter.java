@@ -207,7 +207,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
         holder.itemArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clicks and long clicks are ignored while offline; the action area is not gated
+                // Clicks and long clicks that follow the last too fast are ignored; the action area is not gated
                 // this way.
                 if (AppUtils.isNotFastClick()) {
                     if (onRecordClickListener != null) {

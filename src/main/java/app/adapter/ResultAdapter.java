@@ -356,7 +356,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_result, viewGroup, false);
         ResultViewHolder resultViewHolder = new ResultViewHolder(itemView);
-        // Clicks register only on the image. They are dropped when no network is available or no
+        // Clicks register only on the image. They are dropped when they follow the last too fast or no
         // listener is set.
         resultViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override

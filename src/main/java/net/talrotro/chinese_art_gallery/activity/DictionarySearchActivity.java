@@ -556,7 +556,7 @@ public class DictionarySearchActivity extends BaseActivity implements Handler.Ca
                 finish();
                 break;
             case R.id.iv_camera:
-                // Offline, the tap does nothing. Logged out, it opens login with a toast option
+                // A tap that follows the last too fast does nothing. Logged out, it opens login with a toast option
                 // and does not open the scanner.
                 if(AppUtils.isNotFastClick()){
                     if(!AppUtils.isUserLoggedIn(prefs)){

@@ -179,7 +179,7 @@ public class MyShiYEditActivity extends BaseActivity implements Handler.Callback
             R.id.shiy_edit_other_name_rel, R.id.shiy_edit_phone, R.id.shiy_edit_service,
             R.id.shiy_edit_commit, R.id.shiy_service_text})
     public void onClick(View view) {
-        // Every branch except back does nothing when there is no network.
+        // Every branch except back does nothing for a tap that follows the last too fast.
         switch (view.getId()) {
             case R.id.shiy_edit_black: //返回
                 activity.finish();

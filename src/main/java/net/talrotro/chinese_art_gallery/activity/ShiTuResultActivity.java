@@ -265,7 +265,7 @@ public class ShiTuResultActivity extends BaseActivity implements Handler.Callbac
     }
 
     /**
-     * Does nothing when offline, with no message to the user.
+     * Does nothing for a tap that follows the last too fast, with no message to the user.
      */
     private void navigate(String route, Map<String,Object> arguments) {
         if (!AppUtils.isNotFastClick()) return;

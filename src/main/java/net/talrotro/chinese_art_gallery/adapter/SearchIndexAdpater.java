@@ -69,7 +69,7 @@ public class SearchIndexAdpater extends PinnedHeaderAdapter<RecyclerView.ViewHol
             contentHolder.src_text.setText("书画");
         }
         contentHolder.itemView.setTag(position);
-        // Utils.highlight receives the suggestion, its highlight text and the colour #ac9164.
+        // StringHelper.highlightText receives the suggestion, its highlight text and the colour #ac9164.
         SpannableString str = StringHelper.highlightText(context, suggestList.get(position).getSuggest(), suggestList.get(position).getSuggestHig(), "#ac9164",0,0,false);
         contentHolder.item_search_index_text.setText(str);
     }

@@ -327,7 +327,7 @@ public class DownloadSheetFragment extends BottomSheetDialogFragment {
                 @Override
                 public void onClick(View view) {
 
-                    // Offline, or with no listener, a tap changes nothing.
+                    // A tap that follows the last too fast, or with no listener, changes nothing.
                     if (AppUtils.isNotFastClick() && itemClickListener != null) {
                         // 处理 item 点击事件
                         // 使用 viewHolder 来访问item中的各个View
