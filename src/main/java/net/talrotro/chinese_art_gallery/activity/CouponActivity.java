@@ -189,8 +189,8 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                                 @Override
                                 public void onClick(View view) {
 
-                                    boolean hasPermission = AppUtils.isAppInstalled(mActivity,"com.taobao.taobao");
-                                    if (hasPermission){
+                                    boolean installed = AppUtils.isAppInstalled(mActivity,"com.taobao.taobao");
+                                    if (installed){
                                         // The launch intent is redirected to the detail screen
                                         // with the app-scheme item URL. If the check fails, the
                                         // web URL opens in a browser instead.
@@ -235,8 +235,8 @@ public class CouponActivity extends BaseActivity implements Handler.Callback{
                                 .setConfirmButton("确定",new View.OnClickListener(){
                                     @Override
                                     public void onClick(View view) {
-                                        boolean hasPermission = AppUtils.isAppInstalled(mActivity,"com.tencent.mm");
-                                        if(hasPermission) {
+                                        boolean installed = AppUtils.isAppInstalled(mActivity,"com.tencent.mm");
+                                        if(installed) {
                                             Intent intent = new Intent(Intent.ACTION_MAIN);
                                             intent.addCategory(Intent.CATEGORY_LAUNCHER);
                                             // NEW_TASK opens WeChat's launcher screen in its own

@@ -362,7 +362,7 @@ public class FlutterToNativeShareActivity extends BaseActivity {
         share_weibo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Weibo presence is checked through AppUtils.hasPermission with the Weibo package
+                // Weibo presence is checked through AppUtils.isAppInstalled with the Weibo package
                 // name, not through an SDK call.
                 if (!AppUtils.isAppInstalled(activity, "com.sina.weibo")) {
                     ToastHelper.show(activity, "请先安装微博再来使用此功能", 5000);
