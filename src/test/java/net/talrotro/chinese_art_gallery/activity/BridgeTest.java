@@ -102,8 +102,14 @@ public class BridgeTest {
     private MainActivity startApp() throws Exception {
         LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        boolean loggedIn = !prefs.getString("currentUseract", "").isEmpty();
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(logo).getNextStartedActivity()).setup().get();
         waitFor(() -> !prefs.getString("TOUR_TOKEN", "").isEmpty() || !prefs.getString("currentUseract", "").isEmpty());
+        if (loggedIn) {
+            // The start checks a stored login with the server; its answer is stored when it comes.
+            waitFor(() -> main.touristAuthRes != null);
+            ShadowLooper.idleMainLooper();
+        }
         return main;
     }
 
