@@ -102,7 +102,7 @@ public class BridgeTest {
     private MainActivity startApp() throws Exception {
         LogoActivity logo = Robolectric.buildActivity(LogoActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        boolean loggedIn = !prefs.getString("currentUseract", "").isEmpty();
+        boolean loggedIn = net.talrotro.chinese_art_gallery.utils.AppUtils.isUserLoggedIn(prefs);
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(logo).getNextStartedActivity()).setup().get();
         waitFor(() -> !prefs.getString("TOUR_TOKEN", "").isEmpty() || !prefs.getString("currentUseract", "").isEmpty());
         if (loggedIn) {
