@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.security.SecureRandom;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -56,13 +58,8 @@ public class BangDingActivity extends BaseActivity implements Handler.Callback{
 
 
     private void sendPhoneVerifyCode(String phoneNumber) {
-        long id = 0;
-        try {
-            id = Long.parseLong(phoneNumber);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        String verifyCode = String.valueOf(id % 2015);
+        // A random six-digit code, which the server texts to the phone and checks at updatePhone.
+        String verifyCode = String.valueOf(100000 + new SecureRandom().nextInt(900000));
         TouristServiceOuterClass.SendPhoneVerifyReq req = TouristServiceOuterClass.SendPhoneVerifyReq.newBuilder().setPhone(phoneNumber).setCode(verifyCode).setSign("CAG").build();
         StreamObserver<Commons.ActionRes> observer = new StreamObserver<Commons.ActionRes>() {
             @Override

@@ -23,6 +23,7 @@ import app.database.TouristDao;
 import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
 import io.grpc.stub.StreamObserver;
 
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -252,14 +253,8 @@ public class PhoneNumberActivity extends net.talrotro.chinese_art_gallery.activi
         touristStub.getTouristPhoneChangeTimes(req, observer);
     }
     private void sendVerifyCode(String phone) {
-        long phoneL = 0L;
-        try {
-            phoneL = Long.parseLong(phone);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        // request code derived from the phone number
-        String code = String.valueOf(phoneL % 2015);
+        // A random six-digit code, which the server texts to the phone and checks at updatePhone.
+        String code = String.valueOf(100000 + new SecureRandom().nextInt(900000));
         TouristServiceOuterClass.SendPhoneVerifyReq req = TouristServiceOuterClass.SendPhoneVerifyReq.newBuilder()
                 .setPhone(phone)
                 .setCode(code)

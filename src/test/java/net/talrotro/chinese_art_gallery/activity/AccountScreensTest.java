@@ -2,6 +2,7 @@ package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,7 +128,9 @@ public class AccountScreensTest {
         ((EditText) screen.findViewById(R.id.phone_number_edittext)).setText("13800138000");
         tap(screen.findViewById(R.id.send_verify_code));
         waitFor(() -> "验证码已发送".equals(toast()));
-        ((EditText) screen.findViewById(R.id.phone_verifyt_edittext)).setText(String.valueOf(13800138000L % 2015));
+        String code = server.store.phoneCodes.get("13800138000");
+        assertNotEquals("the code is not one the number gives", String.valueOf(13800138000L % 2015), code);
+        ((EditText) screen.findViewById(R.id.phone_verifyt_edittext)).setText(code);
         tap(screen.findViewById(R.id.bind_phone_number));
         waitFor(screen::isFinishing);
         assertEquals("13800138000", server.store.tourist(token).getPhone());
@@ -206,7 +209,9 @@ public class AccountScreensTest {
         phone.setText("13700137000");
         tap(screen.findViewById(R.id.activity_bangding_button_send_code));
         waitFor(() -> "验证码已发送".equals(toast()));
-        ((EditText) screen.findViewById(R.id.phone_verifyt_edit)).setText(String.valueOf(13700137000L % 2015));
+        String code = server.store.phoneCodes.get("13700137000");
+        assertNotEquals("the code is not one the number gives", String.valueOf(13700137000L % 2015), code);
+        ((EditText) screen.findViewById(R.id.phone_verifyt_edit)).setText(code);
         tap(screen.findViewById(R.id.activity_bangDing_button_submit));
         waitFor(screen::isFinishing);
         assertEquals("手机号绑定成功！", toast());

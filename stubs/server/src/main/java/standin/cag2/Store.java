@@ -209,7 +209,7 @@ public final class Store {
 
   // Account: verify codes sent to each phone, phone changes made by each token.
   static final int PHONE_CHANGES_A_YEAR = 3;
-  final Map<String, String> phoneCodes = new ConcurrentHashMap<>();
+  public final Map<String, String> phoneCodes = new ConcurrentHashMap<>();
   final Map<String, Integer> phoneChanges = new ConcurrentHashMap<>();
 
   // Membership: goods on sale, VIP orders by trade number, coupons and third-party orders by code.
