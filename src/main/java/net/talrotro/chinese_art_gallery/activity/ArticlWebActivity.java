@@ -325,6 +325,10 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                 int requesttype = jsonObject.getInt("requestType");
                 ArticlWebActivity.this.jsRespone.setRequestType(requesttype);
                 if (ArticlWebActivity.this.jsRespone.getRequestType() == 0) {
+                    // Only the app's own pages get the login token.
+                    if (!isOwnHost(webUrl)) {
+                        return;
+                    }
                     //判断是否登录
                     if (Utils.isLogin(preferences)) {
                         accessToken = preferences.getString("currentUseract", "");
@@ -372,7 +376,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                     ArticlWebActivity.this.jsRespone.setData(jsonObject.getJSONObject("data"));
                     inFoBean.setPlatform("android");
                     inFoBean.setAppVersion(Utils.getAppVersionName(mActivity));
-                    inFoBean.setToken(TOKEN);
+                    inFoBean.setToken(isOwnHost(webUrl) ? TOKEN : "");
                     jsRespone.setMessage("获取基本信息成功");
                     jsRespone.setData(inFoBean);
                     jsRespone.setSuccess(0);
@@ -397,9 +401,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                 shiy_lin.setVisibility(View.VISIBLE);
             }
             // The login token and app credentials go only to the app's own hosts.
-            String host = Uri.parse(url).getHost();
-            if (Utils.isLogin(preferences) && host != null && (host.equals("gallery.example")
-                    || host.endsWith(".gallery.example") || host.equals("article.example"))) {
+            if (Utils.isLogin(preferences) && isOwnHost(url)) {
                 String encode = URLEncoder.encode(TOKEN);
                 if (url.contains("?")) {
                     url = url + "&token=" + encode + "&appKey=APP_KEY_PLACEHOLDER&appSec=APP_SECRET_PLACEHOLDER";
@@ -578,6 +580,12 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
             notifyObjectsMap.put(notifyObject.type, notifyObject);
         }
         NotificationUtil.notifyByAlarm(mActivity.getApplication(), notifyObjectsMap);
+    }
+
+    private boolean isOwnHost(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equals("gallery.example") || host.endsWith(".gallery.example")
+                || host.equals("article.example"));
     }
 
     private void mapPaintingView2G2Resource(String uuid, String tokenM) {

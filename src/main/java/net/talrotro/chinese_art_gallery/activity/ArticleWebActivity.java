@@ -479,6 +479,10 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 message.setRequestType(jsonObject.has("requestType") ? jsonObject.getInt("requestType") : -1);
                 Log.e("H5ToNative", jsonObject.toString());
                 if (message.getRequestType() == 0) {
+                    // Only the app's own pages get the login token.
+                    if (!isOwnHost(currentUrl)) {
+                        return;
+                    }
                     if (AppUtils.isUserLoggedIn(preferences)) {
                         currentUser = preferences.getString("currentUseract", "");
                         request.setPlatform("android");
@@ -518,7 +522,7 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                     message.setData(jsonObject.has("data") ? jsonObject.getJSONObject("data") : "");
                     request.setPlatform("android");
                     request.setAppVersion(AppUtils.getVersionName(mActivity));
-                    request.setToken(token);
+                    request.setToken(isOwnHost(currentUrl) ? token : "");
                     info.setMessage("获取基本信息成功");
                     info.setData(request);
                     info.setSuccess(0);
@@ -632,6 +636,10 @@ public class ArticleWebActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case 15:
+                // The login token goes only to the app's own hosts.
+                if (!isOwnHost(baseUrl)) {
+                    break;
+                }
                 if(AppUtils.isUserLoggedIn(preferences)){
                     String tourToken = preferences.getString("TOUR_TOKEN", "");
                     currentUser = preferences.getString("currentUseract", "");

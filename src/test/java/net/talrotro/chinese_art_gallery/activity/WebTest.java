@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -159,6 +160,17 @@ public class WebTest {
     }
 
     @Test
+    public void articlePageOfAnOutsideHostGetsNoLoginThroughTheBridge() throws Exception {
+        String token = logIn();
+        ArticleWebActivity screen = articleFromFlutter("https://shop.example/p1");
+        DWebView web = screen.findViewById(R.id.article_Web);
+        for (int type : new int[] {0, 15}) {
+            pageCalls(web, "H5ToNative", request(type, new JSONObject()));
+            assertFalse(String.valueOf(page(web).getLastEvaluatedJavascript()).contains(token));
+        }
+    }
+
+    @Test
     public void articlePageAskingForTheLoginWhenLoggedOutOpensLogin() throws Exception {
         ArticleWebActivity screen = articleFromFlutter("https://articles.example/s/a1");
         pageCalls(screen.findViewById(R.id.article_Web), "H5ToNative", request(0, new JSONObject()));
@@ -268,6 +280,22 @@ public class WebTest {
         pageCalls(web, "H5ToNative", request(2, new JSONObject().put("uuid", "g1-3").put("version", "g1")));
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals("suha-3", started(screen, CopyWebActivity.class).getStringExtra("paintingId"));
+    }
+
+    @Test
+    public void articlWebBridgeGivesTheLoginToItsOwnPagesAlone() throws Exception {
+        String token = logIn();
+        DWebView outside = Robolectric.buildActivity(ArticlWebActivity.class,
+                new Intent().putExtra("bannerUrl", "https://video.example/v1")).setup().get().findViewById(R.id.article_Web);
+        for (int type : new int[] {0, 1}) {
+            pageCalls(outside, "H5ToNative", request(type, new JSONObject()));
+            assertFalse(String.valueOf(page(outside).getLastEvaluatedJavascript()).contains(token));
+        }
+
+        DWebView own = Robolectric.buildActivity(ArticlWebActivity.class,
+                new Intent().putExtra("articlWeb_id", "a1")).setup().get().findViewById(R.id.article_Web);
+        pageCalls(own, "H5ToNative", request(0, new JSONObject()));
+        assertTrue(page(own).getLastEvaluatedJavascript().contains(token));
     }
 
     @Test
