@@ -3,6 +3,7 @@ package net.talrotro.chinese_art_gallery.activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -1314,6 +1315,16 @@ public class CopyWebActivity extends BaseActivity implements
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String targetUrl) {
+                // Links off the viewer page's own host go to the system, away from the bridge that hands out the login token.
+                Uri target = Uri.parse(targetUrl);
+                if (!Uri.parse(url).getHost().equalsIgnoreCase(target.getHost())) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, target));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 view.loadUrl(targetUrl);
                 return true;
             }

@@ -299,6 +299,30 @@ public class ViewerTest {
 
 
     @Test
+    public void linkOffTheViewerPageOpensOutsideTheViewer() throws Exception {
+        addPainting("S1", "溪山行旅图", false);
+        CopyWebActivity screen = open("S1", "溪山行旅图");
+        android.webkit.WebView page = (android.webkit.WebView) ((ViewGroup) screen.findViewById(R.id.background)).getChildAt(0);
+        tapLink(page, "https://viewer.example/embed/view2/SUHA/S2");
+        assertEquals("https://viewer.example/embed/view2/SUHA/S2", shadowOf(page).getLastLoadedUrl());
+        tapLink(page, "https://elsewhere.example/x");
+        assertEquals("https://viewer.example/embed/view2/SUHA/S2", shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/x", String.valueOf(shadowOf(screen).getNextStartedActivity().getData()));
+    }
+
+    /** A tap on a link of the page, as the WebView asks its client whether to follow it. */
+    private static void tapLink(android.webkit.WebView page, String link) {
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(link); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        });
+    }
+
+    @Test
     public void originalSizeToolSendsTheDevicePpiFromTheServer() throws Exception {
         server.store.devicePpi.put(Build.PRODUCT + "_" + Build.DEVICE, 401);
         addPainting("S1", "溪山行旅图", false);
