@@ -792,26 +792,30 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
         resourceAlbumServiceStub.deleteResource(deleteResourceReq, new StreamObserver<Commons.ActionRes>() {
             @Override
             public void onNext(Commons.ActionRes actionRes) {
-                // removeAll matches by protobuf value equality. The selected RES built by
-                // BeanMapper.RessourceToRES must therefore equal the fetched messages field for
-                // field to be removed.
-                albumLinesList.removeAll(selectlist);
-                resources.clear();
-                try {
-                    resources.addAll(BeanMapper.mapList(albumLinesList));
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-                // Renumbers the remaining items 0..n-1 and clears their selection. With 5 items
-                // and 2 deleted, the indexes become 0, 1, 2.
-                for (int j = 0; j < resources.size(); j++) {
-                    resources.get(j).setIndex(j);
-                    resources.get(j).setSel(false);
-                }
-                Message message = new Message();
-                message.what = 4;
-                message.obj = "作品删除成功";
-                mHandler.sendMessage(message);
+                // The adapter's list changes on the main thread, where message 4's setIsEdit(false)
+                // then notifies the adapter.
+                runOnUiThread(() -> {
+                    // removeAll matches by protobuf value equality. The selected RES built by
+                    // BeanMapper.RessourceToRES must therefore equal the fetched messages field for
+                    // field to be removed.
+                    albumLinesList.removeAll(selectlist);
+                    resources.clear();
+                    try {
+                        resources.addAll(BeanMapper.mapList(albumLinesList));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // Renumbers the remaining items 0..n-1 and clears their selection. With 5 items
+                    // and 2 deleted, the indexes become 0, 1, 2.
+                    for (int j = 0; j < resources.size(); j++) {
+                        resources.get(j).setIndex(j);
+                        resources.get(j).setSel(false);
+                    }
+                    Message message = new Message();
+                    message.what = 4;
+                    message.obj = "作品删除成功";
+                    mHandler.sendMessage(message);
+                });
             }
 
             @Override

@@ -175,8 +175,8 @@ public class PaintingListOtherActivity extends BaseActivity implements Handler.C
 	}
 
 	/**
-	 * what 0 shows a network-error toast for 3000 ms. what 1 rebuilds the list from
-	 * resourceAlbumList.
+	 * what 0 shows a network-error toast for 3000 ms. what 1 adds resourceAlbumList to the shown
+	 * list.
 	 */
 	@Override
 	public boolean handleMessage(Message msg) {
@@ -188,8 +188,10 @@ public class PaintingListOtherActivity extends BaseActivity implements Handler.C
 				break;
 			case 1:
 				if (resourceAlbumList.size() > 0) {
-					// The adapter's list is replaced by the latest response, not appended to.
-					resourceAlbumAdapterList.clear();
+					// The first page starts the adapter's list; later pages are appended to it.
+					if (fenYeCount == 0) {
+						resourceAlbumAdapterList.clear();
+					}
 					for (int i = 0; i < resourceAlbumList.size(); i++) {
 						PaintingResourceAlbum resourceAlbum = new PaintingResourceAlbum();
 						resourceAlbum.setResourceAlbum(resourceAlbumList.get(i));

@@ -647,7 +647,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     if( !loading ){
                         // The skip is the resource count taken when this listener was built in
                         // setupWorkList, not the total at the moment of scrolling.
-                        loadWorks(userToken,artistId,currentNum.get(),50,null);
+                        loadWorks(userToken,artistId,currentNum.get(),50,selectedFilters);
                     }
                 }
             }

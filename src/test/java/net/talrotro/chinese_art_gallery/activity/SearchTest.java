@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Cag2Commons.RES;
@@ -314,6 +315,31 @@ public class SearchTest {
     }
 
     @Test
+    public void westArtistFilteredWorksPageOnWithinTheFilter() throws Exception {
+        server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").build());
+        for (int i = 0; i < 70; i++) {
+            server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v" + i).setName("Work " + i).setAuthorId("w1").setAge(i < 60 ? "1665" : "1658").build());
+        }
+        tourToken();
+        WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, routed("cag://westartist/w1")).setup().get();
+        waitFor(() -> "作品(70)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        screen.findViewById(R.id.screen_tool_relative).performClick();
+        RecyclerView groups = screen.findViewById(R.id.lables_listview);
+        waitFor(() -> count(groups) > 0);
+        pickTag(groups, "年代", "1665");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sure_text).performClick();
+        waitFor(() -> "作品(60)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        RecyclerView grid = screen.findViewById(R.id.west_artist_recyclerview);
+        IntSupplier shown = () -> ((app.adapter.ArtworkAdapter2) grid.getAdapter()).getResourceCount();
+        assertEquals(50, shown.getAsInt());
+        item(grid, 0);
+        grid.scrollBy(0, 1000000);
+        waitFor(() -> shown.getAsInt() > 50);
+        assertEquals(60, shown.getAsInt()); // the next page of the same filter, not of all his works
+    }
+
+    @Test
     public void westArtistTagPanelCancelClosesItAndDropsThePick() throws Exception {
         server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").build());
         Cag2Commons.Westart.Builder tagged = Cag2Commons.Westart.newBuilder().setId("v1").setName("The Milkmaid").setAuthorId("w1");
@@ -528,6 +554,9 @@ public class SearchTest {
         item(works, 0).performClick();
         screen.findViewById(R.id.painting_delete_line).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        // The answer changes the rows on the main thread only, with their notify, not on the gRPC thread.
+        for (int i = 0; i < 50 && count(works) == 1; i++) Thread.sleep(20);
+        assertEquals(1, count(works));
         waitFor(() -> linesOf(album).isEmpty() && count(works) == 0);
         screen.findViewById(R.id.edit_painting_buttn).performClick();
         Thread.sleep(500); // the answer to "done"'s save
@@ -584,6 +613,23 @@ public class SearchTest {
         Intent opened = shadowOf(others).getNextStartedActivity();
         assertEquals(PaintingListActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("al3", opened.getStringExtra("albumlinesId"));
+    }
+
+    @Test
+    public void anotherUsersListsKeepTheFirstPageWhenTheNextArrives() throws Exception {
+        tourToken();
+        for (int i = 0; i < 55; i++) {
+            server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al" + i).setName("画单" + i).setCreatorId("someone-else")
+                    .setState(TouristCommons.ResourceAlbumState.RAS_PUBLISH).build());
+        }
+        PaintingListOtherActivity others = Robolectric.buildActivity(PaintingListOtherActivity.class,
+                new Intent().putExtra("creatorId", "someone-else")).setup().get();
+        RecyclerView lists = others.findViewById(R.id.other_painting_list);
+        waitFor(() -> count(lists) == 50);
+        item(lists, 0);
+        lists.scrollBy(0, 1000000);
+        waitFor(() -> count(lists) > 50);
+        assertEquals(55, count(lists));
     }
 
     @Test
