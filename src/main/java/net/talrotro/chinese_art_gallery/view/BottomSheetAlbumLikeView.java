@@ -177,13 +177,14 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
     private Handler mHandler;
 
     /**
-     * Replaces the list field and redraws the adapter if one exists. Before that, setAdapter picks
-     * up the new list when the sheet starts.
+     * Replaces the list field and, if an adapter exists, sets a new one over it. Before that,
+     * setAdapter picks up the new list when the sheet starts.
      */
     public void updateSearchResults(List<TouristCommons.ResourceAlbum> resourceAlbumList) {
         this.resourceAlbumList = resourceAlbumList;
         if (detailsPaintingListAdapter != null) {
-            detailsPaintingListAdapter.notifyDataSetChanged();
+            detailsPaintingListAdapter = null;
+            setAdapter();
         }
 
     }

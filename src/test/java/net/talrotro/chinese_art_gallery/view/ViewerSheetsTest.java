@@ -313,6 +313,22 @@ public class ViewerSheetsTest {
         waitFor(() -> server.store.paintingLists.get("a1").getAlbumLinesCount() == 1);
     }
 
+    // The album picker (BottomSheetAlbumLikeView), which no screen opens yet: shown on a plain activity
+
+    @Test
+    public void albumPickerListsTheAlbumsASearchAnswers() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        BottomSheetAlbumLikeView picker = new BottomSheetAlbumLikeView();
+        picker.setResourceAlbumList(Arrays.asList(TouristCommons.ResourceAlbum.newBuilder().setId("a1").setName("青绿山水").build(),
+                TouristCommons.ResourceAlbum.newBuilder().setId("a2").setName("水墨").build()));
+        picker.show(host.getSupportFragmentManager(), "albums");
+        ShadowLooper.idleMainLooper();
+        picker.updateSearchResults(Arrays.asList(TouristCommons.ResourceAlbum.newBuilder().setId("a2").setName("水墨").build()));
+        RecyclerView list = laidOut(picker.getView(), R.id.painting_list);
+        assertEquals(1, list.getChildCount());
+        assertEquals("水墨", ((TextView) list.getChildAt(0).findViewById(R.id.paiting_list_name)).getText().toString());
+    }
+
     // Slices (HdpSliceFragment): its directories' tags, each opening its category page
 
     @Test
