@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -41,6 +42,7 @@ import net.talrotro.chinese_art_gallery.view.MyImageView;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
@@ -109,7 +111,7 @@ public class EssenceAdpater extends RecyclerView.Adapter {
                         mDownY = y;
                         branch = false;
                         // long press: finger held for 300 ms without moving more than 20 px
-                        subscription = Observable.timer(300, TimeUnit.MILLISECONDS)
+                        subscription = Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.from(ContextCompat.getMainExecutor(mContext)))
                                 .subscribe(new Action1<Long>() {
                                     @Override
                                     public void call(Long aLong) {

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -44,6 +45,7 @@ import net.talrotro.chinese_art_gallery.view.RatingBar;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
@@ -120,7 +122,7 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                                 mDownY = y;
                                 branch = false;
                                 //按住300毫秒且移动不超过20像素时视为长按
-                                subscription = Observable.timer(300, TimeUnit.MILLISECONDS)
+                                subscription = Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.from(ContextCompat.getMainExecutor(mContext)))
                                         .subscribe(new Action1<Long>() {
                                             @Override
                                             public void call(Long aLong) {
@@ -449,7 +451,8 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
 
     @Override
     public int getItemCount() {
-        return essencelist.size() == 0 ? 0 : essencelist.size();
+        // The banner row, when there are urls, comes on top of the works.
+        return essencelist.size() == 0 ? 0 : essencelist.size() + (urls != null && urls.size() > 0 ? 1 : 0);
     }
 
     @Override

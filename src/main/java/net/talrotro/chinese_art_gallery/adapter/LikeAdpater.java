@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -44,6 +45,7 @@ import net.talrotro.chinese_art_gallery.view.MyImageView;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 import net.talrotro.chinese_art_gallery.utils.AppUtils;
 /**
@@ -113,7 +115,7 @@ public class LikeAdpater extends RecyclerView.Adapter {
 						mDownY = y;
 						branch = false;
 						//延时300毫秒，进行是否长按判断
-						subscription = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe(new Action1<Long>() {
+						subscription = Observable.timer(300, TimeUnit.MILLISECONDS, Schedulers.from(ContextCompat.getMainExecutor(mContext))).subscribe(new Action1<Long>() {
 							@Override
 							public void call(Long time) {
 								float dx = Math.abs(x - mDownX);

@@ -397,8 +397,9 @@ public class EssenceFragment extends BaseFragment implements Handler.Callback {
         EndlessScrollListener loadMoreListener = new EndlessScrollListener(manager) {
             @Override
             public void onLoadMore(int currentPage) {
-                // The next page starts at the current item count and asks for 50 items.
-                list(TOKEN, essenceAdpater.getItemCount(), 50);
+                // The next page starts after the works shown (the banner row is no work) and asks
+                // for 50 items.
+                list(TOKEN, resources_adapter.size(), 50);
             }
         };
         if (endlessScrollListener != null) mRecyclerView.removeOnScrollListener(endlessScrollListener);

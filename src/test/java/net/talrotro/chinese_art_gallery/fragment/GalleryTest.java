@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -37,6 +39,9 @@ import net.talrotro.chinese_art_gallery.activity.CategoryDateilActivity;
 import net.talrotro.chinese_art_gallery.activity.FootPrintActivity;
 import net.talrotro.chinese_art_gallery.activity.MemberCenterActivity;
 import net.talrotro.chinese_art_gallery.activity.ShowreelActivity;
+import net.talrotro.chinese_art_gallery.adapter.EssenceAdpater;
+import net.talrotro.chinese_art_gallery.adapter.EssenceTitleAdpater;
+import net.talrotro.chinese_art_gallery.adapter.LikeAdpater;
 import net.talrotro.chinese_art_gallery.flutterboost.FlutterBoostManger;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 
@@ -159,6 +164,61 @@ public class GalleryTest {
     }
 
     @Test
+    public void essenceTabShowsTheBannerAboveEveryWorkAndPagesOnAfterTheLastOne() throws Exception {
+        server.store.addBanner(Cag2Commons.Notice.newBuilder().setId("n1").build());
+        for (int i = 0; i < 62; i++) {
+            server.store.addResource(suha("r" + i, "画" + i, false), Map.of());
+        }
+        EssenceFragment essence = new EssenceFragment();
+        host(essence);
+        RecyclerView list = essence.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 61); // the banner row and the first 60 works
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.scrollBy(0, 1_000_000);
+        waitFor(() -> count(list) == 63);
+
+        RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(list.getChildCount() - 1));
+        list.getAdapter().onBindViewHolder(row, 62); // the last row
+        assertEquals("画61", ((TextView) row.itemView.findViewById(R.id.paintingName)).getText().toString());
+    }
+
+    @Test
+    public void essenceRowHeldStillIsReportedOnTheMainThread() throws Exception {
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        EssenceFragment essence = new EssenceFragment();
+        host(essence);
+        RecyclerView list = essence.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 1);
+        Thread[] on = {null};
+        ((EssenceTitleAdpater) list.getAdapter()).setOnItemClickListener(longPressNoted(EssenceTitleAdpater.OnItemClickListener.class, on));
+        hold(list, 0);
+        assertEquals(Looper.getMainLooper().getThread(), on[0]);
+    }
+
+    /** Holds a finger still on the row past the adapters' 300 ms long press, then lets go. */
+    private static void hold(RecyclerView list, int position) throws InterruptedException {
+        layout(list);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
+    /** An adapter's item listener that notes the thread a long press reaches it on. */
+    private static <T> T longPressNoted(Class<T> listenerType, Thread[] on) {
+        return listenerType.cast(Proxy.newProxyInstance(listenerType.getClassLoader(), new Class<?>[]{listenerType}, (proxy, method, args) -> {
+            if (method.getName().equals("OnItemLongClickListener")) {
+                on[0] = Thread.currentThread();
+            }
+            return null;
+        }));
+    }
+
+    @Test
     public void categoryTabOpensAFreeCategoryAndSendsANonVipFromAPremiumOne() throws Exception {
         server.store.addCategory(Cag2Commons.Category.newBuilder().setCategoryId("c1").setLabel("山水")
                 .setSuperCategory("画").build());
@@ -263,6 +323,19 @@ public class GalleryTest {
         server.stop();
         prompt.performClick();
         waitFor(() -> "点击刷新".contentEquals(prompt.getText()));
+    }
+
+    @Test
+    public void recentRowHeldStillIsReportedOnTheMainThread() throws Exception {
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        RecentFragment recent = new RecentFragment();
+        host(recent);
+        RecyclerView list = recent.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 1);
+        Thread[] on = {null};
+        ((EssenceAdpater) list.getAdapter()).setOnItemClickListener(longPressNoted(EssenceAdpater.OnItemClickListener.class, on));
+        hold(list, 0);
+        assertEquals(Looper.getMainLooper().getThread(), on[0]);
     }
 
     /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */
@@ -382,6 +455,20 @@ public class GalleryTest {
         waitFor(() -> server.store.notes(token).size() == 1);
         assertEquals("r1", server.store.notes(token).get(0).getId());
         waitFor(() -> count(list) == 1);
+    }
+
+    @Test
+    public void savedRowHeldStillIsReportedOnTheMainThread() throws Exception {
+        prefs.edit().putString("currentUseract", token).apply();
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        server.store.note(token, "r1");
+        SaveFragment save = new SaveFragment();
+        host(save);
+        waitFor(() -> likeList(save) != null && count(likeList(save)) == 1);
+        Thread[] on = {null};
+        ((LikeAdpater) likeList(save).getAdapter()).setOnItemClickListener(longPressNoted(LikeAdpater.OnItemClickListener.class, on));
+        hold(likeList(save), 0);
+        assertEquals(Looper.getMainLooper().getThread(), on[0]);
     }
 
     @Test
