@@ -63,6 +63,7 @@ public class Database extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
+        // From case 2 on, each case falls through to the next, so every later step runs as well.
         switch (oldVersion) {
             case 1:
                 db.execSQL(CREATE_TABLE_USERINFO);
@@ -71,6 +72,8 @@ public class Database extends SQLiteOpenHelper {
                 db.execSQL("ALTER TABLE likesave ADD COLUMN accessDate LONG");
                 db.execSQL(CREATE_TABLE_DOWNLOADFILE);
                 db.execSQL(CREATE_TABLE_SearchHistory);
+                // Case 2 adds the same columns again; the steps from case 3 on follow.
+                onUpgrade(db, 3, newVersion);
                 break;
             case 2:
                 db.execSQL(CREATE_TABLE_DOWNLOADFILE);
@@ -78,25 +81,19 @@ public class Database extends SQLiteOpenHelper {
                 db.execSQL("ALTER TABLE likesave ADD COLUMN accessDate LONG");
                 db.execSQL(CREATE_TABLE_DOWNLOADFILE);
                 db.execSQL(CREATE_TABLE_SearchHistory);
-                break;
             case 3:
                 db.execSQL(CREATE_TABLE_DOWNLOADFILE);
                 db.execSQL(CREATE_TABLE_SearchHistory);
-                break;
             case 4:
                 db.execSQL(CREATE_TABLE_SearchHistory);
-                break;
             case 5:
                 db.execSQL(CREATE_TABLE_MyINFO);
                 db.execSQL(DELETE_TABLE_USERINFO);
                 db.execSQL(DELETE_TABLE_LIKE);
-                break;
             case 6:
                 db.execSQL(CREATE_TABLE_HISTORICAL);
-                break;
             case 7:
                 db.execSQL(CREATE_TABLE_ShiYSearchHistory);
-                break;
             case 8:
                 db.execSQL(CREATE_TABLE_TouristMonitor);
                 break;
