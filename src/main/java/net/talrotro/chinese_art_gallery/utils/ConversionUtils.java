@@ -494,6 +494,7 @@ public abstract class ConversionUtils {
                     .setRole(toTourState((Integer) optJsonValue(jsonObj, "role", 0)))
                     .setSjzbgRole(toTourState((Integer) optJsonValue(jsonObj, "sjzbgRole", 0)))
                     .setCancelAccountStatus(toCancelAccountStatus((Integer) optJsonValue(jsonObj, "cancelAccountStatus", 0)))
+                    .setShortId((String) optJsonValue(jsonObj, "shortId", ""))
                     .setVipOrgDesc((String) optJsonValue(jsonObj, "vipOrgDesc", ""))
                     .setVipOrgCode((String) optJsonValue(jsonObj, "vipOrgCode", ""))
                     .setBalance((Integer) optJsonValue(jsonObj, "balance", 0))
