@@ -1420,7 +1420,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                 @Override
                 public void onMoreZanClick(int position) {
                     // The owner of this shiy gets the owner version of the tool sheet.
-                    if (isShiyArtist && preferences.getString("shiyArtistId", "").equals(shiy.getAuthorId())) {
+                    if (isShiyArtist && shiy != null && preferences.getString("shiyArtistId", "").equals(shiy.getAuthorId())) {
                         OpenMyPaintingTool(position, true);
 
                     } else {
@@ -1544,7 +1544,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
             vh.dianzan_image.setVisibility(View.VISIBLE);
             vh.more_image.setVisibility(View.GONE);
             vh.update_text.setVisibility(View.GONE);
-            if (isShiyArtist && preferences.getString("shiyArtistId", "").equals(shiy.getAuthorId())) {
+            if (isShiyArtist && shiy != null && preferences.getString("shiyArtistId", "").equals(shiy.getAuthorId())) {
                 vh.update_text.setVisibility(View.VISIBLE);
                 vh.more_image.setVisibility(View.VISIBLE);
             }

@@ -297,6 +297,27 @@ public class ShiYTest {
     }
 
     @Test
+    public void anArtistSeesTheCommentsOfAWorkThatFailsToLoadAndOpensTheirOwnCommentsSheet() throws Exception {
+        server.store.shiys.putArtist(artist("a1", "王维"));
+        bindToA1();
+        TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance()).comment(TouristServiceOuterClass.CommentReq
+                .newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setTargetId("w9").setType(TouristCommons.CommnetType.CT_SHIY).setContent("好画").build());
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        waitFor(() -> ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).getBoolean("isShiyArtist", false));
+        ShiYDetailsActivity1 details = Robolectric.buildActivity(ShiYDetailsActivity1.class, new Intent(ApplicationProvider.getApplicationContext(),
+                ShiYDetailsActivity1.class).putExtra("resourceId", "w9").putExtra("SRC", "SHIY")).setup().get();
+        RecyclerView list = details.findViewById(R.id.suggestion_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        layOut(list);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BottomShiYDetailsDialogView));
+    }
+
+    @Test
     public void shiYEditListsTheWorksVoiceCommentsAndDeletesOneOnConfirmation() throws Exception {
         putArtistWithWorks();
         addAudioComment("w1", "audio/1.aac");
