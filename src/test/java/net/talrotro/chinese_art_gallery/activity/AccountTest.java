@@ -357,4 +357,24 @@ public class AccountTest {
         assertTrue(pay.isFinishing());
         assertEquals("/member-center", shadowOf(pay).getNextStartedActivity().getStringExtra("url"));
     }
+
+    @Test
+    public void theStoredLoginIsReadBackWithItsShortId() {
+        Cag2Commons.Tourist tourist = Cag2Commons.Tourist.newBuilder().setId("u1").setShortId("8801").build();
+        prefs.edit().putString("MY_INFO", new com.google.gson.Gson().toJson(net.talrotro.chinese_art_gallery.utils.AppUtils.touristToMap(tourist))).commit();
+        assertEquals("8801", net.talrotro.chinese_art_gallery.utils.AppUtils.readTourist(prefs).getShortId());
+    }
+
+    @Test
+    public void aVersionOneDatabaseIsUpgradedThroughEveryStep() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.deleteDatabase("zhenbaoguan.db");
+        android.database.sqlite.SQLiteDatabase old = context.openOrCreateDatabase("zhenbaoguan.db", Context.MODE_PRIVATE, null);
+        old.execSQL("create table likesave(galleryId varchar not null primary key,paintingName varchar)");
+        old.setVersion(1);
+        old.close();
+        android.database.sqlite.SQLiteDatabase db = new net.talrotro.chinese_art_gallery.database.Database(context).getWritableDatabase();
+        assertEquals(9, db.getVersion());
+        db.query("touristmonitor", null, null, null, null, null, null).close();
+    }
 }
