@@ -4088,7 +4088,8 @@ public class CopyWebActivity extends BaseActivity implements
 
     /**
      * Batch downloads report on what=120 with the same arg1 codes as the single-file path, plus 7
-     * for failure; the path depends on downloadDir already having been set by downloadImages.
+     * to media-scan each created file; the path depends on downloadDir already having been set by
+     * downloadImages.
      */
     private void downloadAllToLocal(List<Cag2Commons.DownloadImage> downloadList) {
         ImageDownloader.downloadImages(downloadList, resourceId, downloadDir, new RecordCallback() {
@@ -4113,7 +4114,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onFailed(String message) {
                 Message msg = handler.obtainMessage();
                 msg.what = 120;
-                msg.arg1 = 7;
+                msg.arg1 = 5;
                 msg.obj = message;
                 handler.sendMessage(msg);
             }
@@ -4144,7 +4145,7 @@ public class CopyWebActivity extends BaseActivity implements
             public void onFileCreated(String filepath) {
                 Message msg = handler.obtainMessage();
                 msg.what = 120;
-                msg.arg1 = 5;
+                msg.arg1 = 7;
                 msg.obj = filepath;
                 handler.sendMessage(msg);
             }

@@ -2,6 +2,7 @@ package net.talrotro.chinese_art_gallery.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.view.ViewGroup;
@@ -52,7 +54,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.cag2.CagStandInServer;
 
@@ -290,6 +294,32 @@ public class ViewerSheetsTest {
         laidOut(sheet.getView(), R.id.rv_download_content).getChildAt(1).performClick();
         sheet.getView().findViewById(R.id.btn_download).performClick();
         waitFor(() -> shadowOf(viewer.getContentResolver()).getInsertStatements().size() == 1);
+    }
+
+    @Test
+    public void memberBelowAndroid10DownloadsPicturesPickedFromACollectionToFilesThatAreScanned() throws Exception {
+        logIn(true);
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("富春山居图").setAuthor("黄公望")
+                .setHdp(Cag2Commons.HDP.newBuilder().setId("coll-s2").setSrc(Cag2Commons.HDPType.COLL)
+                        .setHdpcoll(Cag2Commons.HDPColl.newBuilder().setId("coll-s2").setLayoutMode(Cag2Commons.LayoutMode.TILE)
+                                .addHdps(picture("a", "剩山图", false).getHdpic()).addHdps(picture("b", "无用师卷", false).getHdpic()))).build());
+        CopyWebActivity viewer = openViewer("SUHA", "s2");
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P); // a device below Android 10
+        try {
+            viewer.findViewById(R.id.download_line1).performClick();
+            grantStorageAndAnswer(viewer);
+            shown(viewer, BottomDialogView.class).getView().findViewById(R.id.second_rel).performClick(); // 下载当前图册
+            DownloadSheetFragment sheet = shown(viewer, DownloadSheetFragment.class);
+            Thread.sleep(600); // the picker's tap guard (UiUtils, on the wall clock)
+            laidOut(sheet.getView(), R.id.rv_download_content).getChildAt(1).performClick();
+            sheet.getView().findViewById(R.id.btn_download).performClick();
+            // The file written is handed to the media scanner, and no failure is shown.
+            waitFor(() -> ShadowMediaScannerConnection.getSavedPaths().stream().anyMatch(path -> path.endsWith("_s2.jpg")));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertNotEquals(viewer.getString(R.string.down_fail), ShadowToast.getTextOfLatestToast());
     }
 
     // Albums (ComparisonSheetFragment) and the note written when a work joins one (NoteInputSheet)
