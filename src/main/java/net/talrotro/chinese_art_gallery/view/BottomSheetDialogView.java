@@ -74,14 +74,27 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
     private TabLayoutMediator mediator;
 
 
+    public BottomSheetDialogView() {
+    }
+
+    /**
+     * The item is also kept in the arguments as JSON, from which onCreate reads it back when the
+     * sheet is restored without it.
+     */
     public BottomSheetDialogView(DesDialog essenceDao) {
         this.essenceDao = essenceDao;
+        Bundle args = new Bundle();
+        args.putString("DesDialog", new Gson().toJson(essenceDao));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        Bundle bundle = getArguments();
+        if (essenceDao == null && bundle != null) {
+            essenceDao = new Gson().fromJson(bundle.getString("DesDialog"), DesDialog.class);
+        }
         mcontext = getActivity();
         MyApplication.activityList.add(mcontext);
         myApplication = (MyApplication) mcontext.getApplication();

@@ -39,6 +39,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.protobuf.Timestamp;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.socialize.utils.ContextUtil;
 
 import app.adapter.ReplyAdapter;
 
@@ -363,21 +364,35 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     configureBottomSheet();
   }
 
+  public BottomSheetSuggestionView() {
+  }
+
   /**
-   * These three values are set only here. resourceId must be non-blank, or onCreate finishes the
-   * host activity.
+   * These three values are set here and kept in the arguments, from which onCreate reads them, so
+   * a restored sheet has them too. resourceId must be non-blank, or onCreate finishes the host
+   * activity.
    */
   public BottomSheetSuggestionView(String resourceId, Cag2Commons.ResourceType resourceType, String currentUserId) {
     this.resourceId = resourceId;
     this.resourceType = resourceType;
     this.currentUserId = currentUserId;
+    Bundle args = new Bundle();
+    args.putString("resourceId", resourceId);
+    args.putSerializable("resourceType", resourceType);
+    args.putString("currentUserId", currentUserId);
+    setArguments(args);
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);    // 设置对话框的样式
     setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
-    getArguments();
+    Bundle args = getArguments();
+    if (args != null) {
+      resourceId = args.getString("resourceId");
+      resourceType = (Cag2Commons.ResourceType) args.getSerializable("resourceType");
+      currentUserId = args.getString("currentUserId");
+    }
     activity = getActivity();
     app = (MyApplication) activity.getApplication();
     prefs = app.getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE);
@@ -839,7 +854,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
     super.onDestroy();
     // Clears the pending avatar load and drops the view reference.
     if (avatarImage != null) {
-      Glide.with(getContext()).clear(avatarImage);
+      Glide.with(ContextUtil.getContext()).clear(avatarImage);
       avatarImage = null;
     }
   }

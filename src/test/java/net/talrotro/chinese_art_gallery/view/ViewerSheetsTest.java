@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -38,6 +39,7 @@ import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.LoginActivity;
+import net.talrotro.chinese_art_gallery.entity.DesDialog;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
 
@@ -202,6 +204,39 @@ public class ViewerSheetsTest {
         while ((next = nextStarted()) != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
         }
         assertNotNull(next);
+    }
+
+    @Test
+    public void viewerTurnedWithTheSuggestionsOpenComesBackWithThemForTheSameWork() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        ActivityController<CopyWebActivity> turned = Robolectric.buildActivity(CopyWebActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), CopyWebActivity.class).putExtra("src", "SUHA").putExtra("paintingId", "s1")).setup();
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        openSuggestions(turned.get());
+        turned.recreate();
+        TextView count = shown(turned.get(), BottomSheetSuggestionView.class).getView().findViewById(R.id.product_review_count_text);
+        waitFor(() -> "留言 0".contentEquals(count.getText()));
+        assertFalse(turned.get().isFinishing());
+    }
+
+    /** The painting's sheet (BottomSheetDialogView), which no screen opens today, on a plain host. */
+    @Test
+    public void paintingSheetComesBackWithItsPaintingWhenItsScreenIsRecreated() throws Exception {
+        DesDialog painting = new DesDialog();
+        painting.setPaintingID("s1");
+        painting.setPaintingName("千里江山图");
+        painting.setSrc(Cag2Commons.ResourceType.SUHA);
+        painting.setTags(Arrays.asList("山水"));
+        painting.setDesc("青绿山水");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new BottomSheetDialogView(painting).show(host.get().getSupportFragmentManager(), "");
+        ShadowLooper.idleMainLooper();
+        host.recreate();
+        ShadowLooper.idleMainLooper();
+        BottomSheetDialogView sheet = (BottomSheetDialogView) host.get().getSupportFragmentManager().getFragments().stream()
+                .filter(BottomSheetDialogView.class::isInstance).findFirst().get();
+        assertEquals("千里江山图", ((TextView) sheet.getView().findViewById(R.id.text_paintingName)).getText().toString());
     }
 
     // Image versions (ImageVersionSheetFragment) and downloads
