@@ -556,7 +556,8 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
             @Override
             public void onError(Throwable t) {
                 // An error still posts 1, so the handler clears loading and the grid does not stay
-                // stuck in the loading state.
+                // stuck in the loading state. The last page is dropped first, so it is not added again.
+                rawWorks.clear();
                 handler.sendEmptyMessage(1);
             }
             @Override
@@ -823,9 +824,11 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
 
         // ③ 如果已经有列表数据，用新的 columnCount 重新做一遍 layoutTiles
         if (artworkItems != null && artworkItems.size() > 0) {
-            // Existing items are re-tiled for the new column count, and the rows are replaced
-            // rather than appended.
-            List newRows = TileLayout.layoutTiles(context, artworkItems, columnCount);
+            // The works of every row shown (artworkItems holds only the last page) are re-tiled for
+            // the new column count, and the rows are replaced rather than appended.
+            List shownItems = new ArrayList();
+            gridRows.forEach(row -> shownItems.addAll((List) row));
+            List newRows = TileLayout.layoutTiles(context, shownItems, columnCount);
             gridRows.clear();
             gridRows.addAll(newRows);
         }

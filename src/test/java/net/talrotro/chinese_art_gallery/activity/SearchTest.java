@@ -340,6 +340,34 @@ public class SearchTest {
     }
 
     @Test
+    public void westArtistKeepsEveryPageWhenTheScreenTurnsOrTheNextPageFails() throws Exception {
+        server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").build());
+        for (int i = 0; i < 120; i++) {
+            server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v" + i).setName("Work " + i).setAuthorId("w1").build());
+        }
+        tourToken();
+        org.robolectric.android.controller.ActivityController<WestArtistActivity> controller =
+                Robolectric.buildActivity(WestArtistActivity.class, routed("cag://westartist/w1")).setup();
+        WestArtistActivity screen = controller.get();
+        RecyclerView grid = screen.findViewById(R.id.west_artist_recyclerview);
+        IntSupplier shown = () -> grid.getAdapter() == null ? 0 : ((app.adapter.ArtworkAdapter2) grid.getAdapter()).getResourceCount();
+        waitFor(() -> shown.getAsInt() == 50);
+        item(grid, 0);
+        grid.scrollBy(0, 1000000);
+        waitFor(() -> shown.getAsInt() == 100);
+        android.content.res.Configuration turned = new android.content.res.Configuration(screen.getResources().getConfiguration());
+        turned.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals(100, shown.getAsInt()); // both pages, re-tiled in the new columns
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown(); // the connection is lost before the next page
+        grid.scrollToPosition(0);
+        item(grid, 0);
+        grid.scrollBy(0, 1000000);
+        waitFor(() -> !(Boolean) org.robolectric.util.ReflectionHelpers.getField(screen, "loading"));
+        assertEquals(100, shown.getAsInt()); // the failed page adds nothing
+    }
+
+    @Test
     public void westArtistTagPanelCancelClosesItAndDropsThePick() throws Exception {
         server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").build());
         Cag2Commons.Westart.Builder tagged = Cag2Commons.Westart.newBuilder().setId("v1").setName("The Milkmaid").setAuthorId("w1");
