@@ -294,6 +294,16 @@ public class SearchTest {
         ShadowLooper.idleMainLooper(); // ButterKnife re-enables clicks with a posted task
     }
 
+    /** Opens the artist's filter panel, picks the 年代 tag and applies it. */
+    private static void filterByAge(WestArtistActivity screen, String age) throws InterruptedException {
+        screen.findViewById(R.id.screen_tool_relative).performClick();
+        RecyclerView groups = screen.findViewById(R.id.lables_listview);
+        waitFor(() -> count(groups) > 0);
+        pickTag(groups, "年代", age);
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.sure_text).performClick();
+    }
+
     @Test
     public void westArtistShowsTheArtistAndHisWorksWhichAFilterNarrows() throws Exception {
         server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").setDesc("Delft").build());
@@ -305,12 +315,7 @@ public class SearchTest {
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, next).setup().get();
         waitFor(() -> "Vermeer".contentEquals(((TextView) screen.findViewById(R.id.west_artist_name_text)).getText()));
         waitFor(() -> "作品(2)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
-        screen.findViewById(R.id.screen_tool_relative).performClick();
-        RecyclerView groups = screen.findViewById(R.id.lables_listview);
-        waitFor(() -> count(groups) > 0);
-        pickTag(groups, "年代", "1665");
-        ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.sure_text).performClick();
+        filterByAge(screen, "1665");
         waitFor(() -> "作品(1)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
     }
 
@@ -323,12 +328,7 @@ public class SearchTest {
         tourToken();
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, routed("cag://westartist/w1")).setup().get();
         waitFor(() -> "作品(70)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
-        screen.findViewById(R.id.screen_tool_relative).performClick();
-        RecyclerView groups = screen.findViewById(R.id.lables_listview);
-        waitFor(() -> count(groups) > 0);
-        pickTag(groups, "年代", "1665");
-        ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.sure_text).performClick();
+        filterByAge(screen, "1665");
         waitFor(() -> "作品(60)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
         RecyclerView grid = screen.findViewById(R.id.west_artist_recyclerview);
         IntSupplier shown = () -> ((app.adapter.ArtworkAdapter2) grid.getAdapter()).getResourceCount();

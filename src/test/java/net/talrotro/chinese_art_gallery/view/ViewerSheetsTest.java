@@ -109,6 +109,14 @@ public class ViewerSheetsTest {
         return token;
     }
 
+    /** Work s2, a collection of two pictures. */
+    private void addCollection() {
+        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("富春山居图").setAuthor("黄公望")
+                .setHdp(Cag2Commons.HDP.newBuilder().setId("coll-s2").setSrc(Cag2Commons.HDPType.COLL)
+                        .setHdpcoll(Cag2Commons.HDPColl.newBuilder().setId("coll-s2").setLayoutMode(Cag2Commons.LayoutMode.TILE)
+                                .addHdps(picture("a", "剩山图", false).getHdpic()).addHdps(picture("b", "无用师卷", false).getHdpic()))).build());
+    }
+
     private Cag2Commons.HDP picture(String id, String name, boolean isProtected) {
         return Cag2Commons.HDP.newBuilder().setId("pic-" + id).setSrc(Cag2Commons.HDPType.PIC)
                 .setHdpic(Cag2Commons.HDPic.newBuilder().setId("pic-" + id).setName(name).setIsProtected(isProtected)
@@ -316,10 +324,7 @@ public class ViewerSheetsTest {
     @Test
     public void memberDownloadsThePicturesPickedFromACollectionToTheGallery() throws Exception {
         logIn(true);
-        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("富春山居图").setAuthor("黄公望")
-                .setHdp(Cag2Commons.HDP.newBuilder().setId("coll-s2").setSrc(Cag2Commons.HDPType.COLL)
-                        .setHdpcoll(Cag2Commons.HDPColl.newBuilder().setId("coll-s2").setLayoutMode(Cag2Commons.LayoutMode.TILE)
-                                .addHdps(picture("a", "剩山图", false).getHdpic()).addHdps(picture("b", "无用师卷", false).getHdpic()))).build());
+        addCollection();
         CopyWebActivity viewer = openViewer("SUHA", "s2");
         viewer.findViewById(R.id.download_line1).performClick();
         grantStorageAndAnswer(viewer);
@@ -334,10 +339,7 @@ public class ViewerSheetsTest {
     @Test
     public void memberBelowAndroid10DownloadsPicturesPickedFromACollectionToFilesThatAreScanned() throws Exception {
         logIn(true);
-        server.store.catalogue.suhas.add(Cag2Commons.Suha.newBuilder().setId("s2").setName("富春山居图").setAuthor("黄公望")
-                .setHdp(Cag2Commons.HDP.newBuilder().setId("coll-s2").setSrc(Cag2Commons.HDPType.COLL)
-                        .setHdpcoll(Cag2Commons.HDPColl.newBuilder().setId("coll-s2").setLayoutMode(Cag2Commons.LayoutMode.TILE)
-                                .addHdps(picture("a", "剩山图", false).getHdpic()).addHdps(picture("b", "无用师卷", false).getHdpic()))).build());
+        addCollection();
         CopyWebActivity viewer = openViewer("SUHA", "s2");
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P); // a device below Android 10
