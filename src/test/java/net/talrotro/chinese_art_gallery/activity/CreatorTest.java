@@ -354,6 +354,20 @@ public class CreatorTest {
     }
 
     @Test
+    public void photoTabHistoryOpensTheRecognitionHistory() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CagUrlRouter.openCagUrl(host, "cag://shitu", null);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(scan.findViewById(R.id.soutu_historical_image));
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) { // the camera tabs' permission requests
+            next = shadowOf(scan).getNextStartedActivity();
+        }
+        assertEquals(ShiTuHistoricalActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void freeRecognitionsUsedUpGateThePhotoTabToTheMemberCentre() throws Exception {
         server.store.putAppConfig("shitu_free_count", 3);
         startAppForItsConfig();
