@@ -155,8 +155,10 @@ public class BottomSheetDialogView extends BottomSheetDialogFragment {
             e.printStackTrace();
         }
         // Called on every onStart, so each restart adds another tab listener and page callback and
-        // builds a new adapter.
-        init();
+        // builds a new adapter; not for a null item, whose sheet onCreate has asked to close.
+        if (essenceDao != null) {
+            init();
+        }
     }
 
     @Override

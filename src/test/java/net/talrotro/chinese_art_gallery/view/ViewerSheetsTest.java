@@ -247,6 +247,15 @@ public class ViewerSheetsTest {
         assertEquals("千里江山图", ((TextView) sheet.getView().findViewById(R.id.text_paintingName)).getText().toString());
     }
 
+    /** A sheet given no painting (which onCreate closes) closes without reading one. */
+    @Test
+    public void paintingSheetWithoutAPaintingClosesItself() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new BottomSheetDialogView(null).show(host.getSupportFragmentManager(), "");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(BottomSheetDialogView.class::isInstance));
+    }
+
     // Image versions (ImageVersionSheetFragment) and downloads
 
     @Test
