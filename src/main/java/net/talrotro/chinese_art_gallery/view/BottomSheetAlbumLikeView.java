@@ -452,14 +452,13 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
         // The request carries a single line, built from the res set through setAlbumLines.
         Cag2Commons.RES build = Cag2Commons.RES.newBuilder().setId(resourceId).setSrc(resourceType).build();
         TouristCommons.AddResourceReq req = TouristCommons.AddResourceReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setAlbumId(albumId).addAlbumLines(build).build();
-        // onNext and onError run on a gRPC thread, so the toast and the Flutter event are posted
-        // through mHandler rather than run here.
+        // onNext and onError run on a gRPC thread, so the dismiss, the toast and the Flutter event
+        // are posted through mHandler rather than run here.
         resourceAlbumServiceStub.addResource(req, new StreamObserver<Commons.ActionRes>() {
             @Override
             public void onNext(Commons.ActionRes value) {
                 // Any reply counts as success; the ActionRes value is not read.
                 PaintingListFragment.isQureData = true;
-                dismiss();
                 PaintingListFragment.isQureData = true;
                 // 发送消息，通知用户成功添加数据
                 mHandler.sendEmptyMessage(0);
@@ -485,6 +484,8 @@ public class BottomSheetAlbumLikeView extends BottomSheetDialogFragment implemen
         switch (msg.what) {
             // 成功添加画单
             case 0:
+                // The answer may come after the screen has saved its state (the user left it).
+                dismissAllowingStateLoss();
                 // 给 flutter发送消息，告知添加画作成功
                 Map<String, Object> map = new HashMap<>();
                 // The id is left empty, so only type identifies the change.

@@ -405,6 +405,27 @@ public class ViewerSheetsTest {
         assertEquals("水墨", ((TextView) list.getChildAt(0).findViewById(R.id.paiting_list_name)).getText().toString());
     }
 
+    /** The add's answer lands after the picker's screen has stopped (the user left it meanwhile). */
+    @Test
+    public void albumPickerConfirmsAnAddAnsweredAfterItsScreenStopped() throws Exception {
+        String token = logIn(false);
+        waitFor(() -> token.equals(ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).getString("currentUseract", "")));
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("a1").setName("青绿山水").setCreatorId(server.store.tourist(token).getId()).build());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BottomSheetAlbumLikeView picker = new BottomSheetAlbumLikeView();
+        picker.setResourceAlbumList(Arrays.asList(server.store.paintingLists.get("a1")));
+        picker.setAlbumLines(Cag2Commons.RES.newBuilder().setId("s1").setSrc(Cag2Commons.ResourceType.SUHA).build());
+        picker.show(host.get().getSupportFragmentManager(), "albums");
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = laidOut(picker.getView(), R.id.painting_list);
+        host.pause().stop();
+        list.getChildAt(0).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("成功添加画单！", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.store.paintingLists.get("a1").getAlbumLinesCount());
+        assertFalse(picker.isAdded());
+    }
+
     // Slices (HdpSliceFragment): its directories' tags, each opening its category page
 
     @Test
