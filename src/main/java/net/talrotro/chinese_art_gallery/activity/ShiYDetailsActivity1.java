@@ -2571,10 +2571,10 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
             @Override
             public void onNext(ActionRes actionRes) {
 
-                if (privateSuggestionAdapter != null) {
-                    // Removal relies on protobuf value equality of TouristComment. Each list is
-                    // changed only when its adapter exists, and the change happens on the gRPC
-                    // thread before 0 redraws.
+                if (mySuggestionAdapter != null) {
+                    // Removal relies on protobuf value equality of TouristComment. mySuggestionAdapter
+                    // shows both lists, so each is changed only once it exists, and the change happens
+                    // on the gRPC thread before 0 redraws.
                     privateDataList.remove(touristComment);
                     mHandler.sendEmptyMessage(0);
                 }

@@ -318,6 +318,30 @@ public class ShiYTest {
     }
 
     @Test
+    public void aVisitorsPrivateCommentLeavesTheListWhenTheyDeleteIt() throws Exception {
+        putArtistWithWorks();
+        server.store.addPrivateComment(token, "w1", TouristCommons.CommnetType.CT_SHIY, "只我可见");
+        LoginActivity host = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(host).fetchMyInfo(token);
+        host.finish();
+        waitFor(() -> !ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
+                .getString("currentUserid", "").isEmpty());
+        ShiYDetailsActivity1 details = Robolectric.buildActivity(ShiYDetailsActivity1.class, new Intent(ApplicationProvider.getApplicationContext(),
+                ShiYDetailsActivity1.class).putExtra("resourceId", "w1").putExtra("SRC", "SHIY")).setup().get();
+        RecyclerView list = details.findViewById(R.id.suggestion_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        layOut(list);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
+        ShadowLooper.idleMainLooper();
+        BottomShiYDetailsDialogView sheet = (BottomShiYDetailsDialogView) details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomShiYDetailsDialogView).findFirst().get();
+        sheet.getView().findViewById(R.id.shiy_details_delete_rel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void shiYEditListsTheWorksVoiceCommentsAndDeletesOneOnConfirmation() throws Exception {
         putArtistWithWorks();
         addAudioComment("w1", "audio/1.aac");

@@ -33,6 +33,8 @@ public final class Store {
   final Map<String, Map<String, Cag2Commons.ShituRecord>> shituRecords = new ConcurrentHashMap<>();
   /** Comments on works (the viewer's suggestions), with their replies, in the order written. */
   final List<TouristCommons.TouristComment> comments = new CopyOnWriteArrayList<>();
+  /** Comments that only their writer is answered (a comment list's privateData), in the order written. */
+  final List<TouristCommons.TouristComment> privateComments = new CopyOnWriteArrayList<>();
   public final Shiys shiys = new Shiys();
   public final Catalogue catalogue = new Catalogue();
   public final Albums paintingLists = new Albums();
@@ -125,6 +127,13 @@ public final class Store {
 
   public void addCategory(Cag2Commons.Category category) {
     categories.add(category);
+  }
+
+  /** A comment by the tourist of the token on a target that only its writer sees. */
+  public void addPrivateComment(String token, String targetId, TouristCommons.CommnetType type, String content) {
+    Cag2Commons.Tourist t = tourist(token);
+    privateComments.add(TouristCommons.TouristComment.newBuilder().setId(newId()).setContent(content).setTargetId(targetId)
+        .setType(type).setTouristId(t.getId()).setTouristName(t.getName()).build());
   }
 
   public void addAlbum(TouristCommons.ResourceAlbum album) {

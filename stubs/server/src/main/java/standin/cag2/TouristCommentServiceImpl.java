@@ -1,4 +1,4 @@
-// Stand-in for the backend's cag2.TouristCommentService (not served): comments (the viewer's suggestions) and their replies, kept in the Store, and audio comments on ShiY works, kept in Shiys.
+// Stand-in for the backend's cag2.TouristCommentService (not served): comments (the viewer's suggestions) and their replies, and comments only their writer sees, kept in the Store, and audio comments on ShiY works, kept in Shiys.
 package standin.cag2;
 
 import com.google.protobuf.Timestamp;
@@ -44,7 +44,12 @@ final class TouristCommentServiceImpl extends TouristCommentServiceGrpc.TouristC
     }
     int skip = Math.min(request.getPage().getSkip(), found.size());
     int limit = request.getPage().getLimit() > 0 ? request.getPage().getLimit() : found.size();
-    out.onNext(TouristServiceOuterClass.ListCommentRes.newBuilder()
+    Cag2Commons.Tourist caller = store.tourist(request.getContext().getTourToken());
+    List<TouristCommons.TouristComment> own = new ArrayList<>();
+    for (TouristCommons.TouristComment c : store.privateComments) {
+      if (caller != null && c.getTouristId().equals(caller.getId()) && c.getTargetId().equals(request.getTargetId()) && c.getType() == request.getType()) own.add(c);
+    }
+    out.onNext(TouristServiceOuterClass.ListCommentRes.newBuilder().addAllPrivateData(own)
         .addAllData(found.subList(skip, Math.min(found.size(), skip + limit))).setTotal(found.size()).build());
     out.onCompleted();
   }
@@ -54,6 +59,7 @@ final class TouristCommentServiceImpl extends TouristCommentServiceGrpc.TouristC
     Cag2Commons.Tourist t = signedIn(request.getContext(), out);
     if (t == null) return;
     store.comments.removeIf(c -> request.getIdsList().contains(c.getId()) && c.getTouristId().equals(t.getId()));
+    store.privateComments.removeIf(c -> request.getIdsList().contains(c.getId()) && c.getTouristId().equals(t.getId()));
     out.onNext(action(Commons.StateCode.SUCCESS, ""));
     out.onCompleted();
   }
