@@ -65,6 +65,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     private NotificationManager notificationManager;
 
     private AudioPlayer player;
+    private AudioPlayer.PlayerListener playerListener;
 
     private List<QueueItem> queueItems = new ArrayList<>();
     /**
@@ -294,7 +295,7 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     }
 
     private void registerPlayerListener() {
-        player.addListener(new AudioPlayer.PlayerListener() {
+        playerListener = new AudioPlayer.PlayerListener() {
             @Override
             public void onProgress(double positionSeconds, double durationSeconds) {
                 updatePosition(positionSeconds, durationSeconds);
@@ -317,7 +318,8 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
                 updatePlaybackState(PlaybackState.ERROR);
                 updateNotification();
             }
-        });
+        };
+        player.addListener(playerListener);
     }
 
     private void updatePlaybackState(PlaybackState state) {
@@ -675,6 +677,11 @@ public class MediaPlaybackServiceFixed extends MediaBrowserServiceCompat {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The player is a shared instance, so the listener is removed here. Otherwise it would
+        // keep writing to the released session and restarting the notification and progress loop.
+        if (player != null) {
+            player.removeListener(playerListener);
+        }
         stopProgressUpdates();
         if (mediaSession != null) {
             mediaSession.setActive(false);

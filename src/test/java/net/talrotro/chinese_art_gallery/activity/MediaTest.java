@@ -368,6 +368,17 @@ public class MediaTest {
         assertFalse(shadowOf(service.get()).isForegroundStopped());
     }
 
+    /** A destroyed media browser service no longer follows the shared player: the next voice's loading leaves its notification alone. */
+    @Test
+    public void mediaBrowserServiceStopsFollowingThePlayerOnceDestroyed() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ServiceController<MediaPlaybackServiceFixed> service = Robolectric.buildService(MediaPlaybackServiceFixed.class,
+                new Intent(app, MediaPlaybackServiceFixed.class).setAction("ACTION_START")).create().startCommand(0, 1).destroy();
+        requestVoiceFromFlutter();
+        assertEquals(PlaybackState.LOADING, AudioPlayerManager.getInstance(app).getState());
+        assertFalse(shadowOf(service.get()).isForegroundStopped());
+    }
+
     /** The float player of a voice the Flutter page started, tapped open. */
     private AudioPlayerControlActivity openControlScreen() throws Exception {
         ActivityController<MainActivity> home = requestVoiceFromFlutter();
