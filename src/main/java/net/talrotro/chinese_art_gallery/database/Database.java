@@ -90,6 +90,7 @@ public class Database extends SQLiteOpenHelper {
                 db.execSQL(CREATE_TABLE_MyINFO);
                 db.execSQL(DELETE_TABLE_USERINFO);
                 db.execSQL(DELETE_TABLE_LIKE);
+                db.execSQL(CREATE_TABLE_LIKE);
             case 6:
                 db.execSQL(CREATE_TABLE_HISTORICAL);
             case 7:

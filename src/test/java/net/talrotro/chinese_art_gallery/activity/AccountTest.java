@@ -376,5 +376,6 @@ public class AccountTest {
         android.database.sqlite.SQLiteDatabase db = new net.talrotro.chinese_art_gallery.database.Database(context).getWritableDatabase();
         assertEquals(9, db.getVersion());
         db.query("touristmonitor", null, null, null, null, null, null).close();
+        db.query("likesave", new String[]{"isCollection"}, null, null, null, null, null).close();
     }
 }
