@@ -155,6 +155,7 @@ public class RatingBar extends View {
     public void setStartTotalNumber(int totalStars) {
         if (totalStars > 0) {
             this.totalStars = totalStars;
+            requestLayout();
             invalidate();
         }
     }
