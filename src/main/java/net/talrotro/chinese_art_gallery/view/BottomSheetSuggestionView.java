@@ -514,7 +514,8 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
           }
         } else {
           // Not logged in: login starts, and a receiver waits for the login broadcast. It then
-          // sends whatever text is in the input at that moment.
+          // sends whatever text is in the input at that moment, as a reply if this click was one.
+          final boolean replyingAtClick = replying;
           LoginManager loginManager = LoginManager.getInstance(activity);
           loginManager.login();
           IntentFilter filter = new IntentFilter();
@@ -534,7 +535,7 @@ public class BottomSheetSuggestionView extends BottomSheetDialogFragment impleme
                 // token only signals success.
                 token = AppUtils.firstNonEmpty(agToken, tourToken);
 
-                if (!replying) {
+                if (!replyingAtClick) {
                   sendComment(
                       token,
                       resourceId,

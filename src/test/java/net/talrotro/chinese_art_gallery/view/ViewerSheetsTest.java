@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -34,8 +35,10 @@ import java.util.function.BooleanSupplier;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
+import net.talrotro.cag2.TouristCommentServiceGrpc;
 import net.talrotro.cag2.TouristCommons;
 import net.talrotro.cag2.TouristServiceGrpc;
+import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.activity.CopyWebActivity;
 import net.talrotro.chinese_art_gallery.activity.LoginActivity;
@@ -212,6 +215,28 @@ public class ViewerSheetsTest {
         while ((next = nextStarted()) != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
         }
         assertNotNull(next);
+    }
+
+    @Test
+    public void replyWrittenWithoutLoginIsSentAsTheReplyOnceLoggedIn() throws Exception {
+        addPainting("s1", "千里江山图", false);
+        String other = TouristServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .getAccessToken(Commons.EmptyReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null)).build()).getToken();
+        TouristCommentServiceGrpc.TouristCommentServiceBlockingStub comments = TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance());
+        comments.comment(TouristServiceOuterClass.CommentReq.newBuilder()
+                .setContext(GrpcChannelUtil.getContextReq(other)).setTargetId("s1").setType(TouristCommons.CommnetType.CT_SUHA).setContent("好画").build());
+        BottomSheetSuggestionView sheet = openSuggestions(openViewer("SUHA", "s1"));
+        TextView count = sheet.getView().findViewById(R.id.product_review_count_text);
+        waitFor(() -> "留言 1".contentEquals(count.getText()));
+        laidOut(sheet.getView(), R.id.suggestions_list).getChildAt(0).findViewById(R.id.comment_reply).performClick();
+        ((EditText) sheet.getView().findViewById(R.id.input_edittext)).setText("同感");
+        sheet.getView().findViewById(R.id.write_button).performClick();
+        String token = logIn(false);
+        LocalBroadcastManager.getInstance(ApplicationProvider.getApplicationContext()).sendBroadcast(new Intent("sample.broadcast.action").putExtra("token", token));
+        TouristServiceOuterClass.ListCommentReq listReq = TouristServiceOuterClass.ListCommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token))
+                .setTargetId("s1").setType(TouristCommons.CommnetType.CT_SUHA).build();
+        waitFor(() -> comments.listComment(listReq).getDataList().stream().anyMatch(c -> c.getReplysCount() == 1 && "同感".equals(c.getReplys(0).getReply())));
+        assertEquals(1, comments.listComment(listReq).getDataCount());
     }
 
     @Test
