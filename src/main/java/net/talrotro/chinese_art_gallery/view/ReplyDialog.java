@@ -35,6 +35,7 @@ public class ReplyDialog extends Dialog {
 	private String hintText;    // 输入框中的提示文本
 	private String replyId;
 	private String replyType ;   // 评论的类型，回复(HUIFU)或修改
+	private OnTextSendListener onTextSendListener;
 	private int keyboardHeight = 0; //键盘的高度，通过监听键盘的显示/隐藏事件来改变这个值
 
 	public ReplyDialog(Context context, int theme, String s) {   // s为默认的输入提示文字
@@ -65,10 +66,9 @@ public class ReplyDialog extends Dialog {
 		sendButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (!TextUtils.isEmpty(inputField.getText().toString().trim())) {
-					getReplyId();
-					getReplyType();
-					// 发送监听器从未被保存，发送非空内容时总会抛出空指针异常
-					throw new NullPointerException();
+					if (onTextSendListener != null) {
+						onTextSendListener.onTextSend(inputField.getText().toString().trim(), getReplyId(), getReplyType());
+					}
 				} else {
 					// Input that is empty after trimming is cleared instead of being sent.
 					inputField.setText(null);
@@ -196,8 +196,10 @@ public class ReplyDialog extends Dialog {
 	 * 软键盘完成事件接口
 	 */
 	public interface OnTextSendListener {
+		void onTextSend(String msg, String id, String type);
 	}
 
 	public void setmOnTextSendListener(OnTextSendListener onTextSendListener) {
+		this.onTextSendListener = onTextSendListener;
 	}
 }
