@@ -66,9 +66,7 @@ public class ReplyDialog extends Dialog {
 		sendButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (!TextUtils.isEmpty(inputField.getText().toString().trim())) {
-					if (onTextSendListener != null) {
-						onTextSendListener.onTextSend(inputField.getText().toString().trim(), getReplyId(), getReplyType());
-					}
+					onTextSendListener.onTextSend(inputField.getText().toString().trim(), getReplyId(), getReplyType());
 				} else {
 					// Input that is empty after trimming is cleared instead of being sent.
 					inputField.setText(null);

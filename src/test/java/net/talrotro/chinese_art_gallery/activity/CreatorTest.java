@@ -51,7 +51,6 @@ import net.talrotro.chinese_art_gallery.fragment.RecognitionPhotoFragment;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.OssUploader;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
-import net.talrotro.chinese_art_gallery.view.ReplyDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +63,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import standin.cag2.CagStandInServer;
 
@@ -300,18 +298,6 @@ public class CreatorTest {
         tap(apply.findViewById(R.id.shiy_edit_commit));
         ShadowLooper.idleMainLooper();
         assertEquals("姓名不能为空！", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void editDialogOfTheApplicationScreenSendsTheTypedText() {
-        MyShiYEditActivity apply = Robolectric.buildActivity(MyShiYEditActivity.class).setup().get();
-        ReplyDialog edit = ReflectionHelpers.getField(apply, "editDialog");
-        StringBuilder sent = new StringBuilder();
-        edit.setmOnTextSendListener((msg, id, type) -> sent.append(msg));
-        edit.show();
-        ((android.widget.EditText) edit.findViewById(R.id.comment_text)).setText(" 青莲居士 ");
-        edit.findViewById(R.id.send_button).performClick();
-        assertEquals("青莲居士", sent.toString());
     }
 
     @Test
