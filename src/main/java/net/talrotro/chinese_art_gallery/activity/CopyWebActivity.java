@@ -4030,8 +4030,8 @@ public class CopyWebActivity extends BaseActivity implements
 
     /**
      * Single-file progress goes to the handler as what=100, with arg1 1 for start, 2 for progress
-     * (obj Integer), 3 for size (obj Long), 4 for saved (obj path) and 5 for created (no obj); a
-     * failure posts nothing.
+     * (obj Integer), 3 for size (obj Long), 4 for saved (obj path, scanned there) and 5 for a
+     * failure (obj its text); a created file posts nothing.
      */
     private void downloadSingleFile(String url, long fileSize, String fileName) {
         // The folders are rebuilt here so this method does not depend on downloadImages having set
@@ -4067,6 +4067,11 @@ public class CopyWebActivity extends BaseActivity implements
 
             @Override
             public void onFailed(String message) {
+                Message msg = handler.obtainMessage();
+                msg.what = 100;
+                msg.arg1 = 5;
+                msg.obj = message;
+                handler.sendMessage(msg);
             }
 
             @Override
@@ -4089,10 +4094,6 @@ public class CopyWebActivity extends BaseActivity implements
 
             @Override
             public void onFileCreated(String filepath) {
-                Message msg = handler.obtainMessage();
-                msg.what = 100;
-                msg.arg1 = 5;
-                handler.sendMessage(msg);
             }
         });
     }

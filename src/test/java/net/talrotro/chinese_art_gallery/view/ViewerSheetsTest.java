@@ -359,6 +359,23 @@ public class ViewerSheetsTest {
         assertNotEquals(viewer.getString(R.string.down_fail), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void memberBelowAndroid10IsToldWhenTheWorksPictureFailsToDownload() throws Exception {
+        logIn(true);
+        addPainting("s1", "千里江山图", false);
+        server.store.objects.clear(); // the storage host no longer has the picture
+        CopyWebActivity viewer = openViewer("SUHA", "s1");
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P); // a device below Android 10
+        try {
+            viewer.findViewById(R.id.download_line1).performClick();
+            grantStorageAndAnswer(viewer);
+            waitFor(() -> "网络错误～".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
     // Albums (ComparisonSheetFragment) and the note written when a work joins one (NoteInputSheet)
 
     @Test
