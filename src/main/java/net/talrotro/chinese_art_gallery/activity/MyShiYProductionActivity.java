@@ -1297,7 +1297,7 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
             TextView confirm = popupView.findViewById(R.id.confirm_pick);
             PickerScrollView pickerScrollView = popupView.findViewById(R.id.scroll_pick);
             //初始化
-            selectedPickerValue = ((Cag2Commons.DictItem) pickerItems.get(0)).getLabel();
+            selectedPickerValue = pickerItems.isEmpty() ? null : ((Cag2Commons.DictItem) pickerItems.get(0)).getLabel();
             pickerScrollView.setData(pickerItems, pickerType);
             pickerScrollView.setSelected(0);
             pickerScrollView.setOnSelectListener(new PickerScrollView.OnSelectListener() {

@@ -584,6 +584,19 @@ public class CreatorTest {
     }
 
     @Test
+    public void materialPickerOpenedWithoutItsDictionaryPicksNothing() throws Exception {
+        MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
+        tap(workspace.findViewById(R.id.myshiy_production_view_count));
+        MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class,
+                nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
+        tap(production.findViewById(R.id.myshiy_edit_age_layout)); // a year picked first
+        tap(shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_pick));
+        tap(production.findViewById(R.id.myshiy_material_layout)); // the server has no dictionaries
+        tap(shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_pick));
+        assertEquals("", ((TextView) production.findViewById(R.id.myshiy_media_text)).getText().toString());
+    }
+
+    @Test
     public void sizeWithoutAWidthIsRefused() throws Exception {
         MyShiYEditSizeActivity size = Robolectric.buildActivity(MyShiYEditSizeActivity.class).setup().get();
         ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_length)).setText("120");
