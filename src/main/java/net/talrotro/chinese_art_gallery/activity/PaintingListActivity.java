@@ -1282,10 +1282,12 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
                     PaintingListFragment.isQureData=true;
                     if (isNote) {
                         my_note_count.setTextColor(getColor(R.color.detailslike));
-                        Glide.with(mActivity)
-                                .load(getResources().getDrawable(R.drawable.painting_issave))
-                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                                .into(my_note_count_img);
+                        if (!Utils.isDestroy(mActivity)) {
+                            Glide.with(mActivity)
+                                    .load(getResources().getDrawable(R.drawable.painting_issave))
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                    .into(my_note_count_img);
+                        }
                         if (resourceAlbum != null && resourceAlbum.getCounter() != null) {
                             if (resourceAlbum.getCounter().getNoteCount() > 0) {
                                 my_note_count.setText((resourceAlbum.getCounter().getNoteCount() + 1) + "人");
@@ -1298,10 +1300,12 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
                         ToastUtil.showToast(mActivity, "画单收藏成功！", 3000);
                     } else {
                         my_note_count.setTextColor(getColor(R.color.desc_text_color));
-                        Glide.with(mActivity)
-                                .load(getResources().getDrawable(R.drawable.painting_not_save))
-                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                                .into(my_note_count_img);
+                        if (!Utils.isDestroy(mActivity)) {
+                            Glide.with(mActivity)
+                                    .load(getResources().getDrawable(R.drawable.painting_not_save))
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                    .into(my_note_count_img);
+                        }
                         if (resourceAlbum.getCounter() != null) {
                             if (resourceAlbum.getCounter().getNoteCount() > 0) {
                                 my_note_count.setText((resourceAlbum.getCounter().getNoteCount() - 1) + "人");
@@ -1318,10 +1322,12 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
                     }
                 } else {
                     my_note_count.setTextColor(getColor(R.color.desc_text_color));
-                    Glide.with(mActivity)
-                            .load(getResources().getDrawable(R.drawable.painting_not_save))
-                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                            .into(my_note_count_img);
+                    if (!Utils.isDestroy(mActivity)) {
+                        Glide.with(mActivity)
+                                .load(getResources().getDrawable(R.drawable.painting_not_save))
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                                .into(my_note_count_img);
+                    }
                 }
                 break;
             // Flags the album list for a reload before closing the page.
@@ -1343,6 +1349,9 @@ public class PaintingListActivity extends BaseActivity implements Handler.Callba
                 break;
             // Own albums always show the not-noted icon. Otherwise the icon follows isNote.
             case 5:
+                if (Utils.isDestroy(mActivity)) {
+                    break;
+                }
                 if (!isCreate) {
                     if (isNote) {
                         my_note_count.setTextColor(getColor(R.color.detailslike));

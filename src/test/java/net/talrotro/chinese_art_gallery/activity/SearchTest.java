@@ -509,6 +509,21 @@ public class SearchTest {
         assertEquals("仇英", ((TextView) works.findViewById(R.id.article_name)).getText().toString());
     }
 
+    @Test
+    public void paintingListLeftWhileItsNoteAnswersArePendingTakesThemWhenGone() throws Exception {
+        logIn();
+        server.store.addAlbum(TouristCommons.ResourceAlbum.newBuilder().setId("al2").setName("元四家").setCreatorId("other").build());
+        org.robolectric.android.controller.ActivityController<PaintingListActivity> page = Robolectric.buildActivity(PaintingListActivity.class,
+                new Intent().putExtra("albumlinesId", "al2")).setup();
+        waitFor(() -> ((TextView) page.get().findViewById(R.id.painting_name_text)).getText().length() > 0);
+        PaintingListFragment.isQureData = false;
+        page.get().findViewById(R.id.my_note_count).performClick(); // noted, and the page left at once
+        page.pause().stop().destroy();
+        Thread.sleep(500); // the answers to the note-state and note requests
+        ShadowLooper.idleMainLooper();
+        assertTrue(PaintingListFragment.isQureData); // the list of noted albums still reloads
+    }
+
     private PaintingListActivity paintingList(String id) throws Exception {
         PaintingListActivity screen = Robolectric.buildActivity(PaintingListActivity.class,
                 new Intent().putExtra("albumlinesId", id)).setup().get();
