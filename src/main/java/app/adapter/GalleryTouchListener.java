@@ -39,8 +39,11 @@ class GalleryTouchListener implements View.OnTouchListener {
                 }
                 adapter.restoreScale(holder.image);
                 break;
-            // A cancel only restores the image.
+            // A cancel stops a pending timer, as a release does, and restores the image.
             case MotionEvent.ACTION_CANCEL:
+                if (this.adapter.pressSubscription != null) {
+                    this.adapter.pressSubscription.unsubscribe();
+                }
                 adapter.restoreScale(holder.image);
                 break;
         }

@@ -154,8 +154,8 @@ public class EssenceAdpater extends RecyclerView.Adapter {
                                     }
                                 });
                         break;
-                    // Releasing before 300 ms cancels the pending timer, so no long press fires.
-                    // Either way, the cover returns to full size.
+                    // Releasing or cancelling before 300 ms cancels the pending timer, so no long
+                    // press fires. Either way, the cover returns to full size.
                     case MotionEvent.ACTION_UP:
                         if (subscription != null) {
                             subscription.unsubscribe();
@@ -163,6 +163,9 @@ public class EssenceAdpater extends RecyclerView.Adapter {
                         clearAnimation(myViewHolder.image);
                         break;
                     case MotionEvent.ACTION_CANCEL:
+                        if (subscription != null) {
+                            subscription.unsubscribe();
+                        }
                         clearAnimation(myViewHolder.image);
                         break;
                 }

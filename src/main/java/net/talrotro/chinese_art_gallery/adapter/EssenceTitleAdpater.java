@@ -170,8 +170,11 @@ public class EssenceTitleAdpater extends RecyclerView.Adapter implements OnBanne
                                             }
                                         });
                                 break;
-                            // Resets the scale only. A timer that is still pending keeps running.
+                            // Stops a pending timer, as a release does, and resets the scale.
                             case MotionEvent.ACTION_CANCEL:
+                                if (subscription != null) {
+                                    subscription.unsubscribe();
+                                }
                                 clearAnimation(contentHolder.image);
                                 break;
                             case MotionEvent.ACTION_UP:

@@ -165,6 +165,9 @@ public class LikeAdpater extends RecyclerView.Adapter {
 
 					//取消
 					case MotionEvent.ACTION_CANCEL:
+						if (subscription != null) {
+							subscription.unsubscribe();
+						}
 						clearAnimation(myViewHolder.image);
 						break;
 				}

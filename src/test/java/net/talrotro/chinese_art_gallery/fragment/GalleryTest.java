@@ -1,6 +1,7 @@
 package net.talrotro.chinese_art_gallery.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -336,6 +337,25 @@ public class GalleryTest {
         ((EssenceAdpater) list.getAdapter()).setOnItemClickListener(longPressNoted(EssenceAdpater.OnItemClickListener.class, on));
         hold(list, 0);
         assertEquals(Looper.getMainLooper().getThread(), on[0]);
+    }
+
+    @Test
+    public void recentRowTouchCancelledByAScrollIsNoLongPress() throws Exception {
+        server.store.addResource(suha("r1", "早春图", false), Map.of());
+        RecentFragment recent = new RecentFragment();
+        host(recent);
+        RecyclerView list = recent.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> count(list) == 1);
+        Thread[] on = {null};
+        ((EssenceAdpater) list.getAdapter()).setOnItemClickListener(longPressNoted(EssenceAdpater.OnItemClickListener.class, on));
+        layout(list);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_CANCEL, 10, 10, 0)); // the list took the gesture
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        assertNull(on[0]);
     }
 
     /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */
