@@ -355,15 +355,7 @@ public class CreatorTest {
 
     @Test
     public void photoTabHistoryOpensTheRecognitionHistory() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        CagUrlRouter.openCagUrl(host, "cag://shitu", null);
-        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
-        tap(scan.findViewById(R.id.soutu_historical_image));
-        Intent next = shadowOf(scan).getNextStartedActivity();
-        while (next != null && next.getComponent() == null) { // the camera tabs' permission requests
-            next = shadowOf(scan).getNextStartedActivity();
-        }
+        Intent next = screenOpenedByATapOnTheScanScreen(R.id.soutu_historical_image);
         assertEquals(ShiTuHistoricalActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -373,16 +365,22 @@ public class CreatorTest {
         startAppForItsConfig();
         ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).edit()
                 .putInt("SHITU_SUCCESS", 3).apply();
+        Intent next = screenOpenedByATapOnTheScanScreen(R.id.take_photo_image);
+        assertEquals("/member-center", next.getStringExtra("url"));
+    }
+
+    /** The screen that a tap on the view of the scan screen, as the route opens it, starts (past the camera tabs' permission requests). */
+    private Intent screenOpenedByATapOnTheScanScreen(int viewId) throws InterruptedException {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CagUrlRouter.openCagUrl(host, "cag://shitu", null);
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
-        tap(scan.findViewById(R.id.take_photo_image));
+        tap(scan.findViewById(viewId));
         Intent next = shadowOf(scan).getNextStartedActivity();
         while (next != null && next.getComponent() == null) { // the camera tabs' permission requests
             next = shadowOf(scan).getNextStartedActivity();
         }
-        assertEquals("/member-center", next.getStringExtra("url"));
+        return next;
     }
 
     /** The keys of the objects uploaded to the stand-in server's storage host, in its bucket. */

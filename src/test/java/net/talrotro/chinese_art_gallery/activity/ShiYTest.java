@@ -253,10 +253,7 @@ public class ShiYTest {
         waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 1);
         layOut(comments);
 
-        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
-        ShadowLooper.idleMainLooper();
-        BottomShiYDetailsDialogView sheet = (BottomShiYDetailsDialogView) details.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BottomShiYDetailsDialogView).findFirst().get();
+        BottomShiYDetailsDialogView sheet = openFirstCommentsSheet(details, comments);
         sheet.getView().findViewById(R.id.shiy_details_delete_rel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         waitFor(() -> "0".equals(((TextView) page.findViewById(R.id.comment_count_text)).getText().toString()));
@@ -279,10 +276,7 @@ public class ShiYTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layOut(list);
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
-        ShadowLooper.idleMainLooper();
-        BottomShiYDetailsDialogView sheet = (BottomShiYDetailsDialogView) details.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BottomShiYDetailsDialogView).findFirst().get();
+        BottomShiYDetailsDialogView sheet = openFirstCommentsSheet(details, list);
         sheet.getView().findViewById(R.id.shiy_details_huifu_rel).performClick();
         android.app.Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input_message)).setText("  ");
@@ -332,13 +326,18 @@ public class ShiYTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layOut(list);
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
-        ShadowLooper.idleMainLooper();
-        BottomShiYDetailsDialogView sheet = (BottomShiYDetailsDialogView) details.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BottomShiYDetailsDialogView).findFirst().get();
+        BottomShiYDetailsDialogView sheet = openFirstCommentsSheet(details, list);
         sheet.getView().findViewById(R.id.shiy_details_delete_rel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    /** Taps the first comment's "more" and answers the details sheet it opens. */
+    private static BottomShiYDetailsDialogView openFirstCommentsSheet(androidx.fragment.app.FragmentActivity details, RecyclerView comments) {
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.more_image).performClick();
+        ShadowLooper.idleMainLooper();
+        return (BottomShiYDetailsDialogView) details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomShiYDetailsDialogView).findFirst().get();
     }
 
     @Test

@@ -335,19 +335,6 @@ public class GalleryTest {
         waitFor(() -> count(list) == 1);
         Thread[] on = {null};
         ((EssenceAdpater) list.getAdapter()).setOnItemClickListener(longPressNoted(EssenceAdpater.OnItemClickListener.class, on));
-        hold(list, 0);
-        assertEquals(Looper.getMainLooper().getThread(), on[0]);
-    }
-
-    @Test
-    public void recentRowTouchCancelledByAScrollIsNoLongPress() throws Exception {
-        server.store.addResource(suha("r1", "早春图", false), Map.of());
-        RecentFragment recent = new RecentFragment();
-        host(recent);
-        RecyclerView list = recent.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> count(list) == 1);
-        Thread[] on = {null};
-        ((EssenceAdpater) list.getAdapter()).setOnItemClickListener(longPressNoted(EssenceAdpater.OnItemClickListener.class, on));
         layout(list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         long t = SystemClock.uptimeMillis();
@@ -356,6 +343,9 @@ public class GalleryTest {
         Thread.sleep(600);
         ShadowLooper.idleMainLooper();
         assertNull(on[0]);
+
+        hold(list, 0);
+        assertEquals(Looper.getMainLooper().getThread(), on[0]);
     }
 
     /** Drags down from the top of the view and lets go, as a pull-to-refresh does. */

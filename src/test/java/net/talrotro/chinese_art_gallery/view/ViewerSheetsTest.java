@@ -355,11 +355,8 @@ public class ViewerSheetsTest {
         assertEquals(viewer.getString(R.string.down_finished), shownDialogText());
     }
 
-    @Test
-    public void memberDownloadsThePicturesPickedFromACollectionToTheGallery() throws Exception {
-        logIn(true);
-        addCollection();
-        CopyWebActivity viewer = openViewer("SUHA", "s2");
+    /** Asks to download the collection shown, picks its second picture in the download sheet and downloads it. */
+    private void downloadTheSecondPictureOfTheCollection(CopyWebActivity viewer) throws Exception {
         viewer.findViewById(R.id.download_line1).performClick();
         grantStorageAndAnswer(viewer);
         shown(viewer, BottomDialogView.class).getView().findViewById(R.id.second_rel).performClick(); // 下载当前图册
@@ -367,6 +364,14 @@ public class ViewerSheetsTest {
         Thread.sleep(600); // the picker's tap guard (UiUtils, on the wall clock)
         laidOut(sheet.getView(), R.id.rv_download_content).getChildAt(1).performClick();
         sheet.getView().findViewById(R.id.btn_download).performClick();
+    }
+
+    @Test
+    public void memberDownloadsThePicturesPickedFromACollectionToTheGallery() throws Exception {
+        logIn(true);
+        addCollection();
+        CopyWebActivity viewer = openViewer("SUHA", "s2");
+        downloadTheSecondPictureOfTheCollection(viewer);
         waitFor(() -> shadowOf(viewer.getContentResolver()).getInsertStatements().size() == 1);
     }
 
@@ -378,13 +383,7 @@ public class ViewerSheetsTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P); // a device below Android 10
         try {
-            viewer.findViewById(R.id.download_line1).performClick();
-            grantStorageAndAnswer(viewer);
-            shown(viewer, BottomDialogView.class).getView().findViewById(R.id.second_rel).performClick(); // 下载当前图册
-            DownloadSheetFragment sheet = shown(viewer, DownloadSheetFragment.class);
-            Thread.sleep(600); // the picker's tap guard (UiUtils, on the wall clock)
-            laidOut(sheet.getView(), R.id.rv_download_content).getChildAt(1).performClick();
-            sheet.getView().findViewById(R.id.btn_download).performClick();
+            downloadTheSecondPictureOfTheCollection(viewer);
             // The file written is handed to the media scanner, and no failure is shown.
             waitFor(() -> ShadowMediaScannerConnection.getSavedPaths().stream().anyMatch(path -> path.endsWith("_s2.jpg")));
         } finally {
