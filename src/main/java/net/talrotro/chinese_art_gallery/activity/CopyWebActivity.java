@@ -657,6 +657,7 @@ public class CopyWebActivity extends BaseActivity implements
         operation_layout.setVisibility(View.GONE);
         operation_layout1.setVisibility(View.GONE);
         albums.clear();
+        books.clear();
         // An unknown type reaches default and sends no request. The page then keeps every row
         // hidden that was hidden above.
         switch (resourceType) {
@@ -3834,8 +3835,6 @@ public class CopyWebActivity extends BaseActivity implements
         details_relata_recyclerview.setItemAnimator(new DefaultItemAnimator());
 
         if (artwork != null) {
-            books.clear();
-
                     // SHIY resources never show the related-works list.
                     if (artwork.getSrc() != Cag2Commons.ResourceType.SHIY )
                     {

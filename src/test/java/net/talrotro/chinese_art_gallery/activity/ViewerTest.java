@@ -390,6 +390,20 @@ public class ViewerTest {
         waitFor(() -> String.valueOf(((TextView) screen.findViewById(R.id.author_name)).getText()).contains("王羲之"));
     }
 
+    /** The related photos come while the photo's picture loads; its details, bound after, list them. */
+    @Test
+    public void photoDetailsListTheAuthorsOtherPhotos() throws Exception {
+        for (String id : new String[]{"H1", "H2"}) {
+            server.store.catalogue.photos.add(Cag2Commons.Photo.newBuilder().setId(id).setTitle("西湖" + id).setAuthor("郎静山")
+                    .setHdp(Cag2Commons.HDP.newBuilder().setId("P-" + id).setSrc(Cag2Commons.HDPType.PIC)
+                            .setHdpic(Cag2Commons.HDPic.newBuilder().setId("P-" + id))).build());
+        }
+        CopyWebActivity screen = Robolectric.buildActivity(CopyWebActivity.class,
+                new Intent().putExtra("src", "PHOTO").putExtra("paintingId", "H1")).setup().get();
+        waitFor(() -> screen.findViewById(R.id.relate_lin).getVisibility() == View.VISIBLE);
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.details_relata_recyclerview)).getAdapter().getItemCount());
+    }
+
     /** A work whose HD entry is a collection holding no pictures yet opens with its details (glyph count 0). */
     @Test
     public void workWithAnEmptyCollectionOpensWithItsDetails() throws Exception {
