@@ -2763,9 +2763,9 @@ public class CopyWebActivity extends BaseActivity implements
                     comparePair.setResource2(resource);
                 }
                 if (photo.getHdp().getSrc().equals(Cag2Commons.HDPType.PIC)) {
-                    fetchHdPic(photo.getHdp().getId());
+                    loadPicture(photo.getHdp().getId(), side);
                 } else if (photo.getHdp().getSrc().equals(Cag2Commons.HDPType.COLL)) {
-                    loadCollection(photo.getHdp().getId());
+                    loadCollectionInto(photo.getHdp().getId(), side);
                 }
                 handler.sendEmptyMessage(15);
             }
@@ -3686,10 +3686,10 @@ public class CopyWebActivity extends BaseActivity implements
                 // metadata is shown.
                 if(value.getHdp().getSrc().equals(Cag2Commons.HDPType.PIC))
                 { //pic
-                    fetchHdPic(value.getHdp().getId());
+                    loadPicture(value.getHdp().getId(), compareSide);
                 }
                 else if( value.getHdp().getSrc().equals(Cag2Commons.HDPType.COLL)){//coll
-                    loadCollection(value.getHdp().getId());
+                    loadCollectionInto(value.getHdp().getId(), compareSide);
                 }
                 handler.sendEmptyMessage(15);
             }
@@ -3733,11 +3733,11 @@ public class CopyWebActivity extends BaseActivity implements
                     comparePair.setResource2(resource);
                 if(value.getHdp().getSrc().equals(Cag2Commons.HDPType.PIC))
                 { //pic
-                    fetchHdPic(value.getHdp().getId());
+                    loadPicture(value.getHdp().getId(), compareSide);
                 }
                 else if(value.getHdp().getSrc().equals(Cag2Commons.HDPType.COLL))
                 { //coll
-                    loadCollection(value.getHdp().getId());
+                    loadCollectionInto(value.getHdp().getId(), compareSide);
                 }
                 handler.sendEmptyMessage(15);
             }

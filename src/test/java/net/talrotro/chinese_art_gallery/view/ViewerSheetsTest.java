@@ -543,6 +543,28 @@ public class ViewerSheetsTest {
         assertEquals("溪山行旅图", ((TextView) compareLayout.getRootView().findViewById(R.id.text_paintingName1)).getText().toString());
     }
 
+    /** A photo, relic or western work compared with a painting keeps its protected picture to its own side. */
+    @Test
+    public void aProtectedPictureOfTheOtherSideIsNotThePaintingsDownload() throws Exception {
+        String token = logIn(false);
+        addPainting("s1", "千里江山图", false);
+        Cag2Commons.HDP locked = picture("w", "锁", true);
+        server.store.catalogue.photos.add(Cag2Commons.Photo.newBuilder().setId("p1").setTitle("西湖").setHdp(locked).build());
+        server.store.catalogue.wenwus.add(Cag2Commons.Wenwu.newBuilder().setId("r1").setName("鼎").setHdp(locked).build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("a1").setName("星夜").setHdp(locked).build());
+        for (String[] other : new String[][]{{"p1", "PHOTO"}, {"r1", "WENWU"}, {"a1", "WESTART"}}) {
+            String id = saveComparison(token, other[0], Cag2Commons.ResourceCompareLayout.COL);
+            server.store.compares.computeIfPresent(id, (k, c) -> c.toBuilder().setResource2(c.getResource2().toBuilder().setSrc(other[1])).build());
+            View compareLayout = openComparison(id);
+            Thread.sleep(600); // both sides have come, and the download's tap guard (UiUtils, on the wall clock) has passed
+            ShadowLooper.idleMainLooper();
+            compareLayout.findViewById(R.id.column_1).performClick();
+            compareLayout.getRootView().findViewById(R.id.download_line1).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNotEquals(other[1], compareLayout.getContext().getString(2131886396), shownDialogText());
+        }
+    }
+
     @Test
     public void theChosenWorkFillsTheEmptySide() throws Exception {
         String token = logIn(false);
