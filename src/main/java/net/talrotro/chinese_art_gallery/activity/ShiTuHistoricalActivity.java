@@ -58,7 +58,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
     private ShiTuHistoricalActivity activity;                                   // 活动实例
     /**
      * This list is the one the adapter shows, and adapter positions index into it. Deletions take
-     * rows out of it before the server replies.
+     * rows out of it once the server replies that they are deleted.
      */
     private List<Cag2Commons.ShituRecord> records = new ArrayList<>();           // 识图记录列表
     /**
@@ -135,18 +135,13 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
                 activity.finish();
                 break;
             case  R.id.close_collection_text:{
-                // With nothing selected, no request is sent. Rows and ids are gathered by position
-                // first and removed afterwards, because removing inside the loop would shift the
-                // later positions.
+                // With nothing selected, no request is sent. Rows and ids are gathered by position;
+                // the rows stay in records until the server replies (message 1).
                 if (selectedPositions.size() > 0) {
                     for (int i = 0; i < selectedPositions.size(); i++) {
                         recordIds.add(records.get(selectedPositions.get(i)).getId());
                         removedRecords.add(records.get(selectedPositions.get(i)));
                     }
-                    // removeAll matches by equals, and protobuf messages compare by value. Any row
-                    // equal to a selected one is therefore dropped as well.
-                    records.removeAll(removedRecords);
-                    removedRecords.clear();
 
                     // Passes the recordIds field itself. The callback clears it once the server
                     // answers.
@@ -215,8 +210,9 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
 
             @Override
             public void onError(Throwable t) {
-                // The rows already taken out of records are not put back here.
+                // The rows stay in records; on the main thread they are no longer waiting.
                 ids.clear();
+                handler.post(removedRecords::clear);
                 handler.sendEmptyMessage(2); // 删除失败
             }
 
@@ -383,7 +379,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
                                 // 删除指定位置的记录
                                 List<String> recordIds = new ArrayList<>();
                                 recordIds.add(records.get(position).getId());
-                                records.remove(position);
+                                removedRecords.add(records.get(position));
                                 deleteRecords(sessionId, recordIds);
                             }
 
@@ -434,6 +430,10 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
                 break;
 
             case 1: // 删除操作成功
+                // removeAll matches by equals, and protobuf messages compare by value. Any row
+                // equal to a deleted one is therefore dropped as well.
+                records.removeAll(removedRecords);
+                removedRecords.clear();
                 // 更新适配器数据，退出选择模式
                 adapter.setRecords(records);
                 // After a successful delete, the selection is cleared and the header returns to

@@ -354,6 +354,39 @@ public class CreatorTest {
     }
 
     @Test
+    public void historyRowsLeaveTheListOnlyOnceTheServerHasDeletedThem() throws Exception {
+        server.store.putObject("shitu/p1.jpg", putPaintingS1());
+        AIServiceGrpc.AIServiceBlockingStub ai = AIServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance());
+        for (int i = 0; i < 3; i++) {
+            ai.shitu(Cag2Service.ShituReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).setUrl("shitu/p1.jpg").build());
+        }
+        java.util.function.Supplier<java.util.List<Cag2Commons.ShituRecord>> kept = () -> ai.listShituRecord(
+                Cag2Service.ListShituRecordReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(token)).build()).getDataList();
+        ShiTuHistoricalActivity history = Robolectric.buildActivity(ShiTuHistoricalActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.shitu_historical_recyclerview);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        Object third = ((app.adapter.RecordAdapter) list.getAdapter()).getRecords().get(2);
+        tap(history.findViewById(R.id.compile_text));
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.select_checkbox).performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.action_area).performClick();
+        tap(history.findViewById(R.id.close_collection_text)); // the checked row, while the first row's delete is unanswered
+        waitFor(() -> kept.get().size() == 1);
+        assertEquals(third, kept.get().get(0));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        tap(history.findViewById(R.id.compile_text));
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.select_checkbox).performClick();
+        GrpcChannelUtil.getGrpcChannelUtil(null).shutdown(); // the connection is lost before the delete
+        tap(history.findViewById(R.id.close_collection_text));
+        waitFor(() -> "网络出现异常".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount()); // the row the server still has stays
+    }
+
+    @Test
     public void photoTabHistoryOpensTheRecognitionHistory() throws Exception {
         Intent next = screenOpenedByATapOnTheScanScreen(R.id.soutu_historical_image);
         assertEquals(ShiTuHistoricalActivity.class.getName(), next.getComponent().getClassName());
