@@ -77,8 +77,8 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
      */
     private List<Integer> selectedPositions = new ArrayList<>();                // 已选位置集合
     /**
-     * The skip value of the last list request. loadRecords uses it to ignore a repeated request
-     * for the same offset.
+     * The skip value of the last list request that has not failed. loadRecords uses it to ignore a
+     * repeated request for the same offset.
      */
     private int pageOffset = 0;                                                 // 分页偏移量
 
@@ -275,6 +275,7 @@ public class ShiTuHistoricalActivity extends BaseActivity implements Handler.Cal
 
             @Override
             public void onError(Throwable t) {
+                pageOffset = 0; // the failed page may be asked for again
                 handler.sendEmptyMessage(2); // 数据获取失败
             }
 
