@@ -68,9 +68,9 @@ import io.grpc.ManagedChannel;
 /**
  * Shows one western artist: a header with the artist's card and an embedded view of a
  * representative work, a tiled grid of works loaded 50 at a time, and a filter panel. gRPC
- * callbacks only store results in fields and post a code to handler, so views are touched only in
- * handleMessage: 0 means the artist arrived, 1 means a page of works arrived, 2 means the filters
- * arrived.
+ * callbacks only store results in fields or in the message and post a code to handler, so views
+ * are touched only in handleMessage: 0 means the artist arrived, 1 means a page of works arrived,
+ * 2 means the filters arrived.
  */
 public class WestArtistActivity extends BaseActivity implements Handler.Callback {
 
@@ -125,6 +125,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
     private boolean hasMore=false;
     private int totalWorks=0;
     private boolean loading=false;
+    private int worksRequest=0;  // the number of the last loadWorks call; pages of earlier calls are dropped
 
 
 
@@ -523,6 +524,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
         // Set before the request goes out so that onLoadMore cannot start a second request for the
         // same page.
         loading=true;
+        final int request=++worksRequest;
         Commons.Page page=Commons.Page.newBuilder().setLimit(limit).setSkip(skip).build();
         Cag2Commons.ListWestartOfArtistWithCondReq req=null;
         if(filters!=null && filters.size()>0){
@@ -533,10 +535,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
         artistStub.listWestartOfWestArtist(req, new StreamObserver<Cag2Commons.ListWestartRes>(){
             @Override
             public void onNext(Cag2Commons.ListWestartRes listWestartRes) {
-                // This runs on a gRPC thread and only writes fields. hasMore is true only for a
+                // This runs on a gRPC thread and only writes hasMore. hasMore is true only for a
                 // non-empty, full page. With limit 50, a page of 50 gives true and a page of 30
                 // gives false.
-                totalWorks = listWestartRes.getTotal();
                 if(listWestartRes.getDataList().size()>0){
                     hasMore=true;
                     if(listWestartRes.getDataList().size() < limit){
@@ -546,19 +547,16 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     hasMore=false;
                 }
 
-                // rawWorks holds only the latest page. Rows from earlier pages accumulate in
-                // gridRows instead.
-                rawWorks.clear();
-                rawWorks.addAll(listWestartRes.getDataList());
-                handler.sendEmptyMessage(1);//正常返回
+                // The page and its total go to the main thread with the message, where rawWorks
+                // holds only the latest page. Rows from earlier pages accumulate in gridRows instead.
+                handler.obtainMessage(1, request, 0, listWestartRes).sendToTarget();//正常返回
             }
 
             @Override
             public void onError(Throwable t) {
                 // An error still posts 1, so the handler clears loading and the grid does not stay
-                // stuck in the loading state. The last page is dropped first, so it is not added again.
-                rawWorks.clear();
-                handler.sendEmptyMessage(1);
+                // stuck in the loading state. It carries no page, so the last page is not added again.
+                handler.obtainMessage(1, request, 0).sendToTarget();
             }
             @Override
             public void onCompleted() {
@@ -713,6 +711,12 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                 }
                 break;
             case 1: //作品列表返回
+                if (msg.arg1 != worksRequest) break; // a page of a request that a later reset or filter replaced
+                rawWorks.clear();
+                if (msg.obj != null) {
+                    totalWorks = ((Cag2Commons.ListWestartRes) msg.obj).getTotal();
+                    rawWorks.addAll(((Cag2Commons.ListWestartRes) msg.obj).getDataList());
+                }
                 if (rawWorks.size() > 0) {
                     if(this.totalWorks!=0){
                         counter_text.setText( "作品(" + totalWorks + ")幅");

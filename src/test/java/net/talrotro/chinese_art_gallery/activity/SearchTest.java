@@ -294,14 +294,13 @@ public class SearchTest {
         ShadowLooper.idleMainLooper(); // ButterKnife re-enables clicks with a posted task
     }
 
-    /** Opens the artist's filter panel, picks the 年代 tag and applies it. */
-    private static void filterByAge(WestArtistActivity screen, String age) throws InterruptedException {
+    /** Opens the artist's filter panel and picks the tag of the group; a tap on sure_text applies it. */
+    private static void pickFilterTag(WestArtistActivity screen, String group, String tag) throws InterruptedException {
         screen.findViewById(R.id.screen_tool_relative).performClick();
         RecyclerView groups = screen.findViewById(R.id.lables_listview);
         waitFor(() -> count(groups) > 0);
-        pickTag(groups, "年代", age);
+        pickTag(groups, group, tag);
         ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.sure_text).performClick();
     }
 
     @Test
@@ -315,7 +314,8 @@ public class SearchTest {
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, next).setup().get();
         waitFor(() -> "Vermeer".contentEquals(((TextView) screen.findViewById(R.id.west_artist_name_text)).getText()));
         waitFor(() -> "作品(2)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
-        filterByAge(screen, "1665");
+        pickFilterTag(screen, "年代", "1665");
+        screen.findViewById(R.id.sure_text).performClick();
         waitFor(() -> "作品(1)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
     }
 
@@ -328,9 +328,12 @@ public class SearchTest {
         tourToken();
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, routed("cag://westartist/w1")).setup().get();
         waitFor(() -> "作品(70)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
-        filterByAge(screen, "1665");
-        waitFor(() -> "作品(60)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        pickFilterTag(screen, "年代", "1665");
         RecyclerView grid = screen.findViewById(R.id.west_artist_recyclerview);
+        item(grid, 0);
+        grid.scrollBy(0, 1000000); // the next page of all his works is asked for, and the filter applied before it comes
+        screen.findViewById(R.id.sure_text).performClick();
+        waitFor(() -> "作品(60)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
         IntSupplier shown = () -> ((app.adapter.ArtworkAdapter2) grid.getAdapter()).getResourceCount();
         assertEquals(50, shown.getAsInt());
         item(grid, 0);
