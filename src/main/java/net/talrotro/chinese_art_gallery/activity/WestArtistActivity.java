@@ -755,6 +755,9 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                         loading=false;
                         setupWorkList(counter);
                    }
+                } else { // a page with no works, as for a filter that matches none, shows its count too
+                    counter_text.setText( "作品(" + totalWorks + ")幅");
+                    counter_text1.setText( "作品(" + totalWorks + ")幅");
                 }
                 loading =false;
                 break;
@@ -883,6 +886,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     // Same as applying filters: the grid is emptied first and the unfiltered first
                     // page is loaded.
                     gridRows.clear();
+                    if(worksAdapter!=null) worksAdapter.notifyDataSetChanged();
                     loadWorks(userToken,artistId,0,50,null);
                     if(tagsAdapter!=null){
 
@@ -920,6 +924,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
                     // Rows are cleared before reloading from skip 0, so the filtered first page
                     // starts a fresh grid instead of being appended.
                     gridRows.clear();
+                    if(worksAdapter!=null) worksAdapter.notifyDataSetChanged();
                     selectedFilters.clear();
                     for(int a=0;a<filterGroups.size();a++){
                         List tagList=((FilterGroup) filterGroups.get(a)).getTagsList();

@@ -306,8 +306,8 @@ public class SearchTest {
     @Test
     public void westArtistShowsTheArtistAndHisWorksWhichAFilterNarrows() throws Exception {
         server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").setDesc("Delft").build());
-        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v1").setName("Girl with a Pearl Earring").setAuthorId("w1").setAge("1665").build());
-        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("The Milkmaid").setAuthorId("w1").setAge("1658").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v1").setName("Girl with a Pearl Earring").setAuthorId("w1").setAge("1665").setOwner("Mauritshuis").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("The Milkmaid").setAuthorId("w1").setAge("1658").setOwner("Rijksmuseum").build());
         tourToken();
         Intent next = routed("cag://westartist/w1");
         assertEquals(WestArtistActivity.class.getName(), next.getComponent().getClassName());
@@ -317,6 +317,10 @@ public class SearchTest {
         pickFilterTag(screen, "年代", "1665");
         screen.findViewById(R.id.sure_text).performClick();
         waitFor(() -> "作品(1)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        pickFilterTag(screen, "馆藏", "Rijksmuseum"); // with 1665, no work
+        screen.findViewById(R.id.sure_text).performClick();
+        waitFor(() -> "作品(0)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.west_artist_recyclerview)).getChildCount()); // the work shown before is gone
     }
 
     @Test
