@@ -440,7 +440,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
             @Override
             public void onError(Throwable t) {
                 // On error, artist is left as it was. Case 0 fills the header only when artist is
-                // non-null.
+                // non-null and the screen is not left.
                 handler.sendEmptyMessage(0);
             }
             @Override
@@ -698,7 +698,7 @@ public class WestArtistActivity extends BaseActivity implements Handler.Callback
         switch (msg.what){
             case 0: //艺术家信息返回
 
-                if(artist!=null) {
+                if(artist!=null && !Utils.isDestroy(context)) {
                     west_artist_title_text1.setText(artist.getName());
                     west_artist_name_text.setText(artist.getName());
                     west_artist_desc.setText(artist.getDesc());

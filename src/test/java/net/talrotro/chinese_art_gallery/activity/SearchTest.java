@@ -321,6 +321,10 @@ public class SearchTest {
         screen.findViewById(R.id.sure_text).performClick();
         waitFor(() -> "作品(0)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.west_artist_recyclerview)).getChildCount()); // the work shown before is gone
+
+        Robolectric.buildActivity(WestArtistActivity.class, next).create().start().resume().pause().stop().destroy(); // left before the artist comes
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
