@@ -294,29 +294,37 @@ public class SearchTest {
         ShadowLooper.idleMainLooper(); // ButterKnife re-enables clicks with a posted task
     }
 
-    /** Opens the artist's filter panel, picks the 年代 tag and applies it. */
-    private static void filterByAge(WestArtistActivity screen, String age) throws InterruptedException {
+    /** Opens the artist's filter panel and picks the tag of the group; a tap on sure_text applies it. */
+    private static void pickFilterTag(WestArtistActivity screen, String group, String tag) throws InterruptedException {
         screen.findViewById(R.id.screen_tool_relative).performClick();
         RecyclerView groups = screen.findViewById(R.id.lables_listview);
         waitFor(() -> count(groups) > 0);
-        pickTag(groups, "年代", age);
+        pickTag(groups, group, tag);
         ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.sure_text).performClick();
     }
 
     @Test
     public void westArtistShowsTheArtistAndHisWorksWhichAFilterNarrows() throws Exception {
         server.store.catalogue.westArtists.add(Cag2Commons.WestArtist.newBuilder().setId("w1").setName("Vermeer").setDesc("Delft").build());
-        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v1").setName("Girl with a Pearl Earring").setAuthorId("w1").setAge("1665").build());
-        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("The Milkmaid").setAuthorId("w1").setAge("1658").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v1").setName("Girl with a Pearl Earring").setAuthorId("w1").setAge("1665").setOwner("Mauritshuis").build());
+        server.store.catalogue.westarts.add(Cag2Commons.Westart.newBuilder().setId("v2").setName("The Milkmaid").setAuthorId("w1").setAge("1658").setOwner("Rijksmuseum").build());
         tourToken();
         Intent next = routed("cag://westartist/w1");
         assertEquals(WestArtistActivity.class.getName(), next.getComponent().getClassName());
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, next).setup().get();
         waitFor(() -> "Vermeer".contentEquals(((TextView) screen.findViewById(R.id.west_artist_name_text)).getText()));
         waitFor(() -> "作品(2)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
-        filterByAge(screen, "1665");
+        pickFilterTag(screen, "年代", "1665");
+        screen.findViewById(R.id.sure_text).performClick();
         waitFor(() -> "作品(1)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        pickFilterTag(screen, "馆藏", "Rijksmuseum"); // with 1665, no work
+        screen.findViewById(R.id.sure_text).performClick();
+        waitFor(() -> "作品(0)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.west_artist_recyclerview)).getChildCount()); // the work shown before is gone
+
+        Robolectric.buildActivity(WestArtistActivity.class, next).create().start().resume().pause().stop().destroy(); // left before the artist comes
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -328,9 +336,12 @@ public class SearchTest {
         tourToken();
         WestArtistActivity screen = Robolectric.buildActivity(WestArtistActivity.class, routed("cag://westartist/w1")).setup().get();
         waitFor(() -> "作品(70)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
-        filterByAge(screen, "1665");
-        waitFor(() -> "作品(60)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
+        pickFilterTag(screen, "年代", "1665");
         RecyclerView grid = screen.findViewById(R.id.west_artist_recyclerview);
+        item(grid, 0);
+        grid.scrollBy(0, 1000000); // the next page of all his works is asked for, and the filter applied before it comes
+        screen.findViewById(R.id.sure_text).performClick();
+        waitFor(() -> "作品(60)幅".contentEquals(((TextView) screen.findViewById(R.id.counter_text)).getText()));
         IntSupplier shown = () -> ((app.adapter.ArtworkAdapter2) grid.getAdapter()).getResourceCount();
         assertEquals(50, shown.getAsInt());
         item(grid, 0);
