@@ -83,6 +83,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
     private ArrayList<TouristCommons.TouristComment> suggestionlist_adapter = new ArrayList<>();
     private ArrayList<TouristCommons.TouristComment> privateSuggestionList = new ArrayList<>();
     private List<TouristCommons.TouristComment> touristCommentList = new ArrayList<>();
+    private BroadcastReceiver loginReceiver;
     /**
      * Static, so one flag is shared by every instance. qure() reloads only while it is set and
      * clears it before the request.
@@ -192,8 +193,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
         touristCommentServiceStub = TouristCommentServiceGrpc.newStub(managedChannel);
         String TOUR_TOKEN = preferences.getString("TOUR_TOKEN", "");
         String currentUseract = preferences.getString("currentUseract", "");
-        // Read once here. The broadcast receiver in the send handler is the only place that reads
-        // it again from preferences.
+        // Read here; the send handler reads it again from preferences, so a later login is used.
         TOKEN = Utils.checkToken(currentUseract, TOUR_TOKEN);
 
         LogUtils.logDebug("onCreate");
@@ -295,6 +295,7 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                     // Whitespace is trimmed only for the emptiness check; the raw text is what
                     // gets sent.
                     if (edit_create.getText().toString().trim().length() > 0) {
+                        TOKEN = Utils.checkToken(preferences.getString("currentUseract", ""), preferences.getString("TOUR_TOKEN", ""));
                         comment(TOKEN, paintingID, getCommentType(src), edit_create.getText().toString());
                         // The field is cleared as soon as the request is sent, before the server
                         // answers.
@@ -305,7 +306,8 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                 } else {
                     startActivity(new Intent(mcontext, LoginActivity.class));
                     // When logged out, the comment is sent once a "jason.broadcast.action"
-                    // broadcast arrives with a non-empty "token" extra.
+                    // broadcast arrives with a non-empty "token" extra. Only the latest tap's
+                    // receiver waits, and it stops after that one login.
                     IntentFilter intentFilter = new IntentFilter("jason.broadcast.action");
 
                     // 登录成功后发送之前输入的评论
@@ -324,9 +326,15 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
                                 // tapped, and is not checked for emptiness again.
                                 comment(TOKEN, paintingID, getCommentType(src), edit_create.getText().toString());
                                 edit_create.setText("");
+                                mcontext.unregisterReceiver(this);
+                                loginReceiver = null;
                             }
                         }
                     };
+                    if (loginReceiver != null) {
+                        mcontext.unregisterReceiver(loginReceiver);
+                    }
+                    loginReceiver = broadcastReceiver;
                     mcontext.registerReceiver(broadcastReceiver, intentFilter);
                 }
                 // The keyboard closes on every path, logged in or not.
@@ -422,6 +430,15 @@ public class SuggestionDialogView extends Fragment implements Handler.Callback {
         super.onResume();
         LogUtils.logDebug("onResume");
         MobclickAgent.onEvent(mcontext, "ViewComment");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loginReceiver != null) {
+            mcontext.unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
     }
 
     @Override

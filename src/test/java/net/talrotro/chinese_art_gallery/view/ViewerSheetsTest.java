@@ -27,11 +27,14 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import net.talrotro.cag2.Cag2Commons;
 import net.talrotro.cag2.Commons;
@@ -279,6 +282,59 @@ public class ViewerSheetsTest {
         new BottomSheetDialogView(null).show(host.getSupportFragmentManager(), "");
         ShadowLooper.idleMainLooper();
         assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(BottomSheetDialogView.class::isInstance));
+    }
+
+    /** The painting sheet of work s1 on a plain host, opened while logged out and turned to its comments page. */
+    private SuggestionDialogView paintingSheetComments() {
+        DesDialog painting = new DesDialog();
+        painting.setPaintingID("s1");
+        painting.setPaintingName("千里江山图");
+        painting.setSrc(Cag2Commons.ResourceType.SUHA);
+        painting.setTags(Arrays.asList("山水"));
+        painting.setDesc("青绿山水");
+        BottomSheetDialogView sheet = new BottomSheetDialogView(painting);
+        sheet.show(Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager(), "");
+        ShadowLooper.idleMainLooper();
+        ((TabLayout) sheet.getView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        return (SuggestionDialogView) sheet.getChildFragmentManager().getFragments().stream()
+                .filter(SuggestionDialogView.class::isInstance).findFirst().get();
+    }
+
+    /** The comments on work s1 with this text that the server holds, by their writers' ids. */
+    private List<String> paintingSheetCommentsStored(String content) {
+        return TouristCommentServiceGrpc.newBlockingStub(GrpcChannelUtil.getGrpcChannelUtil(null).getInstance())
+                .listComment(TouristServiceOuterClass.ListCommentReq.newBuilder().setContext(GrpcChannelUtil.getContextReq(null))
+                        .setTargetId("s1").setType(TouristCommons.CommnetType.CT_SUHA).build())
+                .getDataList().stream().filter(c -> content.equals(c.getContent())).map(c -> c.getTouristId()).collect(Collectors.toList());
+    }
+
+    @Test
+    public void paintingSheetCommentSentLoggedOutGoesOnceWithTheLogin() throws Exception {
+        View page = paintingSheetComments().getView();
+        EditText edit = page.findViewById(R.id.edit_create);
+        edit.setText("好画");
+        page.findViewById(R.id.send).performClick();
+        page.findViewById(R.id.send).performClick();
+        String token = logIn(false);
+        Context app = ApplicationProvider.getApplicationContext();
+        app.sendBroadcast(new Intent("jason.broadcast.action").putExtra("token", token));
+        waitFor(() -> paintingSheetCommentsStored("好画").size() == 1);
+        edit.setText("再看看");
+        app.sendBroadcast(new Intent("jason.broadcast.action").putExtra("token", token));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, paintingSheetCommentsStored("再看看").size());
+    }
+
+    @Test
+    public void paintingSheetCommentSentAfterLoggingInThroughTheWriteButtonIsTheUsers() throws Exception {
+        View page = paintingSheetComments().getView();
+        page.findViewById(R.id.write_text).performClick();
+        String token = logIn(false);
+        ((EditText) page.findViewById(R.id.edit_create)).setText("好画");
+        page.findViewById(R.id.send).performClick();
+        waitFor(() -> paintingSheetCommentsStored("好画").equals(List.of(server.store.tourist(token).getId())));
     }
 
     // Image versions (ImageVersionSheetFragment) and downloads
