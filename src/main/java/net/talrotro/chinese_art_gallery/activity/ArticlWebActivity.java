@@ -112,6 +112,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
     private AudioManager audioManager;
     private AudioManager.OnAudioFocusChangeListener listener;
     private IWXAPI iwxapi;
+    private volatile BroadcastReceiver loginReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -365,10 +366,16 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                                     Gson gson = new Gson();
                                     String resultMsg = gson.toJson(jsRespone);
                                     handler.complete(resultMsg);
+                                    unregisterReceiver(this);
+                                    loginReceiver = null;
                                 }
 
                             }
                         };
+                        if (loginReceiver != null) {
+                            unregisterReceiver(loginReceiver);
+                        }
+                        loginReceiver = receiver;
                         registerReceiver(receiver, filter);
                     }
                 } else {
@@ -493,6 +500,7 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
                 if (dataJson.getVersion().equals("g1")) {
                     mapPaintingView2G2Resource(dataJson.getUuid(), TOKEN);
                 } else if (dataJson.getVersion().equals("g2")){
+                    dataJson.setSrc(data.getString("src"));
                     Utils.startDetails(mActivity, dataJson.getSrc(), dataJson.getUuid());
                 }
                 break;
@@ -698,6 +706,10 @@ public class ArticlWebActivity extends BaseActivity implements Handler.Callback 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (loginReceiver != null) {
+            unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
         article_Web.destroy();
         article_Web = null;
     }

@@ -283,6 +283,33 @@ public class WebTest {
     }
 
     @Test
+    public void articlWebPageOpensANewWorkFromTheSourceItSends() throws Exception {
+        ArticlWebActivity screen = Robolectric.buildActivity(ArticlWebActivity.class,
+                new Intent().putExtra("bannerUrl", "https://video.example/v1")).setup().get();
+        pageCalls(screen.findViewById(R.id.article_Web), "H5ToNative",
+                request(2, new JSONObject().put("uuid", "res-5").put("src", "BOOK").put("version", "g2")));
+        Intent details = started(screen, CopyWebActivity.class);
+        assertEquals("BOOK", details.getStringExtra("src"));
+        assertEquals("res-5", details.getStringExtra("paintingId"));
+    }
+
+    @Test
+    public void articlWebPageAskingForTheLoginWhenLoggedOutIsAnsweredByTheNextLoginAlone() throws Exception {
+        ArticlWebActivity screen = Robolectric.buildActivity(ArticlWebActivity.class,
+                new Intent().putExtra("articlWeb_id", "a1")).setup().get();
+        DWebView web = screen.findViewById(R.id.article_Web);
+        pageCalls(web, "H5ToNative", request(0, new JSONObject()));
+        started(screen, LoginActivity.class);
+        Context app = ApplicationProvider.getApplicationContext();
+        app.sendBroadcast(new Intent("login.broadcast.action").putExtra("token", "token-1"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(page(web).getLastEvaluatedJavascript().contains("token-1"));
+        app.sendBroadcast(new Intent("login.broadcast.action").putExtra("token", "token-2"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(page(web).getLastEvaluatedJavascript().contains("token-2"));
+    }
+
+    @Test
     public void articlWebBridgeGivesTheLoginToItsOwnPagesAlone() throws Exception {
         String token = logIn();
         DWebView outside = Robolectric.buildActivity(ArticlWebActivity.class,
