@@ -181,6 +181,7 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
     @BindColor(R.color.back)
     int normalColor;
     private int normalSize = 14;
+    private BroadcastReceiver loginReceiver;
 
 
     @Override
@@ -524,13 +525,20 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                         // After login elsewhere, a broadcast with action "app.broadcast.action"
                         // carries the new token under "token", and the group lookup resumes with
                         // it. Unlike the other branches, group codes are not written to history.
-                        registerReceiver(new BroadcastReceiver() {
+                        // Only the latest code waits, and only for the next login.
+                        if (loginReceiver != null) {
+                            unregisterReceiver(loginReceiver);
+                        }
+                        loginReceiver = new BroadcastReceiver() {
                             @Override
                             public void onReceive(Context context, Intent intent) {
                                 String t = intent.getExtras().getString("token");
                                 getGroupInFo(t, finalStr);
+                                unregisterReceiver(this);
+                                loginReceiver = null;
                             }
-                        }, intentFilter);
+                        };
+                        registerReceiver(loginReceiver, intentFilter);
                     }
                 }
 
@@ -996,12 +1004,15 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                     mTabNameList.clear();
                     initTab();
                     // With no category holding data, the "no more data" view is shown and the
-                    // pager keeps its previous adapter.
+                    // pager keeps its previous adapter, told that initTab emptied its list.
                     if (mTabNameList != null && mTabNameList.size() > 0) {
                         no_more_data.setVisibility(View.GONE);
                         initPager();
                     } else {
                         no_more_data.setVisibility(View.VISIBLE);
+                        if (searchResultAdpater != null) {
+                            searchResultAdpater.notifyDataSetChanged();
+                        }
                     }
                 }
                 scrollview.setVisibility(View.GONE);
@@ -1075,6 +1086,15 @@ public class SearchActivity extends BaseActivity implements Handler.Callback {
                 break;
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loginReceiver != null) {
+            unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override

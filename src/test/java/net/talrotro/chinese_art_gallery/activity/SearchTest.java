@@ -233,6 +233,26 @@ public class SearchTest {
         waitFor(() -> tabs.getTabCount() == 3);
         assertEquals(List.of("书画(1)", "艺术家(1)", "文章(1)"), tabTitles(tabs));
         assertEquals("黄公望", MyApplication.getApplication(screen).getDateBaseUtil().getAllSearchHistory().get(0).getName());
+        submit(screen, "山水");
+        waitFor(() -> screen.findViewById(R.id.no_more_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, tabs.getTabCount());
+    }
+
+    @Test
+    public void groupCodeSearchedLoggedOutIsLookedUpOnceWithTheNextLogin() throws Exception {
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        submit(screen, "#AB12#");
+        submit(screen, "#AB12#");
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
+        int toasts = ShadowToast.shownToastCount();
+        app().sendBroadcast(new Intent("app.broadcast.action").putExtra("token", tourToken()));
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        app().sendBroadcast(new Intent("app.broadcast.action").putExtra("token", tourToken()));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("团购不存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
