@@ -85,11 +85,17 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     public TabArticalFragment() {
     }
 
-    /** The search's first page of articles for keyword; hasMore lets a scroll load the next. */
+    /**
+     * The search's first page of articles for keyword; hasMore lets a scroll load the next. The
+     * keyword is also kept in the arguments, so a fragment that the system recreates still has it.
+     */
     public TabArticalFragment(List articles, String keyword, boolean hasMore) {
         this.articleList.addAll(articles);
         this.keyword = keyword;
         this.hasMore = hasMore;
+        Bundle data = new Bundle();
+        data.putString("keyword", keyword);
+        setArguments(data);
     }
 
     /**
@@ -141,7 +147,8 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     /**
      * Results arrive off the main thread. They go into articles, and handleMessage applies them on
      * the handler's thread. A page shorter than limit marks the end: limit 50 with 32 results sets
-     * hasMore to false. Errors still send message 0 so the refresh indicator stops.
+     * hasMore to false, as an empty page does. Empty pages and errors still send message 0 so the
+     * refresh indicator stops.
      */
     private void searchArticles(String token,final String keyword,final int offset,int limit,String type){
         pageLimit = limit;
@@ -168,9 +175,10 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
                         hasMore = true;
                     }
                     articles.addAll(value.getArtical().getDataList());
-                    handler.sendEmptyMessage(0);
+                } else {
+                    hasMore = false;
                 }
-
+                handler.sendEmptyMessage(0);
             }
 
             @Override
@@ -238,7 +246,8 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     }
 
     /**
-     * Message 0 ends refreshing or loading, then appends the buffered page if it has items.
+     * Message 0 ends refreshing or loading, then appends the buffered page if it has items. A list
+     * that a refresh emptied is shown again too, so its old rows go.
      */
     @Override
     public boolean handleMessage(@NonNull Message msg) {
@@ -247,7 +256,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
             if (mRefreshLayout!=null){
                 mRefreshLayout.finishRefresh();
             }
-            if (articles.size()>0) {
+            if (articles.size()>0 || articleList.isEmpty()) {
                 articleList.addAll(articles);
                 showArticleList();
             }
@@ -258,7 +267,7 @@ public class TabArticalFragment extends Fragment implements Handler.Callback{
     @Override
     public void onCreate(@Nullable Bundle icicle) {
         super.onCreate(icicle);
-        getArguments();
+        keyword = getArguments().getString("keyword");
         activity = getActivity();
         MyApplication.activityList.add(activity);
         appInstance = MyApplication.getApplication(activity);

@@ -21,6 +21,8 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -37,6 +39,7 @@ import net.talrotro.cag2.TouristServiceGrpc;
 import net.talrotro.cag2.TouristServiceOuterClass;
 import net.talrotro.chinese_art_gallery.R;
 import net.talrotro.chinese_art_gallery.fragment.PaintingListFragment;
+import net.talrotro.chinese_art_gallery.fragment.TabArticalFragment;
 import net.talrotro.chinese_art_gallery.utils.CagUrlRouter;
 import net.talrotro.chinese_art_gallery.utils.GrpcChannelUtil;
 import net.talrotro.chinese_art_gallery.utils.LoginManager;
@@ -233,6 +236,34 @@ public class SearchTest {
         waitFor(() -> tabs.getTabCount() == 3);
         assertEquals(List.of("书画(1)", "艺术家(1)", "文章(1)"), tabTitles(tabs));
         assertEquals("黄公望", MyApplication.getApplication(screen).getDateBaseUtil().getAllSearchHistory().get(0).getName());
+    }
+
+    /** Searches the text and opens the third tab, the articles' one. */
+    private static void searchAndOpenArticles(SearchActivity screen, String text) throws InterruptedException {
+        submit(screen, text);
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        waitFor(() -> tabs.getTabCount() == 3);
+        tabs.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void articlesTabRecreatedBySystemRefreshesItsKeywordAndARefreshFindingNothingEnds() throws Exception {
+        putSearchRecords();
+        org.robolectric.android.controller.ActivityController<SearchActivity> page = Robolectric.buildActivity(SearchActivity.class).setup();
+        searchAndOpenArticles(page.get(), "黄公望");
+        page.recreate(); // a configuration change or a restored process; the pager takes back its pages
+        searchAndOpenArticles(page.get(), "黄公望");
+        View articles = shown(page.get(), TabArticalFragment.class).getView();
+        RefreshLayout refresh = articles.findViewById(R.id.mRefreshLayout);
+        RecyclerView list = articles.findViewById(R.id.mRecyclerView);
+        refresh.autoRefresh();
+        waitFor(() -> count(list) == 1 && refresh.getState() == RefreshState.None);
+
+        server.store.catalogue.articals.clear();
+        refresh.autoRefresh();
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     @Test
