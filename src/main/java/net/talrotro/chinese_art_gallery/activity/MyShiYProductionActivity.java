@@ -834,6 +834,10 @@ public class MyShiYProductionActivity extends BaseActivity implements Handler.Ca
                 try {
                     String[] proj = {MediaStore.Images.Media.DATA};
                     cursor = getContentResolver().query(uri, proj, null, null, null);
+                    // A provider that gives no row with a file path is handled as a missing file.
+                    if (cursor == null || !cursor.moveToFirst() || cursor.getColumnIndex(MediaStore.Images.Media.DATA) < 0) {
+                        throw new FileNotFoundException("no file path for " + uri);
+                    }
                     int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                     cursor.moveToFirst();
                     // imagePath comes from the MediaStore DATA column and is what gets uploaded

@@ -510,14 +510,19 @@ public class CreatorTest {
         assertTrue(url, url.startsWith("https://uploads.example/" + uploadedKeys().get(0) + "?x-oss-process=image/crop,x_"));
     }
 
-    /** The device's gallery: a picked picture's file path (MediaStore's DATA column) and its bytes. */
+    /**
+     * The device's gallery: a picked picture's file path (MediaStore's DATA column) and its bytes. Under
+     * documents/ it answers as a documents provider does, with a name and no path.
+     */
     public static class Gallery extends android.content.ContentProvider {
         static File picture;
 
         @Override public boolean onCreate() { return true; }
         @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{picture.getPath()});
+            boolean document = uri.getPath().startsWith("/documents/");
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{
+                    document ? android.provider.OpenableColumns.DISPLAY_NAME : MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{document ? "work.png" : picture.getPath()});
             return cursor;
         }
         @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
@@ -552,6 +557,25 @@ public class CreatorTest {
         input.findViewById(R.id.input_msg_save).performClick();
     }
 
+    /** The new-work screen, as the artist's workspace opens it. */
+    private static MyShiYProductionActivity newWorkScreen() throws InterruptedException {
+        MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
+        tap(workspace.findViewById(R.id.myshiy_production_view_count));
+        return Robolectric.buildActivity(MyShiYProductionActivity.class, nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
+    }
+
+    /** Taps the screen's picture, allows the photos and picks this picture in the gallery it opens. */
+    private static void pickInTheGallery(MyShiYProductionActivity production, String picture) throws InterruptedException {
+        tap(production.findViewById(R.id.myshiy_rel));
+        production.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent pick = shadowOf(production).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_PICK.equals(pick.getAction())) {
+            pick = shadowOf(production).getNextStartedActivityForResult().intent;
+        }
+        shadowOf(production).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(picture)));
+    }
+
     @Test
     public void newWorkWithNameSizeAndPictureIsUploadedAndImportedForTheArtist() throws Exception {
         Bitmap picture = Bitmap.createBitmap(2048, 1024, Bitmap.Config.ARGB_8888);
@@ -559,10 +583,7 @@ public class CreatorTest {
         Gallery.picture = new File(pngFile(picture, "work.png").getPath());
         Robolectric.setupContentProvider(Gallery.class, "gallery.test");
 
-        MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
-        tap(workspace.findViewById(R.id.myshiy_production_view_count));
-        MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class,
-                nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
+        MyShiYProductionActivity production = newWorkScreen();
         waitFor(() -> OssUploader.bucketName.equals("cag-ugc"));
         tap(production.findViewById(R.id.linearlayout_myshiy_name));
         typeInto(nextScreen(production, InputMsgActivity.class), "秋山图");
@@ -575,14 +596,7 @@ public class CreatorTest {
         ((android.widget.EditText) size.findViewById(R.id.myshiy_edit_width)).setText("60");
         tap(size.findViewById(R.id.myshiy_save_rel));
         ShadowLooper.idleMainLooper();
-        tap(production.findViewById(R.id.myshiy_rel));
-        production.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        Intent pick = shadowOf(production).getNextStartedActivityForResult().intent;
-        while (!Intent.ACTION_PICK.equals(pick.getAction())) {
-            pick = shadowOf(production).getNextStartedActivityForResult().intent;
-        }
-        shadowOf(production).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.test/images/1")));
+        pickInTheGallery(production, "content://gallery.test/images/1");
         waitFor(() -> uploadedKeys().size() == 1);
         waitFor(() -> production.findViewById(R.id.myshiy_image).getVisibility() == android.view.View.VISIBLE);
         tap(production.findViewById(R.id.myshiy_title_accomplish));
@@ -596,11 +610,17 @@ public class CreatorTest {
     }
 
     @Test
+    public void pictureFromAProviderWithoutAFilePathAsksForAnotherPick() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "gallery.test");
+        MyShiYProductionActivity production = newWorkScreen();
+        pickInTheGallery(production, "content://gallery.test/documents/1");
+        waitFor(() -> "找不到该文件,请返回重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Intent.ACTION_PICK, shadowOf(production).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
     public void materialPickerOpenedWithoutItsDictionaryPicksNothing() throws Exception {
-        MyShiYActivity workspace = Robolectric.buildActivity(MyShiYActivity.class).setup().get();
-        tap(workspace.findViewById(R.id.myshiy_production_view_count));
-        MyShiYProductionActivity production = Robolectric.buildActivity(MyShiYProductionActivity.class,
-                nextScreen(workspace, MyShiYProductionActivity.class)).setup().get();
+        MyShiYProductionActivity production = newWorkScreen();
         tap(production.findViewById(R.id.myshiy_edit_age_layout)); // a year picked first
         tap(shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_pick));
         tap(production.findViewById(R.id.myshiy_material_layout)); // the server has no dictionaries
