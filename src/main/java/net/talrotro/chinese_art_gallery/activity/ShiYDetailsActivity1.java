@@ -217,6 +217,8 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     private List<TouristCommons.AudioComment> audioCommentList = new ArrayList<>();
     private List<AudioCommentModel> audioArrayList = new ArrayList<>();
     private boolean isave = false;
+    /** The receiver that waits for a login, replaced by the next one and dropped once it has acted. */
+    private BroadcastReceiver loginReceiver;
     @BindView(R.id.shiy_dianzan_text)
     TextView shiy_dianzan_text;
     @BindView(R.id.shiy_dianzan_image)
@@ -698,7 +700,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                     //状态变更
                     if (audioArrayList.get(position).isOpen()) {
                         audioArrayList.get(position).setOpen(false);
-                        mMediaPlayer.stop();
+                        mMediaPlayer.reset();
                         audioAdapter.notifyDataSetChanged();
                     } else {
                         for (int i = 0; i < audioArrayList.size(); i++) {
@@ -723,12 +725,14 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                         }
                         try {
                             mMediaPlayer.setDataSource(url);
-                            // prepare() is synchronous and blocks this thread while the source
-                            // loads. Playback starts in onPrepared. An IOException is only logged,
-                            // and the row stays marked open.
-                            mMediaPlayer.prepare();
+                            // prepareAsync() loads the source off this thread, and playback starts
+                            // in onPrepared. A source that cannot be opened closes the row again
+                            // with an error toast; a load that fails later ends in onCompletion.
+                            mMediaPlayer.prepareAsync();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            audioArrayList.get(position).setOpen(false);
+                            ToastUtil.showToast(mActivity, mActivity.getString(R.string.network_error_text), 3000);
                         }
                     }
                     audioAdapter.notifyDataSetChanged();
@@ -1441,6 +1445,19 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
         comment_count_text.setText("" + suggestionlist_adapter.size());
     }
 
+    private void registerLoginReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        unregisterLoginReceiver();
+        loginReceiver = receiver;
+        mActivity.registerReceiver(receiver, filter);
+    }
+
+    private void unregisterLoginReceiver() {
+        if (loginReceiver != null) {
+            mActivity.unregisterReceiver(loginReceiver);
+            loginReceiver = null;
+        }
+    }
+
     /**
      * On confirm this opens login and registers a receiver for the login broadcast. A non-empty
      * "token" extra only triggers a rebuild of TOKEN from the stored preferences; the extra's own
@@ -1465,11 +1482,11 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                             String tourToken = preferences.getString("TOUR_TOKEN", "");
                             String accessToken = preferences.getString("currentUseract", "");
                             TOKEN = Utils.checkToken(accessToken, tourToken);
-
+                            unregisterLoginReceiver();
                         }
                     }
                 };
-                mActivity.registerReceiver(mReceiver, filter);
+                registerLoginReceiver(mReceiver, filter);
             }
         }).setNegativeButton("取消", new View.OnClickListener() {
             @Override
@@ -1789,6 +1806,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
         }
         //友盟页面回收
         UMShareAPI.get(this).release();
+        unregisterLoginReceiver();
         sInstanceStack.remove(this);
     }
 
@@ -1800,12 +1818,13 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     @Override
     public void onPause() {
         super.onPause();
-        // Stops any voice comment still playing when the screen leaves the foreground.
-        mMediaPlayer.stop();
+        // Stops any voice comment still playing or loading when the screen leaves the foreground.
+        mMediaPlayer.reset();
     }
 
     /**
-     * When a clip ends, every row returns to the closed state.
+     * When a clip ends, or fails to load (with no error listener set, MediaPlayer reports the error
+     * here), every row returns to the closed state.
      */
     @Override
     public void onCompletion(MediaPlayer mp) {
@@ -1818,7 +1837,7 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
     }
 
     /**
-     * Playback starts here, after prepare() reports the source is ready.
+     * Playback starts here, after prepareAsync() reports the source is ready.
      */
     @Override
     public void onPrepared(MediaPlayer mp) {
@@ -1953,10 +1972,11 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
 
                                 update(TOKEN, shiy.getId(), descUpdate, "desc");
                                 create_shiy_desc_edit.setText("");
+                                unregisterLoginReceiver();
                             }
                         }
                     };
-                    mActivity.registerReceiver(mReceiver, filter);
+                    registerLoginReceiver(mReceiver, filter);
                 }
                 Utils.close(mActivity, create_shiy_desc_edit);
                 break;
@@ -2046,10 +2066,11 @@ public class ShiYDetailsActivity1 extends BaseActivity implements android.os.Han
                                 TOKEN = Utils.checkToken(accessToken, tourToken);
                                 comment(TOKEN, resourceId, TouristCommons.CommnetType.CT_SHIY, edit_create.getText().toString());
                                 edit_create.setText("");
+                                unregisterLoginReceiver();
                             }
                         }
                     };
-                    mActivity.registerReceiver(mReceiver, filter);
+                    registerLoginReceiver(mReceiver, filter);
                 }
                 Utils.close(mActivity, edit_create);
                 break;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -54,10 +55,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.cag2.CagStandInServer;
 
@@ -300,8 +304,7 @@ public class ShiYTest {
         LoginManager.getInstance(host).fetchMyInfo(token);
         host.finish();
         waitFor(() -> ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE).getBoolean("isShiyArtist", false));
-        ShiYDetailsActivity1 details = Robolectric.buildActivity(ShiYDetailsActivity1.class, new Intent(ApplicationProvider.getApplicationContext(),
-                ShiYDetailsActivity1.class).putExtra("resourceId", "w9").putExtra("SRC", "SHIY")).setup().get();
+        ShiYDetailsActivity1 details = detailsOfWork("w9").get();
         RecyclerView list = details.findViewById(R.id.suggestion_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layOut(list);
@@ -320,8 +323,7 @@ public class ShiYTest {
         host.finish();
         waitFor(() -> !ApplicationProvider.getApplicationContext().getSharedPreferences("zhenbaoguan", Context.MODE_PRIVATE)
                 .getString("currentUserid", "").isEmpty());
-        ShiYDetailsActivity1 details = Robolectric.buildActivity(ShiYDetailsActivity1.class, new Intent(ApplicationProvider.getApplicationContext(),
-                ShiYDetailsActivity1.class).putExtra("resourceId", "w1").putExtra("SRC", "SHIY")).setup().get();
+        ShiYDetailsActivity1 details = detailsOfWork("w1").get();
         RecyclerView list = details.findViewById(R.id.suggestion_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layOut(list);
@@ -330,6 +332,56 @@ public class ShiYTest {
         sheet.getView().findViewById(R.id.shiy_details_delete_rel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    /** ShiYDetailsActivity1, the page of one work, opened on it. */
+    private static ActivityController<ShiYDetailsActivity1> detailsOfWork(String work) {
+        return Robolectric.buildActivity(ShiYDetailsActivity1.class, new Intent(ApplicationProvider.getApplicationContext(),
+                ShiYDetailsActivity1.class).putExtra("resourceId", work).putExtra("SRC", "SHIY")).setup();
+    }
+
+    /** Receivers registered for the login broadcast that a logged-out visitor's action waits for. */
+    private static long loginReceivers() {
+        return Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction("jason.broadcast.action")).count();
+    }
+
+    @Test
+    public void aLoggedOutVisitorsRepeatedSendWaitsForTheLoginOnceAndNotBeyondThePage() throws Exception {
+        putArtistWithWorks();
+        ActivityController<ShiYDetailsActivity1> page = detailsOfWork("w1");
+        ((EditText) page.get().findViewById(R.id.edit_create)).setText("好画");
+        pauseThenClick(page.get().findViewById(R.id.send));
+        pauseThenClick(page.get().findViewById(R.id.send));
+        assertEquals(1, loginReceivers());
+        page.pause().stop().destroy();
+        assertEquals(0, loginReceivers());
+    }
+
+    @Test
+    public void aVoiceCommentLoadsWithoutHoldingThePageAndOneThatCannotBeOpenedClosesWithAMessage() throws Exception {
+        putArtistWithWorks();
+        addAudioComment("w1", "https://oss.example/audio/1.aac");
+        addAudioComment("w1", "https://oss.example/audio/2.aac");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://oss.example/audio/1.aac"), new ShadowMediaPlayer.MediaInfo(7000, 3000));
+        ShadowMediaPlayer.addException(DataSource.toDataSource("https://oss.example/audio/2.aac"), new java.io.IOException("unreachable"));
+        java.util.List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        RecyclerView audios = detailsOfWork("w1").get().findViewById(R.id.audio_list);
+        waitFor(() -> audios.getAdapter() != null && audios.getAdapter().getItemCount() == 2);
+        layOut(audios);
+
+        long tapped = SystemClock.uptimeMillis();
+        audios.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.audio_ivWave_linear).performClick();
+        assertTrue(SystemClock.uptimeMillis() - tapped < 3000); // the 3 s load did not hold the tap
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+
+        audios.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.audio_ivWave_linear).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("网络错误，请稍后再试", ShadowToast.getTextOfLatestToast());
+        View wave = audios.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.audio_ivWave);
+        assertFalse(((android.graphics.drawable.AnimationDrawable) wave.getBackground()).isRunning());
     }
 
     /** Taps the first comment's "more" and answers the details sheet it opens. */
