@@ -256,15 +256,21 @@ public class ViewerSheetsTest {
         assertFalse(turned.get().isFinishing());
     }
 
-    /** The painting's sheet (BottomSheetDialogView), which no screen opens today, on a plain host. */
-    @Test
-    public void paintingSheetComesBackWithItsPaintingWhenItsScreenIsRecreated() throws Exception {
+    /** What the painting sheet shows of work s1. */
+    private static DesDialog paintingS1() {
         DesDialog painting = new DesDialog();
         painting.setPaintingID("s1");
         painting.setPaintingName("千里江山图");
         painting.setSrc(Cag2Commons.ResourceType.SUHA);
         painting.setTags(Arrays.asList("山水"));
         painting.setDesc("青绿山水");
+        return painting;
+    }
+
+    /** The painting's sheet (BottomSheetDialogView), which no screen opens today, on a plain host. */
+    @Test
+    public void paintingSheetComesBackWithItsPaintingWhenItsScreenIsRecreated() throws Exception {
+        DesDialog painting = paintingS1();
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         new BottomSheetDialogView(painting).show(host.get().getSupportFragmentManager(), "");
         ShadowLooper.idleMainLooper();
@@ -286,12 +292,7 @@ public class ViewerSheetsTest {
 
     /** The painting sheet of work s1 on a plain host, opened while logged out and turned to its comments page. */
     private SuggestionDialogView paintingSheetComments() {
-        DesDialog painting = new DesDialog();
-        painting.setPaintingID("s1");
-        painting.setPaintingName("千里江山图");
-        painting.setSrc(Cag2Commons.ResourceType.SUHA);
-        painting.setTags(Arrays.asList("山水"));
-        painting.setDesc("青绿山水");
+        DesDialog painting = paintingS1();
         BottomSheetDialogView sheet = new BottomSheetDialogView(painting);
         sheet.show(Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager(), "");
         ShadowLooper.idleMainLooper();
