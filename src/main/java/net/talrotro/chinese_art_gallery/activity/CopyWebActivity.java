@@ -6741,10 +6741,11 @@ public class CopyWebActivity extends BaseActivity implements
             src = getIntent().getStringExtra("src");
             resourceId = getIntent().getStringExtra("paintingId");
             fromBytes=false;
-            // A missing src or paintingId shows a toast and finishes the activity.
+            // A missing src or paintingId shows a toast and finishes the activity; nothing below runs.
             if (!AppUtils.isNonEmpty(src)||!AppUtils.isNonEmpty(resourceId)) {
                 ToastHelper.showToast(activity, "资源请求失败，请稍后重试", 0);
                 activity.finish();
+                return;
             }
         }
         initBottomSheet();

@@ -281,9 +281,13 @@ public class ViewerTest {
     }
 
     @Test
-    public void viewerWithoutAWorkIdClosesWithAMessage() {
+    public void viewerWithoutAWorkIdOrItsSourceClosesWithAMessage() {
         CopyWebActivity screen = Robolectric.buildActivity(CopyWebActivity.class, new Intent().putExtra("src", "SUHA")).setup().get();
         assertTrue(screen.isFinishing());
+        assertEquals("资源请求失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        CopyWebActivity noSource = Robolectric.buildActivity(CopyWebActivity.class, new Intent().putExtra("paintingId", "S1")).setup().get();
+        assertTrue(noSource.isFinishing());
         assertEquals("资源请求失败，请稍后重试", ShadowToast.getTextOfLatestToast());
     }
 
