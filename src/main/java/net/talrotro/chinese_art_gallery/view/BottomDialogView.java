@@ -15,13 +15,11 @@ import net.talrotro.chinese_art_gallery.R;
 
 /**
  * Bottom sheet with one or two choice rows and a cancel row (the viewer's download choices).
- * With one row only the second row shows.
+ * With one row only the second row shows. The row count and the row texts are kept in the
+ * arguments, so a sheet that the system restores shows them again.
  */
 public class BottomDialogView extends BottomSheetDialogFragment {
 
-    private final int rows;
-    private CharSequence firstText;
-    private CharSequence secondText;
     private BottomSheetActionListener listener;
     private TextView firstView;
     private TextView secondView;
@@ -31,7 +29,9 @@ public class BottomDialogView extends BottomSheetDialogFragment {
     }
 
     public BottomDialogView(int rows) {
-        this.rows = rows;
+        Bundle arguments = new Bundle();
+        arguments.putInt("rows", rows);
+        setArguments(arguments);
     }
 
     @Override
@@ -39,9 +39,10 @@ public class BottomDialogView extends BottomSheetDialogFragment {
         View view = inflater.inflate(R.layout.member_center_bottom_dialog, container, false);
         firstView = view.findViewById(R.id.first_text);
         secondView = view.findViewById(R.id.second_text);
-        view.findViewById(R.id.first_rel).setVisibility(rows < 2 ? View.GONE : View.VISIBLE);
-        if (firstText != null) firstView.setText(firstText);
-        if (secondText != null) secondView.setText(secondText);
+        Bundle arguments = requireArguments();
+        view.findViewById(R.id.first_rel).setVisibility(arguments.getInt("rows") < 2 ? View.GONE : View.VISIBLE);
+        if (arguments.getCharSequence("firstText") != null) firstView.setText(arguments.getCharSequence("firstText"));
+        if (arguments.getCharSequence("secondText") != null) secondView.setText(arguments.getCharSequence("secondText"));
         view.findViewById(R.id.first_rel).setOnClickListener(v -> { if (listener != null) listener.onFirstRowClick(v); });
         view.findViewById(R.id.second_rel).setOnClickListener(v -> { if (listener != null) listener.onSecondRowClick(v); });
         view.findViewById(R.id.cancel_text).setOnClickListener(v -> {
@@ -52,12 +53,12 @@ public class BottomDialogView extends BottomSheetDialogFragment {
     }
 
     public void setFirstRowText(CharSequence text) {
-        firstText = text;
+        requireArguments().putCharSequence("firstText", text);
         if (firstView != null) firstView.setText(text);
     }
 
     public void setSecondRowText(CharSequence text) {
-        secondText = text;
+        requireArguments().putCharSequence("secondText", text);
         if (secondView != null) secondView.setText(text);
     }
 

@@ -281,6 +281,22 @@ public class ViewerSheetsTest {
         assertEquals("千里江山图", ((TextView) sheet.getView().findViewById(R.id.text_paintingName)).getText().toString());
     }
 
+    /** The viewer's one-row download sheet (a tiled collection's), on a plain host. */
+    @Test
+    public void downloadSheetComesBackWithItsRowsWhenItsScreenIsRecreated() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BottomDialogView sheet = new BottomDialogView(1);
+        sheet.show(host.get().getSupportFragmentManager(), "");
+        sheet.setSecondRowText("下载当前图册");
+        ShadowLooper.idleMainLooper();
+        host.recreate();
+        ShadowLooper.idleMainLooper();
+        View restored = host.get().getSupportFragmentManager().getFragments().stream()
+                .filter(BottomDialogView.class::isInstance).findFirst().get().getView();
+        assertEquals(View.GONE, restored.findViewById(R.id.first_rel).getVisibility());
+        assertEquals("下载当前图册", ((TextView) restored.findViewById(R.id.second_text)).getText().toString());
+    }
+
     /** A sheet given no painting (which onCreate closes) closes without reading one. */
     @Test
     public void paintingSheetWithoutAPaintingClosesItself() {
